@@ -1,0 +1,83 @@
+package api
+
+import api.dto.CreateItemResponse
+import api.dto.ItemMeta
+import api.dto.ItemPayload
+import api.dto.ItemResponse
+import api.dto.QueryFilter
+import de.jensklingenberg.ktorfit.Ktorfit
+import de.jensklingenberg.ktorfit.converter.TypeData
+import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.util.reflect.typeInfo
+
+/**
+ * Ktorfit request implementation: every call builds its HTTP request and
+ * decodes the response into the typed DTO through the converter helper.
+ */
+class ItemApi(val ktorfit: Ktorfit) : ItemService {
+
+    val helper: KtorfitConverterHelper = KtorfitConverterHelper(ktorfit)
+
+    override suspend fun loadByKey(
+        authorization: String,
+        itemKey: String,
+    ): ItemResponse {
+        val ext: HttpRequestBuilder.() -> Unit = {
+            method = HttpMethod.parse("GET")
+            url {
+                // The path is joined by plain string concatenation, so baseUrl must end in "/". A
+                // base ending "v1/" gives "v1/endpoints/loadItem", while one ending "v1" gives
+                // "v1endpoints/loadItem".
+                takeFrom(ktorfit.baseUrl + "endpoints/loadItem")
+            }
+            parameter("key", itemKey)
+            header("Authorization", authorization)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<ItemResponse>())
+        // A null result from the converter becomes a NullPointerException here, so callers only
+        // ever receive a non-null ItemResponse.
+        return helper.suspendRequest<ItemResponse, ItemResponse>(typeData, ext)!!
+    }
+
+    override suspend fun createItem(
+        authorization: String,
+        key: String,
+        parentId: Long?,
+        cursor: String?,
+        ownerId: Long?,
+        meta: ItemMeta?,
+        filter: QueryFilter?,
+        payload: ItemPayload?,
+        page: Int?,
+        limit: Int?,
+        query: String?,
+    ): CreateItemResponse {
+        // This POST has no body, so every field travels in the query string. A null argument adds
+        // no parameter, and objects such as meta, filter or payload are written as their
+        // toString() text.
+        val ext: HttpRequestBuilder.() -> Unit = {
+            method = HttpMethod.parse("POST")
+            url {
+                takeFrom(ktorfit.baseUrl + "endpoints/createItem")
+            }
+            parameter("key", key)
+            parameter("parentId", parentId)
+            parameter("cursor", cursor)
+            parameter("ownerId", ownerId)
+            parameter("meta", meta)
+            parameter("filter", filter)
+            parameter("payload", payload)
+            parameter("page", page)
+            parameter("limit", limit)
+            parameter("query", query)
+            header("Authorization", authorization)
+        }
+        val typeData = TypeData.createTypeData(typeInfo = typeInfo<CreateItemResponse>())
+        return helper.suspendRequest<CreateItemResponse, CreateItemResponse>(typeData, ext)!!
+    }
+}

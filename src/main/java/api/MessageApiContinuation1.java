@@ -1,0 +1,26 @@
+package api;
+
+import ba.c_2;
+
+/**
+ * Suspended state of MessageApi.listMessages. On resume it reads its state from here, not from the
+ * nulls.
+ */
+public final class MessageApiContinuation1 extends c_2 {
+    public Object result;
+    public int label;
+    public final MessageApi api;
+
+    public MessageApiContinuation1(MessageApi messageApi, c_2 continuation) {
+        super(continuation);
+        this.api = messageApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.listMessages(null, null, this);
+    }
+}

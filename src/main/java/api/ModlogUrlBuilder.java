@@ -1,0 +1,76 @@
+package api;
+
+import api.dto.ModlogActionType;
+import app.session.ComposableHelpers;
+import app.ui4.UiHelpers;
+
+/**
+ * Fills the modlog request. It puts the "modlog" path on the client's base URL, then adds each
+ * non-null filter. Null fields are omitted, not sent empty.
+ */
+public final class ModlogUrlBuilder implements ka.f_2 {
+    public final SingleRequest client;
+    public final String auth;
+    public final Integer page;
+    public final Long communityId;
+    public final Integer limit;
+    public final Long modPersonId;
+    public final Long otherPersonId;
+    public final ModlogActionType type;
+    public final p9.c_2 request;
+
+    public ModlogUrlBuilder(SingleRequest client, String auth, Integer page, Long communityId, Integer limit, Long modPersonId, Long otherPersonId, ModlogActionType type, p9.c_2 request) {
+        this.client = client;
+        this.auth = auth;
+        this.page = page;
+        this.communityId = communityId;
+        this.limit = limit;
+        this.modPersonId = modPersonId;
+        this.otherPersonId = otherPersonId;
+        this.type = type;
+        this.request = request;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        u9.D_2 url = (u9.D_2) obj;
+        u9.D_2 it = (u9.D_2) obj2;
+        la.Intrinsics.f(url, "$this$url");
+        la.Intrinsics.f(it, "it");
+        ComposableHelpers.setUrl(this.client.ktorfit.getBaseUrl(), "modlog", url);
+        String auth = this.auth;
+        p9.c_2 request = this.request;
+        if (auth != null) {
+            UiHelpers.addHeaderValue(request, "auth", auth);
+        }
+        Integer num = this.page;
+        if (num != null) {
+            // page and limit go through appendParameter, while auth and the ids go through
+            // addHeaderValue.
+            ComposableHelpers.appendParameter(num, request, "page");
+        }
+        Long l = this.communityId;
+        if (l != null) {
+            // Ids are sent as decimal text, e.g. communityId 42 becomes "42". type_ uses the
+            // enum's toString.
+            UiHelpers.addHeaderValue(request, "community_id", String.valueOf(l.longValue()));
+        }
+        Integer num2 = this.limit;
+        if (num2 != null) {
+            ComposableHelpers.appendParameter(num2, request, "limit");
+        }
+        Long l2 = this.modPersonId;
+        if (l2 != null) {
+            UiHelpers.addHeaderValue(request, "mod_person_id", String.valueOf(l2.longValue()));
+        }
+        Long l3 = this.otherPersonId;
+        if (l3 != null) {
+            UiHelpers.addHeaderValue(request, "other_person_id", String.valueOf(l3.longValue()));
+        }
+        ModlogActionType type = this.type;
+        if (type != null) {
+            UiHelpers.addHeaderValue(request, "type_", String.valueOf(type));
+        }
+        return V9.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package api;
+
+import ba.c_2;
+
+/**
+ * Suspended state of KtorfitApiService.cancelOrder. On resume its state comes from this object,
+ * and the nulls are only placeholders.
+ */
+public final class PostApiContinuation5 extends c_2 {
+    public Object result;
+    public int label;
+    public final KtorfitApiService api;
+
+    public PostApiContinuation5(KtorfitApiService ktorfitApiService, c_2 continuation) {
+        super(continuation);
+        this.api = ktorfitApiService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.cancelOrder(null, null, this);
+    }
+}

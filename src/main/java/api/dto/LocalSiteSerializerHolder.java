@@ -1,0 +1,12 @@
+package api.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LocalSiteSerializerHolder {
+   /**
+    * Returns the LocalSite serializer kept in LocalSiteSerializerInstances.
+    */
+   public final KSerializer serializer() {
+      return LocalSiteSerializerInstances.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package app.acknowledgements;
+
+import org.kodein.type.TypeReference;
+
+import app.list.ListSettings;
+
+/**
+ * Subclassing captures ListSettings as the generic type; the int is ignored.
+ */
+public final class TypeTokenAcknowledgements04 extends TypeReference<ListSettings> {
+    public TypeTokenAcknowledgements04() {
+        super();
+    }
+
+    public TypeTokenAcknowledgements04(int i) {
+        super();
+    }
+}

@@ -1,0 +1,599 @@
+package app.actions;
+
+import dates.DateFormats;
+import detail.ActionDispatcher;
+import app.feed.ui2.DetailState;
+import detail.DetailViewModel;
+import app.feed.ui2.PostActionHandler;
+import events.Channel;
+import app.feature.main.ReportUrlAction;
+import helpers.Outlines;
+import app.strings.LocalizedStrings;
+import java.time.ZonedDateTime;
+import java.time.chrono.ChronoZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+import app.pages.UrlHandler;
+import model.AlbumEntry;
+import model.DraftContent;
+import model.Item;
+import app.sync2.Callback;
+import routes.RouteAction;
+import app.model.PostLayout;
+import settings.VoteDisplay;
+import app.session.ComposeHelpers;
+import theme.ComposeTheme;
+import ui.BanOption;
+import ui.BlockOption;
+import app.ui3.CommentComposables;
+import ui.CopyTextOption;
+import ui.CrossPostOption;
+import ui.DeleteOption;
+import ui.EditOption;
+import ui.EditPostOption;
+import app.ui3.Option;
+import app.ui3.PostItemKt;
+import ui.ProfileNameOption;
+import ui.ProfileOption;
+import ui.ReportOption;
+import ui.RestoreOption;
+import ui.SaveOption;
+import ui.ShareOption;
+import ui.ViewSourceOption;
+import app.ui4.Lists;
+import util.PersonUtils;
+
+/* Mode 0 renders a comment, mode 1 renders a post. */
+public final class CommentContent implements ka.f_2 {
+
+    public final int mode;
+    public final Object subject;
+    public final Object extra;
+    public final Object owner;
+    public final S.X_2 state;
+    public final boolean locked;
+    public final Channel channel;
+    public final Callback callback;
+    public final S.X_2 firstState;
+    public final S.X_2 secondState;
+    public final S.X_2 thirdState;
+
+    /**
+     * Post mode: subject is the DetailViewModel, extra the AlbumEntry and owner the D0.w0_2
+     * handler. The g branch for any mode other than 0 casts them back on that basis.
+     */
+    public CommentContent(DetailViewModel detailViewModel, AlbumEntry albumEntry, S.X_2 mutableState, D0.w0_2 uriHandler, boolean z, Callback callback, Channel channel, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4) {
+        this.mode = 1;
+        this.subject = detailViewModel;
+        this.extra = albumEntry;
+        this.state = mutableState;
+        this.owner = uriHandler;
+        this.locked = z;
+        this.callback = callback;
+        this.channel = channel;
+        this.firstState = mutableState2;
+        this.secondState = mutableState3;
+        this.thirdState = mutableState4;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        V9.z_2 unit = V9.z_2.a;
+        Channel channel = this.channel;
+        ViewSourceOption viewSourceOption = ViewSourceOption.INSTANCE;
+        CopyTextOption copyTextOption = CopyTextOption.INSTANCE;
+        ShareOption shareOption = ShareOption.INSTANCE;
+        S.Q_2 empty = S.l_2.a;
+        Object subject = this.subject;
+        Object owner = this.owner;
+        Object extra = this.extra;
+        switch (this.mode) {
+            case 0: {
+                S.p_2 composer = (S.p_2) obj;
+                // When the low two bits of the flags equal 2 and composer.z() holds, only
+                // composer.M() runs and nothing is rebuilt for this pass.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    Item item = (Item) subject;
+                    // The updated time wins over the published time. If both are null, no
+                    // timestamp is derived and the comment can never count as new.
+                    String str = item.updated;
+                    if (str == null) {
+                        str = item.published;
+                    }
+                    Long timestamp;
+                    if (str != null) {
+                        DateTimeFormatter formatter = DateFormats.formatter;
+                        // ZonedDateTime.parse needs an ISO text with an offset or zone, and it
+                        // throws DateTimeParseException on anything else. That exception is not
+                        // caught here, so a malformed date aborts the whole render.
+                        ChronoZonedDateTime time = ZonedDateTime.parse(str);
+                        timestamp = time.toInstant().toEpochMilli();
+                    } else {
+                        timestamp = null;
+                    }
+                    S.X_2 mutableState = this.state;
+                    Long lastSeenAt = ((FeedSource) mutableState.getValue()).lastSeenAt;
+                    // Only a strictly later time counts as new, and both values must be present.
+                    // With lastSeenAt 1000, a timestamp of 1000 gives 0 and 1001 gives 1.
+                    int isNew = timestamp != null && lastSeenAt != null && timestamp.longValue() > lastSeenAt.longValue() ? 1 : 0;
+                    composer.S(-658652270);
+                    b2.i_2 shape = l0.L.a;
+                    e0.n_2 modifier = e0.n_2.b;
+                    Long highlightedId = (Long) extra;
+                    e0.q_2 highlight;
+                    // Highlighting follows highlightedId when one is given: only the matching id
+                    // is tinted, and new comments are not. Only when highlightedId is null does
+                    // isNew decide.
+                    if ((highlightedId == null || highlightedId.longValue() != item.id) && (highlightedId != null || isNew == 0)) {
+                        highlight = modifier;
+                    } else {
+                        highlight = androidx.compose.foundation.a_2.b(modifier,
+                                l0.u_2.b(0.75F, O.h0_2.g((O.f0_2) composer.k(O.h0_2.a), 5)), shape);
+                    }
+                    composer.p(false);
+                    // The highlight, or the plain modifier when nothing applies, is chained after
+                    // the background, so both share the same shape.
+                    e0.q_2 modifier2L = androidx.compose.foundation.a_2.b(modifier, ((O.f0_2) composer.k(O.h0_2.a)).n, shape).l(highlight);
+                    DraftContent draftContent = item.creator;
+                    Long lValueOf2 = draftContent != null ? Long.valueOf(draftContent.id) : null;
+                    DraftContent draftContent2 = ((FeedSource) mutableState.getValue()).post.creator;
+                    // With no creator on the comment, the left operand is null. The same holds for
+                    // the current-user comparison below.
+                    boolean zB = la.k_2.b(lValueOf2, draftContent2 != null ? Long.valueOf(draftContent2.id) : null);
+                    boolean zB2 = la.k_2.b(draftContent != null ? Long.valueOf(draftContent.id) : null, ((FeedSource) mutableState.getValue()).currentUserId);
+                    Long lValueOf3 = draftContent != null ? Long.valueOf(draftContent.id) : null;
+                    boolean zB3 = PersonUtils.containsId(((FeedSource) mutableState.getValue()).blockedUserIds, lValueOf3);
+                    boolean zI;
+                    // zI is true only when the comment has a creator and some moderator's identity
+                    // matches the creator's. An empty moderators list yields false.
+                    found: {
+                        if (draftContent != null) {
+                            List list = ((FeedSource) mutableState.getValue()).moderators;
+                            search: {
+                                if (list == null || !list.isEmpty()) {
+                                    Iterator iterator = list.iterator();
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break search;
+                                        }
+                                    } while (!la.k_2.b(PersonUtils.identity((DraftContent) iterator.next()), PersonUtils.identity(draftContent)));
+                                    zI = true;
+                                    break found;
+                                }
+                            }
+                            zI = false;
+                        } else {
+                            zI = false;
+                        }
+                    }
+                    // These settings are read from the state once per pass and handed to
+                    // RenderComment below, so a change shows only after the next recomposition.
+                    int i = ((FeedSource) mutableState.getValue()).maxLines;
+                    int i2 = ((FeedSource) mutableState.getValue()).indentLevel;
+                    VoteDisplay voteDisplay = ((FeedSource) mutableState.getValue()).voteDisplay;
+                    boolean z3 = ((FeedSource) mutableState.getValue()).showAvatars;
+                    boolean z4 = ((FeedSource) mutableState.getValue()).showInstances;
+                    boolean z5 = ((FeedSource) mutableState.getValue()).showScores;
+                    boolean z6 = ((FeedSource) mutableState.getValue()).loggedIn;
+                    boolean z7 = ((FeedSource) mutableState.getValue()).compactMode;
+                    String str3 = ((FeedSource) mutableState.getValue()).instanceName;
+                    Integer numValueOf = ((FeedSource) mutableState.getValue()).upvoteColor;
+                    Integer numValueOf2 = ((FeedSource) mutableState.getValue()).downvoteColor;
+                    Integer numValueOf3 = ((FeedSource) mutableState.getValue()).scoreColor;
+                    Integer num = ((FeedSource) mutableState.getValue()).saveColor;
+                    Integer numValueOf4 = ((FeedSource) mutableState.getValue()).linkColor;
+                    composer.S(-1633490746);
+                    RefreshViewModel viewModel = (RefreshViewModel) owner;
+                    // Each remembered callback is rebuilt when viewModel or item changes, or when
+                    // nothing has been stored yet (empty). Otherwise the instance from the earlier
+                    // pass is reused.
+                    boolean zF = composer.f(viewModel) | composer.h(item);
+                    Object objI = composer.I();
+                    if (zF || objI == empty) {
+                        objI = new Click(viewModel, item, 1);
+                        composer.c0(objI);
+                    }
+                    ka.a_2 resourceProvider = (ka.a_2) objI;
+                    composer.p(false);
+                    // The reply callback is dropped, passed as null, when replies are disabled.
+                    ka.a_2 resourceProvider2 = ((FeedSource) mutableState.getValue()).repliesEnabled ? resourceProvider : null;
+                    composer.S(-1633490746);
+                    boolean zF2 = composer.f(viewModel) | composer.h(item);
+                    Object objI2 = composer.I();
+                    if (zF2 || objI2 == empty) {
+                        objI2 = new Click(viewModel, item, 2);
+                        composer.c0(objI2);
+                    }
+                    ka.a_2 resourceProvider3 = (ka.a_2) objI2;
+                    composer.p(false);
+                    boolean loggedIn = ((FeedSource) mutableState.getValue()).loggedIn;
+                    boolean locked = this.locked;
+                    // The callbacks for Click codes 2, 3 and 4 are passed only when the user is
+                    // logged in and the thread is not locked. Otherwise null is passed, whatever
+                    // was remembered.
+                    ka.a_2 resourceProvider4 = loggedIn && !locked ? resourceProvider3 : null;
+                    composer.S(-1633490746);
+                    boolean zF3 = composer.f(viewModel) | composer.h(item);
+                    Object objI3 = composer.I();
+                    if (zF3 || objI3 == empty) {
+                        objI3 = new Click(viewModel, item, 3);
+                        composer.c0(objI3);
+                    }
+                    ka.a_2 resourceProvider5 = (ka.a_2) objI3;
+                    composer.p(false);
+                    ka.a_2 resourceProvider6 = ((FeedSource) mutableState.getValue()).loggedIn && !locked ? resourceProvider5 : null;
+                    composer.S(-1633490746);
+                    boolean zF4 = composer.f(viewModel) | composer.h(item);
+                    Object objI4 = composer.I();
+                    if (zF4 || objI4 == empty) {
+                        objI4 = new Click(viewModel, item, 4);
+                        composer.c0(objI4);
+                    }
+                    ka.a_2 resourceProvider7 = (ka.a_2) objI4;
+                    composer.p(false);
+                    ka.a_2 resourceProvider8 = ((FeedSource) mutableState.getValue()).loggedIn && !locked ? resourceProvider7 : null;
+                    composer.S(-658329747);
+                    // Share, copy text and view source are always listed first. The entries added
+                    // later keep their insertion order in the menu.
+                    X9.b_2 mutableListJ = Lists.newList();
+                    S.P0_2 compositionLocal = ComposeTheme.localStrings;
+                    String str8 = ((LocalizedStrings) composer.k(compositionLocal)).shareLabel(composer);
+                    mutableListJ.add(new Option(shareOption, str8));
+                    String str4 = ((LocalizedStrings) composer.k(compositionLocal)).copyTextLabel(composer);
+                    mutableListJ.add(new Option(copyTextOption, str4));
+                    String str5 = ((LocalizedStrings) composer.k(compositionLocal)).viewSourceLabel(composer);
+                    mutableListJ.add(new Option(viewSourceOption, str5));
+                    composer.S(-658294671);
+                    // Edit is offered only on the current user's own comments. A deleted comment
+                    // then offers restore instead of delete, never both.
+                    if (la.k_2.b(draftContent != null ? Long.valueOf(draftContent.id) : null, ((FeedSource) mutableState.getValue()).currentUserId)) {
+                        EditOption editOption = EditOption.INSTANCE;
+                        String editLabel = ((LocalizedStrings) composer.k(compositionLocal)).editLabel(composer);
+                        mutableListJ.add(new Option(editOption, editLabel));
+                        if (item.deleted) {
+                            composer.S(-1593114193);
+                            RestoreOption restoreOption = RestoreOption.INSTANCE;
+                            String restoreLabel = ((LocalizedStrings) composer.k(compositionLocal)).restoreLabel(composer);
+                            mutableListJ.add(new Option(restoreOption, restoreLabel));
+                            composer.p(false);
+                        } else {
+                            composer.S(-1592585302);
+                            DeleteOption deleteOption = DeleteOption.INSTANCE;
+                            String deleteLabel = ((LocalizedStrings) composer.k(compositionLocal)).deleteLabel(composer);
+                            mutableListJ.add(new Option(deleteOption, deleteLabel));
+                            composer.p(false);
+                        }
+                    }
+                    // Save, report, ban and block are all gated by userActionsEnabled. The save
+                    // and ban labels flip to unsave or unban from the item and creator flags.
+                    if (((FeedSource) Outlines.nextGroupValue(composer, false, -658235922, mutableState)).userActionsEnabled) {
+                        SaveOption saveOption = SaveOption.INSTANCE;
+                        String saveLabel;
+                        if (item.saved) {
+                            composer.S(-1591549685);
+                            saveLabel = ((LocalizedStrings) composer.k(compositionLocal)).unsaveLabel(composer);
+                            composer.p(false);
+                        } else {
+                            composer.S(-1591334483);
+                            saveLabel = ((LocalizedStrings) composer.k(compositionLocal)).saveLabel(composer);
+                            composer.p(false);
+                        }
+                        mutableListJ.add(new Option(saveOption, saveLabel));
+                        ReportOption reportOption = ReportOption.INSTANCE;
+                        String reportLabel = ((LocalizedStrings) composer.k(compositionLocal)).reportLabel(composer);
+                        mutableListJ.add(new Option(reportOption, reportLabel));
+                        BanOption banOption = BanOption.INSTANCE;
+                        String banLabel;
+                        if (draftContent != null && draftContent.banned) {
+                            composer.S(-1590258597);
+                            banLabel = ((LocalizedStrings) composer.k(compositionLocal)).unbanLabel(composer);
+                            composer.p(false);
+                        } else {
+                            composer.S(-1590059267);
+                            banLabel = ((LocalizedStrings) composer.k(compositionLocal)).banLabel(composer);
+                            composer.p(false);
+                        }
+                        mutableListJ.add(new Option(banOption, banLabel));
+                        Number number;
+                        if (draftContent != null) {
+                            number = draftContent.id;
+                        } else {
+                            number = null;
+                        }
+                        // Block is left out when the comment has no creator, or when the creator
+                        // is the current user. It reads unblock when the creator id is already in
+                        // blockedUserIds.
+                        if (number != null) {
+                            long jLongValue = number.longValue();
+                            composer.S(-605466053);
+                            Long currentUserId = ((FeedSource) mutableState.getValue()).currentUserId;
+                            if (currentUserId == null || currentUserId.longValue() != jLongValue) {
+                                BlockOption blockOption = BlockOption.INSTANCE;
+                                String blockLabel;
+                                if (PersonUtils.containsId(((FeedSource) mutableState.getValue()).blockedUserIds, jLongValue)) {
+                                    composer.S(-658777860);
+                                    blockLabel = ((LocalizedStrings) composer.k(compositionLocal)).unblockLabel(composer);
+                                    composer.p(false);
+                                } else {
+                                    composer.S(-658558721);
+                                    blockLabel = ((LocalizedStrings) composer.k(compositionLocal)).blockLabel(composer);
+                                    composer.p(false);
+                                }
+                                mutableListJ.add(new Option(blockOption, blockLabel));
+                            }
+                            composer.p(false);
+                        }
+                    }
+                    // The profile-name entry needs a creator. Its label is the profile label, a
+                    // single space, then the display name, which includes the instance only when
+                    // showInstances is set.
+                    if (((FeedSource) Outlines.nextGroupValue(composer, false, -658114452, mutableState)).profileActionsEnabled) {
+                        ProfileOption profileOption = ProfileOption.INSTANCE;
+                        String profileLabel = ((LocalizedStrings) composer.k(compositionLocal)).profileLabel(composer);
+                        mutableListJ.add(new Option(profileOption, profileLabel));
+                        if (draftContent != null) {
+                            ProfileNameOption profileNameOption = ProfileNameOption.INSTANCE;
+                            StringBuilder sbQ = Outlines.startGroupBuilder(-605389116, composer);
+                            sbQ.append(((LocalizedStrings) composer.k(compositionLocal)).profileLabel(composer));
+                            sbQ.append(" ");
+                            sbQ.append(PersonUtils.displayName(draftContent, ((FeedSource) mutableState.getValue()).showInstances));
+                            String string2 = sbQ.toString();
+                            composer.p(false);
+                            mutableListJ.add(new Option(profileNameOption, string2));
+                        }
+                    }
+                    composer.p(false);
+                    X9.b_2 mutableListF = Lists.build(mutableListJ);
+                    composer.p(false);
+                    composer.S(-1633490746);
+                    // ReportUrlAction is keyed on mutableState alone, so the channel captured when
+                    // it is first built stays in use while that state object is unchanged.
+                    boolean zF5 = composer.f(mutableState);
+                    Object objI5 = composer.I();
+                    if (zF5 || objI5 == empty) {
+                        objI5 = new ReportUrlAction(channel, mutableState, 1);
+                        composer.c0(objI5);
+                    }
+                    ka.d_2 consumer = (ka.d_2) objI5;
+                    composer.p(false);
+                    composer.S(-1224400529);
+                    // This handler is keyed on mutableState and item, while locked and callback
+                    // stay as first captured. The handler receives locked itself, so it can apply
+                    // its own check.
+                    boolean zF6 = composer.f(mutableState) | composer.h(item);
+                    Object objI6 = composer.I();
+                    Callback callback = this.callback;
+                    if (zF6 || objI6 == empty) {
+                        objI6 = new ActionHandler(locked, callback, item, mutableState, 0);
+                        composer.c0(objI6);
+                    }
+                    ka.a_2 resourceProvider9 = (ka.a_2) objI6;
+                    // RouteAction 7 and 8 have no keys. They are built once, with the callback of
+                    // the first pass, and reused afterwards.
+                    Object objG = ComposeHelpers.nextGroupRememberedValue(5004770, composer, false);
+                    if (objG == empty) {
+                        objG = new RouteAction(callback, 7);
+                        composer.c0(objG);
+                    }
+                    ka.f_2 composableContent = (ka.f_2) objG;
+                    Object objG2 = ComposeHelpers.nextGroupRememberedValue(5004770, composer, false);
+                    if (objG2 == empty) {
+                        objG2 = new RouteAction(callback, 8);
+                        composer.c0(objG2);
+                    }
+                    ka.f_2 composableContent2 = (ka.f_2) objG2;
+                    composer.p(false);
+                    composer.S(-1224400529);
+                    // ActionHandler2 is rebuilt when item, viewModel or mutableState changes. The
+                    // three extra states and the channel are fixed at creation.
+                    boolean zH = composer.h(item) | composer.f(viewModel) | composer.f(mutableState);
+                    Object objI7 = composer.I();
+                    if (zH || objI7 == empty) {
+                        objI7 = new ActionHandler2(item, this.callback, this.channel, viewModel, this.firstState, this.secondState, this.state, this.thirdState);
+                        composer.c0(objI7);
+                    }
+                    ka.d_2 consumer2 = (ka.d_2) objI7;
+                    composer.p(false);
+                    composer.S(-1633490746);
+                    boolean zF7 = composer.f(viewModel) | composer.h(item);
+                    Object objI8 = composer.I();
+                    if (zF7 || objI8 == empty) {
+                        objI8 = new Click(viewModel, item, 0);
+                        composer.c0(objI8);
+                    }
+                    ka.a_2 resourceProvider10 = (ka.a_2) objI8;
+                    composer.p(false);
+                    // All arguments are positional, so reordering the booleans or callbacks
+                    // silently swaps what the card receives. The trailing ints must stay
+                    // consistent with the argument list.
+                    CommentComposables.RenderComment(item, modifier2L, voteDisplay, false, false, i, i2, z3, z4, z5, false, z6, zB, zB3, zI, zB2, true, numValueOf, numValueOf2, numValueOf3, numValueOf4, num, z7, str3, mutableListF, null, consumer, resourceProvider2, resourceProvider4, resourceProvider6, resourceProvider8, resourceProvider9, composableContent, composableContent2, consumer2, resourceProvider10, composer, 8, 1572864, 0, 3456, 33555480, 0);
+                }
+                return unit;
+            }
+            default: {
+                S.p_2 composer2 = (S.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.M();
+                } else {
+                    // Post mode reads from this.state as a DetailState; the comment branch reads
+                    // it as a FeedSource.
+                    S.O0_2 detailState = this.state;
+                    PostLayout postLayout = ((DetailState) detailState.getValue()).layout;
+                    boolean z8 = ((DetailState) detailState.getValue()).showAvatars;
+                    boolean z9 = ((DetailState) detailState.getValue()).showInstances;
+                    boolean z10 = ((DetailState) detailState.getValue()).showScores;
+                    VoteDisplay voteDisplay = ((DetailState) detailState.getValue()).voteDisplay;
+                    boolean z11 = ((DetailState) detailState.getValue()).blurNsfw;
+                    boolean z12 = ((DetailState) detailState.getValue()).showThumbnails;
+                    boolean z13 = ((DetailState) detailState.getValue()).expandImages;
+                    boolean z14 = ((DetailState) detailState.getValue()).loggedIn;
+                    boolean z15 = ((DetailState) detailState.getValue()).compactMode;
+                    composer2.S(-1633490746);
+                    DetailViewModel detailViewModel = (DetailViewModel) subject;
+                    boolean zF = composer2.f(detailViewModel);
+                    AlbumEntry albumEntry = (AlbumEntry) extra;
+                    boolean zF8 = zF | composer2.h(albumEntry);
+                    Object objI9 = composer2.I();
+                    if (zF8 || objI9 == empty) {
+                        // ActionDispatcher instances are keyed on detailViewModel and albumEntry
+                        // and differ only by their code: 0, 2, 3, 4, 5 and 1.
+                        objI9 = new ActionDispatcher(detailViewModel, albumEntry, 0);
+                        composer2.c0(objI9);
+                    }
+                    ka.a_2 resourceProvider11 = (ka.a_2) objI9;
+                    composer2.p(false);
+                    ka.a_2 resourceProvider12 = ((DetailState) detailState.getValue()).repliesEnabled ? resourceProvider11 : null;
+                    composer2.S(-1633490746);
+                    boolean zF9 = composer2.f(detailViewModel) | composer2.h(albumEntry);
+                    Object objI10 = composer2.I();
+                    if (zF9 || objI10 == empty) {
+                        objI10 = new ActionDispatcher(detailViewModel, albumEntry, 2);
+                        composer2.c0(objI10);
+                    }
+                    ka.a_2 resourceProvider13 = (ka.a_2) objI10;
+                    composer2.p(false);
+                    boolean locked = this.locked;
+                    // Codes 2 to 5 reach the card only when logged in and not locked; a null means
+                    // that action is unavailable.
+                    ka.a_2 resourceProvider14 = !((DetailState) detailState.getValue()).loggedIn || locked ? null : resourceProvider13;
+                    composer2.S(-1633490746);
+                    boolean zF10 = composer2.f(detailViewModel) | composer2.h(albumEntry);
+                    Object objI11 = composer2.I();
+                    if (zF10 || objI11 == empty) {
+                        objI11 = new ActionDispatcher(detailViewModel, albumEntry, 3);
+                        composer2.c0(objI11);
+                    }
+                    ka.a_2 resourceProvider15 = (ka.a_2) objI11;
+                    composer2.p(false);
+                    ka.a_2 resourceProvider16 = !((DetailState) detailState.getValue()).loggedIn || locked ? null : resourceProvider15;
+                    composer2.S(-1633490746);
+                    boolean zF11 = composer2.f(detailViewModel) | composer2.h(albumEntry);
+                    Object objI12 = composer2.I();
+                    if (zF11 || objI12 == empty) {
+                        objI12 = new ActionDispatcher(detailViewModel, albumEntry, 4);
+                        composer2.c0(objI12);
+                    }
+                    ka.a_2 resourceProvider17 = (ka.a_2) objI12;
+                    composer2.p(false);
+                    ka.a_2 resourceProvider18 = !((DetailState) detailState.getValue()).loggedIn || locked ? null : resourceProvider17;
+                    composer2.S(-1633490746);
+                    boolean zF13 = composer2.f(detailViewModel) | composer2.h(albumEntry);
+                    Object objI17 = composer2.I();
+                    if (zF13 || objI17 == empty) {
+                        objI17 = new ActionDispatcher(detailViewModel, albumEntry, 5);
+                        composer2.c0(objI17);
+                    }
+                    ka.a_2 resourceProvider20 = (ka.a_2) objI17;
+                    composer2.p(false);
+                    ka.a_2 resourceProvider21 = ((DetailState) detailState.getValue()).loggedIn && !locked ? resourceProvider20 : null;
+                    composer2.S(-602661006);
+                    // Share, cross-post and copy text are always shown. Unlike in comment mode,
+                    // view source appears here only alongside edit post, when logged in and not
+                    // locked.
+                    X9.b_2 mutableListJ2 = Lists.newList();
+                    S.P0_2 compositionLocal2 = ComposeTheme.localStrings;
+                    String shareLabel = ((LocalizedStrings) composer2.k(compositionLocal2)).shareLabel(composer2);
+                    mutableListJ2.add(new Option(shareOption, shareLabel));
+                    CrossPostOption crossPostOption = CrossPostOption.INSTANCE;
+                    String crossPostLabel = ((LocalizedStrings) composer2.k(compositionLocal2)).crossPostLabel(composer2);
+                    mutableListJ2.add(new Option(crossPostOption, crossPostLabel));
+                    String copyTextLabel = ((LocalizedStrings) composer2.k(compositionLocal2)).copyTextLabel(composer2);
+                    mutableListJ2.add(new Option(copyTextOption, copyTextLabel));
+                    composer2.S(-602627789);
+                    if (((DetailState) detailState.getValue()).loggedIn && !locked) {
+                        EditPostOption editPostOption = EditPostOption.INSTANCE;
+                        String editPostLabel = ((LocalizedStrings) composer2.k(compositionLocal2)).editPostLabel(composer2);
+                        mutableListJ2.add(new Option(editPostOption, editPostLabel));
+                        String viewSourceLabel = ((LocalizedStrings) composer2.k(compositionLocal2)).viewSourceLabel(composer2);
+                        mutableListJ2.add(new Option(viewSourceOption, viewSourceLabel));
+                    }
+                    composer2.p(false);
+                    X9.b_2 mutableListF2 = Lists.build(mutableListJ2);
+                    composer2.p(false);
+                    // RouteAction 15 and 16 are built once, with no keys, from the callback of the
+                    // first pass.
+                    composer2.S(5004770);
+                    Object objG3 = composer2.I();
+                    Callback callback = this.callback;
+                    if (objG3 == empty) {
+                        objG3 = new RouteAction(callback, 15);
+                        composer2.c0(objG3);
+                    }
+                    ka.f_2 composableContent3 = (ka.f_2) objG3;
+                    Object objG4 = ComposeHelpers.nextGroupRememberedValue(5004770, composer2, false);
+                    if (objG4 == empty) {
+                        objG4 = new RouteAction(callback, 16);
+                        composer2.c0(objG4);
+                    }
+                    ka.f_2 composableContent4 = (ka.f_2) objG4;
+                    composer2.p(false);
+                    composer2.S(-1633490746);
+                    // Both UrlHandler consumers are keyed on albumEntry alone, so the channel is
+                    // fixed at first creation.
+                    boolean zH2 = composer2.h(albumEntry);
+                    Object objI13 = composer2.I();
+                    if (zH2 || objI13 == empty) {
+                        objI13 = new UrlHandler(channel, albumEntry, 6);
+                        composer2.c0(objI13);
+                    }
+                    ka.d_2 consumer3 = (ka.d_2) objI13;
+                    composer2.p(false);
+                    composer2.S(-1633490746);
+                    boolean zH3 = composer2.h(albumEntry);
+                    Object objI14 = composer2.I();
+                    if (zH3 || objI14 == empty) {
+                        objI14 = new UrlHandler(channel, albumEntry, 7);
+                        composer2.c0(objI14);
+                    }
+                    ka.d_2 consumer4 = (ka.d_2) objI14;
+                    composer2.p(false);
+                    composer2.S(-1224400529);
+                    // PostActionHandler is additionally keyed on the owner handler, so swapping
+                    // that handler rebuilds it.
+                    boolean zH4 = composer2.h(albumEntry) | composer2.f(detailState) | composer2.f(detailViewModel) | composer2.h((D0.w0_2) owner);
+                    Object objI15 = composer2.I();
+                    if (zH4 || objI15 == empty) {
+                        objI15 = new PostActionHandler((AlbumEntry) extra, this.channel, this.callback, detailViewModel, (D0.w0_2) owner, this.firstState, this.state, this.secondState, this.thirdState);
+                        composer2.c0(objI15);
+                    }
+                    ka.d_2 consumer5 = (ka.d_2) objI15;
+                    composer2.p(false);
+                    composer2.S(-1633490746);
+                    boolean zF12 = composer2.f(detailViewModel) | composer2.h(albumEntry);
+                    Object objI16 = composer2.I();
+                    if (zF12 || objI16 == empty) {
+                        objI16 = new ActionDispatcher(detailViewModel, albumEntry, 1);
+                        composer2.c0(objI16);
+                    }
+                    ka.a_2 resourceProvider19 = (ka.a_2) objI16;
+                    composer2.p(false);
+                    // PostCard arguments are positional; keep the flag order and the trailing ints
+                    // in step with its parameter list.
+                    PostItemKt.PostCard((AlbumEntry) extra, null, false, z11, z12, z13, true, false, false, postLayout, voteDisplay, false, z8, z9, true, z10, false, false, z14, z15, null, null, null, mutableListF2, composableContent3, composableContent4, resourceProvider14, resourceProvider16, resourceProvider18, resourceProvider21, consumer3, consumer4, consumer5, resourceProvider19, resourceProvider12, composer2, 1572872, 24576, 221184, 0, 7539078, 0);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Comment mode: subject is the Item and extra the optional highlightedId. A null highlightedId
+     * lets new comments be highlighted instead.
+     */
+    public CommentContent(Item item, Long highlightedId, RefreshViewModel refreshViewModel, S.X_2 mutableState, boolean z, Channel channel, Callback callback, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4) {
+        this.mode = 0;
+        this.subject = item;
+        this.extra = highlightedId;
+        this.owner = refreshViewModel;
+        this.state = mutableState;
+        this.locked = z;
+        this.channel = channel;
+        this.callback = callback;
+        this.firstState = mutableState2;
+        this.secondState = mutableState3;
+        this.thirdState = mutableState4;
+    }
+}

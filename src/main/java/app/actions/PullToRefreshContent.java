@@ -1,0 +1,97 @@
+package app.actions;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import channels.Channel;
+import core.Unit;
+import functions.AnimatedVisibilityContent;
+import functions.Function1;
+import app.sync2.Callback;
+import internal.Intrinsics;
+import layout.RefreshBoxScope;
+import lazy.FadeAnimator;
+import refresh.RecursiveListKt;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.Remembered;
+
+/**
+ * Body of the pull-to-refresh box. It fills the box with a lazy column whose item content is built
+ * from the held inputs.
+ */
+public final class PullToRefreshContent implements AnimatedVisibilityContent {
+    public final FadeAnimator listState;
+    public final MutableState firstState;
+    public final RefreshViewModel viewModel;
+    public final MutableState secondState;
+    public final long firstColor;
+    public final MutableState thirdState;
+    public final long secondColor;
+    public final MutableState fourthState;
+    public final long thirdColor;
+    public final MutableState fifthState;
+    public final long fourthColor;
+    public final Callback callback;
+    public final boolean enabled;
+    public final Channel channel;
+    public final String text;
+    public final Long currentId;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+
+    public PullToRefreshContent(FadeAnimator listState, MutableState firstState, RefreshViewModel viewModel, MutableState secondState, long firstColor, MutableState thirdState, long secondColor, MutableState fourthState, long thirdColor, MutableState fifthState, long fourthColor, Callback callback, boolean enabled, Channel channel, String text, Long currentId, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
+        this.listState = listState;
+        this.firstState = firstState;
+        this.viewModel = viewModel;
+        this.secondState = secondState;
+        this.firstColor = firstColor;
+        this.thirdState = thirdState;
+        this.secondColor = secondColor;
+        this.fourthState = fourthState;
+        this.thirdColor = thirdColor;
+        this.fifthState = fifthState;
+        this.fourthColor = fourthColor;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.channel = channel;
+        this.text = text;
+        this.currentId = currentId;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RefreshBoxScope scope = (RefreshBoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
+        // Composes only when the changed flags mark the scope as changed or the composer cannot
+        // skip. Otherwise the whole group is skipped.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            FillElement fillElement = SizeKt.c;
+            composer.startReplaceGroup(-1224400529);
+            boolean changedFirst = composer.changed(this.firstState);
+            RefreshViewModel refreshViewModel = this.viewModel;
+            // Only these ten inputs invalidate the cached list content. A change to callback,
+            // enabled, channel, text, currentId or the last three states alone keeps the
+            // previously built LazyListContent.
+            boolean changed = changedFirst | composer.changed(refreshViewModel) | composer.changed(this.secondState) | composer.changed(this.firstColor) | composer.changed(this.thirdState) | composer.changed(this.secondColor) | composer.changed(this.fourthState) | composer.changed(this.thirdColor) | composer.changed(this.fifthState) | composer.changed(this.fourthColor);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Remembered.EMPTY) {
+                remembered = new LazyListContent(this.firstState, refreshViewModel, this.callback, this.enabled, this.channel, this.text, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.currentId, this.sixthState, this.seventhState, this.eighthState);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 listContent = (Function1) remembered;
+            composer.end(false);
+            // The list fills the whole box. listState is passed through as the list's state, and
+            // the content lambda is the remembered one above.
+            RecursiveListKt.lazyColumn(fillElement, this.listState, null, false, null, null, null, false, listContent, composer, 6, 252);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

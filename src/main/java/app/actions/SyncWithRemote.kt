@@ -1,0 +1,20 @@
+package app.actions
+
+import app.events.ItemSelected
+import app.feature.main.ItemListUpdater
+import app.model.AlbumEntry
+
+internal suspend fun CommentsViewModel.syncWithRemote(entry: AlbumEntry, keepTheme: Boolean, targetEntry: AlbumEntry) {
+    // Switches the list to targetEntry before submitting; the catch below restores entry if
+    // anything throws.
+    updateState(ItemListUpdater(targetEntry, 10))
+    try {
+        val themeKey = preferences.themeKey.value ?: ""
+        postActions.submitComment(entry, themeKey, keepTheme)
+        events.post(ItemSelected(targetEntry))
+    } catch (e: Throwable) {
+        e.printStackTrace()
+        // Roll the list back to the original entry.
+        updateState(ItemListUpdater(entry, 11))
+    }
+}

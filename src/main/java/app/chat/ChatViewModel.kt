@@ -1,0 +1,192 @@
+package app.chat
+
+import androidx.lifecycle.viewModelScope
+import app.events.SettingsRepository
+import app.flow.continuation.BaseViewModel
+import app.instance.store.IdentityRepository
+import app.notification.EventBus
+import app.sync3.ClientContext
+import app.sync3.ConfigStore
+import app.sync3.PostRepository
+import app.sync3.ServerContext
+import kotlinx.coroutines.launch
+import z3.a_2
+
+class ChatViewModel(
+    val conversationId: Long,
+    val identityRepository: IdentityRepository,
+    val siteRepository: ConfigStore,
+    val messageRepository: PostRepository,
+    val userRepository: ClientContext,
+    val settingsRepository: SettingsRepository,
+    val mediaRepository: ServerContext,
+    val notificationCenter: EventBus
+) : BaseViewModel<UserAction, UiState, IdValue>(
+    UiState(true, false, false, true, null, "", null, emptyList(), true, true, null)
+), a_2 {
+
+    /**
+     * Pages are numbered from 1, and refresh resets to this value.
+     */
+    var pageIndex = 1
+
+    init {
+        viewModelScope.launch {
+            refresh(initial = true)
+        }
+    }
+
+    override fun a() {
+    }
+
+    private suspend fun refresh(initial: Boolean) {
+        pageIndex = 1
+        // Re-enables fetching so a refresh still works after the last page was reached. Refreshing
+        // is set only for reloads the user starts.
+        updateState { it.copy(initial = initial, canFetchMore = true, refreshing = !initial) }
+        loadNextPage(0)
+    }
+
+    suspend fun loadNextPage(attempt: Int) {
+        val currentState = uiState.value
+        // Overlapping calls, and calls after the end, stop here. Refreshing is cleared so a
+        // pending refresh indicator does not stay shown.
+        if (!currentState.canFetchMore || currentState.loading) {
+            updateState { it.copy(refreshing = false) }
+            return
+        }
+        updateState { it.copy(loading = true) }
+
+        val auth = identityRepository.current.value
+        // Read before the state changes. When set, the fetched page replaces the list instead of
+        // being appended.
+        val refreshing = currentState.refreshing
+        val itemList = messageRepository.getMessages(auth, conversationId, pageIndex, unreadOnly = false)
+        // messages not yet seen are fetched again so that they get marked as read
+        itemList?.forEach { message ->
+            if (!message.seen) {
+                fetchMessage(message.id, markAsRead = true)
+            }
+        }
+        // Advance only past a non-empty page. A null or empty page ends paging through
+        // canFetchMore below.
+        if (!itemList.isNullOrEmpty()) {
+            pageIndex++
+        }
+        // keep only the messages exchanged with the user of this conversation
+        val filtered = (itemList ?: emptyList()).filter {
+            it.sender.id == conversationId || it.recipient.id == conversationId
+        }
+        // a page without any matching message is skipped, at most 10 times
+        val shouldRetry = filtered.isEmpty() && attempt < 10
+        updateState {
+            it.copy(
+                messages = if (refreshing) filtered else it.messages + filtered,
+                loading = false,
+                refreshing = false,
+                canFetchMore = itemList?.isEmpty() == false,
+                initial = if (shouldRetry) it.initial else false
+            )
+        }
+        // Retries happen only during the first load and only while pages keep coming back. Attempt
+        // 0 plus up to 10 retries gives at most 11 pages. Loading was reset above, so the guard
+        // lets the next call through.
+        if (currentState.initial && shouldRetry) {
+            loadNextPage(attempt + 1)
+        }
+    }
+
+    suspend fun fetchMessage(messageId: Long, markAsRead: Boolean) {
+        val auth = identityRepository.current.value
+        // The fetched copy replaces the loaded entry with the same id. If no such entry is loaded,
+        // the list stays unchanged.
+        val msg = messageRepository.getById(auth, messageId, markAsRead)
+        if (msg != null) {
+            viewModelScope.launch {
+                updateState { s ->
+                    s.copy(messages = s.messages.map { if (it.id == msg.id) msg else it })
+                }
+            }
+        }
+    }
+
+    override fun handleAction(action: UserAction) {
+        when (action) {
+            OpenDrawer -> viewModelScope.launch {
+                refresh(initial = false)
+            }
+
+            is SubmitNewMessage -> {
+                // Captured before launching, so the send uses the edit target chosen at submit
+                // time.
+                val editedMessageId = uiState.value.editedMessageId
+                val isEditing = editedMessageId != null
+                val text = action.text
+                // Empty text sends nothing.
+                if (text.length > 0) {
+                    viewModelScope.launch {
+                        val auth = identityRepository.current.value
+                        val message = if (isEditing) {
+                            messageRepository.update(editedMessageId ?: 0L, text, auth)
+                        } else {
+                            messageRepository.create(auth, text, conversationId)
+                        }
+                        // A created message goes to the front of the list. A failed create leaves
+                        // the list unchanged but still emits ScrollToLatest.
+                        val newMessages = if (isEditing) {
+                            uiState.value.messages.map { current ->
+                                if (message != null && current.id == message.id) message else current
+                            }
+                        } else {
+                            (if (message != null) listOf(message) else emptyList()) + uiState.value.messages
+                        }
+                        updateState { it.copy(messages = newMessages) }
+                        if (!isEditing) {
+                            emitEffect(ScrollToLatest)
+                        }
+                    }
+                }
+            }
+
+            is ImageSelected -> {
+                val imageBytes = action.imageBytes
+                // Empty selections are not uploaded, and a failed upload with no url adds nothing.
+                if (imageBytes.isNotEmpty()) {
+                    viewModelScope.launch {
+                        val url = mediaRepository.uploadImage(imageBytes)
+                        if (url != null) {
+                            emitEffect(AddImageToText(url))
+                        }
+                    }
+                }
+            }
+
+            is EditMessage -> {
+                val message = uiState.value.messages.firstOrNull {
+                    it.id == action.messageId
+                }
+                // Only messages already loaded can be edited.
+                if (message != null) {
+                    viewModelScope.launch {
+                        updateState { it.copy(editedMessageId = message.id) }
+                    }
+                }
+            }
+
+            is DeleteMessage -> {
+                val message = uiState.value.messages.firstOrNull {
+                    it.id == action.messageId
+                }
+                // Only messages already loaded can be deleted.
+                if (message != null) {
+                    viewModelScope.launch {
+                        val auth = identityRepository.current.value
+                        messageRepository.delete(auth, message.id)
+                        // The message is removed locally once delete returns, whatever its result.
+                        updateState { s -> s.copy(messages = s.messages.filter { it.id != message.id }) }
+                    }
+                }
+            }
+        }
+    }
+}

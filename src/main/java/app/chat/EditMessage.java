@@ -1,0 +1,37 @@
+package app.chat;
+
+import app.util.LocaleSets;
+
+/**
+ * Names the message to edit by id. Instances with the same id are equal.
+ */
+public final class EditMessage implements ListFactory {
+    public final long messageId;
+
+    public EditMessage(long messageId) {
+        this.messageId = messageId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EditMessage)) {
+            return false;
+        }
+        return this.messageId == ((EditMessage) other).messageId;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.messageId);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("EditMessage(value=");
+        // The label says value, but it prints messageId.
+        return LocaleSets.appendLongAndBuild(this.messageId, ")", sb);
+    }
+}

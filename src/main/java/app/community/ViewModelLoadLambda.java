@@ -1,0 +1,56 @@
+package app.community;
+
+import app.ui4.PaddingUtils;
+import domain.PageEvent;
+import events.PageEventValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Suspend lambda taking a PageEventValue. Each call hands its PageEvent to a new BlockInstanceForm
+ * under the view model's scope.
+ */
+public final class ViewModelLoadLambda extends SuspendLambda implements Function2 {
+
+    public final CommunityViewModel viewModel;
+
+    public Object event;
+
+    public ViewModelLoadLambda(CommunityViewModel communityViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = communityViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ViewModelLoadLambda viewModelLoadLambda = new ViewModelLoadLambda(this.viewModel, continuation);
+        viewModelLoadLambda.event = obj;
+        return viewModelLoadLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance per call keeps each event separate. A non-PageEventValue argument fails
+        // with ClassCastException.
+        ViewModelLoadLambda viewModelLoadLambda = (ViewModelLoadLambda) create((PageEventValue) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        viewModelLoadLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        PageEvent pageEvent = ((PageEventValue) this.event).value;
+        CommunityViewModel communityViewModel = this.viewModel;
+        // getClass() throws NullPointerException on a null view model, before anything is started.
+        communityViewModel.getClass();
+        // There is no suspension point, so this returns Unit once BuildersKt.B returns.
+        BuildersKt.B(PaddingUtils.viewModelScope(communityViewModel), null, null, new BlockInstanceForm(communityViewModel, pageEvent, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.community.edit;
+
+import suspending.Continuation;
+
+public final class CommunityActionContinuation
+extends Continuation {
+    public Object result;
+    public int label;
+    public final ProfileViewModel viewModel;
+
+    public CommunityActionContinuation(ProfileViewModel profileViewModel, Continuation continuation) {
+        this.viewModel = profileViewModel;
+        super(continuation);
+    }
+
+    // Stores the result, flags the continuation as resumed and re-enters the suspend function.
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // ORing in the sign bit makes label negative while the low 31 bits keep the step; label 1
+        // becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return ProfileViewModel.fetchProfile(this.viewModel, this);
+    }
+}

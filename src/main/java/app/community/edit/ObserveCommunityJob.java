@@ -1,0 +1,67 @@
+package app.community.edit;
+
+import suspending.SuspendLambda;
+
+import flows.CollectBlock;
+
+import flows.FlowBuilder;
+
+import functions.ComposableContent;
+
+import core.ResultKt;
+
+import core.Unit;
+
+import scopes.Navigator;
+
+import internal.Reflection;
+
+import events.CommunityChangedEvent;
+
+import continuation.Continuation;
+
+/**
+ * Coroutine body that feeds CommunityChangedEvent notifications into ProfileViewModel; value holds
+ * the scope passed to create.
+ */
+public final class ObserveCommunityJob
+extends SuspendLambda
+implements ComposableContent {
+    public Object value;
+    public final ProfileViewModel viewModel;
+
+    public ObserveCommunityJob(ProfileViewModel profileViewModel, Continuation continuation) {
+        this.viewModel = profileViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        ObserveCommunityJob observeCommunityJob = new ObserveCommunityJob(this.viewModel, continuation);
+        observeCommunityJob.value = object;
+        return observeCommunityJob;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // A new instance per invocation keeps the stored scope separate between launches.
+        ObserveCommunityJob observeCommunityJob = (ObserveCommunityJob)this.create((Navigator)object, (Continuation)object2);
+        Unit unit = Unit.INSTANCE;
+        observeCommunityJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Collects community change events within the given scope.
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwIfFailure(object);
+        Navigator navigator = (Navigator)this.value;
+        ProfileViewModel profileViewModel = this.viewModel;
+        // Only CommunityChangedEvent is observed. Each event is handled by CollectionCapacity, and
+        // collection runs in the stored scope, so this body returns at once.
+        CollectBlock events = profileViewModel.notificationCenter.observe(Reflection.kotlinClassOf(CommunityChangedEvent.class));
+        CollectionCapacity collectionCapacity = new CollectionCapacity(profileViewModel, null);
+        FlowBuilder.launchIn(new CollectBlock(2, events, collectionCapacity), navigator);
+        return Unit.INSTANCE;
+    }
+}

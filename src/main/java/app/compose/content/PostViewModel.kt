@@ -1,0 +1,296 @@
+package app.compose.content
+
+import app.flow.continuation.StateViewModel
+import app.instance.store.InstanceStore
+import app.instance.store.IdentityRepository
+import app.host.HostContext
+import app.events.SettingsRepository
+import app.events.AccountRepository
+import app.events.UserTagRepository
+import app.persistence.data.UserTagType
+import app.events.EventBus
+import app.feed3.PostFeedController
+import app.feed3.PostNavigator
+import app.feed3.PostPaginationSpecification
+import app.sync3.PostActions
+import app.sync3.CommunityRepository
+import app.sync3.PostFilterList
+import app.sync3.ConfigStore
+import app.sync3.ResourceLoader
+import app.sync3.UserRepository
+import app.domain.EntryItem
+import app.ui.state.DraftListState
+import app.vibration.VibrationHelper
+import app.counter.ZombieModeHelper
+import app.imageloader.ImageRequester
+import app.player.ui3.PlayerUiUtils
+import app.ui4.PaddingUtils
+import app.ui4.viewModelScope
+import kotlinx.coroutines.launch
+
+class PostViewModel(
+    private val postPaginationManager: PostFeedController,
+    private val postRepository: PostActions,
+    private val apiConfigurationRepository: InstanceStore,
+    private val identityRepository: IdentityRepository,
+    private val siteRepository: ConfigStore,
+    private val themeRepository: DraftListState,
+    private val shareHelper: HostContext,
+    private val settingsRepository: SettingsRepository,
+    private val userRepository: UserRepository,
+    private val communityRepository: CommunityRepository,
+    private val accountRepository: AccountRepository,
+    private val userTagRepository: UserTagRepository,
+    private val notificationCenter: EventBus,
+    private val hapticFeedback: VibrationHelper,
+    private val zombieModeHelper: ZombieModeHelper,
+    private val imagePreloadManager: ImageRequester,
+    private val getSortTypesUseCase: PostFilterList,
+    private val postNavigationManager: PostNavigator,
+    private val lemmyValueCache: ResourceLoader
+) : StateViewModel<PostUiState>(PostUiState()) {
+
+    // When set, read posts are left out of the loaded pages
+    var skipHidden = false
+
+    /**
+     * Both coroutines start at once, so the first refresh does not wait for site info or sort
+     * types. If listingType or sortType is still null then, refreshPosts returns without loading
+     * anything.
+     */
+    init {
+        viewModelScope.launch { initialLoad() }
+        if (state.value.initial) refresh()
+    }
+
+    private suspend fun initialLoad() {
+        fetchSiteInfo()
+        loadSortTypes()
+    }
+
+    private suspend fun markAsRead(post: EntryItem) {
+        if (!post.read) {
+            applyPostUpdate(post, true)
+        }
+    }
+
+    private suspend fun fetchSiteInfo() {
+        val auth = identityRepository.authToken.value ?: ""
+        val user = siteRepository.getCurrentUser(auth)
+        reducer { it.copy(currentUser = user) }
+    }
+
+    private suspend fun loadSortTypes() {
+        val sortTypes = getSortTypesUseCase.fetchSortTypes()
+        reducer { it.copy(availableSortTypes = sortTypes) }
+    }
+
+    override fun onCleared() {
+    }
+
+    fun updatePostState(post: EntryItem) {
+        viewModelScope.launch {
+            reducer { it.copy(posts = it.posts.map { p -> if (p.id == post.id) post else p }) }
+        }
+    }
+
+    suspend fun fetchPosts() {
+        val currentState = state.value
+        // Clears refreshing even when nothing is fetched, so a pull-to-refresh indicator still
+        // stops when paging is exhausted or a load is already running.
+        if (!currentState.canFetchMore || currentState.loading) {
+            reducer { it.copy(refreshing = false) }
+            return
+        }
+        reducer { it.copy(loading = true) }
+        // skipHidden is read when the page arrives. After ClearRead it stays true until the next
+        // refreshPosts, so later pages also drop read posts.
+        val posts = postPaginationManager.loadNextPage()
+            .filter { !skipHidden || !it.read }
+
+        // Blank image URLs are skipped, so only posts that have an image are preloaded.
+        if (state.value.preloadImages) {
+            posts.forEach { post ->
+                PaddingUtils.imageUrl(post).takeIf { it.isNotEmpty() }?.let { image ->
+                    imagePreloadManager.preload(image)
+                }
+            }
+        }
+        reducer {
+            it.copy(
+                posts = posts,
+                loading = false,
+                canFetchMore = postPaginationManager.canFetchMore,
+                refreshing = false
+            )
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { refreshPosts(initial = true) }
+    }
+
+    fun onAction(action: UiAction) {
+        when (action) {
+            UiAction.Refresh -> viewModelScope.launch { refreshPosts(initial = false) }
+            is UiAction.ChangeSort -> viewModelScope.launch {
+                reducer { it.copy(sortType = action.value) }
+                refreshPosts(initial = false)
+            }
+            is UiAction.DownVotePost -> {
+                val post = state.value.posts.firstOrNull { it.id == action.id } ?: return
+                if (action.feedback) {
+                    hapticFeedback.vibrate()
+                }
+                // Toggle rule: a current vote of 0 or +1 sends a downvote (true). A current vote
+                // of -1 sends false, which removes it.
+                val downVoted = post.myVote >= 0
+                val newPost = postRepository.asDownVoted(post, downVoted)
+                // The setting is read when the action arrives, not when the request finishes.
+                val markRead = settingsRepository.currentSettings.value.markAsReadOnInteraction
+                // Optimistic update: the list shows the new vote at once. The catch below puts the
+                // unchanged post back if the request fails.
+                updatePostState(newPost)
+                viewModelScope.launch {
+                    try {
+                        val auth = identityRepository.authToken.value.orEmpty()
+                        // The request gets the original post. Only the local copy carries the new
+                        // vote.
+                        postRepository.downVote(post = post, auth = auth, voted = downVoted)
+                        // newPost is passed so the read copy keeps the new vote. markAsRead does
+                        // nothing if that post is already read.
+                        if (markRead) markAsRead(newPost)
+                    } catch (e: Throwable) {
+                        e.printStackTrace()
+                        updatePostState(post)
+                    }
+                }
+            }
+            is UiAction.SavePost -> {
+                val post = state.value.posts.firstOrNull { it.id == action.id } ?: return
+                if (action.feedback) {
+                    hapticFeedback.vibrate()
+                }
+                // Flips the current saved flag. A post that is saved gets unsaved.
+                val saved = !post.saved
+                val newPost = postRepository.asSaved(post, saved)
+                val markRead = settingsRepository.currentSettings.value.markAsReadOnInteraction
+                updatePostState(newPost)
+                viewModelScope.launch {
+                    try {
+                        val auth = identityRepository.authToken.value.orEmpty()
+                        postRepository.save(post = post, auth = auth, saved = saved)
+                        if (markRead) markAsRead(newPost)
+                    } catch (e: Throwable) {
+                        e.printStackTrace()
+                        updatePostState(post)
+                    }
+                }
+            }
+            is UiAction.UpVotePost -> {
+                val post = state.value.posts.firstOrNull { it.id == action.id } ?: return
+                if (action.feedback) {
+                    hapticFeedback.vibrate()
+                }
+                // Mirror of the downvote rule: a vote of 0 or -1 sends an upvote (true). A current
+                // vote of +1 sends false, which removes it.
+                val upVoted = post.myVote <= 0
+                val newPost = postRepository.asUpVoted(post, upVoted)
+                updatePostState(newPost)
+                val markRead = settingsRepository.currentSettings.value.markAsReadOnInteraction
+                viewModelScope.launch {
+                    try {
+                        val auth = identityRepository.authToken.value.orEmpty()
+                        postRepository.upVote(post = post, auth = auth, voted = upVoted)
+                        if (markRead) markAsRead(newPost)
+                    } catch (e: Throwable) {
+                        e.printStackTrace()
+                        updatePostState(post)
+                    }
+                }
+            }
+            UiAction.HapticIndication -> hapticFeedback.vibrate()
+            is UiAction.MarkAsRead -> viewModelScope.launch { markAsRead(action.post) }
+            is UiAction.Share -> PlayerUiUtils.share(shareHelper, action.url)
+            is UiAction.ChangeListing -> viewModelScope.launch {
+                reducer { it.copy(listingType = action.value) }
+                refreshPosts(initial = false)
+            }
+            UiAction.ClearRead -> viewModelScope.launch {
+                // Set before filtering so pages loaded after this also leave out read posts.
+                skipHidden = true
+                reducer { it.copy(posts = it.posts.filter { post -> !post.read }) }
+            }
+            is UiAction.Hide -> {
+                // Returns without doing anything if the id is not in the current list.
+                val post = state.value.posts.firstOrNull { it.id == action.id } ?: return
+                viewModelScope.launch {
+                    reducer { it.copy(posts = it.posts.filter { p -> p.id != post.id }) }
+                }
+            }
+            UiAction.LoadNextPage -> viewModelScope.launch { fetchPosts() }
+            is UiAction.BlockUser -> viewModelScope.launch {
+                val auth = identityRepository.authToken.value.orEmpty()
+                userRepository.block(action.id, true, auth)
+                // Reloads from the first page so the blocked user's posts drop out of the list.
+                refreshPosts(initial = false)
+            }
+            is UiAction.BlockCommunity -> viewModelScope.launch {
+                val auth = identityRepository.authToken.value.orEmpty()
+                communityRepository.block(action.id, true, auth)
+                refreshPosts(initial = false)
+            }
+            is UiAction.BlockInstance -> viewModelScope.launch {
+                val auth = identityRepository.authToken.value.orEmpty()
+                siteRepository.blockInstance(action.id, true, auth)
+                refreshPosts(initial = false)
+            }
+        }
+    }
+
+    suspend fun refreshPosts(initial: Boolean) {
+        // Each refresh brings read posts back, which undoes an earlier ClearRead.
+        skipHidden = false
+        val state = state.value
+        // Without both a listing and a sort there is no page spec, so nothing is reset or loaded.
+        val community = state.listingType ?: return
+        val pageName = state.sortType ?: return
+        zombieModeHelper.stop()
+        val req = PostPaginationSpecification(
+            community,
+            pageName,
+            settingsRepository.currentSettings.value.includeNsfw
+        )
+        // The paginator is reset before canFetchMore is set back to true, so the fetchPosts below
+        // starts from the new spec.
+        postPaginationManager.reset(req)
+        reducer { it.copy(canFetchMore = true, refreshing = !initial, initial = initial) }
+        val accountId = accountRepository.getActive()?.id
+        // With no active account, tag colours are looked up under id 0.
+        val adminTagColor = userTagRepository.getSpecialTagColor(accountId ?: 0L, UserTagType.Admin)
+        val moderatorTagColor = userTagRepository.getSpecialTagColor(accountId ?: 0L, UserTagType.Moderator)
+        reducer { it.copy(adminTagColor = adminTagColor, moderatorTagColor = moderatorTagColor) }
+        fetchPosts()
+        // Runs only after the posts are loaded, and only when no user is cached.
+        if (identityRepository.cachedUser.value == null) {
+            identityRepository.refreshLoggedState()
+        }
+    }
+
+    suspend fun applyPostUpdate(
+        post: EntryItem, isSelected: Boolean
+    ) {
+        // Unlike the vote actions, the list only changes after setRead succeeds. On failure the
+        // post as passed in is written back.
+        val newPost = post.copy(read = isSelected)
+        try {
+            val auth = identityRepository.authToken.value ?: ""
+            val id = post.id
+            postRepository.setRead(isSelected, id, auth)
+            updatePostState(newPost)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            updatePostState(post)
+        }
+    }
+}

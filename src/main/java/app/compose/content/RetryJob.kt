@@ -1,0 +1,10 @@
+package app.compose.content
+
+import model.AlbumEntry
+
+/**
+ * Only local state changes here; nothing is fetched directly.
+ */
+internal suspend fun PostViewModel.retryJob(album: AlbumEntry) {
+    updateState { it.retry(album) }
+}

@@ -1,0 +1,10 @@
+package app.compose.content
+
+import model.AlbumEntry
+
+/**
+ * Only local state changes here; nothing is sent to a repository.
+ */
+internal suspend fun PostViewModel.submitJob(album: AlbumEntry) {
+    updateState { it.toggleSelect(album) }
+}

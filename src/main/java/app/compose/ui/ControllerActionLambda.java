@@ -1,0 +1,73 @@
+package app.compose.ui;
+
+import errors.UnknownBranchException;
+
+import kotlin.Unit;
+
+import options.ResizeMode;
+
+import functions.Function0;
+
+import media.player.MediaPlayerState;
+
+public final class ControllerActionLambda implements Function0 {
+    public final int index;
+    public final MediaPlayerState controller;
+
+    public ControllerActionLambda(MediaPlayerState controller, int index) {
+        this.index = index;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                MediaPlayerState controller = this.controller;
+                controller.getClass();
+                // Controls are toggled only when auto play is off; index 3 toggles them
+                // unconditionally.
+                if (!controller.isAutoPlay()) {
+                    controller.toggleControls();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                MediaPlayerState muteController = this.controller;
+                if (muteController.isMuted()) {
+                    muteController.unmute();
+                } else {
+                    muteController.mute();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                // Switches between the two resize modes
+                MediaPlayerState resizeController = this.controller;
+                // Ordinal 0 becomes FILL and ordinal 1 becomes FIT. Any other ordinal throws
+                // UnknownBranchException, so a further constant in that enum makes this throw.
+                int ordinal = resizeController.getTrack().ordinal();
+                ResizeMode resizeMode;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new UnknownBranchException(0);
+                    }
+                    resizeMode = ResizeMode.FIT;
+                } else {
+                    resizeMode = ResizeMode.FILL;
+                }
+                resizeController.track.setValue(resizeMode);
+                return Unit.INSTANCE;
+            case 3:
+                this.controller.toggleControls();
+                return Unit.INSTANCE;
+            case 4:
+                // Index 4 and every index above it flip isBuffering the same way.
+                MediaPlayerState bufferingController = this.controller;
+                bufferingController.isBuffering.setValue(Boolean.valueOf(!bufferingController.isBuffering()));
+                return Unit.INSTANCE;
+            default:
+                MediaPlayerState toggleController = this.controller;
+                toggleController.isBuffering.setValue(Boolean.valueOf(!toggleController.isBuffering()));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.compose.ui;
+
+import S.E_2;
+import S.X_2;
+
+import options.PlayerUiState;
+
+import app.player.compose.PlayerStateSync;
+
+import media.player.MediaPlayerState;
+
+public final class InputSyncDisposable implements E_2 {
+    public final int index;
+    public final PlayerUiState config;
+    public final MediaPlayerState controller;
+    public final X_2 text;
+
+    public InputSyncDisposable(PlayerUiState uiState, MediaPlayerState controller, X_2 pagingSource, int type) {
+        this.index = type;
+        this.config = uiState;
+        this.controller = controller;
+        this.text = pagingSource;
+    }
+
+    // On dispose, applies the entered text to the player and reads the resulting value back
+    @Override
+    public final void a() {
+        switch (this.index) {
+            case 0:
+                // Both indexes do the same, and nothing runs when shouldSync is false.
+                if (this.config.shouldSync) {
+                    X_2 mutableState = this.text;
+                    // reloadHost must run before getUrl is read, so the field shows the value the
+                    // controller kept rather than the typed text.
+                    PlayerStateSync.reloadHost(this.controller, (String) mutableState.getValue());
+                    mutableState.setValue(this.controller.getUrl());
+                }
+                return;
+            default:
+                if (this.config.shouldSync) {
+                    X_2 pagingSource = this.text;
+                    PlayerStateSync.reloadHost(this.controller, (String) pagingSource.getValue());
+                    pagingSource.setValue(this.controller.getUrl());
+                }
+                return;
+        }
+    }
+}

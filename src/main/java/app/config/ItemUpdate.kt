@@ -1,0 +1,9 @@
+package app.config
+
+import app.inbox.ActionHandler
+
+suspend fun ConfigStore.itemUpdate(v: Item?) {
+    push(ActionHandler(15, v))
+    // A null v is stored as is, so highlighted becomes null.
+    storeJson(settings.state.value.copy(highlighted = v))
+}

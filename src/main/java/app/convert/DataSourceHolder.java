@@ -1,0 +1,17 @@
+package app.convert;
+
+import app.di.DataSource;
+
+import app.checks.NullChecks;
+
+public final class DataSourceHolder
+{
+    public final DataSource dataSource;
+
+    public DataSourceHolder(DataSource dataSource)
+    {
+        // Checked before storing; the final field is set once here.
+        NullChecks.checkNotNullParameter(dataSource, "dataSource");
+        this.dataSource = dataSource;
+    }
+}

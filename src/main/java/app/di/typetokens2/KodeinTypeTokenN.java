@@ -1,0 +1,14 @@
+package app.di.typetokens2;
+
+import app.http.config.HttpConfig;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Another HttpConfig token; each class is a distinct subclass instance.
+ */
+public final class KodeinTypeTokenN extends TypeReference<HttpConfig> {
+    public KodeinTypeTokenN() {}
+
+    public KodeinTypeTokenN(int i) {}
+}

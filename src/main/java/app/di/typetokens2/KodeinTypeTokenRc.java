@@ -1,0 +1,14 @@
+package app.di.typetokens2;
+
+import app.sync3.EntryDao;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Another EntryDao token; each class is a distinct subclass instance.
+ */
+public final class KodeinTypeTokenRc extends TypeReference<EntryDao> {
+    public KodeinTypeTokenRc() {}
+
+    public KodeinTypeTokenRc(int i) {}
+}

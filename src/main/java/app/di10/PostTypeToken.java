@@ -1,0 +1,17 @@
+package app.di10;
+
+import app.feed.PostPager;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Captures PostPager as a Kodein type. The int argument is ignored.
+ */
+public final class PostTypeToken extends TypeReference<PostPager> {
+    public PostTypeToken() {
+    }
+
+    public PostTypeToken(int i) {
+        this();
+    }
+}

@@ -1,0 +1,30 @@
+package app.download;
+
+import jvm.ContinuationImpl;
+
+import jvm.Intrinsics;
+
+import functions.Consumer;
+
+import disposal.DisposePolicy;
+
+/**
+ * Returns DisposePolicy.DEFAULT for every string. The argument is only checked for null.
+ */
+public final class UrlValidator extends ContinuationImpl implements Consumer {
+    public static final UrlValidator instance;
+
+    static {
+        instance = new UrlValidator(1);
+    }
+
+    public UrlValidator(final int n) {
+        super(n);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        Intrinsics.checkNotNullParameter((String)o, "it");
+        return DisposePolicy.DEFAULT;
+    }
+}

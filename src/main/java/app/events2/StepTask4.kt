@@ -1,0 +1,8 @@
+package app.events2
+
+/**
+ * Wraps the source with index 4 and runs it on runner.
+ */
+suspend    fun stepTask4(runner: HomeViewModel, source: SyncTarget){
+        runner.runStep(SettingsStateCopy(source, 4))
+    }

@@ -1,0 +1,8 @@
+package app.events2
+
+/**
+ * Passes index 5 with the source into SettingsStateCopy.
+ */
+suspend    fun stepTask5(runner: HomeViewModel, source: SyncTarget){
+        runner.runStep(SettingsStateCopy(source, 5))
+    }

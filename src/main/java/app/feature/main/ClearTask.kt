@@ -1,0 +1,5 @@
+package app.feature.main
+
+suspend fun clearTask(model: Owner) {
+    model.setSearching(false)
+}

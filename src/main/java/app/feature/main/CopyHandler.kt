@@ -1,0 +1,13 @@
+package app.feature.main
+
+import app.playback.PlaybackState
+import app.filter.SettingsCopier
+
+class CopyHandler(
+    private val owner: Owner
+) {
+    suspend operator fun invoke(value: PlaybackState) {
+        // The playback state goes to SettingsCopier as received, without checks.
+        owner.updateState(SettingsCopier(value, 5))
+    }
+}

@@ -1,0 +1,13 @@
+package app.feature.main
+
+import app.feed.Post
+import app.copy.CopyDispatcher
+
+class ObserveRequest(
+    private val owner: Owner
+) {
+    suspend operator fun invoke(request: Post) {
+        // The request is handed to CopyDispatcher unchanged, with no other work.
+        owner.updateState(CopyDispatcher(request, 2))
+    }
+}

@@ -1,0 +1,5 @@
+package app.feature.main
+
+suspend fun suspendTask(model: Owner) {
+    model.suspendPlayback()
+}

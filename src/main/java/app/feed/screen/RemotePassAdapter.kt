@@ -1,0 +1,8 @@
+package app.feed.screen
+
+import app.playback.PlaybackState
+
+suspend fun Dispatcher.remotePassAdapter(state: PlaybackState) {
+    // Runs for every settings.state emission collected in startupCollector.
+    runStep { d -> d.onPlaybackChanged(state) }
+}

@@ -1,0 +1,45 @@
+package app.feed.ui
+
+import app.state.ResultAccessors
+import kotlinx.coroutines.CoroutineScope
+
+class MessageRouter(
+    private val owner: FeedViewModel,
+    private val key: String,
+) {
+    /**
+     * The state is set to 24 before routing and reset to 25 in the finally block, so it is
+     * restored even if sendResult throws or the coroutine is cancelled.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        owner.updateState(ResultAccessors(24))
+        // When there is no current id, an empty string is sent as the token.
+        val token = owner.identityRepository.currentId.value ?: ""
+        try {
+            try {
+                routeMessage(token)
+                owner.sendResult(SuccessResult)
+            } catch (error: Throwable) {
+                // Every Throwable, cancellation included, is reported as a Failure carrying its
+                // message, which may be null.
+                owner.sendResult(Failure(error.message))
+            }
+        } finally {
+            owner.updateState(ResultAccessors(25))
+        }
+    }
+
+    private suspend fun routeMessage(token: String) {
+        when (owner.uiState.value.mode) {
+            is CommentTarget -> owner.commentService.submitComment(owner.lastUpdated, true, key, token)
+            is PostTarget -> owner.postActions.submitPost(owner.lastUpdated, key, token)
+            is CommentReplyTarget -> owner.commentService.submitReply(owner.lastUpdated, key, token)
+            is CommunityTarget -> owner.communityRepository.submitCommunity(owner.lastUpdated, key, token)
+            is UserTarget -> owner.userRepository.submitUser(owner.lastUpdated, key, token)
+            is PostCommentTarget -> owner.postActions.submitComment(owner.lastUpdated, key, token)
+            is CommunityPostTarget -> owner.communityRepository.submitPost(owner.lastUpdated, token, key, true)
+            is PostReplyTarget -> owner.postActions.submitReply(owner.lastUpdated, key, token)
+            is CommunityMemberTarget -> owner.communityRepository.submitMember(owner.lastUpdated, key, token)
+        }
+    }
+}

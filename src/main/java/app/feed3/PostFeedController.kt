@@ -1,0 +1,165 @@
+package app.feed3
+
+import events.AccountChangedEvent
+import events.EventBus
+import app.instance.store.IdentityRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.withContext
+import model.AlbumEntry
+import app.sync3.ClientContext
+import app.sync3.CommunityRepository
+import app.sync3.PostActions
+import app.sync3.UserTagService
+import app.events.AccountRepository
+import app.events.Cache
+import app.events.DomainBlocklistRepository
+
+class PostFeedController(
+    private val identityRepository: IdentityRepository,
+    private val accountRepository: AccountRepository,
+    private val postRepository: PostActions,
+    private val communityRepository: CommunityRepository,
+    private val userRepository: ClientContext,
+    private val multiCommunityPaginator: MultiCommunityPaginator,
+    private val domainBlocklistRepository: DomainBlocklistRepository,
+    private val stopWordRepository: Cache,
+    private val userTagHelper: UserTagService,
+    notificationCenter: EventBus,
+) {
+
+    private var source: FeedSource? = null
+    private var nextCursor: String? = null
+    private var mutedKeywords: List<String>? = null
+    private var mutedDomains: List<String>? = null
+    private var needsRefresh = true
+    val seenItems = ArrayList<AlbumEntry>()
+    private var pageNumber = 1
+
+    init {
+        val dispatcher = Dispatchers.IO
+        val scope = CoroutineScope(SupervisorJob() + dispatcher)
+        notificationCenter.subscribe(AccountChangedEvent::class).onEach {
+            // The snapshot is taken before the fields are cleared, and restore(snap) then writes
+            // its values back.
+            val snap = snapshot()
+            mutedKeywords = null
+            mutedDomains = null
+            seenItems.clear()
+            restore(snap)
+        }.launchIn(scope)
+    }
+
+    fun setSource(source: FeedSource?) {
+        this.source = source
+        seenItems.clear()
+        needsRefresh = true
+        pageNumber = 1
+        nextCursor = null
+        // Existing paginators are reset even when the new source is not an IdListSource, so they
+        // restart from page 1 with no cursor.
+        for (paginator in multiCommunityPaginator.paginators) {
+            paginator.page = 1
+            paginator.cursor = null
+            paginator.canFetchMore = true
+        }
+        mutedKeywords = null
+        mutedDomains = null
+        // Builds one ForumId per user id, all sharing the paginator's postRepository.
+        if (source is IdListSource) multiCommunityPaginator.paginators =
+            source.userIds.map { ForumId(it, postRepository = multiCommunityPaginator.postRepository) }
+    }
+
+    fun snapshot() = FeedSnapshot(
+        source = source,
+        pageNum = pageNumber,
+        nextCursor = nextCursor,
+        seen = seenItems,
+        keywords = mutedKeywords,
+        domains = mutedDomains,
+    )
+
+    fun restore(snapshot: FeedSnapshot?) {
+        if (snapshot != null) {
+            pageNumber = snapshot.pageNum
+            source = snapshot.source
+            nextCursor = snapshot.nextCursor
+            seenItems.clear()
+            mutedKeywords = snapshot.keywords
+            mutedDomains = snapshot.domains
+            seenItems.addAll(snapshot.seen)
+        }
+    }
+
+    suspend fun fetchPage(): List<AlbumEntry> = withContext(Dispatchers.IO) {
+        when (source) {
+            is IdListSource -> {
+                val page = multiCommunityPaginator.nextPage()
+                // Counts the page even when nextPage() returns nothing.
+                pageNumber++
+                val tagged = attachUserTags(
+                    excludeMutedKeywords(excludeMutedDomains(excludeSeen(page))),
+                )
+                // Only items that pass every filter are added to seenItems, so filtered items are
+                // checked again on later pages.
+                val visible = filterHidden(filterOwnedItems(tagged, includeOwn = true), showHidden = false)
+                seenItems.addAll(visible)
+                needsRefresh = false
+                visible
+            }
+
+            else -> emptyList()
+        }
+    }
+
+    private fun excludeSeen(
+        items: List<AlbumEntry>,
+    ): ArrayList<AlbumEntry> = items
+        .filterTo(ArrayList()) { item -> seenItems.none { it.id == item.id } }
+
+    private fun excludeMutedDomains(
+        items: ArrayList<AlbumEntry>,
+    ): ArrayList<AlbumEntry> = items
+        .filterTo(ArrayList()) { item ->
+            val domains = mutedDomains.orEmpty()
+            // Each domain is a case-insensitive substring test on the title. With no muted
+            // domains, every item is kept.
+            domains.none { domain -> item.title.contains(domain, ignoreCase = true) }
+        }
+
+    // An item without a url counts as a match as soon as any keyword is set.
+    private fun excludeMutedKeywords(
+        items: ArrayList<AlbumEntry>,
+    ): ArrayList<AlbumEntry> = items
+        .filterTo(ArrayList()) { item ->
+            val text = item.url
+            val keywords = mutedKeywords.orEmpty()
+            // Unlike the domain check, this match is case-sensitive.
+            !keywords.any { keyword -> text == null || text.contains(keyword) }
+        }
+
+    private fun filterHidden(
+        items: ArrayList<AlbumEntry>, showHidden: Boolean,
+    ): List<AlbumEntry> =
+        if (showHidden) items else items.filter { !it.hidden }
+
+    private suspend fun attachUserTags(items: ArrayList<AlbumEntry>): List<AlbumEntry> = items.map { post ->
+        post.copy(creator = userTagHelper.syncUserTags(post.creator))
+    }
+
+    fun filterOwnedItems(
+        items: List<AlbumEntry>, includeOwn: Boolean,
+    ): ArrayList<AlbumEntry> {
+        val activeUserId = identityRepository.currentUser?.id
+        return items.filterTo(ArrayList()) { item ->
+            val ownedByCurrent = item.removed && item.creator?.id == activeUserId
+            // A removed item is kept only when includeOwn is true and its creator id equals the
+            // current user's id. With no current user, a removed item with a null creator or
+            // creator id still counts as owned.
+            !item.removed || (includeOwn && ownedByCurrent)
+        }
+    }
+}

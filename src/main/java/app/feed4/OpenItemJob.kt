@@ -1,0 +1,24 @@
+package app.feed4
+
+import app.community.CommunityItem
+import app.reducers.FeedStateUpdate
+import app.scope.viewModelScope
+import kotlinx.coroutines.launch
+
+internal fun FeedViewModel.openItem(item: CommunityItem) {
+    viewModelScope.launch {
+        dispatch(FeedStateUpdate(15))
+        // The read flag is sent only for unread items, and a null user name is sent as empty.
+        val updated = commentRepository.loadPost(
+            item.id,
+            !item.isRead,
+            identityRepository.userName.value ?: "",
+        )
+        dispatch(FeedStateUpdate(16))
+        // A null result opens nothing.
+        if (updated != null) {
+            if (state.value.isOpen && updated.isRead) viewModelScope.launch { openPost(updated) }
+            else viewModelScope.launch { openDetail(updated) }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.fetch
+
+import app.destinations.UrlDestination
+import app.links.OpenInApp
+import app.links.OpenInBrowser
+import app.links.OpenInCustomTab
+import kotlinx.coroutines.CoroutineScope
+
+internal class HandlerChain(
+  private val chain: SessionAction,
+  private val enabled: Boolean,
+  private val url: String,
+) {
+  public suspend operator fun invoke(scope: CoroutineScope) {
+    // Once a handler accepts the url, the remaining handlers are not asked
+    var handled = false
+    for (handler in listOf(chain.firstHandler, chain.secondHandler, chain.thirdHandler, chain.fourthHandler)) {
+      if (handled) {
+        continue
+      }
+      handled = handler.handle(url)
+    }
+    if (handled) {
+      return
+    }
+
+    // When disabled, a url no handler accepted is dropped.
+    if (enabled) {
+      val linkOpenMode = chain.settings.state.value.linkOpenMode
+      // Mode 1 opens the browser and 2 a custom tab; any other value opens in-app.
+      val mode = if (linkOpenMode == 1) {
+        OpenInBrowser
+      } else if (linkOpenMode == 2) {
+        OpenInCustomTab
+      } else {
+        OpenInApp
+      }
+
+      if (mode == OpenInApp && enabled) {
+        val callback = chain.router
+        val queueCall = UrlDestination(url, 1)
+        val queue = callback.events
+        queue.send(queueCall)
+      } else if (mode == OpenInCustomTab && enabled) {
+        // Any exception from launching the custom tab is caught and ignored.
+        runCatching {
+          chain.customTabs.launch(url)
+        }
+      } else if (enabled) {
+        chain.browser.open(url)
+      }
+    }
+  }
+}

@@ -1,0 +1,3 @@
+package app.filter;
+
+public interface FilterAction {}

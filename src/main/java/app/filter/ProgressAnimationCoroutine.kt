@@ -1,0 +1,40 @@
+package app.filter
+
+import O.A3_2
+import O.N4_2
+import app.filter.Failure
+import app.filter.DoneResult
+import app.filter.SessionAction
+import kotlinx.coroutines.CoroutineScope
+import z.u_2
+
+private suspend fun runProgressAnimation(
+    state: A3_2,
+    successText: String,
+    errorText: String,
+    scope: CoroutineScope,
+    animator: u_2,
+    anim: N4_2,
+    action: SessionAction
+) {
+    // Only Failure, IdValue and DoneResult are handled; any other action throws
+    // NoWhenBranchMatchedException.
+    when (action) {
+        is Failure -> {
+            val message = action.message ?: successText
+            state.b(message)
+        }
+
+        IdValue -> state.b(errorText)
+        DoneResult -> {
+            // Go back to the first item; a failure here is ignored
+            runCatching {
+                animator.i(0)
+                anim.c(0.0f)
+                anim.b(0.0f)
+            }
+        }
+
+        else -> throw NoWhenBranchMatchedException()
+    }
+}

@@ -1,0 +1,8 @@
+package app.home.jobs
+
+class EmitStateJob(private val owner: PageViewModel) {
+    suspend operator fun invoke() {
+        // HandleResultJob turns SuccessEffect into a back navigation.
+        owner.emitEffect(SuccessEffect)
+    }
+}

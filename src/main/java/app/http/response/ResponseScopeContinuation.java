@@ -1,0 +1,26 @@
+package app.http.response;
+
+import continuations.ContinuationImpl;
+
+import scope.Navigator;
+
+public final class ResponseScopeContinuation extends ContinuationImpl {
+    public Navigator scope;
+    public Object result;
+    public int label;
+    public final Statement this$0;
+
+    public ResponseScopeContinuation(Statement statement, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = statement;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so runInScope continues from the saved label with the
+        // stored scope.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runInScope(this);
+    }
+}

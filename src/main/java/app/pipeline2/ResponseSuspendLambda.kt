@@ -1,0 +1,10 @@
+package app.pipeline2
+
+import app.playback.PlaybackState
+
+/**
+ * Stores value as playbackState; every other field is copied unchanged.
+ */
+internal suspend fun SettingsRepository.respondPlayback(value: PlaybackState) {
+  dispatch { copy(playbackState = value) }
+}

@@ -1,0 +1,18 @@
+package app.poll
+
+import S.X_2
+import U9.p_2
+import w.C1_2
+import w0.B_2
+import y.w_2
+
+internal class ScopedRunner(
+  private val client: w_2,
+  private val stateFlow: X_2<Any>,
+  private val resultFlow: X_2<Any>,
+) {
+  public suspend operator fun invoke(scope: B_2) {
+    // One GestureCallback sharing client and both flows, wrapped in C1_2.
+    p_2.j(scope, C1_2(false, GestureCallback(client, stateFlow, resultFlow), null))
+  }
+}

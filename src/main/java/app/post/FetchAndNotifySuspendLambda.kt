@@ -1,0 +1,21 @@
+package app.post
+
+import app.entries.AlbumEntry
+import app.notices.Notice
+
+internal suspend fun PostDetailViewModel.fetchAndNotify(
+  item: AlbumEntry,
+  forceRefresh: Boolean,
+  versionCode: AlbumEntry,
+) {
+  // The notice goes out only after sendVote returns; a failure skips it and calls updatePost
+  // instead.
+  try {
+    val apiKey = identity.query.value.orEmpty()
+    posts.sendVote(item, apiKey, forceRefresh)
+    notifications.send(Notice(versionCode))
+  } catch (e: Throwable) {
+    e.printStackTrace()
+    updatePost(item)
+  }
+}

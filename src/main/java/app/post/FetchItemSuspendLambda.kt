@@ -1,0 +1,14 @@
+package app.post
+
+import app.entries.Item
+
+internal suspend fun PostDetailViewModel.fetchItem(item: Item, forceRefresh: Boolean) {
+  // A null query becomes an empty key; failures are printed and fall back to updateComment(item).
+  try {
+    val apiKey = identity.query.value.orEmpty()
+    comments.loadComment(item, apiKey, forceRefresh)
+  } catch (e: Throwable) {
+    e.printStackTrace()
+    updateComment(item)
+  }
+}

@@ -1,0 +1,7 @@
+package app.post
+
+/**
+ * Unlike listLoader, never reuses held data and always calls postPagination.
+ */
+suspend fun PostDetailViewModel.fetchSummary(): List<AlbumEntry> =
+    postPagination.fetchPage()

@@ -1,0 +1,14 @@
+package app.post
+
+import app.entries.Item
+
+internal suspend fun PostDetailViewModel.fetchTypedItem(item: Item, forceRefresh: Boolean) {
+  // A null query becomes an empty key; failures fall back to updateComment(item).
+  try {
+    val apiKey = identity.query.value.orEmpty()
+    comments.sendComment(item, apiKey, forceRefresh)
+  } catch (e: Throwable) {
+    e.printStackTrace()
+    updateComment(item)
+  }
+}

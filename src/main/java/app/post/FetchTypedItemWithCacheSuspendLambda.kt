@@ -1,0 +1,14 @@
+package app.post
+
+import app.entries.Item
+
+internal suspend fun PostDetailViewModel.fetchTypedItemWithCache(item: Item, forceRefresh: Boolean) {
+  // Any failure from editComment is printed, then updateComment(item) runs instead.
+  try {
+    val apiKey = identity.query.value.orEmpty()
+    comments.editComment(item, apiKey, forceRefresh)
+  } catch (e: Throwable) {
+    e.printStackTrace()
+    updateComment(item)
+  }
+}

@@ -1,0 +1,12 @@
+package app.roles;
+
+import La.KSerializer;
+
+public final class SettingsSerializerProvider {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return SettingsSerializer.INSTANCE;
+    }
+}

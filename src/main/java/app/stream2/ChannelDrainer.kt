@@ -1,0 +1,22 @@
+package app.stream2
+
+import app.http.response.HttpResponseBase
+import io.ktor.utils.io.discard
+
+internal suspend fun HttpResponseBase.ChannelDrainer(handler: suspend (HttpResponseBase) -> Unit) {
+    // a failing handler must not keep the body from being drained
+    runCatching {
+        handler(this)
+    }
+
+    val channel = content
+    // Once the channel is closed for reading there is nothing left to drain.
+    if (channel.isClosedForRead) {
+        return
+    }
+
+    // Read and drop every remaining byte; errors here are ignored, just like handler errors.
+    runCatching {
+        channel.discard(Long.MAX_VALUE)
+    }
+}

@@ -1,0 +1,919 @@
+package app.strings;
+
+import Bb.O_2;
+
+import S.p_2;
+
+import app.resources.strings.StringKeys;
+import app.resources.strings.AltStringKeys;
+
+/**
+ * Holds no fields, so every instance behaves the same and a getter's result depends only on the
+ * composer passed in and the key it reads. Each getter below follows one pattern: call composer.S
+ * with an integer literal written into that getter, look up a text, call composer.p(false), then
+ * return the text.
+ */
+public final class LocalizedStrings {
+
+  /**
+   * The getter number says nothing about which key is read. This one reads StringKeys.p0, and the
+   * next reads StringKeys.P4. Check the key inside the body rather than relying on the name's
+   * position.
+   */
+  public String getString1(p_2 composer) {
+    // Runs before any lookup, so a null composer throws NullPointerException here and nothing is
+    // read. Each getter passes its own literal. Keep a getter's literal with its body when moving
+    // or copying it.
+    composer.S(1592124044);
+    // The cast throws ClassCastException if getValue returns something other than an O_2. The
+    // composer goes in as the second argument, so the lookup runs between the S call and the
+    // p(false) call on that same composer.
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.p0.getValue(), composer);
+    // Placed after the lookup and before the return, so the result is held in a local first. No
+    // try/finally surrounds the lookup, so if getValue, the cast or C throws, this call is skipped
+    // after S has already run.
+    composer.p(false);
+    // Returns whatever C produced, unchanged.
+    return text;
+  }
+
+  public String getString2(p_2 composer) {
+    composer.S(1810761272);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.P4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString3(p_2 composer) {
+    composer.S(-897422324);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.q0.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString4(p_2 composer) {
+    composer.S(806974364);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.Q4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString5(p_2 composer) {
+    composer.S(-279299680);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.s0.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString6(p_2 composer) {
+    composer.S(524672798);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.R4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString7(p_2 composer) {
+    composer.S(-40538644);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.t0.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString8(p_2 composer) {
+    composer.S(735494124);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.S4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString9(p_2 composer) {
+    composer.S(1272045708);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.u0.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString10(p_2 composer) {
+    composer.S(2100978376);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.V4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString11(p_2 composer) {
+    composer.S(1344821580);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.v0.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString12(p_2 composer) {
+    composer.S(95877836);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.W4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString13(p_2 composer) {
+    composer.S(-775351092);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.w0.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString14(p_2 composer) {
+    composer.S(-566968180);
+    // Reads AltStringKeys rather than StringKeys, as do getString109, getString112 and
+    // getString115. Renaming or moving a key means checking which of the two holders it lives in.
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.X4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString15(p_2 composer) {
+    // Third getter on AltStringKeys. It sits between getters reading StringKeys.C4 and
+    // StringKeys.W, so the holder cannot be inferred from neighbouring methods.
+    composer.S(818185966);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.C0.getValue(), composer);
+    composer.p(false);
+    // Last getter on AltStringKeys. Every getter after this one reads StringKeys again.
+    return text;
+  }
+
+  public String getString16(p_2 composer) {
+    composer.S(1392567244);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.Y4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString17(p_2 composer) {
+    composer.S(1635101976);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.D0.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString18(p_2 composer) {
+    composer.S(356094616);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.Z4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString19(p_2 composer) {
+    composer.S(1281833324);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.U0.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString20(p_2 composer) {
+    composer.S(-383248436);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.a5.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString21(p_2 composer) {
+    composer.S(2114366284);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.V0.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString22(p_2 composer) {
+    composer.S(-670445588);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.c5.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString23(p_2 composer) {
+    composer.S(1519130164);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.Z0.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString24(p_2 composer) {
+    composer.S(-804021140);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.d5.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString25(p_2 composer) {
+    composer.S(-1722466164);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.a1.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString26(p_2 composer) {
+    composer.S(-1147322968);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.g5.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString27(p_2 composer) {
+    composer.S(1384518124);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.b1.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString28(p_2 composer) {
+    composer.S(-906976468);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.h5.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString29(p_2 composer) {
+    composer.S(-1364680564);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.j1.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString30(p_2 composer) {
+    composer.S(-1065137550);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.i5.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString31(p_2 composer) {
+    composer.S(-1846024090);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.k1.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString32(p_2 composer) {
+    composer.S(730717932);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.r5.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString33(p_2 composer) {
+    composer.S(-54323806);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.q1.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString34(p_2 composer) {
+    composer.S(1766287784);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.H5.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString35(p_2 composer) {
+    composer.S(-1647713012);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.M1.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString36(p_2 composer) {
+    composer.S(967918444);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.N5.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString37(p_2 composer) {
+    composer.S(-471176894);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.N1.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString38(p_2 composer) {
+    composer.S(-595854150);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.C6.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString39(p_2 composer) {
+    composer.S(-805723366);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.O1.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString40(p_2 composer) {
+    composer.S(-760895412);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.E6.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString41(p_2 composer) {
+    composer.S(976128056);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.R1.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString42(p_2 composer) {
+    composer.S(1466154220);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.G6.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString43(p_2 composer) {
+    composer.S(1495527020);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.E2.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString44(p_2 composer) {
+    composer.S(-295222666);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.H6.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString45(p_2 composer) {
+    composer.S(-581677620);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.F2.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString46(p_2 composer) {
+    composer.S(1403483864);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.O6.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString47(p_2 composer) {
+    composer.S(146562710);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.G2.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString48(p_2 composer) {
+    composer.S(86834170);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.T6.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString49(p_2 composer) {
+    composer.S(-1642099092);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.u3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString50(p_2 composer) {
+    composer.S(-1967062804);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.V6.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString51(p_2 composer) {
+    composer.S(1312209900);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.B3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString52(p_2 composer) {
+    composer.S(1376199038);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.Y6.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString53(p_2 composer) {
+    composer.S(238173238);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.d.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString54(p_2 composer) {
+    composer.S(-1943334388);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.C3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString55(p_2 composer) {
+    composer.S(1755334330);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.a7.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString56(p_2 composer) {
+    composer.S(1640215148);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.e.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString57(p_2 composer) {
+    composer.S(2015338768);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.E3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString58(p_2 composer) {
+    composer.S(1238531724);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.m7.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString59(p_2 composer) {
+    composer.S(1160792108);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.h.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString60(p_2 composer) {
+    composer.S(-1340779572);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.G3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString61(p_2 composer) {
+    composer.S(-1989468628);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.o7.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString62(p_2 composer) {
+    composer.S(-565896084);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.i.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString63(p_2 composer) {
+    composer.S(-1830711992);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.H3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString64(p_2 composer) {
+    composer.S(-1443355968);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.y7.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString65(p_2 composer) {
+    composer.S(1564699918);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.k.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString66(p_2 composer) {
+    composer.S(994527548);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.L3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString67(p_2 composer) {
+    composer.S(-690702032);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.z7.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString68(p_2 composer) {
+    composer.S(1566717868);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.l.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString69(p_2 composer) {
+    composer.S(98122316);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.N3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString70(p_2 composer) {
+    composer.S(1342896108);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.w7.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString71(p_2 composer) {
+    composer.S(-1924564924);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.r.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString72(p_2 composer) {
+    composer.S(-1004617236);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.O3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString73(p_2 composer) {
+    composer.S(-774677524);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.x7.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString74(p_2 composer) {
+    composer.S(405702220);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.s.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString75(p_2 composer) {
+    composer.S(-195223382);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.P3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString76(p_2 composer) {
+    composer.S(1252311756);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.H7.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString77(p_2 composer) {
+    composer.S(-31389080);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.u.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString78(p_2 composer) {
+    composer.S(-2136901386);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.Q3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString79(p_2 composer) {
+    composer.S(-1549749332);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.O7.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString80(p_2 composer) {
+    composer.S(-970217262);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.v.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString81(p_2 composer) {
+    composer.S(1851049324);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.R3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString82(p_2 composer) {
+    composer.S(1447173916);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.S7.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString83(p_2 composer) {
+    composer.S(1116327624);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.F.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString84(p_2 composer) {
+    composer.S(-699301982);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.S3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString85(p_2 composer) {
+    composer.S(1906844492);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.T7.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString86(p_2 composer) {
+    composer.S(-889199888);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.I.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString87(p_2 composer) {
+    composer.S(1100151916);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.T3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString88(p_2 composer) {
+    composer.S(-1029048746);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.Z7.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString89(p_2 composer) {
+    composer.S(-878412364);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.J.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString90(p_2 composer) {
+    composer.S(-896933300);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.V3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString91(p_2 composer) {
+    composer.S(1481194384);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.b8.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString92(p_2 composer) {
+    composer.S(-1648372180);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.L.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString93(p_2 composer) {
+    composer.S(-1639835308);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.W3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString94(p_2 composer) {
+    composer.S(-609412220);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.e8.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString95(p_2 composer) {
+    composer.S(310071628);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.M.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString96(p_2 composer) {
+    composer.S(-1207453108);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.X3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString97(p_2 composer) {
+    composer.S(-1249026762);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.i8.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString98(p_2 composer) {
+    composer.S(936743628);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.N.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString99(p_2 composer) {
+    composer.S(1983476080);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.Y3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString100(p_2 composer) {
+    composer.S(-1423917952);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.k8.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString101(p_2 composer) {
+    composer.S(-1828879314);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.O.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString102(p_2 composer) {
+    composer.S(164783372);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.Z3.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString103(p_2 composer) {
+    composer.S(-2082798964);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.q8.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString104(p_2 composer) {
+    composer.S(-707766460);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.R.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString105(p_2 composer) {
+    composer.S(346468494);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.w4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString106(p_2 composer) {
+    composer.S(-387368468);
+    String text = android.support.v4.media.session.b_2.C((O_2) AltStringKeys.d.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString107(p_2 composer) {
+    composer.S(-2136130232);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.U.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString108(p_2 composer) {
+    composer.S(882089048);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.z4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString109(p_2 composer) {
+    composer.S(-1327067092);
+    String text = android.support.v4.media.session.b_2.C((O_2) AltStringKeys.e.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString110(p_2 composer) {
+    composer.S(-1923698368);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.V.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString111(p_2 composer) {
+    composer.S(386573468);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.C4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString112(p_2 composer) {
+    composer.S(748271948);
+    String text = android.support.v4.media.session.b_2.C((O_2) AltStringKeys.f.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString113(p_2 composer) {
+    composer.S(1741184382);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.W.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString114(p_2 composer) {
+    composer.S(-1547455220);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.G4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString115(p_2 composer) {
+    composer.S(-653770484);
+    String text = android.support.v4.media.session.b_2.C((O_2) AltStringKeys.g.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString116(p_2 composer) {
+    composer.S(-1389529972);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.X.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString117(p_2 composer) {
+    composer.S(1318850476);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.H4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString118(p_2 composer) {
+    composer.S(-19227244);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.Y.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString119(p_2 composer) {
+    composer.S(-238642624);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.I4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString120(p_2 composer) {
+    composer.S(-1257306452);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.Z.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString121(p_2 composer) {
+    composer.S(481489974);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.J4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString122(p_2 composer) {
+    composer.S(1225946732);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.n0.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString123(p_2 composer) {
+    composer.S(1599551244);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.N4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString124(p_2 composer) {
+    composer.S(-1295898848);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.o0.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  public String getString125(p_2 composer) {
+    composer.S(502950856);
+    String text = android.support.v4.media.session.b_2.C((O_2) StringKeys.O4.getValue(), composer);
+    composer.p(false);
+    return text;
+  }
+
+  /**
+   * Takes no arguments and sets nothing, since the class has no state. Any instance can serve
+   * every getter.
+   */
+  public LocalizedStrings() {
+  }
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+class SyncStepTwo(
+    private val repository: SyncRepository,
+    private val request: SyncRequest,
+) {
+
+    suspend fun run() {
+        // The index selects which state change SyncStep applies.
+        repository.updateState(SyncStep(request, 1))
+    }
+}

@@ -1,0 +1,40 @@
+package app.sync2
+
+import app.model.AlbumEntry
+import app.sync4.FeedSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BuildEventAction(
+    private val start: AlbumEntry?,
+    private val end: AlbumEntry?,
+    private val startTime: Long?,
+    private val endTime: Long?,
+    private val title: String,
+    private val detail: String,
+    private val tag: String,
+    private val flagged: Boolean?,
+    private val enabled: Boolean,
+    private val repository: Callback,
+) {
+    suspend operator fun invoke() {
+        // Both entries are saved before the event is sent, so a failed save sends nothing.
+        withContext(Dispatchers.IO) {
+            SendPairAction(start, repository, end).invoke()
+        }
+
+        // A null entry gives a null id here; times and flagged pass through even when null.
+        val d = FeedSource(
+            startTime = startTime,
+            endTime = endTime,
+            startId = start?.id,
+            endId = end?.id,
+            title = title,
+            summary = detail,
+            eventTypeId = tag,
+            isAllDay = flagged,
+            isVisible = enabled,
+        )
+        repository.events.send(d)
+    }
+}

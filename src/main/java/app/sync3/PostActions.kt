@@ -1,0 +1,104 @@
+package app.sync3
+
+import api.dto.CommentsRequest
+import app.http.config.ConfigProvider
+import app.model.AlbumEntry
+import app.ui4.bearerToken
+import app.ui4.toPostWithCreator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PostActions(
+    private val services: ConfigProvider,
+    private val customServices: ConfigProvider,
+) {
+
+    /**
+     * Runs on Dispatchers.IO so the blocking call stays off the caller's thread. Read state goes
+     * through customServices, not services.
+     */
+    suspend fun setReadStatus(post: AlbumEntry, token: String, read: Boolean) = withContext(Dispatchers.IO) {
+        setReadStatusBlock(post, customServices, token, read)
+    }
+
+    suspend fun submitComment(flag: Boolean, postId: Long, token: String) = withContext(Dispatchers.IO) {
+        submitCommentBlock(postId, customServices, token, flag)
+    }
+
+    /**
+     * Unlike the other calls, this does not switch to Dispatchers.IO. Any exception, including one
+     * from the mapping, gives null.
+     */
+    suspend fun loadComments(commentId: Long, content: String, token: String, flag: Boolean) = runCatching {
+        services.apiService().cancelOrder(
+            token = content.bearerToken(),
+            request = CommentsRequest(commentId, token, flag, content),
+        ).postView.toPostWithCreator()
+    }.getOrNull()
+
+    suspend fun submitPost(post: AlbumEntry, token: String, likeStatus: Boolean) = withContext(Dispatchers.IO) {
+        submitPostBlock(post, services, token, likeStatus)
+    }
+
+    suspend fun markSaved(saved: Boolean, postId: Long, token: String) = withContext(Dispatchers.IO) {
+        markSavedBlock(postId, services, token, saved)
+    }
+
+    suspend fun sendVote(post: AlbumEntry, token: String, rating: Boolean) = withContext(Dispatchers.IO) {
+        sendVoteBlock(post, services, token, rating)
+    }
+
+    companion object {
+
+        // Sets or clears a downvote and adjusts score and vote counters accordingly.
+        fun applyVoteDelta(post: AlbumEntry, rating: Boolean): AlbumEntry {
+            // Example: score 10 with an upvote (vote 1) becomes score 8 with vote -1, one fewer
+            // upVote and one more downVote. Clearing adds 1 to score and takes 1 from downVotes.
+            val newVote = if (rating) -1 else 0
+            var reScore = post.score
+            val newReScore = if (rating) {
+                if (post.vote > 0) {
+                    reScore -= 2
+                } else {
+                    reScore -= 1
+                }
+                reScore
+            } else {
+                reScore + 1
+            }
+            var receiveUpVotes = post.downVotes
+            if (rating) {
+                receiveUpVotes++
+            } else {
+                receiveUpVotes--
+            }
+            // upVotes drops by one whenever the prior vote was positive, both when setting and
+            // when clearing.
+            return post.copy(score = newReScore, vote = newVote, upVotes = post.upVotes + if (post.vote > 0) -1 else 0, downVotes = receiveUpVotes)
+        }
+
+        fun withFlag(post: AlbumEntry, removed: Boolean) = post.copy(flag = removed)
+
+        // Sets or clears an upvote and adjusts score and vote counters accordingly.
+        fun removeVote(post: AlbumEntry, rating: Boolean): AlbumEntry {
+            // Example: score 10 with a downvote (vote -1) becomes 12 with vote 1, one more upVote
+            // and one fewer downVote. Clearing takes 1 from both score and upVotes.
+            var reScore1 = post.score
+            if (rating) {
+                reScore1 += if (post.vote < 0) 2 else 1
+            } else {
+                reScore1--
+            }
+            val newVote = if (rating) 1 else 0
+            val downVotesDelta = if (post.vote < 0)
+                -1 else 0
+            var receiveUpVotes = post.upVotes
+            if (rating) {
+                receiveUpVotes++
+            } else {
+                receiveUpVotes--
+            }
+            return post.copy(score = reScore1, vote = newVote, upVotes = receiveUpVotes, downVotes = post.downVotes + downVotesDelta)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.sync3
+
+import app.model.FilterArchived
+import app.sync3.FilterFlairList
+import app.model.FilterHidden
+import app.model.FilterLegacy
+import app.model.FilterLocked
+import app.model.FilterModerated
+import app.model.FilterNone
+import app.model.FilterSpoiler
+import app.model.FilterStickied
+import app.ui4.VersionChecks
+
+class PostFilterList(
+    private val isSiteVersionAtLeastUseCase: VersionPolicy,
+) {
+
+    suspend fun buildFilters(token: String) = buildList {
+        // Insertion order is the order returned. FilterFlairList is always last, and FilterLegacy
+        // is added only when the version check passes.
+        val compat = VersionChecks.check(isSiteVersionAtLeastUseCase, 0, token)
+        add(FilterHidden)
+        add(FilterNone)
+        add(FilterArchived)
+        if (compat) {
+            add(FilterLegacy)
+        }
+        add(FilterFlairList)
+    }
+
+    suspend fun buildModFilters(token: String) = buildList {
+        val compat = VersionChecks.check(isSiteVersionAtLeastUseCase, 0, token)
+        add(FilterSpoiler)
+        add(FilterHidden)
+        add(FilterNone)
+        add(FilterStickied)
+        add(FilterLocked)
+        add(FilterArchived)
+        // Both extra entries depend on the same version check, so they are either both present or
+        // both absent.
+        if (compat) {
+            add(FilterLegacy)
+            add(FilterModerated)
+        }
+        add(FilterFlairList)
+    }
+}

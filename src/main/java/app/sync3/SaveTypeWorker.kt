@@ -1,0 +1,13 @@
+package app.sync3
+
+import app.models.AlbumEntry
+
+/**
+ * Entries are keyed by their own id; put failures reach the caller.
+ */
+internal suspend fun saveTypeWorker(
+  store: AppDatabase,
+  type: AlbumEntry,
+) {
+  store.albumEntries.put(type.id, type)
+}

@@ -1,0 +1,13 @@
+package app.sync3
+
+import app.models.Item
+
+/**
+ * Exceptions from put reach the caller; nothing here catches them.
+ */
+internal suspend fun storeRecordWorker(
+  store: AppDatabase,
+  item: Item,
+) {
+  store.items.put(item.id, item)
+}

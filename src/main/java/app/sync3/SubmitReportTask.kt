@@ -1,0 +1,19 @@
+package app.sync3
+
+import api.dto.ReportCommentRequest
+import app.ui4.ModelMappers
+
+class SubmitReportTask(
+    private val id: Long,
+    private val api: CommentService,
+    private val name: String,
+    private val path: String
+) {
+    suspend fun execute() {
+        // The Result is discarded, so every failure is swallowed and the caller cannot detect it.
+        runCatching {
+            val request = ReportCommentRequest(id, name, path)
+            api.services.remoteApi().postMessage(request, ModelMappers.bearerToken(path))
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.sync4
+
+class ActionJob0(private val hub: ServiceHub, private val request: SendRequest) {
+    suspend operator fun invoke() {
+        // Runs ActionStep case 0 for this request and does nothing else.
+        hub.execute(ActionStep(request, 0))
+    }
+}

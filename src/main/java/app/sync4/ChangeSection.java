@@ -1,0 +1,34 @@
+package app.sync4;
+
+import app.internal.Intrinsics;
+import app.sections.Section;
+
+/**
+ * Carries the chosen Section; the constructor does not null-check it.
+ */
+public final class ChangeSection implements SendRequest {
+    public final Section value;
+    
+    public ChangeSection(Section value) {
+        this.value = value;
+    }
+    
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ChangeSection)) return false;
+        ChangeSection that = (ChangeSection) other;
+        // Equal when both sections are equal by Section's own equals.
+        return Intrinsics.areEqual(this.value, that.value);
+    }
+    
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+    
+    @Override
+    public String toString() {
+        return "ChangeSection(value=" + this.value + ")";
+    }
+}

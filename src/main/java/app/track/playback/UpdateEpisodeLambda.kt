@@ -1,0 +1,47 @@
+package app.track.playback
+
+import b5.EpisodeChanged
+import e5.Episode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.events.InsertEpisodeTask
+import app.events.UpdateEpisodeTask
+
+/**
+ * Builds the episode from [state] and [label], inserts it for the signed-in user or updates the
+ * stored one, reports the change and then emits [SaveCompleted].
+ */
+class UpdateEpisodeLambda(
+    private val state: PlayerState,
+    private val owner: PlaybackController,
+    private val label: String,
+) {
+    suspend operator fun invoke() {
+        val key = state.description
+        val path = state.selectedIds
+        val remote = owner.episodeId?.toLong()
+        val saved = remote?.let { id -> owner.episodeRepository.getEpisode(id) }
+        // No id or no stored episode gives a new Episode; otherwise copying keeps the stored id
+        // and fields.
+        val item = if (saved == null) {
+            Episode(title = label, trackIds = path, description = key)
+        } else {
+            saved.copy(title = label, trackIds = path, description = key)
+        }
+        val repo = owner.sessionRepository
+        // Without a session or user id, nothing is stored, posted or emitted.
+        val session = repo.currentSession() ?: return
+        val userId = session.userId ?: return
+        // A null id means the episode is new; insert returns its id, which the posted event
+        // carries.
+        if (item.id == null) {
+            val newId: Long = withContext(Dispatchers.IO, InsertEpisodeTask(owner.episodeRepository, item, userId, null))
+            owner.eventBus.post(EpisodeChanged(item.copy(id = newId)))
+        } else {
+            withContext(Dispatchers.IO, UpdateEpisodeTask(owner.episodeRepository, item, null))
+            owner.eventBus.post(EpisodeChanged(item))
+        }
+        // Reached only after the store and the event; an exception skips SaveCompleted.
+        owner.emitEffect(SaveCompleted)
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui4;
+
+import app.compose.ModalSheetState;
+import app.sync.SyncLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import model.ItemGroup;
+import refs.DataRef;
+import scopes.ManagedScope;
+import sizes.SizeHolder;
+import state.StateReleaser;
+
+/**
+ * Two click actions that share Object fields. What each field must hold depends on mode, and a
+ * mismatch fails with ClassCastException on invoke.
+ */
+public final class LaunchAction implements Function0 {
+    public final int mode;
+    public final Object scope;
+    public final Object modifier;
+    public final Object callback;
+    public final Object state;
+
+    public LaunchAction(Object obj, Object obj2, Object obj3, Object obj4, int mode) {
+        this.mode = mode;
+        this.scope = obj;
+        this.modifier = obj2;
+        this.callback = obj3;
+        this.state = obj4;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            // Mode 0 expects a CoroutineScope, a ModalSheetState, a Function1 or null, and an
+            // ItemGroup. The callback gets the group when the job ends, whatever the outcome.
+            case 0:
+                ModalSheetState modifierState = (ModalSheetState) this.modifier;
+                SheetTask sourceData = new SheetTask(modifierState, null);
+                Job runTask = BuildersKt.launch((CoroutineScope) this.scope, null, null, sourceData, 3);
+                Function1 consumer = (Function1) this.callback;
+                ItemGroup itemGroup = (ItemGroup) this.state;
+                runTask.invokeOnCompletion(new CallbackInvoker(consumer, itemGroup, 1));
+                return Unit.INSTANCE;
+            default:
+                // The default mode expects a StateReleaser, a ManagedScope, a DataRef and a
+                // SizeHolder. The release runs on the calling thread before the launch.
+                StateReleaser.release((StateReleaser) this.scope);
+                SizeHolder sizeHolder = (SizeHolder) this.state;
+                DataRef callbackRef = (DataRef) this.callback;
+                SyncLambda inputFn = new SyncLambda(callbackRef, sizeHolder, null);
+                BuildersKt.launch((ManagedScope) this.modifier, null, null, inputFn, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui5;
+
+import items.ItemSink;
+import items.ItemEntry;
+
+import jvminternal.Intrinsics;
+
+import stdlib.ResultKt;
+
+import stdlib.Unit;
+
+import coroutines.Continuation;
+
+import continuations.SuspendLambda;
+
+import functions.Function2;
+
+import java.util.List;
+
+/**
+ * Maps each Boolean emitted by the flow to an entry of items and passes that entry to callback.
+ */
+public final class BooleanChangeHandler extends SuspendLambda implements Function2 {
+
+   public Object value;
+   public final ItemSink callback;
+   public final List items;
+
+   public BooleanChangeHandler(ItemSink callback, List items, Continuation completion) {
+      this.callback = callback;
+      this.items = items;
+      super(2, completion);
+   }
+
+   @Override
+   public final Continuation create(Object p1, Continuation completion) {
+      BooleanChangeHandler gate = new BooleanChangeHandler(this.callback, this.items, completion);
+      gate.value = p1;
+      return gate;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((BooleanChangeHandler) create(p1, ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      List list = this.items;
+      // true selects the second entry, anything else the first
+      int index = Intrinsics.areEqual((Boolean) this.value, Boolean.TRUE) ? 1 : 0;
+      // items needs at least two entries once TRUE arrives, and at least one otherwise, or
+      // list.get throws.
+      this.callback.select((ItemEntry) list.get(index));
+      return Unit.INSTANCE;
+   }
+}

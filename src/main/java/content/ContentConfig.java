@@ -1,0 +1,26 @@
+package content;
+
+import la.k_2;
+
+import H9.j;
+
+import u9.g_2;
+import u9.h_2;
+
+public final class ContentConfig {
+
+    public final j httpClient;
+
+    public final g_2 contentTypeToSend;
+
+    public final h_2 converters;
+
+    public ContentConfig(final j httpClient, final g_2 contentTypeToSend, final h_2 converters) {
+        k_2.f(contentTypeToSend, "contentTypeToSend");
+        // Only contentTypeToSend goes through k_2.f; httpClient and converters are stored as
+        // given.
+        this.httpClient = httpClient;
+        this.contentTypeToSend = contentTypeToSend;
+        this.converters = converters;
+    }
+}

@@ -1,0 +1,14 @@
+package di.settings;
+
+import app.events.AccountRepository;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Same type argument as KodeinTypeTokenC, AccountRepository; the int argument is ignored.
+ */
+public final class KodeinTypeTokenJj extends TypeReference<AccountRepository> {
+    public KodeinTypeTokenJj() {}
+
+    public KodeinTypeTokenJj(int i) {}
+}

@@ -1,0 +1,14 @@
+package di.settings;
+
+import app.bus.EventBus;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Same type argument as KodeinTypeTokenD, EventBus; the int argument is ignored.
+ */
+public final class KodeinTypeTokenVv extends TypeReference<EventBus> {
+    public KodeinTypeTokenVv() {}
+
+    public KodeinTypeTokenVv(int i) {}
+}

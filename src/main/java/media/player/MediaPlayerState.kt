@@ -1,0 +1,149 @@
+package media.player
+
+import androidx.compose.runtime.mutableStateOf
+import app.player.ItemLoader
+import app.player.M3U8Data
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import options.Quality
+import options.ResizeMode
+
+/**
+ * Holds player UI state as Compose state. Loading of mediaUrl starts as soon as an instance is
+ * built.
+ */
+class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode) {
+    private val url = mutableStateOf(mediaUrl)
+    private val quality = mutableStateOf(Quality.X1)
+    private val track = mutableStateOf(resizeMode)
+    val seekPosition = mutableStateOf<Float?>(null)
+    private val isFullscreen = mutableStateOf(false)
+    private val isControlsVisible = mutableStateOf(false)
+    private val isMuted = mutableStateOf(muted)
+    private val autoPlay = mutableStateOf(true)
+    private val trackIndex = mutableStateOf(0)
+    private val position = mutableStateOf(0)
+    val isReady = mutableStateOf(true)
+    val lastError = mutableStateOf<Any?>(null)
+    /**
+     * Starting muted gives volume 0 while savedVolume stays 1, so the first unmute() restores full
+     * volume.
+     */
+    private val volume = mutableStateOf(if (muted) 0f else 1f)
+    private val isBuffering = mutableStateOf(false)
+    val mediaInfo = mutableStateOf<Any?>(null)
+    val subtitleUrl = mutableStateOf<Any?>(null)
+    val playbackState = mutableStateOf<List<Any>>(emptyList())
+    val mediaSource = mutableStateOf<Any?>(null)
+    val videoState = mutableStateOf<List<Any>>(emptyList())
+    val streamInfo = mutableStateOf<Any?>(null)
+    val viewState = mutableStateOf<List<Any>>(emptyList())
+    val thumbnail = mutableStateOf<Any?>(null)
+
+    // Volume restored on unmute
+    private val savedVolume = mutableStateOf(1f)
+    private val fileCache = ItemLoader()
+
+    private suspend fun loadMedia(mediaUrl: String) {
+        mediaSource.value = null
+        streamInfo.value = null
+        thumbnail.value = null
+        // The check ignores case, so ".M3U8" also counts as HLS. Other URLs clear the three lists
+        // but leave mediaInfo unchanged.
+        if (!mediaUrl.endsWith(".m3u8", ignoreCase = true)) {
+            withContext(Dispatchers.Main) {
+                playbackState.value = emptyList()
+                videoState.value = emptyList()
+                viewState.value = emptyList()
+            }
+            return
+        }
+        // HLS playlists are fetched first, then applied on the main thread
+        val cachedData: M3U8Data = fileCache.load(mediaUrl)
+        withContext(Dispatchers.Main) {
+            mediaInfo.value = cachedData
+        }
+    }
+
+    fun mute() {
+        if (!isMuted()) {
+            // Saving only on the unmuted-to-muted transition means a second mute() cannot
+            // overwrite savedVolume with 0.
+            savedVolume.value = getVolume()
+            volume.value = 0f
+            isMuted.value = true
+        }
+    }
+
+    fun setSeekPosition(seek: Float?) {
+        seekPosition.value = seek
+    }
+
+    fun setFullscreen(enabled: Boolean) {
+        isFullscreen.value = enabled
+    }
+
+    fun setVolume(level: Float) {
+        volume.value = level.coerceIn(0f, 1f)
+        // While muted, the new level lands in volume but savedVolume keeps the pre-mute level, so
+        // unmute() replaces the level set here. Input is clamped, e.g. 1.5 becomes 1.0 and -0.2
+        // becomes 0.0.
+        if (!isMuted()) savedVolume.value = getVolume()
+    }
+
+    fun toggleControls() {
+        isControlsVisible.value = !isControlsVisible()
+    }
+
+    fun unmute() {
+        if (isMuted()) {
+            volume.value = savedVolume.value
+            isMuted.value = false
+        }
+    }
+
+    fun getPosition(): Int = position.value
+
+    fun setPosition(pos: Int) {
+        if (getPosition() != pos) {
+            position.value = pos
+        }
+    }
+
+    fun getQuality(): Quality = quality.value
+
+    fun getTrackIndex(): Int = trackIndex.value
+
+    fun setTrackIndex(index: Int) {
+        if (getTrackIndex() != index) {
+            trackIndex.value = index
+        }
+    }
+
+    fun getUrl(): String = url.value
+
+    fun getTrack(): ResizeMode = track.value
+
+    fun getVolume(): Float = volume.value
+
+    fun isAutoPlay(): Boolean = autoPlay.value
+
+    fun isBuffering(): Boolean = isBuffering.value
+
+    fun isMuted(): Boolean = isMuted.value
+
+    fun isControlsVisible(): Boolean = isControlsVisible.value
+
+    fun isFullscreen(): Boolean = isFullscreen.value
+
+    init {
+        // loadMedia starts on the IO dispatcher and switches to Main itself for the list and
+        // mediaInfo updates.
+        CoroutineScope(Dispatchers.Main + SupervisorJob()).launch(Dispatchers.IO) {
+            loadMedia(mediaUrl = getUrl())
+        }
+    }
+}
