@@ -40,8 +40,8 @@ class ContentApi(val ktorfit: Ktorfit) : ContentService {
     val helper: KtorfitConverterHelper = KtorfitConverterHelper(ktorfit)
 
     /**
-     * The POST actions in this class share one shape: the path is "endpoints/" plus the action
-     * name, authHeader is sent verbatim as Authorization, and the request object becomes the body.
+     * The POST actions in this class share one shape: the path is the server's path for the
+     * action, authHeader is sent verbatim as Authorization, and the request object becomes the body.
      */
     override suspend fun createCommunity(
         authHeader: String,
@@ -52,17 +52,18 @@ class ContentApi(val ktorfit: Ktorfit) : ContentService {
             url {
                 // Plain concatenation, so baseUrl must end in "/" or the segment fuses with its
                 // last path part.
-                takeFrom(ktorfit.baseUrl + "endpoints/createCommunity")
+                takeFrom(ktorfit.baseUrl + "community")
             }
             header("Authorization", authHeader)
             setBody(request)
+            header("Content-Type", "application/json")
         }
         // The type info tells the converter which DTO to decode the response into, including any
         // generic arguments.
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<RecordsResponse>())
         // Throws NullPointerException if the converter yields null, so the return value is never
         // null.
-        return helper.suspendRequest<RecordsResponse, RecordsResponse>(typeData, ext)!!
+        return helper.suspendRequest<RecordsResponse>(typeData, ext)!!
     }
 
     override suspend fun saveCommunity(
@@ -70,15 +71,16 @@ class ContentApi(val ktorfit: Ktorfit) : ContentService {
         request: SaveCommunityRequest,
     ): UpdateEntryResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            method = HttpMethod.parse("POST")
+            method = HttpMethod.parse("PUT")
             url {
-                takeFrom(ktorfit.baseUrl + "endpoints/saveCommunity")
+                takeFrom(ktorfit.baseUrl + "community")
             }
             header("Authorization", authHeader)
             setBody(request)
+            header("Content-Type", "application/json")
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<UpdateEntryResponse>())
-        return helper.suspendRequest<UpdateEntryResponse, UpdateEntryResponse>(typeData, ext)!!
+        return helper.suspendRequest<UpdateEntryResponse>(typeData, ext)!!
     }
 
     override suspend fun deleteCommunity(
@@ -88,13 +90,14 @@ class ContentApi(val ktorfit: Ktorfit) : ContentService {
         val ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.parse("POST")
             url {
-                takeFrom(ktorfit.baseUrl + "endpoints/deleteCommunity")
+                takeFrom(ktorfit.baseUrl + "community/delete")
             }
             header("Authorization", authHeader)
             setBody(request)
+            header("Content-Type", "application/json")
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<DeleteEntryResponse>())
-        return helper.suspendRequest<DeleteEntryResponse, DeleteEntryResponse>(typeData, ext)!!
+        return helper.suspendRequest<DeleteEntryResponse>(typeData, ext)!!
     }
 
     /**
@@ -108,13 +111,14 @@ class ContentApi(val ktorfit: Ktorfit) : ContentService {
         val ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.parse("POST")
             url {
-                takeFrom(ktorfit.baseUrl + "endpoints/banUser")
+                takeFrom(ktorfit.baseUrl + "community/ban_user")
             }
             header("Authorization", authHeader)
             setBody(request)
+            header("Content-Type", "application/json")
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<RequestResponse>())
-        return helper.suspendRequest<RequestResponse, RequestResponse>(typeData, ext)!!
+        return helper.suspendRequest<RequestResponse>(typeData, ext)!!
     }
 
     override suspend fun blockUser(
@@ -124,13 +128,14 @@ class ContentApi(val ktorfit: Ktorfit) : ContentService {
         val ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.parse("POST")
             url {
-                takeFrom(ktorfit.baseUrl + "endpoints/blockUser")
+                takeFrom(ktorfit.baseUrl + "community/block")
             }
             header("Authorization", authHeader)
             setBody(request)
+            header("Content-Type", "application/json")
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<RequestResponse>())
-        return helper.suspendRequest<RequestResponse, RequestResponse>(typeData, ext)!!
+        return helper.suspendRequest<RequestResponse>(typeData, ext)!!
     }
 
     override suspend fun followCommunity(
@@ -140,13 +145,14 @@ class ContentApi(val ktorfit: Ktorfit) : ContentService {
         val ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.parse("POST")
             url {
-                takeFrom(ktorfit.baseUrl + "endpoints/followCommunity")
+                takeFrom(ktorfit.baseUrl + "community/follow")
             }
             header("Authorization", authHeader)
             setBody(request)
+            header("Content-Type", "application/json")
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<RequestResponse>())
-        return helper.suspendRequest<RequestResponse, RequestResponse>(typeData, ext)!!
+        return helper.suspendRequest<RequestResponse>(typeData, ext)!!
     }
 
     override suspend fun hideCommunity(
@@ -154,15 +160,16 @@ class ContentApi(val ktorfit: Ktorfit) : ContentService {
         request: HideCommunityRequest,
     ): RequestResponse {
         val ext: HttpRequestBuilder.() -> Unit = {
-            method = HttpMethod.parse("POST")
+            method = HttpMethod.parse("PUT")
             url {
-                takeFrom(ktorfit.baseUrl + "endpoints/hideCommunity")
+                takeFrom(ktorfit.baseUrl + "community/hide")
             }
             header("Authorization", authHeader)
             setBody(request)
+            header("Content-Type", "application/json")
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<RequestResponse>())
-        return helper.suspendRequest<RequestResponse, RequestResponse>(typeData, ext)!!
+        return helper.suspendRequest<RequestResponse>(typeData, ext)!!
     }
 
     /**
@@ -178,15 +185,15 @@ class ContentApi(val ktorfit: Ktorfit) : ContentService {
         val ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.parse("GET")
             url {
-                takeFrom(ktorfit.baseUrl + "endpoints/getPage")
+                takeFrom(ktorfit.baseUrl + "community")
             }
-            parameter("key", key)
-            parameter("pageId", pageId)
+            parameter("name", key)
+            parameter("id", pageId)
             parameter("cursor", cursor)
             header("Authorization", authHeader)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<PageResponse>())
-        return helper.suspendRequest<PageResponse, PageResponse>(typeData, ext)!!
+        return helper.suspendRequest<PageResponse>(typeData, ext)!!
     }
 
     /**
@@ -206,17 +213,17 @@ class ContentApi(val ktorfit: Ktorfit) : ContentService {
         val ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.parse("GET")
             url {
-                takeFrom(ktorfit.baseUrl + "endpoints/filterRecords")
+                takeFrom(ktorfit.baseUrl + "community/list")
             }
             parameter("key", key)
             parameter("page", page)
             parameter("limit", limit)
-            parameter("includeAll", includeAll)
-            parameter("filter", filter)
+            parameter("show_nsfw", includeAll)
+            parameter("type_", filter)
             header("Authorization", authHeader)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<FilteredRecordsResponse>())
-        return helper.suspendRequest<FilteredRecordsResponse, FilteredRecordsResponse>(typeData, ext)!!
+        return helper.suspendRequest<FilteredRecordsResponse>(typeData, ext)!!
     }
 
     /**
@@ -230,14 +237,15 @@ class ContentApi(val ktorfit: Ktorfit) : ContentService {
         val ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.parse("POST")
             url {
-                takeFrom(ktorfit.baseUrl + "endpoints/modCommunity")
+                takeFrom(ktorfit.baseUrl + "community/mod")
             }
             header("Authorization", authHeader)
             setBody(request)
+            header("Content-Type", "application/json")
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ListEntriesResponse>())
         // A null decode result raises NullPointerException instead of reaching the caller.
-        return helper.suspendRequest<ListEntriesResponse, ListEntriesResponse>(typeData, ext)!!
+        return helper.suspendRequest<ListEntriesResponse>(typeData, ext)!!
     }
 
     override suspend fun purgeCommunity(
@@ -247,12 +255,13 @@ class ContentApi(val ktorfit: Ktorfit) : ContentService {
         val ext: HttpRequestBuilder.() -> Unit = {
             method = HttpMethod.parse("POST")
             url {
-                takeFrom(ktorfit.baseUrl + "endpoints/purgeCommunity")
+                takeFrom(ktorfit.baseUrl + "admin/purge/community")
             }
             header("Authorization", authHeader)
             setBody(request)
+            header("Content-Type", "application/json")
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ListEntriesResponse>())
-        return helper.suspendRequest<ListEntriesResponse, ListEntriesResponse>(typeData, ext)!!
+        return helper.suspendRequest<ListEntriesResponse>(typeData, ext)!!
     }
 }

@@ -1,7 +1,9 @@
+@file:JvmName("Injectors")
+
 package injection
 
-import application.di
-import core.Channel
+import app.core.DiContainer.di
+import navigation.AppStore as Channel
 import core.DataRef
 import org.kodein.di.instance
 

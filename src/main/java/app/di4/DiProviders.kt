@@ -1,3 +1,5 @@
+@file:JvmName("DiProviders")
+
 package app.di4
 
 import app.core.DiContainer

@@ -1,8 +1,10 @@
+@file:JvmName("Injections")
+
 package app.di8
 
 import app.events.AccountRepository
 import app.events.SettingsRepository
-import app.ui4.Lists
+import app.core.DiContainer as Lists
 import org.kodein.di.instance
 
 fun provideFirst(): AccountRepository {

@@ -19,7 +19,7 @@ import app.player.ui.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.player.ui.StringResource;
 
-import qualifiers.QualifierSets;
+import qualifier.QualifierSets;
 
 import java.util.Set;
 

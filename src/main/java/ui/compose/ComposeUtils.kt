@@ -228,6 +228,9 @@ object ComposeUtils {
         }
 
     @JvmStatic
+    fun setOf(vararg elements: Any?): Set<Any?> = newSetOf(*elements)
+
+    @JvmStatic
     fun ordinalOf(mode: U_2): Int = when (mode) {
         S_2.a -> 1
         T_2.a -> 0

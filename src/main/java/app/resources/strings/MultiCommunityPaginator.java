@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import app.functions.ResourceProvider;
+import provider.ResourceProvider;
 import app.player.ui.LanguageQualifier;
 import app.player.ui.LocaleQualifier;
 import app.player.ui.RegionQualifier;

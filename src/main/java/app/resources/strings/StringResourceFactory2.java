@@ -5,8 +5,8 @@ import app.player.ui.LocaleQualifier;
 import app.player.ui.RegionQualifier;
 import app.player.ui.ResourceFileEntry;
 import app.player.ui.StringResource;
-import app.resources.base.ResourceProvider;
-import app.resources.locale.LocaleSets;
+import provider.ResourceProvider;
+import locale.LocaleSets;
 
 import ui.compose.ComposeUtils;
 import ui.compose.DefaultQualifier;
@@ -345,7 +345,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
      * Two calls on the same instance return distinct objects that carry the same key and entries.
      */
     @Override // app.resources.base.ResourceProvider
-    public final Object build() {
+    public final Object resolve() {
         // The case numbers are part of the contract with whoever constructs this class, because a
         // caller holds only the int. The cases are not in key order: 7 is dialog_raw_content_text,
         // 10 is action_restore, 11 is action_add_to_bookmarks, 18 is action_create_community and

@@ -1,13 +1,13 @@
 package app.resources.strings;
 
-import app.locale.LocaleSets;
+import locale.LocaleSets;
 import app.player.ui.LanguageQualifier;
 import app.player.ui.LocaleQualifier;
 import app.player.ui.RegionQualifier;
 import app.player.ui.ResourceFileEntry;
 import app.player.ui.StringResource;
 
-import app.provider.ResourceProvider;
+import provider.ResourceProvider;
 import ui.compose.ComposeUtils;
 import ui.compose.DefaultQualifier;
 
@@ -33,7 +33,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
 
     // Each entry points at a string's offset and size inside the per-locale .cvr file.
     @Override
-    public Object stringResource() {
+    public Object resolve() {
         // Indices are positional. A caller that stores a number relies on it always meaning the
         // same key, so renumbering, reordering or inserting a case silently changes which text
         // every such caller shows. Cases 12 to 18 and 20 to 28 hand off to private builders, while

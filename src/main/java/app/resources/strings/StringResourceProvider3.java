@@ -714,7 +714,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
      * nothing is kept between calls.
      */
     @Override
-    public final Object create() {
+    public final Object resolve() {
         // Cases 0 to 9 and 11 build their resource inline. Cases 10 and 12 to 28 call a private
         // method. Both paths produce the same shape of result, so moving a body between them
         // changes nothing observable. Renumbering a case changes which string an existing index

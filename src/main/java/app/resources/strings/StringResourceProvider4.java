@@ -6,7 +6,7 @@ import app.player.ui.LocaleQualifier;
 import app.player.ui.RegionQualifier;
 import app.player.ui.ResourceFileEntry;
 import app.player.ui.StringResource;
-import app.resources.ResourceProvider;
+import provider.ResourceProvider;
 
 import ui.compose.ComposeUtils;
 import ui.compose.DefaultQualifier;

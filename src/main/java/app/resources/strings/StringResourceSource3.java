@@ -5,8 +5,8 @@ import app.player.ui.RegionQualifier;
 import app.player.ui.ResourceFileEntry;
 import app.player.ui.StringResource;
 
-import app.resources.LocaleSets;
-import app.resources.ResourceProvider;
+import locale.LocaleSets;
+import provider.ResourceProvider;
 
 import ui.compose.ComposeUtils;
 import ui.compose.DefaultQualifier;

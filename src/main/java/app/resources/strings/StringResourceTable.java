@@ -6,8 +6,8 @@ import app.player.ui.RegionQualifier;
 import app.player.ui.ResourceFileEntry;
 import app.player.ui.StringResource;
 
-import app.resources.ResourceProvider;
-import app.resources.locale.LocaleSets;
+import provider.ResourceProvider;
+import locale.LocaleSets;
 
 import ui.compose.ComposeUtils;
 import ui.compose.DefaultQualifier;

@@ -5,7 +5,7 @@ import app.player.ui.RegionQualifier;
 import app.player.ui.ResourceFileEntry;
 import app.player.ui.StringResource;
 import provider.ResourceProvider;
-import util.LocaleSets;
+import locale.LocaleSets;
 import ui.compose.ComposeUtils;
 import ui.compose.DefaultQualifier;
 

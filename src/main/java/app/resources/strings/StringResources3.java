@@ -11,7 +11,7 @@ import W9.v_2;
 
 import ka.a_2;
 
-import locales.LocaleSets;
+import locale.LocaleSets;
 
 import java.util.Set;
 

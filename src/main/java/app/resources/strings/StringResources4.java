@@ -1,11 +1,11 @@
 package app.resources.strings;
 
-import app.locale.LocaleSets;
+import locale.LocaleSets;
 
 import java.util.Set;
 
 // Builds the string resource picked by index, with its entry in each localized string table.
-public final class StringResources4 implements app.common.ResourceProvider {
+public final class StringResources4 implements provider.ResourceProvider {
   /**
    * The only state in this class. It picks the case in resolve() and never changes after
    * construction. No range is enforced; values outside 0 to 28 fall to the default branch.

@@ -75,7 +75,7 @@ import splash.SplashCondition;
 import ui.theme.BackgroundInsetsListener;
 import ui.theme.SystemBarsThemeHolder;
 
-import app.player.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 
 import xa.C_2;
 import xa.M;

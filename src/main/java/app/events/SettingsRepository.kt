@@ -1,0 +1,117 @@
+package app.events
+
+import android.content.ContentValues
+import android.database.Cursor
+import Aa.l0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import preferences.PreferenceStore
+import settings.PlaybackState
+
+/**
+ * The settings of each account (table SettingsEntity; a null account id is the anonymous user's
+ * row), and the settings in use now, [currentSettings], read under several names.
+ */
+class SettingsRepository(private val store: PreferenceStore) {
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val currentSettings = l0_2(PlaybackState()) as MutableStateFlow<PlaybackState>
+    @JvmField val settings = currentSettings as l0_2
+    @JvmField val playbackState = currentSettings
+    @JvmField val state = currentSettings
+    @JvmField val settingsFlow = currentSettings
+    @JvmField val flow = currentSettings
+
+    /** The stored settings of [accountId], or the defaults when it has none. */
+    suspend fun getSettings(accountId: Long?): PlaybackState = withContext(Dispatchers.IO) {
+        val (where, args) = whereAccount(accountId)
+        store.db.rawQuery("SELECT * FROM SettingsEntity WHERE $where", args).use { c ->
+            if (c.moveToFirst()) c.toSettings() else PlaybackState()
+        }
+    }
+
+    /** Stores [settings] for [accountId], replacing what it had. */
+    suspend fun updateSettings(settings: PlaybackState, accountId: Long?) {
+        withContext(Dispatchers.IO) {
+            val (where, args) = whereAccount(accountId)
+            val values = settings.toValues().apply { if (accountId != null) put("account_id", accountId) }
+            if (store.db.update("SettingsEntity", values, where, args) == 0) {
+                store.db.insertOrThrow("SettingsEntity", null, values)
+            }
+        }
+    }
+
+    suspend fun deleteSettings(accountId: Long) {
+        withContext(Dispatchers.IO) { store.db.delete("SettingsEntity", "account_id = ?", arrayOf(accountId.toString())) }
+    }
+
+    suspend fun store(settings: PlaybackState, accountId: Long?) = updateSettings(settings, accountId)
+
+    /** Makes [settings] the ones in use. */
+    fun changeCurrentSettings(settings: PlaybackState) {
+        currentSettings.value = settings
+    }
+
+    fun publish(settings: PlaybackState) = changeCurrentSettings(settings)
+
+    private fun whereAccount(accountId: Long?): Pair<String, Array<String>?> =
+        if (accountId == null) "account_id IS NULL" to null else "account_id = ?" to arrayOf(accountId.toString())
+
+    private fun PlaybackState.toValues() = ContentValues().apply {
+        put("theme", themeMode)
+        put("accent", accentMode)
+        put("dynamic_colors", dynamicColors)
+        put("custom_seed_color", customSeedColor)
+        put("locale", language)
+        put("ui_font_family", fontFamilyIndex)
+        put("ui_font_scale", fontScale)
+        put("content_font_scale", contentFontScale)
+        put("post_layout", postLayout)
+        put("vote_format", voteFormat)
+        put("include_nsfw", includeNsfw)
+        put("blur_nsfw", blurNsfw)
+        put("default_listing_type", defaultListingType)
+        put("default_post_sort_type", defaultPostSortType)
+        put("default_comment_sort_type", defaultCommentSortType)
+        put("default_inbox_type", defaultInboxType)
+        put("url_opening_mode", urlOpeningMode)
+        put("mark_as_read_on_interaction", markAsReadOnInteraction)
+        put("navigation_titles_visible", navigationTitlesVisible)
+        put("zombie_mode_interval", zombieModeInterval)
+        put("crash_report_enabled", crashReportEnabled)
+        put("auto_load_images", autoLoadImages)
+        put("prefer_user_nicknames", preferUserNicknames)
+    }
+
+    private fun Cursor.toSettings(): PlaybackState {
+        fun int(name: String) = getInt(getColumnIndexOrThrow(name))
+        fun flag(name: String) = int(name) != 0
+        val seed = getColumnIndexOrThrow("custom_seed_color")
+        return PlaybackState(
+            themeMode = int("theme"),
+            accentMode = int("accent"),
+            dynamicColors = flag("dynamic_colors"),
+            customSeedColor = if (isNull(seed)) null else getInt(seed),
+            language = getString(getColumnIndexOrThrow("locale")),
+            fontFamilyIndex = int("ui_font_family"),
+            fontScale = getFloat(getColumnIndexOrThrow("ui_font_scale")),
+            contentFontScale = getFloat(getColumnIndexOrThrow("content_font_scale")),
+            postLayout = int("post_layout"),
+            voteFormat = int("vote_format"),
+            includeNsfw = flag("include_nsfw"),
+            blurNsfw = flag("blur_nsfw"),
+            defaultListingType = int("default_listing_type"),
+            defaultPostSortType = int("default_post_sort_type"),
+            defaultCommentSortType = int("default_comment_sort_type"),
+            defaultInboxType = int("default_inbox_type"),
+            urlOpeningMode = int("url_opening_mode"),
+            markAsReadOnInteraction = flag("mark_as_read_on_interaction"),
+            navigationTitlesVisible = flag("navigation_titles_visible"),
+            zombieModeInterval = getLong(getColumnIndexOrThrow("zombie_mode_interval")),
+            crashReportEnabled = flag("crash_report_enabled"),
+            autoLoadImages = flag("auto_load_images"),
+            preferUserNicknames = flag("prefer_user_nicknames"),
+        )
+    }
+}

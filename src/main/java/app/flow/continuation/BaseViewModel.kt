@@ -1,0 +1,35 @@
+package app.flow.continuation
+
+import Aa.l0_2
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Base of the view models: a state [uiState] changed through [updateState] (or [dispatch] with a
+ * reducer) and one-off effects sent on [effects]; its scope is the ViewModel's viewModelScope.
+ * Type parameters: action, state, effect.
+ */
+@Suppress("UNCHECKED_CAST")
+abstract class BaseViewModel<A, S, E>(initialState: S) : ViewModel() {
+
+    @JvmField val state: MutableStateFlow<S> = l0_2(initialState) as MutableStateFlow<S>
+    @JvmField val _uiState: MutableStateFlow<S> = state
+    @JvmField val uiState: StateFlow<S> = state
+
+    @JvmField val effects: MutableSharedFlow<E> = MutableSharedFlow()
+    @JvmField val flowSource: MutableSharedFlow<E> = effects
+    @JvmField val source: MutableSharedFlow<E> = effects
+
+    fun updateState(reducer: (S) -> S) = state.update(reducer)
+
+    fun dispatch(reducer: (S) -> S) = updateState(reducer)
+
+    suspend fun emitEffect(effect: E) = effects.emit(effect)
+
+    suspend fun emit(effect: E) = emitEffect(effect)
+
+    suspend fun sendEffect(effect: E) = emitEffect(effect)
+}

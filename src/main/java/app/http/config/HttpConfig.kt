@@ -1,0 +1,70 @@
+package app.http.config
+
+import api.ContentApi
+import api.ContentService
+import de.jensklingenberg.ktorfit.Ktorfit
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+
+/**
+ * The API services of one instance (bound twice: "default" is the current instance, "custom" one
+ * that a screen points elsewhere). The Ktor client starts every request from [settings]' base URL,
+ * with the timeouts 600/30/30 s, optional logging and JSON; [setInstance] moves it to another
+ * instance and rebuilds the services on the new base URL.
+ */
+class HttpConfig(val settingsSource: Any? = null) {
+    val settings = HttpSettings(apiRoot(InstanceConfig.DEFAULT_INSTANCE))
+
+    private var client: HttpClient = buildClient()
+    private var ktorfit: Ktorfit = buildKtorfit()
+
+    fun setInstance(instance: String) = setBaseUrl(apiRoot(instance))
+
+    fun setBaseUrl(url: String) {
+        settings.baseUrl = url
+        client.close()
+        client = buildClient()
+        ktorfit = buildKtorfit()
+    }
+
+    fun httpClient(): HttpClient = client
+
+    fun contentService(): ContentService = ContentApi(ktorfit)
+
+    private fun buildKtorfit(): Ktorfit = Ktorfit.Builder().baseUrl(settings.baseUrl).httpClient(client).build()
+
+    private fun buildClient(): HttpClient = HttpClient(OkHttp) {
+        install(DefaultRequest) { url(settings.baseUrl) }
+        install(HttpTimeout) {
+            requestTimeoutMillis = 600_000L
+            connectTimeoutMillis = 30_000L
+            socketTimeoutMillis = 30_000L
+        }
+        if (settings.config.value.enabled) {
+            install(Logging) { level = LogLevel.ALL }
+        }
+        install(ContentNegotiation) {
+            json(Json { ignoreUnknownKeys = true; isLenient = true })
+        }
+    }
+
+    companion object {
+        /**
+         * The API root of an instance: "https://host/api/v3/", plain http for this machine
+         * (localhost, 127.0.0.1), and the given scheme when the instance names one.
+         */
+        fun apiRoot(instance: String): String {
+            val host = instance.trim().trimEnd('/')
+            val local = host.startsWith("localhost") || host.startsWith("127.0.0.1")
+            val base = if ("://" in host) host else (if (local) "http://" else "https://") + host
+            return "$base/api/v3/"
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.instance.store
+
+import Aa.l0_2
+import app.events.AccountRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Who is logged in now: the active account's token ([authToken], empty when nobody is), its
+ * instance and user, and whether someone is logged in ([isLogged], null until first checked).
+ * The flows are read under several names.
+ */
+class IdentityRepository(private val accountRepository: AccountRepository) {
+
+    @JvmField val authToken = flow("")
+    @JvmField val current = authToken
+    @JvmField val currentId = authToken
+    @JvmField val key = authToken
+
+    @JvmField val isLogged = flow<Boolean?>(null)
+    @JvmField val state = isLogged
+    @JvmField val identityState = isLogged
+    @JvmField val currentSession = isLogged as l0_2
+
+    /** The instance (host) the token belongs to. */
+    @JvmField val instanceId = flow("")
+
+    @JvmField val currentUserName = flow<String?>(null)
+    @JvmField val userName = currentUserName
+    @JvmField val currentUserId = flow<Long?>(null)
+    @JvmField val userId = currentUserId
+
+    fun storeToken(jwt: String, instance: String) {
+        authToken.value = jwt
+        instanceId.value = instance
+    }
+
+    fun clearToken() {
+        authToken.value = ""
+        currentUserName.value = null
+        currentUserId.value = null
+        isLogged.value = false
+    }
+
+    /** Reads the active account again and publishes who is logged in. */
+    suspend fun refreshLoggedState() {
+        val account = accountRepository.getActive()
+        if (account == null) {
+            clearToken()
+            return
+        }
+        storeToken(account.jwt, account.instance)
+        currentUserName.value = account.username
+        isLogged.value = true
+    }
+
+    suspend fun load() = refreshLoggedState()
+
+    /** A state flow that Java readers may also take as the coroutines' state flow class. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> flow(initial: T) = l0_2(initial) as MutableStateFlow<T>
+}

@@ -1,0 +1,15 @@
+package app.resources.strings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The string resources after the first 500 keys (see StringKeys), each built once on first use. */
+public final class AltStringKeys {
+    public static final Lazy d = LazyKt.lazy(new MultiCommunityPaginator(15)); // swipe_action_end_one
+    public static final Lazy e = LazyKt.lazy(new MultiCommunityPaginator(16)); // swipe_action_end_two
+    public static final Lazy f = LazyKt.lazy(new MultiCommunityPaginator(17)); // swipe_action_start_one
+    public static final Lazy g = LazyKt.lazy(new MultiCommunityPaginator(18)); // swipe_action_start_two
+
+    private AltStringKeys() {
+    }
+}

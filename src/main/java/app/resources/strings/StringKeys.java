@@ -1,0 +1,138 @@
+package app.resources.strings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The string resources, each built once on first use by its string table (the table class and the
+ * case that builds it). Fields are named in the order of the keys, which are sorted; this holder
+ * takes the first 500 keys and AltStringKeys the rest.
+ */
+public final class StringKeys {
+    public static final Lazy d = LazyKt.lazy(new StringResourceFactory2(11)); // action_add_to_bookmarks
+    public static final Lazy e = LazyKt.lazy(new StringResources4(14)); // action_back_to_top
+    public static final Lazy h = LazyKt.lazy(new StringResourceSource3(20)); // action_clear
+    public static final Lazy i = LazyKt.lazy(new StringResourceTable2(2)); // action_clear_read
+    public static final Lazy k = LazyKt.lazy(new StringResourceSource(14)); // action_collapse
+    public static final Lazy l = LazyKt.lazy(new StringResourceSource2(16)); // action_copy_clipboard
+    public static final Lazy r = LazyKt.lazy(new StringResourceProvider4(28)); // action_download
+    public static final Lazy s = LazyKt.lazy(new MultiCommunityPaginator(10)); // action_downvote
+    public static final Lazy u = LazyKt.lazy(new StringResourceSource(17)); // action_expand
+    public static final Lazy v = LazyKt.lazy(new StringResourceSource(29)); // action_go_back
+    public static final Lazy F = LazyKt.lazy(new StringResourceTable(2)); // action_open
+    public static final Lazy I = LazyKt.lazy(new StringResourceProvider2(8)); // action_open_option_menu
+    public static final Lazy J = LazyKt.lazy(new StringResourceProvider2(20)); // action_open_side_menu
+    public static final Lazy L = LazyKt.lazy(new StringResourceFactory(16)); // action_remove_from_bookmarks
+    public static final Lazy M = LazyKt.lazy(new StringResourceFactory(28)); // action_reply
+    public static final Lazy N = LazyKt.lazy(new StringResourceFactory2(10)); // action_restore
+    public static final Lazy O = LazyKt.lazy(new StringResourceFactory2(23)); // action_save
+    public static final Lazy R = LazyKt.lazy(new StringResourceFactory3(29)); // action_send
+    public static final Lazy U = LazyKt.lazy(new StringResourceProvider3(7)); // action_toggle_read
+    public static final Lazy V = LazyKt.lazy(new StringResourceProvider3(19)); // action_toggle_visibility
+    public static final Lazy W = LazyKt.lazy(new StringResources4(1)); // action_upvote
+    public static final Lazy X = LazyKt.lazy(new StringResources4(13)); // admin_action_mark_as_featured
+    public static final Lazy Y = LazyKt.lazy(new StringResources4(15)); // admin_action_purge
+    public static final Lazy Z = LazyKt.lazy(new StringResources4(16)); // admin_action_unmark_as_featured
+    public static final Lazy n0 = LazyKt.lazy(new StringResourceSource3(3)); // block_action_user
+    public static final Lazy o0 = LazyKt.lazy(new StringResourceSource3(4)); // button_add
+    public static final Lazy p0 = LazyKt.lazy(new StringResourceSource3(5)); // button_cancel
+    public static final Lazy q0 = LazyKt.lazy(new StringResourceSource3(6)); // button_close
+    public static final Lazy s0 = LazyKt.lazy(new StringResourceSource3(9)); // button_load
+    public static final Lazy t0 = LazyKt.lazy(new StringResourceSource3(10)); // button_no_stay
+    public static final Lazy u0 = LazyKt.lazy(new StringResourceSource3(11)); // button_reset
+    public static final Lazy v0 = LazyKt.lazy(new StringResourceSource3(13)); // button_retry
+    public static final Lazy w0 = LazyKt.lazy(new StringResourceSource3(14)); // button_yes_quit
+    public static final Lazy C0 = LazyKt.lazy(new StringResourceSource3(21)); // community_action_view_modlog
+    public static final Lazy D0 = LazyKt.lazy(new StringResourceSource3(22)); // community_detail_block
+    public static final Lazy U0 = LazyKt.lazy(new StringResourceTable2(12)); // community_visibility_public
+    public static final Lazy V0 = LazyKt.lazy(new StringResourceTable2(13)); // configure_actions_side_end
+    public static final Lazy Z0 = LazyKt.lazy(new StringResourceTable2(16)); // content_scale_fit
+    public static final Lazy a1 = LazyKt.lazy(new StringResourceTable2(27)); // copy_both
+    public static final Lazy b1 = LazyKt.lazy(new StringResourceProvider4(8)); // copy_text
+    public static final Lazy j1 = LazyKt.lazy(new StringResources(28)); // create_post_nsfw
+    public static final Lazy k1 = LazyKt.lazy(new StringResources2(9)); // create_post_tab_editor
+    public static final Lazy q1 = LazyKt.lazy(new StringResourceSource2(27)); // create_report_title_post
+    public static final Lazy M1 = LazyKt.lazy(new StringResourceSource3(23)); // explore_result_type_all
+    public static final Lazy N1 = LazyKt.lazy(new StringResourceTable2(4)); // explore_result_type_comments
+    public static final Lazy O1 = LazyKt.lazy(new StringResourceTable2(15)); // explore_result_type_communities
+    public static final Lazy R1 = LazyKt.lazy(new StringResourceTable2(19)); // explore_result_type_users
+    public static final Lazy E2 = LazyKt.lazy(new MultiCommunityPaginator(6)); // inbox_item_reply_comment
+    public static final Lazy F2 = LazyKt.lazy(new MultiCommunityPaginator(7)); // inbox_item_reply_post
+    public static final Lazy G2 = LazyKt.lazy(new MultiCommunityPaginator(8)); // inbox_listing_type_all
+    public static final Lazy p3 = LazyKt.lazy(new StringResources(3)); // login_field_token
+    public static final Lazy u3 = LazyKt.lazy(new StringResources(9)); // manage_subscriptions_header_subscriptions
+    public static final Lazy B3 = LazyKt.lazy(new StringResources(18)); // message_auth_issue_segue_3
+    public static final Lazy C3 = LazyKt.lazy(new StringResources(19)); // message_confirm_exit
+    public static final Lazy E3 = LazyKt.lazy(new StringResources(21)); // message_content_removed
+    public static final Lazy G3 = LazyKt.lazy(new StringResources(24)); // message_empty_list
+    public static final Lazy H3 = LazyKt.lazy(new StringResources(25)); // message_error_loading_comments
+    public static final Lazy L3 = LazyKt.lazy(new StringResources2(0)); // message_missing_field
+    public static final Lazy N3 = LazyKt.lazy(new StringResources2(2)); // message_operation_successful
+    public static final Lazy O3 = LazyKt.lazy(new StringResources2(3)); // message_read_all_inbox_success
+    public static final Lazy P3 = LazyKt.lazy(new StringResources2(4)); // message_unsaved_changes
+    public static final Lazy Q3 = LazyKt.lazy(new StringResources2(6)); // message_video_nsfw
+    public static final Lazy R3 = LazyKt.lazy(new StringResources2(7)); // mod_action_add_mod
+    public static final Lazy S3 = LazyKt.lazy(new StringResources2(8)); // mod_action_allow
+    public static final Lazy T3 = LazyKt.lazy(new StringResources2(10)); // mod_action_ban
+    public static final Lazy V3 = LazyKt.lazy(new StringResources2(12)); // mod_action_mark_as_distinguished
+    public static final Lazy W3 = LazyKt.lazy(new StringResources2(13)); // mod_action_mark_as_featured
+    public static final Lazy X3 = LazyKt.lazy(new StringResources2(14)); // mod_action_open_reports
+    public static final Lazy Y3 = LazyKt.lazy(new StringResources2(15)); // mod_action_remove
+    public static final Lazy Z3 = LazyKt.lazy(new StringResources2(16)); // mod_action_remove_mod
+    public static final Lazy v4 = LazyKt.lazy(new StringResourceProvider(15)); // modlog_item_unhidden
+    public static final Lazy w4 = LazyKt.lazy(new StringResourceProvider(16)); // modlog_item_user_banned
+    public static final Lazy z4 = LazyKt.lazy(new StringResourceProvider(19)); // more_info
+    public static final Lazy C4 = LazyKt.lazy(new StringResourceProvider(22)); // multi_community_editor_name
+    public static final Lazy G4 = LazyKt.lazy(new StringResourceProvider(28)); // navigation_drawer_title_drafts
+    public static final Lazy H4 = LazyKt.lazy(new StringResourceProvider(29)); // navigation_drawer_title_subscriptions
+    public static final Lazy I4 = LazyKt.lazy(new StringResourceSource2(0)); // navigation_home
+    public static final Lazy J4 = LazyKt.lazy(new StringResourceSource2(1)); // navigation_inbox
+    public static final Lazy N4 = LazyKt.lazy(new StringResourceSource2(6)); // never
+    public static final Lazy O4 = LazyKt.lazy(new StringResourceSource2(9)); // notice_banned_user
+    public static final Lazy P4 = LazyKt.lazy(new StringResourceSource2(10)); // notice_community_local_only
+    public static final Lazy Q4 = LazyKt.lazy(new StringResourceSource2(11)); // post_action_cross_post
+    public static final Lazy R4 = LazyKt.lazy(new StringResourceSource2(12)); // post_action_edit
+    public static final Lazy S4 = LazyKt.lazy(new StringResourceSource2(13)); // post_action_hide
+    public static final Lazy V4 = LazyKt.lazy(new StringResourceSource2(17)); // post_action_share
+    public static final Lazy W4 = LazyKt.lazy(new StringResourceSource2(18)); // post_action_unhide
+    public static final Lazy X4 = LazyKt.lazy(new StringResourceSource2(19)); // post_detail_cross_posts
+    public static final Lazy Y4 = LazyKt.lazy(new StringResourceSource2(21)); // post_detail_load_more_comments
+    public static final Lazy Z4 = LazyKt.lazy(new StringResourceSource2(22)); // post_hour_short
+    public static final Lazy a5 = LazyKt.lazy(new StringResourceSource2(23)); // post_list_load_more_posts
+    public static final Lazy c5 = LazyKt.lazy(new StringResourceSource2(25)); // post_reply_source_account
+    public static final Lazy d5 = LazyKt.lazy(new StringResourceSource2(26)); // post_second_short
+    public static final Lazy g5 = LazyKt.lazy(new StringResourceTable(0)); // profile_million_short
+    public static final Lazy h5 = LazyKt.lazy(new StringResourceTable(1)); // profile_month_short
+    public static final Lazy i5 = LazyKt.lazy(new StringResourceTable(3)); // profile_not_logged_message
+    public static final Lazy r5 = LazyKt.lazy(new StringResourceTable(13)); // report_list_type_all
+    public static final Lazy H5 = LazyKt.lazy(new StringResourceProvider2(3)); // settings_advanced
+    public static final Lazy N5 = LazyKt.lazy(new StringResourceProvider2(10)); // settings_blur_nsfw
+    public static final Lazy C6 = LazyKt.lazy(new StringResourceFactory2(1)); // settings_default_comment_sort_type
+    public static final Lazy E6 = LazyKt.lazy(new StringResourceFactory2(3)); // settings_default_explore_type
+    public static final Lazy G6 = LazyKt.lazy(new StringResourceFactory2(5)); // settings_default_listing_type
+    public static final Lazy H6 = LazyKt.lazy(new StringResourceFactory2(6)); // settings_default_post_sort_type
+    public static final Lazy O6 = LazyKt.lazy(new StringResourceFactory2(16)); // settings_enable_swipe_actions
+    public static final Lazy T6 = LazyKt.lazy(new StringResourceFactory2(22)); // settings_full_height_images
+    public static final Lazy V6 = LazyKt.lazy(new StringResourceFactory2(25)); // settings_hidden_posts
+    public static final Lazy Y6 = LazyKt.lazy(new StringResourceFactory2(28)); // settings_inbox_background_check_period
+    public static final Lazy a7 = LazyKt.lazy(new StringResourceFactory3(1)); // settings_include_nsfw
+    public static final Lazy m7 = LazyKt.lazy(new StringResourceFactory3(15)); // settings_manage_ban_section_instances
+    public static final Lazy o7 = LazyKt.lazy(new StringResourceFactory3(18)); // settings_manage_ban_stop_word_placeholder
+    public static final Lazy w7 = LazyKt.lazy(new StringResourceFactory3(27)); // settings_post_body_max_lines
+    public static final Lazy x7 = LazyKt.lazy(new StringResourceFactory3(28)); // settings_post_body_max_lines_unlimited
+    public static final Lazy y7 = LazyKt.lazy(new StringResources3(0)); // settings_post_layout
+    public static final Lazy z7 = LazyKt.lazy(new StringResources3(1)); // settings_post_layout_card
+    public static final Lazy H7 = LazyKt.lazy(new StringResources3(10)); // settings_search_posts_title_only
+    public static final Lazy O7 = LazyKt.lazy(new StringResources3(19)); // settings_show_scores
+    public static final Lazy S7 = LazyKt.lazy(new StringResources3(26)); // settings_subtitle_random_theme_color
+    public static final Lazy T7 = LazyKt.lazy(new StringResources3(27)); // settings_theme_black
+    public static final Lazy Z7 = LazyKt.lazy(new StringResourceProvider3(3)); // settings_title_pictures
+    public static final Lazy b8 = LazyKt.lazy(new StringResourceProvider3(5)); // settings_ui_font_family
+    public static final Lazy e8 = LazyKt.lazy(new StringResourceProvider3(10)); // settings_upvote_color
+    public static final Lazy i8 = LazyKt.lazy(new StringResourceProvider3(14)); // settings_use_avatar_as_profile_navigation_icon
+    public static final Lazy k8 = LazyKt.lazy(new StringResourceProvider3(16)); // settings_vote_format
+    public static final Lazy q8 = LazyKt.lazy(new StringResourceProvider3(24)); // settings_web_banner
+
+    private StringKeys() {
+    }
+}

@@ -1,0 +1,29 @@
+package app.typetokens
+
+import android.content.Context
+import app.coroutines.continuations.DeleteAccountUseCase
+import app.coroutines.continuations.LogoutUseCase
+import app.coroutines.continuations.SwitchAccountUseCase
+import app.events.AccountRepository
+import app.events.SettingsRepository
+import app.instance.store.IdentityRepository
+import org.kodein.di.DI
+import org.kodein.di.bind
+import org.kodein.di.instance
+import org.kodein.di.provider
+import org.kodein.di.singleton
+import preferences.PreferenceStore
+
+/** The local accounts, their settings, who is logged in, and the account use cases. */
+object IdentityModules {
+    @JvmField
+    val identityModule = DI.Module("IdentityModule") {
+        bind<PreferenceStore>() with singleton { PreferenceStore(instance<Context>()) }
+        bind<AccountRepository>() with singleton { AccountRepository(instance()) }
+        bind<SettingsRepository>() with singleton { SettingsRepository(instance()) }
+        bind<IdentityRepository>() with singleton { IdentityRepository(instance()) }
+        bind<LogoutUseCase>() with provider { LogoutUseCase(instance(), instance(), instance()) }
+        bind<SwitchAccountUseCase>() with provider { SwitchAccountUseCase(instance(), instance(), instance()) }
+        bind<DeleteAccountUseCase>() with provider { DeleteAccountUseCase(instance(), instance()) }
+    }
+}

@@ -1,0 +1,14 @@
+package e5
+
+/**
+ * A local account: the user name and instance it was logged in on, its token and whether it is
+ * the active one (a row of AccountEntity).
+ */
+data class AccountItem(
+    @JvmField val id: Long? = null,
+    @JvmField val username: String,
+    @JvmField val instance: String,
+    @JvmField val jwt: String,
+    @JvmField val active: Boolean = false,
+    @JvmField val avatar: String? = null,
+)

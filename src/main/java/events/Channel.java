@@ -1,0 +1,28 @@
+package events;
+
+import Aa.l0_2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The app's navigation store: deep links (primaryState), shared content (secondaryState), and
+ * whether the navigator can go back (loadingState). The last value of each flow is kept for a
+ * collector that starts after it was sent.
+ */
+public class Channel {
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public final l0_2 loadingState = new l0_2(Boolean.FALSE);
+    public final MutableSharedFlow<String> primaryState = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow<SyncEvent> secondaryState = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+
+    /** Pops the current screen of the app's navigator. */
+    public void goBack() {
+    }
+}

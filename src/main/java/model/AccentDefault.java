@@ -1,0 +1,6 @@
+package model;
+
+/** Bar theme value: see AccentMode. */
+public final class AccentDefault implements AccentMode {
+    public static final AccentDefault INSTANCE = new AccentDefault();
+}

@@ -1,0 +1,41 @@
+package preferences
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/**
+ * The app's local database of accounts and their settings (tables AccountEntity and
+ * SettingsEntity), on Android's SQLite. AccountRepository and SettingsRepository sit on it.
+ * A null name keeps the database in memory.
+ */
+class PreferenceStore(context: Context, name: String? = "app.db") :
+    SQLiteOpenHelper(context, name, null, 1) {
+
+    val db: SQLiteDatabase get() = writableDatabase
+
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL(
+            "CREATE TABLE IF NOT EXISTS AccountEntity (id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "username TEXT NOT NULL, instance TEXT NOT NULL, jwt TEXT NOT NULL, " +
+                "active INTEGER NOT NULL DEFAULT 0, avatar TEXT)",
+        )
+        db.execSQL(
+            "CREATE TABLE IF NOT EXISTS SettingsEntity (id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "account_id INTEGER UNIQUE, theme INTEGER NOT NULL, accent INTEGER NOT NULL, " +
+                "dynamic_colors INTEGER NOT NULL, custom_seed_color INTEGER, locale TEXT NOT NULL, " +
+                "ui_font_family INTEGER NOT NULL, ui_font_scale REAL NOT NULL, " +
+                "content_font_scale REAL NOT NULL, post_layout INTEGER NOT NULL, " +
+                "vote_format INTEGER NOT NULL, include_nsfw INTEGER NOT NULL, blur_nsfw INTEGER NOT NULL, " +
+                "default_listing_type INTEGER NOT NULL, default_post_sort_type INTEGER NOT NULL, " +
+                "default_comment_sort_type INTEGER NOT NULL, default_inbox_type INTEGER NOT NULL, " +
+                "url_opening_mode INTEGER NOT NULL, mark_as_read_on_interaction INTEGER NOT NULL, " +
+                "navigation_titles_visible INTEGER NOT NULL, zombie_mode_interval INTEGER NOT NULL, " +
+                "crash_report_enabled INTEGER NOT NULL, auto_load_images INTEGER NOT NULL, " +
+                "prefer_user_nicknames INTEGER NOT NULL)",
+        )
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+    }
+}

@@ -1,0 +1,36 @@
+package settings
+
+/**
+ * The app settings of one account (or of the anonymous user): a row of SettingsEntity.
+ * Theme: 0 system, 1 light, 2 dark outlined, 3 dark; accent: 0 default, 1 primary, 2 secondary.
+ */
+data class PlaybackState(
+    @JvmField val themeMode: Int = 0,
+    @JvmField val accentMode: Int = 0,
+    @JvmField val dynamicColors: Boolean = false,
+    @JvmField val customSeedColor: Int? = null,
+    @JvmField val language: String = "en",
+    @JvmField val fontFamilyIndex: Int = 0,
+    @JvmField val fontScale: Float = 1f,
+    @JvmField val contentFontScale: Float = 1f,
+    @JvmField val postLayout: Int = 0,
+    @JvmField val voteFormat: Int = 0,
+    @JvmField val includeNsfw: Boolean = true,
+    @JvmField val blurNsfw: Boolean = true,
+    @JvmField val defaultListingType: Int = 2,
+    @JvmField val defaultPostSortType: Int = 1,
+    @JvmField val defaultCommentSortType: Int = 3,
+    @JvmField val defaultInboxType: Int = 0,
+    @JvmField val urlOpeningMode: Int = 0,
+    @JvmField val markAsReadOnInteraction: Boolean = true,
+    @JvmField val navigationTitlesVisible: Boolean = true,
+    @JvmField val zombieModeInterval: Long = 1000L,
+    @JvmField val crashReportEnabled: Boolean = false,
+    @JvmField val autoLoadImages: Boolean = true,
+    @JvmField val preferUserNicknames: Boolean = true,
+) {
+    /** Read under these names elsewhere. */
+    @JvmField val themeCode: Int = themeMode
+    @JvmField val accentIndex: Int = accentMode
+    @JvmField val layoutCode: Int = postLayout
+}

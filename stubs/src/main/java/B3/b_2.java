@@ -1,0 +1,9 @@
+package B3;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class b_2 {
+    public Object n;
+
+    public b_2() {
+    }
+}

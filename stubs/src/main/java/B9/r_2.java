@@ -1,0 +1,42 @@
+package B9;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class r_2 {
+    public static String E(Object p0) {
+        return standin.compose.Stand.of(String.class, p0);
+    }
+
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        standin.compose.Ui.generic("r_2.f", p0, p1, p2, p3, p4, p5, p6);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static Object g(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static Object k(Object p0, Object p1) {
+        return standin.compose.Stand.of(Object.class, p0, p1);
+    }
+
+    public static Object n() {
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public static Object p() {
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public static Object r() {
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public static Object s() {
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public Object c;
+
+    public r_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package Bb;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class E_2 {
+    public static final Object b = null;
+
+    public E_2() {
+    }
+}

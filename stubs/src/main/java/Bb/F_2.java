@@ -1,0 +1,51 @@
+package Bb;
+
+/** Stand-in for org.jetbrains.compose.resources merged facade (StringResourcesKt/ResourceReader) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class F_2 {
+    public static final r0.f_2 a = new r0.f_2();
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        standin.compose.Ui.generic("F_2.b", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public static final Object b = null;
+
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
+    }
+
+    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        standin.compose.Ui.generic("F_2.d", p0, p1, p2, p3, p4);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4);
+    }
+
+    public static Object e(Object p0, Object p1, Object p2, Object p3) {
+        standin.compose.Ui.generic("F_2.e", p0, p1, p2, p3);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
+    }
+
+    public static Object l(Object p0, Object p1) {
+        return standin.compose.Stand.of(Object.class, p0, p1);
+    }
+
+    public static long q(Object p0, Object p1) {
+        return (long) standin.compose.Stand.of(Long.class, p0, p1);
+    }
+
+    public static Object t(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static Object u() {
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public static String y(Object p0, Object p1) {
+        standin.compose.Ui.generic("F_2.y", p0, p1);
+        return standin.compose.Stand.of(String.class, p0, p1);
+    }
+
+    public F_2() {
+    }
+}

@@ -1,0 +1,5 @@
+package Bb;
+
+/** Stand-in for compose-resources' Qualifier (obfuscated name): marks a resource qualifier. */
+public interface w_2 {
+}

@@ -1,0 +1,9 @@
+package C0;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class n_2 {
+    public Object x;
+
+    public n_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package D0;
+
+/** Stand-in for androidx.compose.ui.platform.ViewConfiguration (Compose, no layout or drawing): members keep their values and do nothing. */
+public class k1_2 {
+    public Object a() {
+        return null;
+    }
+
+    public k1_2() {
+    }
+}

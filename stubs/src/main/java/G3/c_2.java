@@ -1,0 +1,12 @@
+package G3;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public interface c_2 {
+    default Object renderContent(Object p0, Object p1) {
+        return null;
+    }
+
+    default Object l(Object p0) {
+        return null;
+    }
+}

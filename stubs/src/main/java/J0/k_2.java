@@ -1,0 +1,13 @@
+package J0;
+
+/** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration / SemanticsPropertyReceiver (Compose, no layout or drawing): members keep their values and do nothing. */
+public class k_2 {
+    public Object d(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object j_2;
+
+    public k_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package O;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class A3_2 {
+    public Object b(Object p0) {
+        return null;
+    }
+
+    public A3_2() {
+    }
+}

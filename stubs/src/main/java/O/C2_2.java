@@ -1,0 +1,17 @@
+package O;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class C2_2 {
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        standin.compose.Ui.generic("C2_2.a", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        standin.compose.Ui.generic("C2_2.b", p0, p1, p2, p3, p4, p5, p6, p7);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+
+    public C2_2() {
+    }
+}

@@ -1,0 +1,12 @@
+package O;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class L4_2 {
+    public static Object c(Object p0) {
+        standin.compose.Ui.generic("L4_2.c", p0);
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public L4_2() {
+    }
+}

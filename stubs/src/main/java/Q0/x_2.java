@@ -1,0 +1,9 @@
+package Q0;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class x_2 {
+    public static final Object a = null;
+
+    public x_2() {
+    }
+}

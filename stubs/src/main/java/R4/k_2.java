@@ -1,0 +1,7 @@
+package R4;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class k_2 {
+    public k_2() {
+    }
+}

@@ -1,0 +1,5 @@
+package S;
+
+/** Stand-in for the Compose runtime's DisposableEffectScope under its real name. */
+public interface DisposableEffectScope {
+}

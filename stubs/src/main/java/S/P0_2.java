@@ -1,0 +1,28 @@
+package S;
+
+/**
+ * Stand-in for the Compose runtime's ProvidableCompositionLocal: its default comes from a
+ * Function0 the first time it is read without a provided value; a = provides.
+ */
+public class P0_2 {
+    private final Object defaultFactory;
+    private Object defaultValue;
+    private boolean hasDefault;
+
+    public P0_2(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public synchronized Object defaultValue() {
+        if (!hasDefault) {
+            defaultValue = standin.compose.Fn.call0(defaultFactory);
+            hasDefault = true;
+        }
+        return defaultValue;
+    }
+
+    /** provides */
+    public k0_2 a(Object value) {
+        return new k0_2(this, value);
+    }
+}

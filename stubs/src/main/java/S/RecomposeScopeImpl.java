@@ -1,0 +1,9 @@
+package S;
+
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl (Compose, no layout or drawing): members keep their values and do nothing. */
+public class RecomposeScopeImpl {
+    public Object block;
+
+    public RecomposeScopeImpl() {
+    }
+}

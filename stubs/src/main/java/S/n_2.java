@@ -1,0 +1,7 @@
+package S;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class n_2 {
+    public n_2() {
+    }
+}

@@ -1,0 +1,6 @@
+package S;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public interface t0_2 {
+
+}

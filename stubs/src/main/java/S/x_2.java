@@ -1,0 +1,10 @@
+package S;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class x_2 {
+    public x_2() {
+    }
+
+    public x_2(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,46 @@
+package U4;
+
+/** Stand-in for androidx.compose.material3.pulltorefresh (PullToRefreshBox-style facade) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class E_2 {
+    public static Object H(Object p0) {
+        standin.compose.Ui.generic("E_2.H", p0);
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static standin.compose.AnyModifier O(Object p0, Object p1) {
+        return standin.compose.Stand.of(standin.compose.AnyModifier.class, p0, p1);
+    }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        standin.compose.Ui.generic("E_2.b", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        standin.compose.Ui.generic("E_2.e", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    public static long g(Object p0, Object p1) {
+        return (long) standin.compose.Stand.of(Long.class, p0, p1);
+    }
+
+    public static long i(Object p0, Object p1) {
+        return (long) standin.compose.Stand.of(Long.class, p0, p1);
+    }
+
+    public static Object j(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static standin.compose.AnyModifier o(Object p0, Object p1) {
+        return standin.compose.Stand.of(standin.compose.AnyModifier.class, p0, p1);
+    }
+
+    public static Object p(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public E_2() {
+    }
+}

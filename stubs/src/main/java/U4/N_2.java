@@ -1,0 +1,27 @@
+package U4;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class N_2 {
+    public static Object A(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static Object H(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static Object I(Object p0, Object p1, Object p2, Object p3) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
+    }
+
+    public static Object g(Object p0, Object p1) {
+        return standin.compose.Stand.of(Object.class, p0, p1);
+    }
+
+    public static Object x(Object p0, Object p1) {
+        return standin.compose.Stand.of(Object.class, p0, p1);
+    }
+
+    public N_2() {
+    }
+}

@@ -1,0 +1,24 @@
+package U4;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class X_2 {
+    public static Object C(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static Object E(Object p0, Object p1, Object p2) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2);
+    }
+
+    public static String J(Object p0, Object p1) {
+        standin.compose.Ui.generic("X_2.J", p0, p1);
+        return standin.compose.Stand.of(String.class, p0, p1);
+    }
+
+    public static Object r(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public X_2() {
+    }
+}

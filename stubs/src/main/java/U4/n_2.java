@@ -1,0 +1,9 @@
+package U4;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class n_2 {
+    public static final Object a = null;
+
+    public n_2() {
+    }
+}

@@ -1,0 +1,40 @@
+package U9;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class p_2 {
+    public static standin.compose.AnyModifier C(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        standin.compose.Ui.generic("p_2.C", p0, p1, p2, p3, p4, p5, p6);
+        return standin.compose.Stand.of(standin.compose.AnyModifier.class, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static short J(Object p0) {
+        return (short) standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static Object K(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static Object O(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
+    }
+
+    public static Object f(Object p0, Object p1, Object p2) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2);
+    }
+
+    public static Object g(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static Object j(Object p0, Object p1) {
+        return standin.compose.Stand.of(Object.class, p0, p1);
+    }
+
+    public p_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package V5;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class w_2 {
+    public Object c;
+
+    public Object f;
+
+    public w_2() {
+    }
+}

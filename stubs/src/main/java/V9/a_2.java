@@ -1,0 +1,23 @@
+package V9;
+
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in name for the kotlin.ResultKt / LazyKt facade (f = throwOnFailure, b = createFailure, d = lazy). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void f(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object b(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static kotlin.Lazy d(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.compose.animation;
+
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityKt (b = AnimatedVisibility) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class a_2 {
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        standin.compose.Ui.generic("a_2.b", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        standin.compose.Ui.generic("a_2.c", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    public a_2() {
+    }
+}

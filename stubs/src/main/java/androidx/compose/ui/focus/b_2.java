@@ -1,0 +1,11 @@
+package androidx.compose.ui.focus;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class b_2 {
+    public Object b(Object p0) {
+        return null;
+    }
+
+    public b_2() {
+    }
+}

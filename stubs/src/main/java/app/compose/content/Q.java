@@ -1,0 +1,9 @@
+package app.compose.content;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class Q {
+    public static final Object h_2 = null;
+
+    public Q() {
+    }
+}

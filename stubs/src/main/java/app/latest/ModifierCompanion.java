@@ -1,0 +1,7 @@
+package app.latest;
+
+/** Stand-in for Compose UI's empty Modifier (the Modifier companion) under another name (see e0.n_2). */
+public class ModifierCompanion extends e0.n_2 {
+    public static final ModifierCompanion companion = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

@@ -1,0 +1,12 @@
+package app.latest;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class ModifierMaterializer {
+    public static standin.compose.AnyModifier materialize(Object p0, Object p1) {
+        standin.compose.Ui.generic("ModifierMaterializer.materialize", p0, p1);
+        return standin.compose.Stand.of(standin.compose.AnyModifier.class, p0, p1);
+    }
+
+    public ModifierMaterializer() {
+    }
+}

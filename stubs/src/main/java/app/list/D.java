@@ -1,0 +1,11 @@
+package app.list;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class D {
+    public static final Object d_2 = null;
+
+    public static final Object e_2 = null;
+
+    public D() {
+    }
+}

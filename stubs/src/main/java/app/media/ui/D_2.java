@@ -1,0 +1,28 @@
+package app.media.ui;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class D_2 {
+    public static final r0.f_2 a = new r0.f_2();
+
+    public static final r0.f_2 f = new r0.f_2();
+
+    public static r0.f_2 r() {
+        return standin.compose.Stand.of(r0.f_2.class);
+    }
+
+    public static r0.f_2 s() {
+        return standin.compose.Stand.of(r0.f_2.class);
+    }
+
+    public static r0.f_2 u() {
+        return standin.compose.Stand.of(r0.f_2.class);
+    }
+
+    public static Object y(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        standin.compose.Ui.generic("D_2.y", p0, p1, p2, p3, p4, p5, p6);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public D_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.player;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class d_2 {
+    public Object e;
+
+    public Object b;
+
+    public d_2() {
+    }
+}

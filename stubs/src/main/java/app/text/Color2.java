@@ -1,0 +1,11 @@
+package app.text;
+
+/** Stand-in for androidx.compose.ui.graphics.Color (Compose, no layout or drawing): members keep their values and do nothing. */
+public class Color2 {
+    public static app.text.Color2 copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return standin.compose.Stand.of(app.text.Color2.class, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    }
+
+    public Color2() {
+    }
+}

@@ -1,0 +1,15 @@
+package compose.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement (Compose, no layout or drawing): members keep their values and do nothing. */
+public class Arrangement {
+    public static final compose.layout.HorizontalArrangement center = new compose.layout.HorizontalArrangement();
+
+    public static Object spacedBy(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static final Object top = null;
+
+    public Arrangement() {
+    }
+}

@@ -1,0 +1,12 @@
+package compose.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (Compose, no layout or drawing): members keep their values and do nothing. */
+public class BoxLayout {
+    public static compose.layout.BoxMeasure rowMeasure(Object p0, Object p1, Object p2, Object p3) {
+        standin.compose.Ui.generic("BoxLayout.rowMeasure", p0, p1, p2, p3);
+        return standin.compose.Stand.of(compose.layout.BoxMeasure.class, p0, p1, p2, p3);
+    }
+
+    public BoxLayout() {
+    }
+}

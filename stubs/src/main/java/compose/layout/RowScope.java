@@ -1,0 +1,13 @@
+package compose.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScope(Instance) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class RowScope {
+    public static final compose.layout.RowScope instance = new compose.layout.RowScope();
+
+    public Object weight(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public RowScope() {
+    }
+}

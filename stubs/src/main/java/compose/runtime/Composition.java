@@ -1,0 +1,9 @@
+package compose.runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty holder (Compose, no layout or drawing): members keep their values and do nothing. */
+public class Composition {
+    public static final Object Empty = null;
+
+    public Composition() {
+    }
+}

@@ -1,0 +1,6 @@
+package composition;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectResult (Compose, no layout or drawing): members keep their values and do nothing. */
+public interface DisposableEffectResult {
+
+}

@@ -1,0 +1,7 @@
+package composition;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty holder (Compose, no layout or drawing): members keep their values and do nothing. */
+public class EmptyContext {
+    public EmptyContext() {
+    }
+}

@@ -1,0 +1,9 @@
+package d;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class g_2 {
+    public static final Object a = null;
+
+    public g_2() {
+    }
+}

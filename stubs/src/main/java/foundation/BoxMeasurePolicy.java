@@ -1,0 +1,7 @@
+package foundation;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (Compose, no layout or drawing): members keep their values and do nothing. */
+public class BoxMeasurePolicy {
+    public BoxMeasurePolicy() {
+    }
+}

@@ -1,0 +1,12 @@
+package foundation;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (Compose, no layout or drawing): members keep their values and do nothing. */
+public class ColumnLayout {
+    public static foundation.BoxMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        standin.compose.Ui.generic("ColumnLayout.measurePolicy", p0, p1, p2, p3);
+        return standin.compose.Stand.of(foundation.BoxMeasurePolicy.class, p0, p1, p2, p3);
+    }
+
+    public ColumnLayout() {
+    }
+}

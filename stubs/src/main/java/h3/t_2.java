@@ -1,0 +1,30 @@
+package h3;
+
+/** Stand-in for androidx.compose.material.icons getter facade (static ImageVector getters, merged) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class t_2 {
+    public static r0.f_2 q() {
+        return standin.compose.Stand.of(r0.f_2.class);
+    }
+
+    public static final r0.f_2 q = new r0.f_2();
+
+    public static Object r() {
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public static Object u() {
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public static Object v() {
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public static Object z(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+        standin.compose.Ui.generic("t_2.z", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+    }
+
+    public t_2() {
+    }
+}

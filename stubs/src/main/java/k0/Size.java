@@ -1,0 +1,11 @@
+package k0;
+
+/** Stand-in for androidx.compose.ui.geometry.Size (Compose, no layout or drawing): members keep their values and do nothing. */
+public class Size {
+    public static float c(Object p0) {
+        return (float) standin.compose.Stand.of(Float.class, p0);
+    }
+
+    public Size() {
+    }
+}

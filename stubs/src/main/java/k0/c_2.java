@@ -1,0 +1,48 @@
+package k0;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class c_2 {
+    public static Object a(Object p0, Object p1, Object p2) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2);
+    }
+
+    public static Object b(Object p0, Object p1) {
+        return standin.compose.Stand.of(Object.class, p0, p1);
+    }
+
+    public static Object c(Object p0, Object p1) {
+        return standin.compose.Stand.of(Object.class, p0, p1);
+    }
+
+    public static Object d(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static float e(Object p0) {
+        return (float) standin.compose.Stand.of(Float.class, p0);
+    }
+
+    public static float f(Object p0) {
+        return (float) standin.compose.Stand.of(Float.class, p0);
+    }
+
+    public static long h(Object p0, Object p1) {
+        return (long) standin.compose.Stand.of(Long.class, p0, p1);
+    }
+
+    public static long i(Object p0, Object p1) {
+        return (long) standin.compose.Stand.of(Long.class, p0, p1);
+    }
+
+    public static long j(Object p0, Object p1) {
+        return (long) standin.compose.Stand.of(Long.class, p0, p1);
+    }
+
+    public Object a;
+
+    public c_2() {
+    }
+
+    public c_2(Object p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package l0;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class i_2 {
+    public i_2() {
+    }
+}

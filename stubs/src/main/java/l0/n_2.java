@@ -1,0 +1,9 @@
+package l0;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class n_2 {
+    public Object w;
+
+    public n_2() {
+    }
+}

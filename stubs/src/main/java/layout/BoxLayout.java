@@ -1,0 +1,17 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (Compose, no layout or drawing): members keep their values and do nothing. */
+public class BoxLayout {
+    public static layout.BoxMeasure measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        standin.compose.Ui.generic("BoxLayout.measurePolicy", p0, p1, p2, p3);
+        return standin.compose.Stand.of(layout.BoxMeasure.class, p0, p1, p2, p3);
+    }
+
+    public static layout.BoxMeasure rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        standin.compose.Ui.generic("BoxLayout.rowMeasurePolicy", p0, p1, p2, p3);
+        return standin.compose.Stand.of(layout.BoxMeasure.class, p0, p1, p2, p3);
+    }
+
+    public BoxLayout() {
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (Compose, no layout or drawing): members keep their values and do nothing. */
+public class BoxWithConstraintsScope {
+    public Object constraints;
+
+    public Object density;
+
+    public BoxWithConstraintsScope() {
+    }
+}

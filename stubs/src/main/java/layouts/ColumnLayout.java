@@ -1,0 +1,12 @@
+package layouts;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (Compose, no layout or drawing): members keep their values and do nothing. */
+public class ColumnLayout {
+    public static layouts.ColumnPolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {
+        standin.compose.Ui.generic("ColumnLayout.measurePolicy", p0, p1, p2, p3);
+        return standin.compose.Stand.of(layouts.ColumnPolicy.class, p0, p1, p2, p3);
+    }
+
+    public ColumnLayout() {
+    }
+}

@@ -1,0 +1,15 @@
+package metrics;
+
+/** Stand-in for androidx.compose.ui.unit.Constraints (Compose, no layout or drawing): members keep their values and do nothing. */
+public class Constraints {
+    public static Object hasBoundedWidth(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static Object maxWidth(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public Constraints() {
+    }
+}

@@ -1,0 +1,13 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor / SetMeasurePolicy / SetModifier ...) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class ComposerSetup {
+    public static final Object INSTANCE = null;
+
+    public static final Object a = null;
+
+    public static final Object instance = null;
+
+    public ComposerSetup() {
+    }
+}

@@ -1,0 +1,9 @@
+package nodecalls;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor / SetMeasurePolicy / SetModifier ...) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class NodeFactory {
+    public static final Object companion = null;
+
+    public NodeFactory() {
+    }
+}

@@ -1,0 +1,17 @@
+package nodes;
+
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor / SetMeasurePolicy / SetModifier ...) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class ComposerNodes {
+    public static final nodes.ComposerFactory factory = new nodes.ComposerFactory();
+
+    public static final nodes.ComposerBlock setKeyHash = new nodes.ComposerBlock();
+
+    public static final nodes.ComposerBlock setLocalMap = new nodes.ComposerBlock();
+
+    public static final nodes.ComposerBlock setMeasurePolicy = new nodes.ComposerBlock();
+
+    public static final nodes.ComposerBlock setModifier = new nodes.ComposerBlock();
+
+    public ComposerNodes() {
+    }
+}

@@ -1,0 +1,12 @@
+package persistentmap;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class b_2 {
+    public static Object c(Object p0, Object p1, Object p2) {
+        standin.compose.Ui.generic("b_2.c", p0, p1, p2);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2);
+    }
+
+    public b_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package r0;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class A_2 {
+    public A_2() {
+    }
+
+    public A_2(Object p0) {
+    }
+}

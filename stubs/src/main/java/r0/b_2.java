@@ -1,0 +1,12 @@
+package r0;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorPainterKt (c = rememberVectorPainter) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class b_2 {
+    public static r0.I_2 c(Object p0, Object p1) {
+        standin.compose.Ui.generic("b_2.c", p0, p1);
+        return standin.compose.Stand.of(r0.I_2.class, p0, p1);
+    }
+
+    public b_2() {
+    }
+}

@@ -1,0 +1,18 @@
+package r0;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (Compose, no layout or drawing): members keep their values and do nothing. */
+public class e_2 {
+    public static Object a(Object p0, Object p1, Object p2) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2);
+    }
+
+    public Object b() {
+        return null;
+    }
+
+    public e_2() {
+    }
+
+    public e_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+}

@@ -1,0 +1,11 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty holder (Compose, no layout or drawing): members keep their values and do nothing. */
+public class ComposerConstants {
+    public static final runtime.EmptyMarker EMPTY = new runtime.EmptyMarker();
+
+    public static final runtime.EmptyMarker empty = new runtime.EmptyMarker();
+
+    public ComposerConstants() {
+    }
+}

@@ -1,0 +1,11 @@
+package t;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class C_2 {
+    public static final Object a = null;
+
+    public static final Object d = null;
+
+    public C_2() {
+    }
+}

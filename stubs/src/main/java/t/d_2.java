@@ -1,0 +1,11 @@
+package t;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class d_2 {
+    public Object c(Object p0, Object p1) {
+        return null;
+    }
+
+    public d_2() {
+    }
+}

@@ -1,0 +1,33 @@
+package t;
+
+/** Stand-in for androidx.compose.animation.core.AnimationSpecKt (p = tween$default) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class e_2 {
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        standin.compose.Ui.generic("e_2.f", p0, p1, p2, p3, p4, p5);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Object k() {
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public static Object l(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static Object n(Object p0) {
+        standin.compose.Ui.generic("e_2.n", p0);
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public static Object o(Object p0, Object p1, Object p2) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2);
+    }
+
+    public static t.p0_2 p(Object p0, Object p1, Object p2, Object p3) {
+        return standin.compose.Stand.of(t.p0_2.class, p0, p1, p2, p3);
+    }
+
+    public e_2() {
+    }
+}

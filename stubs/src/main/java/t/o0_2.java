@@ -1,0 +1,15 @@
+package t;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class o0_2 {
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
+    }
+
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4);
+    }
+
+    public o0_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Alignment(.Companion) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class Alignments {
+    public static final Object defaultAlignment = null;
+
+    public static final Object verticalCenter = null;
+
+    public Alignments() {
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/** Stand-in for Compose UI's empty Modifier (the Modifier companion) under another name (see e0.n_2). */
+public class EmptyModifier extends e0.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = new EmptyModifier();
+}

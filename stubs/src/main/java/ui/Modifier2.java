@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose UI's Modifier under another name (see e0.q_2). */
+public interface Modifier2 extends e0.q_2 {
+}

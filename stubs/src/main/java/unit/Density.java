@@ -1,0 +1,7 @@
+package unit;
+
+/** Stand-in for androidx.compose.ui.unit.Density (Compose, no layout or drawing): members keep their values and do nothing. */
+public class Density {
+    public Density() {
+    }
+}

@@ -1,0 +1,11 @@
+package units;
+
+/** Stand-in for androidx.compose.ui.unit.Density (Compose, no layout or drawing): members keep their values and do nothing. */
+public class Density {
+    public Object getDensity() {
+        return null;
+    }
+
+    public Density() {
+    }
+}

@@ -1,0 +1,9 @@
+package v;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class f_2 {
+    public static final Object a = null;
+
+    public f_2() {
+    }
+}

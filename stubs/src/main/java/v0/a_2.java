@@ -1,0 +1,6 @@
+package v0;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public interface a_2 {
+
+}

@@ -1,0 +1,15 @@
+package w0;
+
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (Compose, no layout or drawing): members keep their values and do nothing. */
+public class q_2 {
+    public Object c;
+
+    public Object d;
+
+    public Object h;
+
+    public Object g;
+
+    public q_2() {
+    }
+}

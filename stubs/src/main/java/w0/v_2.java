@@ -1,0 +1,11 @@
+package w0;
+
+/** Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (a = pointerInput) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class v_2 {
+    public static standin.compose.AnyModifier a(Object p0, Object p1, Object p2) {
+        return standin.compose.Stand.of(standin.compose.AnyModifier.class, p0, p1, p2);
+    }
+
+    public v_2() {
+    }
+}

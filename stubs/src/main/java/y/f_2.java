@@ -1,0 +1,25 @@
+package y;
+
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt (b = Spacer) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class f_2 {
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        standin.compose.Ui.generic("f_2.a", p0, p1, p2, p3, p4, p5, p6);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    public static Object b(Object p0, Object p1) {
+        standin.compose.Ui.generic("f_2.b", p0, p1);
+        return standin.compose.Stand.of(Object.class, p0, p1);
+    }
+
+    public static float d(Object p0, Object p1) {
+        return (float) standin.compose.Stand.of(Float.class, p0, p1);
+    }
+
+    public static Object j() {
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public f_2() {
+    }
+}

@@ -1,0 +1,16 @@
+package y;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (e = maybeCachedBoxMeasurePolicy) (Compose, no layout or drawing): members keep their values and do nothing. */
+public class s_2 {
+    public static Object a(Object p0, Object p1, Object p2) {
+        standin.compose.Ui.generic("s_2.a", p0, p1, p2);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2);
+    }
+
+    public static Object e(Object p0, Object p1) {
+        return standin.compose.Stand.of(Object.class, p0, p1);
+    }
+
+    public s_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package y;
+
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class w_2 {
+    public Object b;
+
+    public Object a;
+
+    public w_2() {
+    }
+}

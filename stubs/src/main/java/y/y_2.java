@@ -1,0 +1,7 @@
+package y;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (Compose, no layout or drawing): members keep their values and do nothing. */
+public class y_2 {
+    public y_2() {
+    }
+}
