@@ -42,7 +42,7 @@ import app.sync2.Callback;
 import app.evvifen.EditorUiState;
 import app.evvifen.EvviFenMviModel;
 import app.player.DisposableAction;
-import app.event.PageEvent;
+import app.model.PageEvent;
 import app.channel.Channel;
 
 import android.app.Activity;

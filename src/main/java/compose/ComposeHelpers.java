@@ -41,7 +41,7 @@ import java.util.Set;
 
 import l0.V_2;
 
-import la.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.n0_2;
 import y.p0_2;

@@ -2,7 +2,7 @@ package keystore;
 
 import la.k_2;
 
-import storage.HttpClientProvider;
+import settings.HttpClientProvider;
 
 /**
  * Holds one HttpClientProvider, set once at construction.

@@ -3,9 +3,9 @@ package account.cache;
 import V9.ResultKt;
 import V9.Unit;
 
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import f0.g_2;
 import f0.h_2;

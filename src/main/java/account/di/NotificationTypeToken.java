@@ -1,6 +1,6 @@
 package account.di;
 
-import b5.EventBus;
+import app.bus.EventBus;
 
 import org.kodein.type.r_2;
 

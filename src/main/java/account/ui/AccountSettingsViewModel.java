@@ -19,7 +19,7 @@ import app.coroutines.continuations.SwitchAccountUseCase;
 import app.coroutines.continuations.LogoutUseCase;
 import app.coroutines.continuations.DeleteAccountUseCase;
 
-import b5.EventBus;
+import app.bus.EventBus;
 
 import e5.AccountItem;
 
@@ -73,7 +73,7 @@ public final class AccountSettingsViewModel extends BaseViewModel implements Vie
             List accounts = ((UiState) stateHolder.getValue()).accounts;
             AccountItem item = (AccountItem) W9.l_2.h0(((SwitchAccountAction) action).index, accounts);
             // A null item from h0 ends the action; items with f set are never switched to.
-            if (item != null && !item.f) {
+            if (item != null && !item.active) {
                 BuildersKt.B(N_2.A(this), null, null, new SyncRunContinuation(this, item, null), 3);
                 return;
             }
@@ -90,7 +90,7 @@ public final class AccountSettingsViewModel extends BaseViewModel implements Vie
         if (item2 != null) {
             // f chooses the job: SyncFinishContinuation when set, SyncCancelContinuation
             // otherwise.
-            if (item2.f) {
+            if (item2.active) {
                 BuildersKt.B(N_2.A(this), null, null, new SyncFinishContinuation(this, item2, null), 3);
             } else {
                 BuildersKt.B(N_2.A(this), null, null, new SyncCancelContinuation(this, item2, null), 3);

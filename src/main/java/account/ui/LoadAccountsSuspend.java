@@ -11,9 +11,9 @@ import V9.ResultKt;
 
 import xa.A_2;
 
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.flow.continuation.BaseViewModel;
 

@@ -4,7 +4,7 @@ import Aa.b0_2;
 import Aa.l0_2;
 import Aa.y_2;
 
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 import Z9.EmptyCoroutineContext;
 
 import za.BufferOverflow;
@@ -17,7 +17,7 @@ import xa.A_2;
 import app.events.AccountRepository;
 import app.events.AccountFlowSuspend;
 
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launches two collectors in the received scope, one for settings and one for accounts, and then

@@ -1,6 +1,6 @@
 package account.ui
 
-import app.model.SyncRequest
+import e5.AccountItem as SyncRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,4 +11,10 @@ internal suspend fun AccountSettingsViewModel.syncFinish(value: SyncRequest) {
     withContext(Dispatchers.Main) {
         syncRefresh()
     }
+}
+
+/** The job form AccountSettingsViewModel launches. */
+class SyncFinishContinuation(private val viewModel: AccountSettingsViewModel, private val value: SyncRequest, completion: Any?) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.syncFinish(value)
 }

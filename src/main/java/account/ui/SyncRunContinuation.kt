@@ -1,6 +1,6 @@
 package account.ui
 
-import app.model.SyncRequest
+import e5.AccountItem as SyncRequest
 import app.notification.StopWordRepository
 import app.notification.SyncEnded
 import app.notification.SyncStarted
@@ -18,4 +18,10 @@ internal suspend fun AccountSettingsViewModel.syncRun(value: SyncRequest) {
     withContext(Dispatchers.Main) {
         syncRefresh()
     }
+}
+
+/** The job form AccountSettingsViewModel launches. */
+class SyncRunContinuation(private val viewModel: AccountSettingsViewModel, private val value: SyncRequest, completion: Any?) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = viewModel.syncRun(value)
 }

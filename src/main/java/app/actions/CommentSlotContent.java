@@ -7,7 +7,7 @@ import app.feature.Channel;
 import app.feature.main.ActionDispatchRunnable;
 import app.filter.MenuAction;
 import app.model.Status;
-import app.models.DraftContent;
+import app.model.DraftContent;
 import app.models.Item;
 import app.pages.PostOptionHandler;
 import app.poll.ProgressEntry;

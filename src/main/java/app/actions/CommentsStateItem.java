@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import core.Unit;
 import ui.theme.Sizes;
 import functions.AnimatedVisibilityContent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.ColumnScope;
 import internal.Intrinsics;
 import app.latest.Alignment2;

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.sync4.ChatState;
 import app.feed.screen.Card;
-import app.models.AlbumEntry;
+import app.model.AlbumEntry;
 import app.models.Entry2;
 import app.models.Entry3;
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import channels.Channel;
 import core.Unit;
 import functions.AnimatedVisibilityContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.sync2.Callback;
 import internal.Intrinsics;
 import layout.RefreshBoxScope;

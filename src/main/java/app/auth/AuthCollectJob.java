@@ -12,9 +12,9 @@ import core.Unit;
 
 import scopes.Navigator;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableContent;
 

@@ -2,7 +2,7 @@ package app.community
 
 import app.data.FavoriteCommunityModel
 import app.events.FavoritesUpdatedEvent
-import app.ui.state.PageEvent
+import app.model.PageEvent
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package app.community
 
-import app.ui.state.PageEvent
+import app.model.PageEvent
 import kotlinx.coroutines.CoroutineScope
 
 class CommunityJoin(

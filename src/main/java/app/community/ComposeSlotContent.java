@@ -60,7 +60,7 @@ import app.theme.ComposeTheme;
 import app.ui.actions.AbstractComposeDecoder;
 import app.ui.community.ComposableSingletons;
 import app.ui7.ComposeUtilsKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vector.PathClose;
 import app.vector.PathCubicTo;
 import app.vector.PathMoveTo;

@@ -34,7 +34,7 @@ import app.ui3.PrimaryOption;
 import app.ui3.ResetOption;
 import app.ui3.SecondaryOption;
 import app.ui3.SelectOption;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Consumer serves several option handlers. kind picks the branch, and the three Object fields

@@ -5,7 +5,7 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.feed4.FeedState;
 import app.functions.Consumer;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pages.PostListState;
 import app.search.SearchState;
 

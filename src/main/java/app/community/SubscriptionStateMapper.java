@@ -5,7 +5,7 @@ import app.community.edit.ProfileState;
 import app.feature.main.FeatureState;
 import app.feed.screen.FeedState;
 import app.ui.community.CommunityUiState;
-import domain.PageEvent;
+import app.model.PageEvent;
 import domain.PageHolder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.community;
 
 import app.ui4.PaddingUtils;
-import domain.PageEvent;
+import app.model.PageEvent;
 import events.PageEventValue;
 import kotlin.ResultKt;
 import kotlin.Unit;

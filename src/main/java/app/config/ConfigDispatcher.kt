@@ -5,7 +5,7 @@ import app.cache.SettingsCache
 import app.community.ui.CommunityListViewModel
 import app.di2.DependencyFactory
 import app.drafts.DraftListState
-import app.eventbus.EventBus
+import app.bus.EventBus
 import app.events.AccountRepository
 import app.events.ConfigRepository
 import app.events.SettingsRepository
@@ -14,7 +14,7 @@ import app.feed.screen.Dispatcher
 import app.feed.ui2.Toolbar
 import app.instance.store.IdentityRepository
 import app.instance.store.InstanceStore
-import app.media.AlbumEntry
+import app.model.AlbumEntry
 import app.media.Item
 import app.navbindings.ProviderFactory
 import app.navigation.Navigator

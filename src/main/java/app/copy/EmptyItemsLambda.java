@@ -1,7 +1,7 @@
 package app.copy;
 
-import app.functions.Function4;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import app.lang.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer;

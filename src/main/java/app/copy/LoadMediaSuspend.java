@@ -1,14 +1,14 @@
 package app.copy;
 
 import app.compose.SingleFlight;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.CollectBlock;
 import app.flow.FlowBuilder;
 import app.flow.FlowSource;
-import app.functions.Function2;
-import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.scope.Navigator;
 import app.viewmodel.StateHolder;
 

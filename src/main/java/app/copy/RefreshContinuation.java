@@ -1,6 +1,6 @@
 package app.copy;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for {@link IdListSource#refresh}.

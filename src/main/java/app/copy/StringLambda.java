@@ -1,8 +1,8 @@
 package app.copy;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lang.internal.Intrinsics;
-import app.lang.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.result.ResultValue;
 
 /**

@@ -6,8 +6,8 @@ import app.clock.ClockComponent
 import app.components.ApiComponent
 import app.components.CacheComponent
 import app.components.ClientComponent
-import app.content.DraftContent
-import app.content.PageEvent
+import app.model.DraftContent
+import app.model.PageEvent
 import app.content.PostItem
 import app.counter.CounterComponent
 import app.settings.SettingsFilePicker

@@ -4,9 +4,9 @@ import V9.ResultKt;
 import V9.Unit;
 
 import b5.ItemSelectedEvent;
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ka.Function2;
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one ItemSelectedEvent by passing its item to owner.selectItem.

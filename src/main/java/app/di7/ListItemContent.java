@@ -33,7 +33,7 @@ import ka.Function1;
 import ka.Function2;
 import ka.Function4;
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.strings.LocalizedStrings;
 
 import java.util.List;

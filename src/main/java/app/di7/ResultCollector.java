@@ -5,9 +5,9 @@ import V9.Unit;
 
 import app.player.ui3.PlayerUiUtils;
 import b5.ShareTextEvent;
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ka.Function2;
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one ShareTextEvent by sharing its text through owner.context.

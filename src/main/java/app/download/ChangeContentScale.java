@@ -2,7 +2,7 @@ package app.download;
 
 import layout.DirectionState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests a new content scale. ImageViewModel evicts the image from the memory and disk caches

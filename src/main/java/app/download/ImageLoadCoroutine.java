@@ -8,11 +8,11 @@ import flow.CollectBlock;
 
 import app.compose.SingleFlight;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableContent;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 

@@ -22,7 +22,7 @@ import scope.Coroutines;
 
 import disposal.Disposable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import imaging.LoaderHolder;
 

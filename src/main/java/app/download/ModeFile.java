@@ -1,6 +1,6 @@
 package app.download;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests a download of url from source. Like a save, it is ignored while the state says loading.

@@ -2,7 +2,7 @@ package app.download;
 
 import format.LocaleSets;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests sharing the URL as text. Share errors are caught in ImageViewModel and dropped.

@@ -6,7 +6,7 @@ import dates.DateFormatter;
 
 import gallery.GalleryHelper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -14,7 +14,7 @@ import core.ResultKt;
 
 import scope.Navigator;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableContent;
 

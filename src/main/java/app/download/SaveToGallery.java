@@ -2,7 +2,7 @@ package app.download;
 
 import format.LocaleSets;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests saving the image from the given source. ImageViewModel ignores it while a load is in

@@ -2,7 +2,7 @@ package app.download;
 
 import refs.DataRef;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -10,7 +10,7 @@ import core.ResultKt;
 
 import scope.Navigator;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableContent;
 

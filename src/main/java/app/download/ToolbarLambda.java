@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import functions.AnimatedVisibilityContent;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

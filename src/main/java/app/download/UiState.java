@@ -4,7 +4,7 @@ import layout.DirectionState;
 
 import app.inbox.ComposeHelpersKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. A new instance replaces the old one on every change. The initial value

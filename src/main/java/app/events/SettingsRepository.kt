@@ -18,10 +18,10 @@ class SettingsRepository(private val store: PreferenceStore) {
     @Suppress("UNCHECKED_CAST")
     @JvmField val currentSettings = l0_2(PlaybackState()) as MutableStateFlow<PlaybackState>
     @JvmField val settings = currentSettings as l0_2
-    @JvmField val playbackState = currentSettings
-    @JvmField val state = currentSettings
-    @JvmField val settingsFlow = currentSettings
-    @JvmField val flow = currentSettings
+    @JvmField val playbackState = settings
+    @JvmField val state = settings
+    @JvmField val settingsFlow = settings
+    @JvmField val flow = settings
 
     /** The stored settings of [accountId], or the defaults when it has none. */
     suspend fun getSettings(accountId: Long?): PlaybackState = withContext(Dispatchers.IO) {

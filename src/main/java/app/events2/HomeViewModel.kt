@@ -15,14 +15,14 @@ import model.DefaultItemGroup
 import model.DefaultSortType
 import model.SettingsSource
 
-import notification.EventBus
+import app.bus.EventBus
 
 import app.sync3.ConfigStore
 import app.sync3.PostFilterList
 import app.sync3.ServerContext
 import repository.UserRepository
 
-import usecase.LogoutUseCase
+import app.coroutines.continuations.LogoutUseCase
 
 import z3.a_2
 

@@ -12,10 +12,10 @@ import app.sync3.ServerContext
 import app.home.jobs.LoginUiState
 import app.home.jobs.LoginViewModel
 import app.download.UiState
-import app.coroutines.continuations.AccountContinuation
-import app.coroutines.continuations.SettingsContinuation
-import app.coroutines.continuations.SiteContinuation
-import app.coroutines.continuations.SyncContinuation
+import app.coroutines.continuations.DeleteAccountUseCase as AccountContinuation
+import app.coroutines.continuations.LoginAction as SettingsContinuation
+import app.coroutines.continuations.SwitchAccountUseCase as SiteContinuation
+import app.coroutines.continuations.LogoutUseCase as SyncContinuation
 import app.events.Consumer
 import app.events.ContextElement
 import app.events.ScopedContext
@@ -23,7 +23,7 @@ import app.events.TextValue
 import app.events.ErrorState
 import app.events.Cleared
 import account.ui.AccountSettingsViewModel
-import app.ui.screens.TypeHolder
+import app.bus.EventBus as TypeHolder
 import org.kodein.type.generic
 import app.download.KodeinModuleBuilder
 import app.download.SingletonBindingScope

@@ -5,8 +5,8 @@ import app.community.ui.SwapInstances;
 import app.flow.continuation.ContinuationReceiver;
 import V9.ResultKt;
 import V9.Unit;
-import Z9.Continuation;
-import ba.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ka.Function4;
 import z.l_2;
 

@@ -20,9 +20,9 @@ import V9.Unit;
 
 import W9.l_2;
 
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import xa.C_2;
 

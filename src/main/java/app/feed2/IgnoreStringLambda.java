@@ -1,8 +1,8 @@
 package app.feed2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import status.Status;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.latest.Alignment2;
 import app.latest.Modifier2;
 import app.strings.LocalizedStrings;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import lazy.Scope;
 import localization.ComposeTheme;
@@ -15,7 +15,7 @@ import app.compose.ColorScheme2;
 import app.compose.ColorSchemeLocal;
 import app.compose.Text;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextAlign;
 import ui.theme.Sizes;
 

@@ -53,10 +53,10 @@ import app.items.VoteItem;
 import app.handles.Handle;
 
 import functions.Consumer;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.ResourceProvider;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import internal.Intrinsics;
 
 import java.util.List;

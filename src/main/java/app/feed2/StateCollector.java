@@ -12,9 +12,9 @@ import core.Unit;
 import concurrency.Launcher;
 import concurrency.Navigator;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableContent;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import model.AlbumEntry
+import app.model.AlbumEntry
 import app.sync3.ClientContext
 import app.sync3.CommunityRepository
 import app.sync3.PostActions

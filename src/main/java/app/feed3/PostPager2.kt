@@ -1,7 +1,7 @@
 package app.feed3
 
 import app.feed3.model.Entry2
-import app.feed3.model.PageEvent
+import app.model.PageEvent
 import app.feed3.model.PageHolder
 import app.feed3.model.PageKind
 import app.feed3.model.Source

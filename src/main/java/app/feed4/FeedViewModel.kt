@@ -8,7 +8,7 @@ import app.lifecycle.DisposableModel
 import app.model.DefaultMode
 import app.sync3.PostActions
 import app.reducers.FeedStateUpdate
-import app.scope.viewModelScope
+import androidx.lifecycle.viewModelScope
 import app.events.SettingsRepository
 import app.sync3.CommentService
 import app.sync3.PostRepository

@@ -2,7 +2,7 @@ package app.feed4
 
 import app.community.CommunityItem
 import app.reducers.FeedStateUpdate
-import app.scope.viewModelScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 internal fun FeedViewModel.openItem(item: CommunityItem) {

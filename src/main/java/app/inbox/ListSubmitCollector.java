@@ -5,13 +5,13 @@ import Aa.l0_2;
 import Aa.y_2;
 import V9.ResultKt;
 import V9.Unit;
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 import app.feature.main.FlowEmitAdapter;
 import app.flow.continuation.FlowOwner;
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ka.Function2;
 import tabs.TabCallback;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.inbox;
 
-import Z9.Continuation;
-import ba.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import collect.EventCollector;
 
 public final class RetryContinuation extends ContinuationImpl {

@@ -9,11 +9,11 @@ import app.chat.WindowUpdateFrame;
 import app.evvifen.EvviFenMviModel;
 import app.evvifen.DeleteSection;
 
-import items.AlbumEntry;
+import app.model.AlbumEntry;
 import items.Entry3;
 import items.ItemSettings;
 import items.ItemStatus;
-import items.PageEvent;
+import app.model.PageEvent;
 import items.PageHolder;
 import items.PageResult;
 
@@ -47,7 +47,7 @@ import functions.ResourceProvider;
 import app.community.ui.CommunityListViewModel;
 import app.community.ui.SelectInstance;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.sync2.Callback;
 

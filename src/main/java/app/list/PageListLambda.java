@@ -18,10 +18,10 @@ import runtime.Composition;
 import app.latest.Alignment2;
 import app.latest.Modifier2;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.ResourceProvider;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import pages.PageEntry;
 

@@ -2,7 +2,7 @@ package app.logging;
 
 import android.util.Log;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidLogger extends Logger2 {
     /**

@@ -2,7 +2,7 @@ package app.navigation;
 
 import collections.ListUtils;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import snapshot.LockedContinuation;
 

@@ -1,13 +1,13 @@
 package app.pages;
 
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.model.AlbumEntry;
 
 import V9.ResultKt;
 import V9.Unit;
 
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S.X_2;
 

@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.domain.ItemGroup;
+import app.model.ItemGroup;
 import app.events.SelectionResultEvent;
 import app.ui4.ScopeUtils;
 

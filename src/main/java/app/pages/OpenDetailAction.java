@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.data.AlbumEntry;
+import app.model.AlbumEntry;
 
 /**
  * This navigation event carries the post to open. Equality and hash depend on post alone, so

@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.data.ItemGroup;
+import app.model.ItemGroup;
 import app.domain.SizeHolder;
 import app.model.PostLayout;
 import app.model.VoteFormat;

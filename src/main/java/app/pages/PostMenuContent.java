@@ -10,9 +10,9 @@ import S.P0_2;
 import app.compose.content.PanelCallback;
 import app.compose.content.PanelState;
 
-import app.data.AlbumEntry;
-import app.data.DraftContent;
-import app.data.ItemGroup;
+import app.model.AlbumEntry;
+import app.model.DraftContent;
+import app.model.ItemGroup;
 import app.data.ItemMeta;
 
 import app.model.PostLayout;

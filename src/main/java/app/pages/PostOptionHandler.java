@@ -8,10 +8,10 @@ import app.actions.ModToggleModUser;
 import app.actions.RestoreComment;
 import app.actions.Screen;
 
-import app.data.AlbumEntry;
-import app.data.DraftContent;
+import app.model.AlbumEntry;
+import app.model.DraftContent;
 import app.data.Item;
-import app.data.PageEvent;
+import app.model.PageEvent;
 
 import app.di7.PostViewModel;
 import app.di7.RestorePost;

@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.data.AlbumEntry;
+import app.model.AlbumEntry;
 
 /**
  * This holds a suspended updatePost call. L$0 and L$1 keep two posts alive across the suspension

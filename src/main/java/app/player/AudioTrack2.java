@@ -3,7 +3,7 @@ package app.player;
 import app.inbox.ComposeHelpersKt;
 import app.session.ComposeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape and rules as SubtitleTrack: url must be non-null, and all five fields take part in

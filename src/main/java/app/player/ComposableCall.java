@@ -3,7 +3,7 @@ package app.player;
 import composition.Composer;
 import composition.ComposerOps;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import functions.ResourceProvider;
 
-import checks.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ime.ImeHolder;
 

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import functions.Consumer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EffectFactory implements Consumer {
    public final int mode;

@@ -14,13 +14,13 @@ import playerui.PlayerView;
 
 import errors.UnknownBranchException;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import functions.Consumer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes every player setting on each run, so each call reapplies them all, not only the changed

@@ -3,14 +3,14 @@ package app.player;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import graphics.Frame;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableContent;
 

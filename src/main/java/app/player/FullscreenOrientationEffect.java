@@ -6,15 +6,15 @@ import android.app.Activity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui4.ImeTextHelper;
 import app.ui4.WindowHelpers;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableContent;
 

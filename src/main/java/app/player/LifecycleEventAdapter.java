@@ -8,7 +8,7 @@ import tracking.LifecycleAware;
 
 import app.settings.SwitchAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 runs a SwitchAction on ON_STOP. Any other mode tracks started on a LifecycleAware target.

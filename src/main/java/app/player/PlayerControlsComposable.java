@@ -6,7 +6,7 @@ import options.ResizeMode;
 import composition.Composer;
 import composition.ComposerOps;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.latest.Modifier2;
 import app.player.ui.PlayerUiKt;

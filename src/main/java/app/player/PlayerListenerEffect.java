@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import functions.Consumer;
 import functions.ResourceProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a playback listener when the effect starts and returns a handle that holds the player and

@@ -3,7 +3,7 @@ package app.player;
 import app.inbox.ComposeHelpersKt;
 import app.session.ComposeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a subtitle track. equals, hashCode and toString all cover the same five fields,

@@ -4,7 +4,7 @@ import text.LocaleSets;
 
 import app.session.ComposeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a quality option. equals and hashCode use the same three fields.

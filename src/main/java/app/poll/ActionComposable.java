@@ -10,7 +10,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import app.player.ui3.PlayerUiUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

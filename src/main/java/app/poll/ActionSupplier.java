@@ -22,7 +22,7 @@ import app.events2.EventStateSetter;
 
 import functions.ResourceProvider;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Zero-argument callbacks that update the captured states. */
 public final class ActionSupplier implements ResourceProvider {

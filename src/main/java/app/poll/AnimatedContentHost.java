@@ -56,7 +56,7 @@ import scopes.Navigator;
 
 import scale.DirectionState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

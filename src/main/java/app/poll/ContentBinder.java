@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import runtime.ComposerOps;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

@@ -12,7 +12,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import app.media.ui.MediaUiHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

@@ -26,7 +26,7 @@ import runtime.Composition;
 
 import intrinsics.Checks;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import functions.ResourceProvider;
 
@@ -34,7 +34,7 @@ import animation.AnimationUtils;
 
 import animation.RepeatSpec;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Placeholder content for images: an error text and a progress indicator. */
 public final class ImagePlaceholder implements Function4 {

@@ -8,7 +8,7 @@ import persistentmap.ComposableLambda;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import intrinsics.Checks;
 

@@ -14,15 +14,15 @@ import runtime.ComposerOps;
 
 import runtime.MutableState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import scopes.Navigator;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableContent;
 

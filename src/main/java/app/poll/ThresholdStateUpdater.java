@@ -8,11 +8,11 @@ import runtime.MutableState;
 
 import runtime.State;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.ResourceProvider;
 
@@ -20,7 +20,7 @@ import functions.ComposableContent;
 
 import exceptions.UnknownBranchException;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

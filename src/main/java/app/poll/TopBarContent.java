@@ -12,7 +12,7 @@ import app.strings.LocalizedStrings;
 
 import theme.ComposeTheme;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

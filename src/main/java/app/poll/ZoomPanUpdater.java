@@ -12,9 +12,9 @@ import app.ui4.CommonUtils;
 
 import app.ui4.ModifierUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /** Applies zoom and pan gestures to the scale and offset states, clamped to the container bounds. */
 public final class ZoomPanUpdater implements Function4 {

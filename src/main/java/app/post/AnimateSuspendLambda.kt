@@ -3,7 +3,7 @@ package app.post
 import app.sync2.Callback
 import app.compose.Animator
 import app.ui.actions.launchReplyAction
-import app.entries.AlbumEntry
+import app.model.AlbumEntry
 import kotlinx.coroutines.CoroutineScope
 import app.animation.FadeAnimator
 

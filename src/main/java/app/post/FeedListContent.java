@@ -3,7 +3,7 @@ package app.post;
 import O.h1_2;
 
 import app.items.ItemRowContent;
-import app.media.AlbumEntry;
+import app.model.AlbumEntry;
 import app.media.Item;
 import app.model.LoadState;
 import app.session.ComposeHelpers;

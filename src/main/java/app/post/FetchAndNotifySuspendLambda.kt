@@ -1,6 +1,6 @@
 package app.post
 
-import app.entries.AlbumEntry
+import app.model.AlbumEntry
 import app.notices.Notice
 
 internal suspend fun PostDetailViewModel.fetchAndNotify(

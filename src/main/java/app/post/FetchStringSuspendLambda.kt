@@ -1,6 +1,6 @@
 package app.post
 
-import app.entries.AlbumEntry
+import app.model.AlbumEntry
 
 internal suspend fun PostDetailViewModel.fetchString(item: AlbumEntry, forceRefresh: Boolean) {
   // A null query is sent as an empty key; any failure is printed and falls back to

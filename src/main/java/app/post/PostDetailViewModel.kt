@@ -2,7 +2,7 @@ package app.post
 
 import androidx.lifecycle.viewModelScope
 import app.account.PersonTagType
-import app.appearance.PostLayout
+import app.model.PostLayout
 import app.appearance.VoteFormat
 import app.events.AccountRepository
 import app.events.SettingsRepository

@@ -2,7 +2,7 @@ package app.post;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.feature.main.DialogActionHandler;
-import app.media.AlbumEntry;
+import app.model.AlbumEntry;
 import app.media.Item;
 import app.poll.Indicator;
 import app.di7.SaveAction;

@@ -5,9 +5,9 @@ import O.D0_2;
 import V9.ResultKt;
 import V9.Unit;
 
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.chat.WindowUpdateFrame;
 
@@ -20,12 +20,12 @@ import events.WindowUpdateEvent;
 
 import la.Intrinsics;
 
-import page.PageEvent;
+import app.model.PageEvent;
 
 import app.sync2.Callback;
 
 import xa.C_2;
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches UI events. Reload and clear start coroutines in the captured scope, page events go to

@@ -28,7 +28,7 @@ import app.ui4.ModifierUtils;
 
 import items.ItemState;
 import items.ItemStateAlt;
-import items.AlbumEntry;
+import app.model.AlbumEntry;
 import items.ItemSettings;
 
 import core.Unit;

@@ -4,7 +4,7 @@ import app.navigation.ModifierArg;
 import app.filter.ApiRequestBlock;
 import app.session.NavigationIconContent;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import persistentmap.ComposableLambda;
 import composables.ComposableLambdas;

@@ -9,9 +9,9 @@ import O.D0_2;
 import V9.ResultKt;
 import V9.Unit;
 
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.Channel;
 import events.DataRef;
@@ -20,7 +20,7 @@ import app.sync2.Callback;
 
 import app.list.TaskRunner;
 
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts two collectors. One feeds ToggleNegator so the primary state holds the inverse of the

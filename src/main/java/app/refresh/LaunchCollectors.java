@@ -9,9 +9,9 @@ import S.X_2;
 import V9.ResultKt;
 import V9.Unit;
 
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.Channel;
 
@@ -19,7 +19,7 @@ import fetch.FetchViewModel;
 
 import app.sync2.Callback;
 
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts three collectors in the given scope: primary state to URI loads, secondary state to

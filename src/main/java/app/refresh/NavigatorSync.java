@@ -5,15 +5,15 @@ import Aa.l0_2;
 import V9.ResultKt;
 import V9.Unit;
 
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import core.NavEntry;
 
 import events.Channel;
 
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the current entry on the channel and publishes whether its stack has entries.

@@ -3,11 +3,11 @@ package app.refresh;
 import V9.ResultKt;
 import V9.Unit;
 
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.actions.AbstractComposeDecoder;
 
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.ResultEvent;
 import events.SyncEvent;

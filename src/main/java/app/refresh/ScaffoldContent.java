@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.ui2.AppIcons;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composables.ComposableLambdas;
 

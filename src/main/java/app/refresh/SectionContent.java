@@ -66,7 +66,7 @@ import app.inbox.ComposeHelpersKt;
 
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxLayout;

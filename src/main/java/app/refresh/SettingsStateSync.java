@@ -8,9 +8,9 @@ import S.X_2;
 import V9.ResultKt;
 import V9.Unit;
 
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui2.ComposeUi;
 
@@ -38,7 +38,7 @@ import app.model.ThemeDarkOutlined;
 import app.model.ThemeLight;
 import theme.ThemeSystem;
 
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies each field of the settings PlaybackState into its DraftListState holder. Numeric codes

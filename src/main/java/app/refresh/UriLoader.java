@@ -3,9 +3,9 @@ package app.refresh;
 import V9.ResultKt;
 import V9.Unit;
 
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import fetch.FetchViewModel;
 import app.fetch.HandlerChain;

@@ -1,6 +1,6 @@
 package app.roles;
 
-import La.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SettingsSerializerProvider {
     /**

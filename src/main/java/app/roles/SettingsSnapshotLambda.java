@@ -1,6 +1,6 @@
 package app.roles;
 
-import La.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import M4.FloatQuad;
 
@@ -15,7 +15,7 @@ import V9.Unit;
 import W9.m_2;
 import W9.n_2;
 
-import Z9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import e5.PlaybackState;
 import e5.ProgressStatus;
@@ -26,9 +26,9 @@ import java.util.List;
 
 import la.Intrinsics;
 
-import xa.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ba.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ka.Function2;
 

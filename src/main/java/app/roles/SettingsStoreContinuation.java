@@ -1,6 +1,6 @@
 package app.roles;
 
-import ba.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

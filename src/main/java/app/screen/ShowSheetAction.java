@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.content.AlbumEntry;
+import app.model.AlbumEntry;
 import app.content.Item;
 import app.content.ListEntry;
 import app.sync2.Callback;

@@ -1,7 +1,7 @@
 package app.screen;
 
-import app.content.DraftContent;
-import app.content.PageEvent;
+import app.model.DraftContent;
+import app.model.PageEvent;
 import app.sync2.Callback;
 
 /**

@@ -4,11 +4,11 @@ import app.actions.CaseDispatchLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.sync2.Callback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.ModifierUtils;
 

@@ -5,7 +5,7 @@ import app.contracts.PickerContract;
 import app.filter.ApiRequestBlock;
 import app.functions.Consumer;
 import app.functions.ResourceProvider;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;
 import app.runtime.Composition;

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import androidx.compose.runtime.MutableState;
-import app.events.EventBus;
+import app.bus.EventBus;
 import app.events.ExpandStateEvent;
 import app.events.FlagEvent;
 import app.events.FloatEvent;
@@ -10,7 +10,7 @@ import app.events.ModeEvent;
 import app.events.NamedGroupEvent;
 import app.events.StringEvent;
 import app.events.ToggleEvent;
-import app.group.ItemGroup;
+import app.model.ItemGroup;
 import app.ui4.CollapsedState;
 import app.ui4.ExpandedState;
 import kotlin.Unit;

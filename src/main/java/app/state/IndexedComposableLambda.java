@@ -8,7 +8,7 @@ import app.ui2.ComposeUi;
 
 import app.runtime.Composer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.actions.Tooltip;
 

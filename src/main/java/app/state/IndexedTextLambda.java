@@ -6,7 +6,7 @@ import app.runtime.Composer;
 
 import app.ui3.Option;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.util.ComposableContent;
 

@@ -8,7 +8,7 @@ import app.util.Consumer;
 
 import app.util.ResourceProvider;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Every caseIndex runs the same two steps, so the index tells call sites apart without changing

@@ -1,7 +1,7 @@
 package app.state2;
 
 import app.ui.actions.Tooltip;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import persistentmap.ComposableFactory;
 import container.StopWordRepository;
 import core.Unit;

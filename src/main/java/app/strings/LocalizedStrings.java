@@ -910,6 +910,303 @@ public final class LocalizedStrings {
     return text;
   }
 
+  // The names the screens call these texts by; each hands on to the getter or StringKeys field of its key.
+  public String share(p_2 composer) {
+    return getString10(composer);
+  }
+
+  public String shareLabel(p_2 composer) {
+    return getString10(composer);
+  }
+
+  public String shareOption(p_2 composer) {
+    return getString10(composer);
+  }
+
+  public String copy(p_2 composer) {
+    return getString68(composer);
+  }
+
+  public String copyLabel(p_2 composer) {
+    return getString68(composer);
+  }
+
+  public String copyTextLabel(p_2 composer) {
+    return getString27(composer);
+  }
+
+  public String report(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.T4.getValue(), composer);
+  }
+
+  public String reportLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.T4.getValue(), composer);
+  }
+
+  public String crossPost(p_2 composer) {
+    return getString4(composer);
+  }
+
+  public String crossPostLabel(p_2 composer) {
+    return getString4(composer);
+  }
+
+  public String seeRaw(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.U4.getValue(), composer);
+  }
+
+  public String viewSourceLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.U4.getValue(), composer);
+  }
+
+  public String hide(p_2 composer) {
+    return getString8(composer);
+  }
+
+  public String hideLabel(p_2 composer) {
+    return getString8(composer);
+  }
+
+  public String unhideLabel(p_2 composer) {
+    return getString12(composer);
+  }
+
+  public String block(p_2 composer) {
+    return getString122(composer);
+  }
+
+  public String blockLabel(p_2 composer) {
+    return getString122(composer);
+  }
+
+  public String edit(p_2 composer) {
+    return getString6(composer);
+  }
+
+  public String editLabel(p_2 composer) {
+    return getString6(composer);
+  }
+
+  public String editPostLabel(p_2 composer) {
+    return getString6(composer);
+  }
+
+  public String editOptionLabel(p_2 composer) {
+    return getString6(composer);
+  }
+
+  public String restore(p_2 composer) {
+    return getString98(composer);
+  }
+
+  public String restoreLabel(p_2 composer) {
+    return getString98(composer);
+  }
+
+  public String delete(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.x0.getValue(), composer);
+  }
+
+  public String deleteLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.x0.getValue(), composer);
+  }
+
+  public String featureInCommunity(p_2 composer) {
+    return getString93(composer);
+  }
+
+  public String unfeatureInCommunity(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.c4.getValue(), composer);
+  }
+
+  public String featureInInstance(p_2 composer) {
+    return getString116(composer);
+  }
+
+  public String unfeatureInInstance(p_2 composer) {
+    return getString120(composer);
+  }
+
+  public String pinLabel(p_2 composer) {
+    return getString93(composer);
+  }
+
+  public String unpinLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.c4.getValue(), composer);
+  }
+
+  public String lock(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.U3.getValue(), composer);
+  }
+
+  public String lockLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.U3.getValue(), composer);
+  }
+
+  public String unlock(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.a4.getValue(), composer);
+  }
+
+  public String remove(p_2 composer) {
+    return getString99(composer);
+  }
+
+  public String banUser(p_2 composer) {
+    return getString87(composer);
+  }
+
+  public String banLabel(p_2 composer) {
+    return getString87(composer);
+  }
+
+  public String unbanUser(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.j7.getValue(), composer);
+  }
+
+  public String unbanLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.j7.getValue(), composer);
+  }
+
+  public String addModerator(p_2 composer) {
+    return getString81(composer);
+  }
+
+  public String removeModerator(p_2 composer) {
+    return getString102(composer);
+  }
+
+  public String purge(p_2 composer) {
+    return getString118(composer);
+  }
+
+  public String markLabel(p_2 composer) {
+    return getString90(composer);
+  }
+
+  public String unmarkLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.b4.getValue(), composer);
+  }
+
+  public String replyLabel(p_2 composer) {
+    return getString95(composer);
+  }
+
+  public String replyOption(p_2 composer) {
+    return getString95(composer);
+  }
+
+  public String saveLabel(p_2 composer) {
+    return getString53(composer);
+  }
+
+  public String unsaveLabel(p_2 composer) {
+    return getString92(composer);
+  }
+
+  public String toggleReadLabel(p_2 composer) {
+    return getString107(composer);
+  }
+
+  public String menuLabel(p_2 composer) {
+    return getString86(composer);
+  }
+
+  public String profileLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.K4.getValue(), composer);
+  }
+
+  public String getCloseLabel(p_2 composer) {
+    return getString3(composer);
+  }
+
+  public String closeLabel(p_2 composer) {
+    return getString3(composer);
+  }
+
+  public String getSaveLabel(p_2 composer) {
+    return getString101(composer);
+  }
+
+  public String cancelLabel(p_2 composer) {
+    return getString1(composer);
+  }
+
+  public String cancelText(p_2 composer) {
+    return getString1(composer);
+  }
+
+  public String getConfirmLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.r0.getValue(), composer);
+  }
+
+  public String confirmText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.r0.getValue(), composer);
+  }
+
+  public String resetLabel(p_2 composer) {
+    return getString9(composer);
+  }
+
+  public String addLabel(p_2 composer) {
+    return getString124(composer);
+  }
+
+  public String clearLabel(p_2 composer) {
+    return getString59(composer);
+  }
+
+  public String backLabel(p_2 composer) {
+    return getString80(composer);
+  }
+
+  public String backDescription(p_2 composer) {
+    return getString80(composer);
+  }
+
+  public String navigationIconDescription(p_2 composer) {
+    return getString80(composer);
+  }
+
+  public String openLabel(p_2 composer) {
+    return getString83(composer);
+  }
+
+  public String scrollToTop(p_2 composer) {
+    return getString56(composer);
+  }
+
+  public String homeTitle(p_2 composer) {
+    return getString119(composer);
+  }
+
+  public String searchPlaceholder(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.S1.getValue(), composer);
+  }
+
+  public String unread(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.W2.getValue(), composer);
+  }
+
+  public String read(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.z.getValue(), composer);
+  }
+
+  public String preview(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.l1.getValue(), composer);
+  }
+
+  public String updatedText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AltStringKeys.i.getValue(), composer);
+  }
+
+  public String dateText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.r1.getValue(), composer);
+  }
+
+  public String bioLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.r8.getValue(), composer);
+  }
+
   /**
    * Takes no arguments and sets nothing, since the class has no state. Any instance can serve
    * every getter.

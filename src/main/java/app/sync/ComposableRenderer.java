@@ -42,8 +42,8 @@ import app.ui4.LabelContent;
 import app.ui4.ValueChangeAction;
 
 import app.content.ItemValue;
-import app.content.DraftContent;
-import app.content.AlbumEntry;
+import app.model.DraftContent;
+import app.model.AlbumEntry;
 
 import app.di7.SaveAction;
 
@@ -94,7 +94,7 @@ import app.validation.ValidationError;
 import app.resources.Strings;
 import app.channels.Channel;
 import app.channels.DataRef;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.ModifierArg;
 import app.appbar.AppBarBehavior;
 

@@ -4,7 +4,7 @@ import api.dto.CommentsResponse
 import app.compose.helpers.ComposeHelpers
 import app.ui4.ModelMappers
 import kotlinx.coroutines.CoroutineScope
-import model.ItemGroup
+import app.model.ItemGroup
 
 class FetchListingJob(
         private val host: String?,

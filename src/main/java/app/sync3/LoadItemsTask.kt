@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.compose.helpers.ComposeHelpers
-import app.sync2.ItemGroup
+import app.model.ItemGroup
 import app.ui4.ModelMappers
 
 class LoadItemsTask(

@@ -6,7 +6,7 @@ import app.ui4.ModelMappers
 import model.Entry3
 import model.FeedSource
 import model.ItemEntry
-import model.ItemGroup
+import app.model.ItemGroup
 import model.PageHolder
 import model.SearchSource
 import model.DraftEntry

@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.models.DraftContent
+import app.model.DraftContent
 
 /**
  * Drafts are keyed by their own id; put failures reach the caller.

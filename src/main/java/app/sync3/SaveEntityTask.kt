@@ -3,7 +3,7 @@ package app.sync3
 import api.dto.SaveCommunityRequest
 import app.http.config.HttpConfig
 import app.ui4.ModelMappers
-import model.PageEvent
+import app.model.PageEvent
 import kotlinx.coroutines.CoroutineScope
 
 /**

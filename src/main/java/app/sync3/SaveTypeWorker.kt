@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.models.AlbumEntry
+import app.model.AlbumEntry
 
 /**
  * Entries are keyed by their own id; put failures reach the caller.

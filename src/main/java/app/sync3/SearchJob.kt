@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2
 import api.dto.ListingType
 import app.ui4.ModelMappers
 import kotlinx.coroutines.CoroutineScope
-import model.ItemGroup
+import app.model.ItemGroup
 
 class SearchJob(
         private val clients: ClientContext,

@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.models.PageEvent
+import app.model.PageEvent
 
 /**
  * Keyed by the event's own id; put exceptions reach the caller.

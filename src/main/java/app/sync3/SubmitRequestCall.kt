@@ -2,7 +2,7 @@ package app.sync3
 
 import api.dto.BanUserRequest
 import app.ui4.ModelMappers
-import model.DraftContent
+import app.model.DraftContent
 
 /**
  * Returns null on any failure. The result's banned flag is taken from asAdmin, not from the

@@ -1,7 +1,7 @@
 package app.sync3
 
 import api.dto.SyncProfileRequest
-import app.sync2.AlbumEntry
+import app.model.AlbumEntry
 import app.ui4.ModelMappers
 
 class UpdateFlagTask(

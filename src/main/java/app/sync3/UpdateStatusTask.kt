@@ -2,7 +2,7 @@ package app.sync3
 
 import api.dto.StatusRequest
 import app.ui4.ModelMappers
-import model.AlbumEntry
+import app.model.AlbumEntry
 import kotlinx.coroutines.CoroutineScope
 
 /**

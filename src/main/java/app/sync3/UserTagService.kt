@@ -5,7 +5,7 @@ import app.events.UserTagRepository
 import app.events.SizeState
 import app.ui4.DraftKeys
 import cache.TagCache
-import model.DraftContent
+import app.model.DraftContent
 
 class UserTagService(
   private val accountRepository: AccountRepository,

@@ -1,6 +1,6 @@
 package app.sync4;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextFieldValue;
 
 public final class ChangeBodyValue implements SendRequest {

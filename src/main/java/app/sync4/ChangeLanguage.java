@@ -1,6 +1,6 @@
 package app.sync4;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeLanguage implements SendRequest {
     /**

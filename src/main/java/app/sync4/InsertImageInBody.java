@@ -1,7 +1,7 @@
 package app.sync4;
 
 import app.inbox.ComposeHelpersKt;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class InsertImageInBody implements SendRequest {

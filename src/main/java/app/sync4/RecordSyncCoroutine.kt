@@ -5,7 +5,7 @@ import app.repository.UpdateRecordBlock
 import app.state.RecordType
 import app.state.SyncRecord
 import app.storage.findEvent
-import app.sync3.PageEvent
+import app.model.PageEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,7 @@
 package app.sync4;
 
-import app.internal.Intrinsics;
-import app.paging.PageEvent;
+import kotlin.jvm.internal.Intrinsics;
+import app.model.PageEvent;
 
 public final class SetCommunity implements SendRequest {
     public final PageEvent value;

@@ -6,7 +6,7 @@ import app.compose.ColorSchemeLocal;
 import app.compose.Icon;
 import app.compose.Text;
 import app.functions.ComposableContent;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.player.ui.StringResource;
 import app.resources.strings.StringKeys;
 import app.runtime.Composer;

@@ -2,7 +2,7 @@ package app.sync4
 
 import app.repository.FindIdBlock
 import app.storage.findEvent
-import app.sync3.PageEvent
+import app.model.PageEvent
 import app.ui4.PaddingUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,8 +2,8 @@ package app.sync4;
 
 import app.db.SqlStatement;
 import app.functions.Consumer;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Kind 0 updates the state with the values, kind 1 binds them to a statement. */
 public final class UpdateQuery implements Consumer {

@@ -1,7 +1,7 @@
 package app.sync5;
 
-import app.filter.FlowCollector;
-import Z9.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume state for service.emit. On resume it stores the result and calls emit again

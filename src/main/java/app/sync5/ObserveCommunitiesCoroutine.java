@@ -4,9 +4,9 @@ import app.drafts.DraftListState;
 import Aa.FlowKt;
 import V9.ResultKt;
 import V9.Unit;
-import xa.CoroutineScope;
-import Z9.Continuation;
-import ba.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ka.Function2;
 
 public final class ObserveCommunitiesCoroutine extends SuspendLambda implements Function2 {

@@ -6,9 +6,9 @@ import app.core.DataRef;
 import Aa.FlowKt;
 import V9.ResultKt;
 import V9.Unit;
-import xa.CoroutineScope;
-import Z9.Continuation;
-import ba.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ka.Function2;
 import la.Reflection;
 

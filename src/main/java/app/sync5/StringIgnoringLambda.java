@@ -2,7 +2,7 @@ package app.sync5;
 
 import ka.Function1;
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StringIgnoringLambda extends Lambda implements Function1 {
     public static final StringIgnoringLambda INSTANCE = new StringIgnoringLambda(1);

@@ -2,7 +2,7 @@ package app.tags;
 
 import app.ui8.UiUtilsKt;
 import core.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
 import lazy.Scope;
 import runtime.Composer;

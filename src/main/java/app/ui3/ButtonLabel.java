@@ -3,7 +3,7 @@ package app.ui3;
 import app.compose.Text;
 import app.player.ui.StringResource;
 import app.resources.strings.StringKeys;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabel implements functions.AnimatedVisibilityContent {
     /**

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.core.Unit;
-import app.data.AlbumEntry;
+import app.model.AlbumEntry;
 import app.functions.ComposableContent;
 import app.functions.Consumer;
 import app.functions.ResourceProvider;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import model.PageEvent;
+import app.model.PageEvent;
 
 public final class ClickAction implements ka.a_2 {
     public final int kind;

@@ -9,7 +9,7 @@ import app.events.AccountRepository
 import app.vibration.VibrationHelper
 import app.inbox.di.InboxModules
 import app.instance.store.IdentityRepository
-import app.library.AlbumEntry
+import app.model.AlbumEntry
 import app.library.KeyedItem
 import app.library.NamedEntry
 import app.locale.LocaleSets

@@ -11,7 +11,7 @@ import app.resources.strings.StringKeys;
 import app.strings.LocalizedStrings;
 import app.ui.actions.Tooltip;
 import builders.PathSteps;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import na.BaseComponent;
 import core.Unit;
 import editing.EditorState;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.core.Unit;
-import app.data.PageEvent;
+import app.model.PageEvent;
 import app.functions.ComposableContent;
 import app.graphics.ColorValues;
 import app.graphics.SolidColorBrush;

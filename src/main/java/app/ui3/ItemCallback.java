@@ -1,6 +1,6 @@
 package app.ui3;
 
-import model.AlbumEntry;
+import app.model.AlbumEntry;
 import util.EntryMapper;
 
 /**

@@ -6,7 +6,7 @@ import S.State;
 import app.actions.ItemActions;
 import app.colors.DraftListState;
 import app.ui4.CommonUtils;
-import app.data.DraftContent;
+import app.model.DraftContent;
 import app.data.Item;
 import app.di4.DiProviders;
 import ui.theme.Sizes;

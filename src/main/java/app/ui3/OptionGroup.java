@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import locals.LocalStrings;
 import media.ImagePreview;
-import model.AlbumEntry;
+import app.model.AlbumEntry;
 import model.EntryInfo;
 import model.EntryStatus;
 import providers.ThemeProvider;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.AlbumEntry;
+import app.model.AlbumEntry;
 
 /**
  * Content lambda for an entry's title row. The entry's title fills the first slot of

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.entries.AlbumEntry;
+import app.model.AlbumEntry;
 import app.playback.PlaybackState;
 import app.session.ComposeHelpers;
 import app.ui.actions.Tooltip;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.common.EmptyLambda;
-import app.data.AlbumEntry;
+import app.model.AlbumEntry;
 import app.data.Community;
 import app.data.Creator;
 import app.di8.Injections;

@@ -2,10 +2,10 @@ package app.ui3;
 
 import app.callbacks.ValueHolder;
 import app.compose.ui.StateSetterAction;
-import app.entries.AlbumEntry;
-import app.entries.DraftContent;
+import app.model.AlbumEntry;
+import app.model.DraftContent;
 import app.entries.Item;
-import app.entries.PageEvent;
+import app.model.PageEvent;
 import app.share.actionmode.CallbackRunner;
 import java.util.List;
 import kotlin.Function;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.feed5.Item;
-import app.feed5.PageEvent;
-import app.feed5.DraftContent;
+import app.model.PageEvent;
+import app.model.DraftContent;
 import app.compose.ui.StateSetterAction;
 import app.share.actionmode.CallbackRunner;
 

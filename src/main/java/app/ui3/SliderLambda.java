@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.core.Unit;
-import app.data.DraftContent;
-import app.data.PageEvent;
+import app.model.DraftContent;
+import app.model.PageEvent;
 import app.functions.ComposableContent;
 import app.functions.Consumer;
 import app.functions.ResourceProvider;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.community.CommunityState;
-import app.data.AlbumEntry;
+import app.model.AlbumEntry;
 import app.data.AlbumItem;
 import app.data.ItemState;
 import app.feed4.FeedState;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.filter.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendingCollector extends coroutine.internal.ContinuationImpl {
     public Object result;

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import controls.AppIcons;
-import model.DraftContent;
-import model.PageEvent;
+import app.model.DraftContent;
+import app.model.PageEvent;
 
 /**
  * Captures every argument of AppIcons.ToggleField so that g can repeat the same call later. All

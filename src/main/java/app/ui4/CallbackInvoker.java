@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import model.ItemGroup;
+import app.model.ItemGroup;
 
 /**
  * Completion handler that hands state to callback. Both modes behave the same.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import model.EmptyValue;
-import model.ItemGroup;
+import app.model.ItemGroup;
 
 /**
  * Click handler for one list row, remembered per row by LazyItemContent.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import model.ItemGroup;
+import app.model.ItemGroup;
 import refs.DataRef;
 import scopes.ManagedScope;
 import sizes.SizeHolder;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import model.ItemGroup;
+import app.model.ItemGroup;
 import runtime.SlotComposer;
 import runtime.Slots;
 

@@ -19,7 +19,7 @@ import app.functions.ResourceProvider;
 import app.graphics.ColorValues;
 import app.graphics.Shapes;
 import app.inbox.ComposeHelpersKt;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.latest.Alignment;
 import app.latest.ComposedModifierKt;
 import app.latest.EmptyModifier;

@@ -21,7 +21,7 @@ import app.graphics.ColorValues;
 import app.graphics.Shapes;
 import app.inbox.ComposeHelpersKt;
 import app.input.TextFieldValue;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.latest.Alignment;
 import app.latest.ComposedModifierKt;
 import app.latest.EmptyModifier;

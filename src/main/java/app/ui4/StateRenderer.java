@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.data.ItemGroup;
+import app.model.ItemGroup;
 import V9.Unit;
 
 /**

@@ -2,9 +2,9 @@ package app.ui5;
 
 import channels.Channel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import errors.UnknownBranchException;
 
@@ -12,7 +12,7 @@ import events.DisplayModeEvent;
 
 import feed.FeedAction;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui3.ListViewMode;
 import app.ui3.GridViewMode;
@@ -20,9 +20,9 @@ import app.ui3.PlainViewMode;
 
 import app.ui4.ImeTextHelper;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import routes.BlockInstanceForm;
 import routes.PlainModeRoute;

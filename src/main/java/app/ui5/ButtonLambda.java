@@ -2,13 +2,13 @@ package app.ui5;
 
 import app.compose.Text;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.strings.LocalizedStrings;
 

@@ -5,26 +5,26 @@ import flow.OperatorFlow;
 
 import runtime.MutableState;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import events.AppEvent;
 import events.DisplayModeEvent;
-import events.EventBus;
+import app.bus.EventBus;
 
 import jvminternal.KClass;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import channels.Channel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts two collections in the given scope. DisplayModeEvents go to ActionEventHandler and

@@ -2,19 +2,19 @@ package app.ui5;
 
 import flow.FlowBuilder;
 import flow.OperatorFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched from the UiViewModel constructor. Each identityState value goes to

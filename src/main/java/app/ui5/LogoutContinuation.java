@@ -1,10 +1,10 @@
 package app.ui5;
 
-import app.filter.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for collector.emit. invokeSuspend stores the result, sets the sign bit of label and

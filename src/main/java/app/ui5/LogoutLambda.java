@@ -2,11 +2,11 @@ package app.ui5;
 
 import core.Results;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LogoutLambda extends Lambda implements Function1 {
 

@@ -14,7 +14,7 @@ import app.compose.Icon;
 
 import app.resources.strings.StringKeys;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import graphics.SolidColorBrush;
 
@@ -32,7 +32,7 @@ import ui.Modifier;
 
 import ui.EmptyModifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import paths.PathBuilder;
 

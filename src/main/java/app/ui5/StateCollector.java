@@ -1,25 +1,25 @@
 package app.ui5;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilder;
 import flow.OperatorFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.feature.main.FlowEmitAdapter;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import items.ItemSink;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

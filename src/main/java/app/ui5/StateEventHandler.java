@@ -8,9 +8,9 @@ import runtime.MutableState;
 
 import app.ui4.ImeTextHelper;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import events.AppEvent;
 import events.OpenCommunityEvent;
@@ -28,13 +28,13 @@ import filter.FilterScreen;
 
 import channels.Channel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import routes.BlockInstanceForm;
 import routes.FeedRoute;

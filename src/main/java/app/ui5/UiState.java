@@ -1,8 +1,8 @@
 package app.ui5;
 
-import content.DraftContent;
+import app.model.DraftContent;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either field may be null, and the view model starts with both set to null.

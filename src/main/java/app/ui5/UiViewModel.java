@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.instance.store.IdentityRepository;
 
-import logout.LogoutUseCase;
+import app.coroutines.continuations.LogoutUseCase;
 
 import app.ui4.PaddingUtils;
 

@@ -5,7 +5,7 @@ import app.latest.Modifier;
 import app.model.ContentConfig;
 import app.util2.TypeNames;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 import functions.Consumer;

@@ -5,7 +5,7 @@ import app.player.compose.ComposeHelpers;
 import app.strings.LocalizedStrings;
 import app.theme.ComposeTheme;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

@@ -5,7 +5,7 @@ import app.content.ItemSettings;
 import app.latest.Modifier;
 import app.model.ContentConfig;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 import functions.Consumer;

@@ -1,11 +1,11 @@
 package app.ui6;
 
-import app.content.DraftContent;
+import app.model.DraftContent;
 import app.latest.Modifier;
 import app.model.ContentConfig;
 import app.widgets.ScreenPanel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 import functions.Consumer;

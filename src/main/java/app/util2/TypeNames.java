@@ -46,10 +46,10 @@ import app.toolbar.ToolbarTitle;
 import app.toolbarrestart.ToolbarRestart;
 import app.topbar.TopAppBarRestart;
 
-import Z9.CoroutineContext;
-import Z9.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import Z9.EmptyCoroutineContext;
-import Z9.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import android.database.Cursor;
 

@@ -6,7 +6,7 @@ import V9.Unit;
 
 import core.NavEntry;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda stored in a recompose scope. Kind selects which of the three NavigatorEffects functions

@@ -12,7 +12,7 @@ import core.NavEntryState;
 
 import java.util.List;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda with two uses that share fields. Kind 0 builds a NavEntry, and kind 1

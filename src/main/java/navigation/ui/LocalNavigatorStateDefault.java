@@ -1,6 +1,6 @@
 package navigation.ui;
 
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the navigator composition local. Any read without a provided value throws.

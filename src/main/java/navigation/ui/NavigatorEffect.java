@@ -9,7 +9,7 @@ import core.NavEntry;
 import java.util.Collection;
 
 import la.Intrinsics;
-import la.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect factory whose kind picks the disposer. Kind 0 disposes children on dispose, kind 1

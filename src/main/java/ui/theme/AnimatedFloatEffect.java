@@ -2,8 +2,8 @@ package ui.theme;
 
 import S.X_2;
 import V9.Unit;
-import Z9.Continuation;
-import ba.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ka.Function2;
 
 public final class AnimatedFloatEffect extends SuspendLambda implements Function2 {

@@ -1,8 +1,8 @@
 package ui.theme;
 
 import app.compose.util.ComposeHelpers;
-import app.content.DraftContent;
-import app.content.PageEvent;
+import app.model.DraftContent;
+import app.model.PageEvent;
 import app.model.BarTheme;
 import app.ui.actions.AbstractComposeDecoder;
 import app.ui4.ModelMappers;

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Stand-in name for the kotlinx.coroutines.flow.FlowKt facade (m = launchIn, b = MutableStateFlow,
- * g = debounce, h = distinctUntilChanged).
+ * g = debounce, h = distinctUntilChanged, n = stateIn).
  */
-public final class b0_2 {
-    private b0_2() {
+public class b0_2 {
+    protected b0_2() {
     }
 
     public static xa.i0_2 m(Flow flow, CoroutineScope scope) {
@@ -26,5 +26,9 @@ public final class b0_2 {
 
     public static i_2 h(Flow flow) {
         return i_2.of(FlowKt.distinctUntilChanged(flow));
+    }
+
+    public static X_2 n(Flow flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new X_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

@@ -1,7 +1,9 @@
 package C0;
 
-/** Stand-in for androidx.compose.ui.node LayoutNode constructor lambda type (Function0) (Compose, no layout or drawing): members keep their values and do nothing. */
-public class i_2 {
-    public i_2() {
+/** Stand-in for Compose UI's node constructor (ComposeUiNode.Constructor): the composer makes a record node instead. */
+public class i_2 implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new standin.compose.Node("layout");
     }
 }

@@ -2,23 +2,23 @@ package D0;
 
 /** Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (f = LocalDensity ...) (Compose, no layout or drawing): members keep their values and do nothing. */
 public class A0_2 {
-    public static final Object b = null;
+    public static final S.P0_2 b = new S.P0_2(standin.compose.Stand.defaultOf(Object.class));
 
-    public static final Object c = null;
+    public static final S.P0_2 c = new S.P0_2(standin.compose.Stand.defaultOf(f0.h_2.class));
 
-    public static final Object d = null;
+    public static final S.P0_2 d = new S.P0_2(standin.compose.Stand.defaultOf(D0.w0_2.class));
 
-    public static final S.P0_2 f = null;
+    public static final S.P0_2 f = new S.P0_2(standin.compose.Stand.defaultOf(X0.b_2.class));
 
-    public static final Object g = null;
+    public static final S.P0_2 g = new S.P0_2(standin.compose.Stand.defaultOf(Object.class));
 
-    public static final Object l = null;
+    public static final Object l = new Object();
 
-    public static final S.P0_2 o = null;
+    public static final S.P0_2 o = new S.P0_2(standin.compose.Stand.defaultOf(Object.class));
 
-    public static final Object p = null;
+    public static final S.P0_2 p = new S.P0_2(standin.compose.Stand.defaultOf(D0.h1_2.class));
 
-    public static final S.P0_2 q = null;
+    public static final S.P0_2 q = new S.P0_2(standin.compose.Stand.defaultOf(Object.class));
 
     public A0_2() {
     }

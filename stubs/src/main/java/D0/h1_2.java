@@ -1,11 +1,12 @@
 package D0;
 
-/** Stand-in for androidx.compose.ui.platform.UriHandler (a = openUri) (Compose, no layout or drawing): members keep their values and do nothing. */
-public class h1_2 {
-    public Object a(Object p0) {
-        return null;
-    }
+import android.content.Intent;
+import android.net.Uri;
 
-    public h1_2() {
+/** Stand-in for Compose UI's UriHandler: a = openUri, an ACTION_VIEW intent from the composed view's context. */
+public class h1_2 {
+    public void a(String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        standin.compose.Platform.context().startActivity(intent);
     }
 }

@@ -1,15 +1,24 @@
 package D0;
 
-/** Stand-in for androidx.compose.ui.platform.ClipboardManager (b = setText) (Compose, no layout or drawing): members keep their values and do nothing. */
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/** Stand-in for Compose UI's ClipboardManager: b = setText, a = getText, on Android's clipboard. */
 public class h_2 {
-    public Object b(Object p0) {
-        return null;
+    private static ClipboardManager clipboard() {
+        return (ClipboardManager) standin.compose.Platform.context().getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
-    public Object a() {
-        return null;
+    public void b(Object text) {
+        clipboard().setPrimaryClip(ClipData.newPlainText("text", String.valueOf(text)));
     }
 
-    public h_2() {
+    public L0.f_2 a() {
+        ClipData clip = clipboard().getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) {
+            return null;
+        }
+        return new L0.f_2(String.valueOf(clip.getItemAt(0).getText()), null, 6);
     }
 }

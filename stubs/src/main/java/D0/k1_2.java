@@ -3,7 +3,7 @@ package D0;
 /** Stand-in for androidx.compose.ui.platform.ViewConfiguration (Compose, no layout or drawing): members keep their values and do nothing. */
 public class k1_2 {
     public Object a() {
-        return null;
+        return standin.compose.Stand.of(Object.class);
     }
 
     public k1_2() {

@@ -7,7 +7,7 @@ public class h_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
-    public static final Object a = null;
+    public static final S.P0_2 a = new S.P0_2(standin.compose.Stand.defaultOf(G3.d_2.class));
 
     public h_2() {
     }

@@ -7,6 +7,13 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** checkArgument (h16). */
+    public static void c(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void h(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

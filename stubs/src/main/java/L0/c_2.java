@@ -2,35 +2,33 @@ package L0;
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (Compose, no layout or drawing): members keep their values and do nothing. */
 public class c_2 {
-    public Object d(Object p0) {
-        return null;
-    }
-
-    public Object h(Object p0) {
-        return null;
-    }
-
-    public Object i() {
-        return null;
-    }
-
     public Object a(Object p0, Object p1, Object p2) {
-        return null;
+        return standin.compose.Stand.of(Object.class, p0, p1, p2);
     }
 
-    public Object f(Object p0) {
-        return null;
+    public Object d(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
     }
 
     public Object e() {
-        return null;
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public Object f(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
     }
 
     public Object g(Object p0) {
-        return null;
+        return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public Object a;
+    public int h(Object p0) {
+        return (int) standin.compose.Stand.of(Integer.class, p0);
+    }
+
+    public L0.f_2 i() {
+        return standin.compose.Stand.of(L0.f_2.class);
+    }
 
     public c_2() {
     }

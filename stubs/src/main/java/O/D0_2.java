@@ -9,7 +9,7 @@ public class D0_2 {
     public Object a;
 
     public Object b() {
-        return null;
+        return standin.compose.Stand.of(Object.class);
     }
 
     public D0_2() {

@@ -2,59 +2,59 @@ package O;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class J4_2 {
-    public Object h;
+    public long B;
 
-    public Object y;
+    public long C;
 
-    public Object v;
+    public long D;
 
-    public Object w;
+    public long F;
 
-    public Object B;
+    public long I;
 
-    public Object x;
+    public long J;
 
-    public Object F;
+    public long K;
 
-    public Object C;
+    public long M;
 
-    public Object D;
+    public long P;
 
-    public Object I;
+    public long a;
 
-    public Object M;
+    public long b;
 
-    public Object J;
+    public long c;
 
-    public Object K;
+    public long d;
 
-    public Object P;
+    public long e;
 
-    public Object b;
+    public long f;
 
-    public Object r;
+    public long g;
 
-    public Object g;
+    public long h;
 
-    public Object l;
+    public long i;
 
-    public Object o;
+    public long k;
 
-    public Object d;
+    public long l;
 
-    public Object k;
+    public long o;
 
-    public Object i;
+    public long r;
 
-    public Object u;
+    public long u;
 
-    public Object e;
+    public long v;
 
-    public Object f;
+    public long w;
 
-    public Object c;
+    public long x;
 
-    public Object a;
+    public long y;
 
     public J4_2() {
     }

@@ -2,12 +2,12 @@ package O;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class N4_2 {
-    public Object c(Object p0) {
-        return null;
+    public Object b(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public Object b(Object p0) {
-        return null;
+    public Object c(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
     }
 
     public N4_2() {

@@ -4,8 +4,8 @@ package O;
 public class e0_2 {
     public static final O.e0_2 a = new O.e0_2();
 
-    public Object a(Object p0, Object p1) {
-        return null;
+    public long a(Object p0, Object p1) {
+        return (long) standin.compose.Stand.of(Long.class, p0, p1);
     }
 
     public e0_2() {

@@ -10,7 +10,7 @@ public class w_2 {
 
     public static final Q0.w_2 r = new Q0.w_2();
 
-    public Object j_2;
+    public int j_2;
 
     public w_2() {
     }

@@ -1,11 +1,6 @@
 package S;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
-public class C_2 {
-    public Object getValue() {
-        return null;
-    }
-
-    public C_2() {
-    }
+/** Stand-in for the Compose runtime's State under another name (see standin.compose.StateCell). */
+public interface C_2 {
+    Object getValue();
 }

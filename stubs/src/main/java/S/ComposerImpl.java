@@ -1,83 +1,10 @@
 package S;
 
-/** Stand-in for androidx.compose.runtime.ComposerImpl (Compose, no layout or drawing): members keep their values and do nothing. */
-public class ComposerImpl {
-    public Object end(Object p0) {
-        return null;
-    }
+import standin.compose.Composition;
 
-    public Object startReplaceGroup(Object p0) {
-        return null;
-    }
-
-    public Object changed(Object p0) {
-        return null;
-    }
-
-    public Object changedInstance(Object p0) {
-        return null;
-    }
-
-    public Object rememberedValue() {
-        return null;
-    }
-
-    public Object consume(Object p0) {
-        return null;
-    }
-
-    public Object updateRememberedValue(Object p0) {
-        return null;
-    }
-
-    public Object inserting;
-
-    public Object skipToGroupEnd() {
-        return null;
-    }
-
-    public Object compoundKeyHash;
-
-    public Object getCurrentCompositionLocalMap() {
-        return null;
-    }
-
-    public Object startReusableNode() {
-        return null;
-    }
-
-    public Object createNode(Object p0) {
-        return null;
-    }
-
-    public Object useNode() {
-        return null;
-    }
-
-    public Object startRestartGroup(Object p0) {
-        return null;
-    }
-
-    public Object getSkipping() {
-        return null;
-    }
-
-    public Object startDefaults() {
-        return null;
-    }
-
-    public Object getDefaultsInvalid() {
-        return null;
-    }
-
-    public Object endDefaults() {
-        return null;
-    }
-
-    public Object endRestartGroup() {
-        return null;
-    }
-
-    public ComposerImpl() {
+/** Stand-in for the Compose runtime's Composer under another name (see S.p_2, runtime.Composer). */
+public class ComposerImpl extends compose.runtime.Composer {
+    public ComposerImpl(Composition composition) {
+        super(composition);
     }
 }

@@ -4,7 +4,7 @@ package S;
  * Stand-in for the Compose runtime's ProvidableCompositionLocal: its default comes from a
  * Function0 the first time it is read without a provided value; a = provides.
  */
-public class P0_2 {
+public class P0_2 extends x_2 {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;

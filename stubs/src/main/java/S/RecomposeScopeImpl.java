@@ -1,9 +1,6 @@
 package S;
 
-/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl (Compose, no layout or drawing): members keep their values and do nothing. */
-public class RecomposeScopeImpl {
+/** Stand-in for the Compose runtime's RecomposeScopeImpl under its real name: block, kept only (see S.l0_2). */
+public class RecomposeScopeImpl extends l0_2 {
     public Object block;
-
-    public RecomposeScopeImpl() {
-    }
 }

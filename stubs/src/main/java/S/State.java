@@ -1,11 +1,6 @@
 package S;
 
-/** Stand-in for androidx.compose.runtime.State (Compose, no layout or drawing): members keep their values and do nothing. */
-public class State {
-    public Object getValue() {
-        return null;
-    }
-
-    public State() {
-    }
+/** Stand-in for the Compose runtime's State under another name (see standin.compose.StateCell). */
+public interface State {
+    Object getValue();
 }

@@ -150,7 +150,7 @@ public class p_2 {
     /** endRestartGroup: the scope whose d (block) would restart it; passes re-run the whole tree. */
     public l0_2 t() {
         endGroup();
-        return new l0_2();
+        return new app.runtime.RecomposeScope();
     }
 
     /** end(isNode) */

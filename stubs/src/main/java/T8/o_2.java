@@ -2,11 +2,11 @@ package T8;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class o_2 {
-    public Object i;
-
     public Object e;
 
-    public Object h;
+    public android.os.Bundle h;
+
+    public Object i;
 
     public o_2() {
     }

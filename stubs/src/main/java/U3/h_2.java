@@ -3,7 +3,7 @@ package U3;
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class h_2 {
     public Object a() {
-        return null;
+        return standin.compose.Stand.of(Object.class);
     }
 
     public h_2() {

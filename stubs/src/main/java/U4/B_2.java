@@ -10,8 +10,8 @@ public class B_2 {
         return standin.compose.Stand.of(standin.compose.AnyModifier.class, p0, p1);
     }
 
-    public static Object k(Object p0, Object p1) {
-        return standin.compose.Stand.of(Object.class, p0, p1);
+    public static lb.a_2 k(Object p0, Object p1) {
+        return standin.compose.Stand.of(lb.a_2.class, p0, p1);
     }
 
     public static Object p(Object p0, Object p1) {

@@ -16,9 +16,9 @@ public class E_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
-    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        standin.compose.Ui.generic("E_2.e", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, defaults) */
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        standin.compose.LazyScope.compose((S.p_2) p9, p0, p8);
     }
 
     public static long g(Object p0, Object p1) {

@@ -2,7 +2,7 @@ package U4;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class n_2 {
-    public static final Object a = null;
+    public static final Object a = new Object();
 
     public n_2() {
     }

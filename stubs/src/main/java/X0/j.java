@@ -2,7 +2,7 @@ package X0;
 
 /** Stand-in for androidx.compose.ui.unit.IntSize/DpSize (boxed) (Compose, no layout or drawing): members keep their values and do nothing. */
 public class j {
-    public Object a;
+    public long a;
 
     public j() {
     }

@@ -11,7 +11,7 @@ import standin.compose.Fn;
  * inside a group of its key. g, e and m are the obfuscated invoke names.
  */
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, ka.f_2, ka.g_2, ka.h_2 {
+        Function4<Object, Object, Object, Object, Object>, ka.f_2, ka.g_2, ka.h_2, ka.j {
     public final int key;
     public Object lambda;
     public final boolean tracked;
@@ -75,5 +75,20 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     public Object m(Object a, Object b, Object composer, Object changed) {
         return invoke(a, b, composer, changed);
+    }
+
+    /** Four arguments in front of composer and changed (h16: ka.j = Function6). */
+    @SuppressWarnings("unchecked")
+    public Object d(Object a, Object b, Object c2, Object d, Object composer, Object changed) {
+        S.p_2 c = composerIn(composer);
+        if (c != null) {
+            c.startGroup(key, null, false);
+        }
+        Object result = ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) lambda)
+                .invoke(a, b, c2, d, composer, changed);
+        if (c != null) {
+            c.endGroup();
+        }
+        return result;
     }
 }

@@ -12,8 +12,8 @@ public class d_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
     }
 
-    public static Object T(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    public static E8.b_2 T(Object p0) {
+        return standin.compose.Stand.of(E8.b_2.class, p0);
     }
 
     public static Object U() {

@@ -2,7 +2,7 @@ package d;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class g_2 {
-    public static final Object a = null;
+    public static final Object a = new Object();
 
     public g_2() {
     }

@@ -4,17 +4,17 @@ package e0;
 public class b_2 {
     public static final e0.i_2 j = new e0.i_2();
 
-    public static final Object k = null;
+    public static final Object k = new Object();
 
-    public static final Object l = null;
+    public static final Object l = new Object();
 
     public static final e0.i_2 m = new e0.i_2();
 
-    public static final Object n = null;
+    public static final Object n = new Object();
 
-    public static final Object o = null;
+    public static final Object o = new Object();
 
-    public static final Object q = null;
+    public static final Object q = new Object();
 
     public static final e0.h_2 s = new e0.h_2();
 

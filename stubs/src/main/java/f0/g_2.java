@@ -4,6 +4,8 @@ package f0;
 public class g_2 {
     public Object b;
 
+    public Object cache;
+
     public Object d;
 
     public g_2() {

@@ -2,7 +2,7 @@ package feedheader;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose, no layout or drawing): members keep their values and do nothing. */
 public class ComposableLambdas {
-    public static final Object headerLambda = null;
+    public static final Object headerLambda = new Object();
 
     public ComposableLambdas() {
     }

@@ -4,8 +4,8 @@ package foundation;
 public class ColumnScope {
     public static final foundation.ColumnScope INSTANCE = new foundation.ColumnScope();
 
-    public Object fillWeight(Object p0, Object p1) {
-        return null;
+    public standin.compose.AnyModifier fillWeight(Object p0, Object p1) {
+        return standin.compose.Stand.of(standin.compose.AnyModifier.class, p0, p1);
     }
 
     public ColumnScope() {

@@ -2,13 +2,13 @@ package geometry;
 
 /** Stand-in for androidx.compose.ui.geometry.Rect (Compose, no layout or drawing): members keep their values and do nothing. */
 public class Rect2 {
-    public Object left;
+    public Object bottom;
 
-    public Object top;
+    public Object left;
 
     public Object right;
 
-    public Object bottom;
+    public Object top;
 
     public Rect2() {
     }

@@ -3,10 +3,10 @@ package graphics;
 /** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose, no layout or drawing): members keep their values and do nothing. */
 public class PathBuilder {
     public Object lineTo(Object p0, Object p1) {
-        return null;
+        return standin.compose.Stand.of(Object.class, p0, p1);
     }
 
-    public Object path;
+    public android.graphics.Path path;
 
     public PathBuilder() {
     }

@@ -3,7 +3,7 @@ package j0;
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class n_2 {
     public Object b() {
-        return null;
+        return standin.compose.Stand.of(Object.class);
     }
 
     public n_2() {

@@ -2,7 +2,7 @@ package k0;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset (Compose, no layout or drawing): members keep their values and do nothing. */
 public class Offset {
-    public Object a;
+    public long a;
 
     public Offset() {
     }

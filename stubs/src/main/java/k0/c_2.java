@@ -38,7 +38,7 @@ public class c_2 {
         return (long) standin.compose.Stand.of(Long.class, p0, p1);
     }
 
-    public Object a;
+    public long a;
 
     public c_2() {
     }

@@ -1,9 +1,10 @@
 package ka;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in name for kotlin.jvm.functions.Function0 whose invoke the decompiled files call b. */
-public interface a_2 extends Function0<Object> {
+/**
+ * Stand-in name for kotlin.jvm.functions.Function0 whose invoke the decompiled files call b; the
+ * files hand these on where they name Function0 functions.ResourceProvider, so it extends that.
+ */
+public interface a_2 extends functions.ResourceProvider {
     Object b();
 
     @Override

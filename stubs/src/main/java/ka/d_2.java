@@ -1,7 +1,8 @@
 package ka;
 
-import kotlin.jvm.functions.Function1;
-
-/** Stand-in name for kotlin.jvm.functions.Function1 as the decompiled files call it (invoke keeps its name). */
-public interface d_2 extends Function1<Object, Object> {
+/**
+ * Stand-in name for kotlin.jvm.functions.Function1 as the decompiled files call it (invoke keeps
+ * its name); the files hand these on where they name Function1 functions.Consumer, so it extends that.
+ */
+public interface d_2 extends functions.Consumer {
 }

@@ -16,35 +16,35 @@ public class Color {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public static final Object e = null;
+    public static final Object e = new Object();
 
-    public static final Object f = null;
+    public static final Object f = new Object();
 
     public static Object g(Object p0) {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public static final Object g = null;
+    public static final Object g = new Object();
 
     public static Object h(Object p0) {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public static final Object h = null;
+    public static final Object h = new Object();
 
     public static Object i(Object p0) {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public static final Object i = null;
+    public static final Object i = new Object();
 
-    public static final Object j_2 = null;
+    public static final Object j_2 = new Object();
 
-    public static final Object k = null;
+    public static final Object k = new Object();
 
     public static final int m = 0;
 
-    public Object a;
+    public long a;
 
     public Color() {
     }

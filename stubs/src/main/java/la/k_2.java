@@ -4,10 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in name for kotlin.jvm.internal.Intrinsics (f = checkNotNullParameter, b = areEqual,
- * c = checkNotNull, e = checkNotNullExpressionValue, g = compare).
+ * c = checkNotNull, e = checkNotNullExpressionValue, g = compare), with the member names the other
+ * names of Intrinsics use (la.Intrinsics, internal.Intrinsics, NullChecks, Checks ... extend it).
  */
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     public static void f(Object value, String paramName) {
@@ -28,5 +29,49 @@ public final class k_2 {
 
     public static int g(int first, int second) {
         return Intrinsics.compare(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void requireParam(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkReceiver(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static java.util.Iterator iterator(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

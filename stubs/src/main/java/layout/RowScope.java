@@ -4,8 +4,8 @@ package layout;
 public class RowScope {
     public static final layout.RowScope INSTANCE = new layout.RowScope();
 
-    public Object weight(Object p0, Object p1, Object p2) {
-        return null;
+    public standin.compose.AnyModifier weight(Object p0, Object p1, Object p2) {
+        return standin.compose.Stand.of(standin.compose.AnyModifier.class, p0, p1, p2);
     }
 
     public RowScope() {

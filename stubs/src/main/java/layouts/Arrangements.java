@@ -6,9 +6,9 @@ public class Arrangements {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public static final Object start = null;
+    public static final Object start = new Object();
 
-    public static final Object top = null;
+    public static final Object top = new Object();
 
     public Arrangements() {
     }

@@ -5,7 +5,7 @@ public class RowScopeImpl {
     public static final layouts.RowScopeImpl INSTANCE = new layouts.RowScopeImpl();
 
     public Object weight(Object p0, Object p1, Object p2) {
-        return null;
+        return standin.compose.Stand.of(Object.class, p0, p1, p2);
     }
 
     public RowScopeImpl() {

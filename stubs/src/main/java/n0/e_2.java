@@ -10,20 +10,20 @@ public class e_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
     }
 
-    public Object w(Object p0) {
-        return null;
+    public l0.r_2 C() {
+        return standin.compose.Stand.of(l0.r_2.class);
     }
 
-    public Object e() {
-        return null;
+    public long e() {
+        return (long) standin.compose.Stand.of(Long.class);
     }
 
     public Object n0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return null;
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
-    public Object C() {
-        return null;
+    public float w(Object p0) {
+        return (float) standin.compose.Stand.of(Float.class, p0);
     }
 
     public e_2() {

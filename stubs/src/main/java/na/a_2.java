@@ -51,8 +51,8 @@ public class a_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
     }
 
-    public static Object t(Object p0, Object p1) {
-        return standin.compose.Stand.of(Object.class, p0, p1);
+    public static G8.b_2 t(Object p0, Object p1) {
+        return standin.compose.Stand.of(G8.b_2.class, p0, p1);
     }
 
     public static double x(Object p0, Object p1) {

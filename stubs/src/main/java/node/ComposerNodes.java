@@ -6,55 +6,55 @@ public class ComposerNodes {
 
     public static final node.ComposerFactory Constructor = new node.ComposerFactory();
 
-    public static final node.ComposerBlock SET_COMPOSITE_KEY_HASH = new node.ComposerBlock();
+    public static final node.ComposerBlock SET_COMPOSITE_KEY_HASH = new node.ComposerBlock(false);
 
-    public static final Object SET_KEY_HASH = null;
+    public static final C0.h_2 SET_KEY_HASH = new C0.h_2(false);
 
-    public static final Object SET_LOCALS = null;
+    public static final C0.h_2 SET_LOCALS = new C0.h_2(false);
 
-    public static final Object SET_LOCAL_MAP = null;
+    public static final C0.h_2 SET_LOCAL_MAP = new C0.h_2(false);
 
-    public static final Object SET_MEASURE_POLICY = null;
+    public static final C0.h_2 SET_MEASURE_POLICY = new C0.h_2(false);
 
-    public static final Object SET_MODIFIER = null;
+    public static final C0.h_2 SET_MODIFIER = new C0.h_2(true);
 
-    public static final node.ComposerBlock SetCompositeKeyHash = new node.ComposerBlock();
+    public static final node.ComposerBlock SetCompositeKeyHash = new node.ComposerBlock(false);
 
-    public static final Object SetDensity = null;
+    public static final C0.h_2 SetDensity = new C0.h_2(false);
 
-    public static final Object SetMeasurePolicy = null;
+    public static final C0.h_2 SetMeasurePolicy = new C0.h_2(false);
 
-    public static final Object SetModifier = null;
+    public static final C0.h_2 SetModifier = new C0.h_2(true);
 
     public static final node.ComposerFactory b = new node.ComposerFactory();
 
     public static final node.ComposerFactory constructor = new node.ComposerFactory();
 
-    public static final node.ComposerBlock d = new node.ComposerBlock();
+    public static final node.ComposerBlock d = new node.ComposerBlock(true);
 
-    public static final node.ComposerBlock e = new node.ComposerBlock();
+    public static final node.ComposerBlock e = new node.ComposerBlock(false);
 
-    public static final node.ComposerBlock f = new node.ComposerBlock();
+    public static final node.ComposerBlock f = new node.ComposerBlock(false);
 
-    public static final node.ComposerBlock g = new node.ComposerBlock();
+    public static final node.ComposerBlock g = new node.ComposerBlock(false);
 
-    public static final node.ComposerBlock setCompositeKey = new node.ComposerBlock();
+    public static final node.ComposerBlock setCompositeKey = new node.ComposerBlock(false);
 
-    public static final node.ComposerBlock setCompositeKeyHash = new node.ComposerBlock();
+    public static final node.ComposerBlock setCompositeKeyHash = new node.ComposerBlock(false);
 
-    public static final Object setCompositionScope = null;
+    public static final C0.h_2 setCompositionScope = new C0.h_2(false);
 
-    public static final node.ComposerBlock setKeyHash = new node.ComposerBlock();
+    public static final node.ComposerBlock setKeyHash = new node.ComposerBlock(false);
 
-    public static final Object setLocalMap = null;
+    public static final C0.h_2 setLocalMap = new C0.h_2(false);
 
-    public static final Object setLocals = null;
+    public static final C0.h_2 setLocals = new C0.h_2(false);
 
-    public static final Object setMeasurePolicy = null;
+    public static final C0.h_2 setMeasurePolicy = new C0.h_2(false);
 
-    public static final node.ComposerBlock setModifier = new node.ComposerBlock();
+    public static final node.ComposerBlock setModifier = new node.ComposerBlock(true);
 
-    public static final Object setResolvedCompositionLocals = null;
+    public static final C0.h_2 setResolvedCompositionLocals = new C0.h_2(false);
 
     public ComposerNodes() {
     }

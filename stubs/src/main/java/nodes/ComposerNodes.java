@@ -4,13 +4,13 @@ package nodes;
 public class ComposerNodes {
     public static final nodes.ComposerFactory factory = new nodes.ComposerFactory();
 
-    public static final nodes.ComposerBlock setKeyHash = new nodes.ComposerBlock();
+    public static final nodes.ComposerBlock setKeyHash = new nodes.ComposerBlock(false);
 
-    public static final nodes.ComposerBlock setLocalMap = new nodes.ComposerBlock();
+    public static final nodes.ComposerBlock setLocalMap = new nodes.ComposerBlock(false);
 
-    public static final nodes.ComposerBlock setMeasurePolicy = new nodes.ComposerBlock();
+    public static final nodes.ComposerBlock setMeasurePolicy = new nodes.ComposerBlock(false);
 
-    public static final nodes.ComposerBlock setModifier = new nodes.ComposerBlock();
+    public static final nodes.ComposerBlock setModifier = new nodes.ComposerBlock(true);
 
     public ComposerNodes() {
     }

@@ -2,10 +2,6 @@ package persistentmap;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambda(Impl) (Compose, no layout or drawing): members keep their values and do nothing. */
 public class ComposableLambda {
-    public Object invoke(Object p0, Object p1) {
-        return null;
-    }
-
     public ComposableLambda() {
     }
 

@@ -2,8 +2,8 @@ package q0;
 
 /** Stand-in for androidx.compose.ui.graphics.painter.Painter (Compose, no layout or drawing): members keep their values and do nothing. */
 public class b_2 {
-    public Object h() {
-        return null;
+    public long h() {
+        return (long) standin.compose.Stand.of(Long.class);
     }
 
     public b_2() {

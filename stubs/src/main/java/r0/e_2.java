@@ -6,9 +6,31 @@ public class e_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2);
     }
 
-    public Object b() {
-        return null;
+    public r0.f_2 b() {
+        return standin.compose.Stand.of(r0.f_2.class);
     }
+
+    public r0.f_2 b(Object p0, Object p1) {
+        return standin.compose.Stand.of(r0.f_2.class, p0, p1);
+    }
+
+    public Object d(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public Object e() {
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public Object h(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public Object i() {
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public Object t;
 
     public e_2() {
     }

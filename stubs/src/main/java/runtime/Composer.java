@@ -49,8 +49,48 @@ public class Composer extends S.p_2 {
         return this;
     }
 
-    public S.l0_2 endRestartGroup() {
-        return t();
+    public app.runtime.RecomposeScope endRestartGroup() {
+        return (app.runtime.RecomposeScope) t();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public Object getConsume(Object local) {
+        return k(local);
+    }
+
+    public S.h0_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public S.h0_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    public S.h0_2 currentCompositionLocalScope() {
+        return m();
+    }
+
+    public S.h0_2 currentLocals() {
+        return m();
+    }
+
+    public S.h0_2 getCurrentLocalMap() {
+        return m();
+    }
+
+    public S.h0_2 currentLocalMap() {
+        return m();
+    }
+
+    public S.h0_2 getCompositionScope() {
+        return m();
+    }
+
+    public S.h0_2 currentCompositionScope() {
+        return m();
     }
 
     public void skipToGroupEnd() {

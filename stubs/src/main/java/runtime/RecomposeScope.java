@@ -1,9 +1,5 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl (Compose, no layout or drawing): members keep their values and do nothing. */
-public class RecomposeScope {
-    public Object block;
-
-    public RecomposeScope() {
-    }
+/** Stand-in for the Compose runtime's RecomposeScope under another name (see S.l0_2). */
+public class RecomposeScope extends S.RecomposeScopeImpl {
 }

@@ -2,9 +2,9 @@ package s;
 
 /** Stand-in for androidx.compose.animation.SizeTransform (Compose, no layout or drawing): members keep their values and do nothing. */
 public class S_2 {
-    public Object b;
-
     public Object a;
+
+    public Object b;
 
     public S_2() {
     }

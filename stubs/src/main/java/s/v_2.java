@@ -2,9 +2,9 @@ package s;
 
 /** Stand-in for androidx.compose.animation.ContentTransform (Compose, no layout or drawing): members keep their values and do nothing. */
 public class v_2 {
-    public Object c;
+    public float c;
 
-    public Object d;
+    public float d;
 
     public v_2() {
     }

@@ -3,11 +3,11 @@ package text;
 /** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (Compose, no layout or drawing): members keep their values and do nothing. */
 public class AnnotatedStringBuilder {
     public Object d(Object p0) {
-        return null;
+        return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public Object i() {
-        return null;
+    public text.AnnotatedString i() {
+        return standin.compose.Stand.of(text.AnnotatedString.class);
     }
 
     public AnnotatedStringBuilder() {

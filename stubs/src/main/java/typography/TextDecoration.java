@@ -2,7 +2,7 @@ package typography;
 
 /** Stand-in for androidx.compose.ui.text.style.TextDecoration (Compose, no layout or drawing): members keep their values and do nothing. */
 public class TextDecoration {
-    public static final Object EMPHASIS = null;
+    public static final Object EMPHASIS = new Object();
 
     public TextDecoration() {
     }

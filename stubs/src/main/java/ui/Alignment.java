@@ -4,9 +4,9 @@ package ui;
 public class Alignment {
     public static final ui.VerticalAlignment CENTER_VERTICALLY = new ui.VerticalAlignment();
 
-    public static final Object START = null;
+    public static final Object START = new Object();
 
-    public static final Object centerHorizontally = null;
+    public static final Object centerHorizontally = new Object();
 
     public static final ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
 

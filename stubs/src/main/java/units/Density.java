@@ -3,7 +3,7 @@ package units;
 /** Stand-in for androidx.compose.ui.unit.Density (Compose, no layout or drawing): members keep their values and do nothing. */
 public class Density {
     public Object getDensity() {
-        return null;
+        return standin.compose.Stand.of(Object.class);
     }
 
     public Density() {

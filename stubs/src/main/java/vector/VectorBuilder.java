@@ -10,12 +10,28 @@ public class VectorBuilder {
         return standin.compose.Stand.of(Object.class, p0, p1, p2);
     }
 
-    public Object build() {
-        return null;
+    public String append(Object p0) {
+        return standin.compose.Stand.of(String.class, p0);
     }
 
-    public Object b() {
-        return null;
+    public standin.compose.AnyModifier b() {
+        return standin.compose.Stand.of(standin.compose.AnyModifier.class);
+    }
+
+    public Object build() {
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public Object pop(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public int pushStyle(Object p0) {
+        return (int) standin.compose.Stand.of(Integer.class, p0);
+    }
+
+    public richtext.AnnotatedString toAnnotatedString() {
+        return standin.compose.Stand.of(richtext.AnnotatedString.class);
     }
 
     public VectorBuilder() {

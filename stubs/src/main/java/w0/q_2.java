@@ -6,9 +6,9 @@ public class q_2 {
 
     public Object d;
 
-    public Object h;
-
     public Object g;
+
+    public Object h;
 
     public q_2() {
     }

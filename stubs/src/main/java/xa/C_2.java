@@ -23,8 +23,8 @@ import kotlinx.coroutines.SupervisorKt;
  * launch runs on the real machinery; its coroutine is also the xa.A_2 scope and xa.i0_2 job
  * the decompiled files cast to.
  */
-public final class C_2 {
-    private C_2() {
+public class C_2 {
+    protected C_2() {
     }
 
     /** launch$default: mask bit 1 = default context, bit 2 = default start. */

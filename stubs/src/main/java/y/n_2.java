@@ -4,9 +4,9 @@ package y;
 public class n_2 {
     public static final y.e_2 a = new y.e_2();
 
-    public static final Object b = null;
+    public static final Object b = new Object();
 
-    public static final Object c = null;
+    public static final Object c = new Object();
 
     public static final y.h_2 e = new y.h_2();
 

@@ -7,8 +7,8 @@ public class s_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2);
     }
 
-    public static Object e(Object p0, Object p1) {
-        return standin.compose.Stand.of(Object.class, p0, p1);
+    public static A0.J_2 e(Object p0, Object p1) {
+        return standin.compose.Stand.of(A0.J_2.class, p0, p1);
     }
 
     public s_2() {

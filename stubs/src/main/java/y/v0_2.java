@@ -4,15 +4,15 @@ package y;
 public class v0_2 {
     public static final java.util.WeakHashMap u = null;
 
-    public Object s;
+    public int b;
 
-    public Object g;
+    public int e;
 
-    public Object b;
+    public int g;
 
-    public Object t;
+    public int s;
 
-    public Object e;
+    public y.U_2 t;
 
     public v0_2() {
     }

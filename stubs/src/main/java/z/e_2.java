@@ -1,19 +1,14 @@
 package z;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListScope (b = items/item) (Compose, no layout or drawing): members keep their values and do nothing. */
-public class e_2 {
-    public static Object a(Object p0, Object p1) {
-        return standin.compose.Stand.of(Object.class, p0, p1);
+/** Stand-in for foundation's LazyListScope: a/c = item(content), b = items(count, key, contentType, itemContent). */
+public interface e_2 {
+    void b(int count, Object key, Object contentType, Object itemContent);
+
+    static void a(e_2 scope, Object content) {
+        ((standin.compose.LazyScope) scope).item(null, content);
     }
 
-    public static Object c(Object p0, Object p1, Object p2) {
-        return standin.compose.Stand.of(Object.class, p0, p1, p2);
-    }
-
-    public Object b(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-
-    public e_2() {
+    static void c(e_2 scope, int defaults, Object content) {
+        ((standin.compose.LazyScope) scope).item(null, content);
     }
 }

@@ -6,11 +6,11 @@ public class u_2 {
         return standin.compose.Stand.of(Object.class, p0, p1);
     }
 
-    public Object i(Object p0) {
-        return null;
-    }
-
     public Object d;
+
+    public Object i(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
 
     public u_2() {
     }

@@ -1,6 +1,6 @@
 package app.community.edit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flows.CollectBlock;
 
@@ -18,7 +18,7 @@ import internal.Reflection;
 
 import events.CommunityChangedEvent;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that feeds CommunityChangedEvent notifications into ProfileViewModel; value holds

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lifecycle.Disposable
 import model.DefaultItemKind
-import model.PageEvent
+import app.model.PageEvent
 
 class ProfileViewModel(
     private val userId: Long?,

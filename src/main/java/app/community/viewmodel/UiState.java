@@ -3,7 +3,7 @@ package app.community.viewmodel;
 import hashing.HashHelpers;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import sorting.ItemGroup;
+import app.model.ItemGroup;
 
 import java.util.List;
 

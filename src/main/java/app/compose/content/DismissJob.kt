@@ -4,7 +4,7 @@ import O.N4_2
 import S.X_2
 import app.ui.actions.AbstractComposeDecoder
 import app.sync2.Callback
-import model.AlbumEntry
+import app.model.AlbumEntry
 import playback.PlaybackState
 import xa.A_2
 import z.u_2

@@ -1,6 +1,6 @@
 package app.compose.content
 
-import model.AlbumEntry
+import app.model.AlbumEntry
 
 internal suspend fun PostViewModel.itemMover(item: AlbumEntry, restart: Boolean, finished: Boolean, nextItem: AlbumEntry) {
     try {

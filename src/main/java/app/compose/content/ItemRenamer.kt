@@ -1,6 +1,6 @@
 package app.compose.content
 
-import model.AlbumEntry
+import app.model.AlbumEntry
 
 /**
  * Expression body: the try/catch result is the function's return value.

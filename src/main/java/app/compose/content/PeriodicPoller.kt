@@ -1,7 +1,7 @@
 package app.compose.content
 
 import app.feature.main.RetryRequest
-import app.item.ItemGroup
+import app.model.ItemGroup
 import kotlinx.coroutines.delay
 
 internal suspend fun PostViewModel.periodicPoller(action: ItemGroup) {

@@ -25,7 +25,7 @@ import app.counter.ZombieModeHelper
 import app.imageloader.ImageRequester
 import app.player.ui3.PlayerUiUtils
 import app.ui4.PaddingUtils
-import app.ui4.viewModelScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class PostViewModel(

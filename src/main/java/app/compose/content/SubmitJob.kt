@@ -1,6 +1,6 @@
 package app.compose.content
 
-import model.AlbumEntry
+import app.model.AlbumEntry
 
 /**
  * Only local state changes here; nothing is sent to a repository.

@@ -9,7 +9,7 @@ import internal.Intrinsics;
 
 import k0.c_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import U4.E_2;
 

@@ -10,7 +10,7 @@ import icons.AppIcons;
 
 import options.PlayerUiState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import media.player.MediaPlayerState;
 

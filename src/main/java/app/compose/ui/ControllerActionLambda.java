@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import options.ResizeMode;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import media.player.MediaPlayerState;
 

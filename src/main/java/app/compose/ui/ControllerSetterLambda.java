@@ -10,7 +10,7 @@ import app.player.AudioTrack2;
 import app.player.SubtitleTrack;
 import app.player.VideoQuality;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import media.player.MediaInfo;
 import media.player.MediaPlayerState;

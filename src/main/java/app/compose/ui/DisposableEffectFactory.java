@@ -7,7 +7,7 @@ import S.X_2;
 
 import options.PlayerUiState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import media.player.MediaPlayerState;
 

@@ -3,13 +3,13 @@ package app.compose.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import w0.B_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptySuspendLambda extends SuspendLambda implements Function2 {
     public EmptySuspendLambda(int i, Continuation continuation) {

@@ -5,15 +5,15 @@ import kotlin.Unit;
 
 import options.PlayerUiState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import xa.A_2;
 
 import app.player.compose.PlayerStateSync;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import media.player.MediaPlayerState;
 

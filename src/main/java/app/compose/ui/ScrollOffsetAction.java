@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import options.PlayerUiState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import media.player.MediaPlayerState;
 

@@ -16,7 +16,7 @@ import app.evvifen.EvviFenScreen;
 import dimens.Padding;
 import dimens.Spacing;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each index makes one fixed write to the shared state, so the state must hold the type that index

@@ -9,7 +9,7 @@ import S.X_2;
 
 import k0.c_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both indexes behave alike. obj must be a c_2, though it is not otherwise used, and nothing

@@ -116,11 +116,11 @@ import lists.RowContent;
 
 import media.PlayerListener;
 
-import model.AlbumEntry;
-import model.DraftContent;
+import app.model.AlbumEntry;
+import app.model.DraftContent;
 import model.FilterItem;
 import model.Item;
-import model.PageEvent;
+import app.model.PageEvent;
 
 import org.kodein.type.t_2;
 

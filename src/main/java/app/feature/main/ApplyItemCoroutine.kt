@@ -1,6 +1,6 @@
 package app.feature.main
 
-import app.data.model.AlbumEntry
+import app.model.AlbumEntry
 
 suspend fun Owner.applyItem(entry: AlbumEntry) {
     val url = preferences.serverUrl.value ?: ""

@@ -1,6 +1,6 @@
 package app.feature.main;
 
-import app.data.AlbumEntry;
+import app.model.AlbumEntry;
 import app.sync2.Callback;
 import app.ui.actions.AbstractComposeDecoder;
 

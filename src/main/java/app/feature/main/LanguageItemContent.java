@@ -7,7 +7,7 @@ import app.channel.Channel;
 import app.common.OwnerAction;
 import app.compose.ButtonComposables;
 import app.session.ComposeHelpers;
-import app.data.AlbumEntry;
+import app.model.AlbumEntry;
 import app.data.Author;
 import app.model.CardLayout;
 import app.sync2.Callback;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.channel.Channel;
 import app.common.CallbackAction;
-import app.data.AlbumEntry;
+import app.model.AlbumEntry;
 import app.data.Author;
 import app.locale.LocaleSets;
 import app.model.PostLayout;

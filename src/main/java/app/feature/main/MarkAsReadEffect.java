@@ -1,11 +1,11 @@
 package app.feature.main;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableContent;
-import model.AlbumEntry;
+import app.model.AlbumEntry;
 import playback.PlaybackState;
 import runtime.MutableState;
 import scope.Navigator;

@@ -2,7 +2,7 @@ package app.feature.main;
 
 import core.Unit;
 import functions.ResourceProvider;
-import model.AlbumEntry;
+import app.model.AlbumEntry;
 
 public final class ModActionCallback implements ResourceProvider {
     public final int mode;

@@ -2,7 +2,7 @@ package app.feature.main
 
 import Fb.Z1_2
 import android.content.Context
-import app.data.model.AlbumEntry
+import app.model.AlbumEntry
 import app.di.baseModule
 import app.di2.DependencyFactory
 import app.feature.list.ListUiState

@@ -4,7 +4,7 @@ import common.Preferences;
 import app.ui.actions.Tooltip;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import model.AlbumEntry;
+import app.model.AlbumEntry;
 import app.sync2.Callback;
 
 /**

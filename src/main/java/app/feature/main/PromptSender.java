@@ -1,7 +1,7 @@
 package app.feature.main;
 
 import app.sync2.Callback;
-import app.inbox.AlbumEntry;
+import app.model.AlbumEntry;
 import app.shared.Texts;
 import app.ui.actions.AbstractComposeDecoder;
 

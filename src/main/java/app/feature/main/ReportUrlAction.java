@@ -5,7 +5,7 @@ import core.Unit;
 import download.DownloadRequest;
 import functions.Consumer;
 import internal.Intrinsics;
-import model.PageEvent;
+import app.model.PageEvent;
 import navigation.Channel;
 import runtime.MutableState;
 import app.ui4.PaddingUtils;

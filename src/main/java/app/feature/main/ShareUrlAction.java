@@ -7,7 +7,7 @@ import download.DownloadRequest;
 import functions.Consumer;
 import internal.Intrinsics;
 import app.home.jobs.LoginScreen;
-import model.PageEvent;
+import app.model.PageEvent;
 import navigation.Channel;
 import app.feed.ui2.Toolbar;
 import runtime.MutableState;

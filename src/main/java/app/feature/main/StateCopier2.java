@@ -5,7 +5,7 @@ import app.compose.content.Panel;
 import app.config.ConfigState;
 import app.drafts.DraftState;
 import app.feed.ui2.Toolbar;
-import app.inbox.DraftContent;
+import app.model.DraftContent;
 import app.pages.PostListState;
 import app.pipeline2.PipelineState;
 import app.post.flow.PostFlowState;

@@ -1,6 +1,6 @@
 package app.feature.main;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the suspended state of Owner.handleStep: label holds the resume point, and result holds

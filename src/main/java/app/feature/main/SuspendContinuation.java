@@ -1,6 +1,6 @@
 package app.feature.main;
 
-import app.data.AlbumEntry;
+import app.model.AlbumEntry;
 
 public final class SuspendContinuation extends ba.c_2 {
     public AlbumEntry selectedItem;

@@ -1,14 +1,14 @@
 package app.feed.screen;
 
 import app.ui4.PaddingUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
 import events.AlbumEvent;
 import functions.ComposableContent;
 import jobs.Builders;
-import lambdas.SuspendLambda;
-import model.AlbumEntry;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.model.AlbumEntry;
 
 /**
  * Handles each AlbumEvent by launching NotifyRunner for its album in the dispatcher's

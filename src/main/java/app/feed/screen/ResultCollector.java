@@ -1,13 +1,13 @@
 package app.feed.screen;
 
 import app.ui4.PaddingUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
 import events.ItemEvent;
 import functions.ComposableContent;
 import jobs.Builders;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import model.Item;
 
 /**

@@ -1,11 +1,11 @@
 package app.feed.screen;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
 import events.ResumeEvent;
 import functions.ComposableContent;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Calls resume() on each ResumeEvent directly, without launching, so the call finishes before

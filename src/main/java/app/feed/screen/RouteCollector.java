@@ -1,14 +1,14 @@
 package app.feed.screen;
 
 import app.ui4.PaddingUtils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
 import events.RouteEvent;
 import functions.ComposableContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.Builders;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles a RouteEvent only when its route equals the dispatcher's current route, launching

@@ -2,10 +2,10 @@ package app.home.jobs;
 
 import channels.Channel;
 import concurrent.Navigator;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.ResultKt;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.CollectBlock;
 import flow.FlowBuilder;
 import flow.FlowSource;

@@ -10,7 +10,7 @@ import app.flow.continuation.StateViewModel;
 import app.instance.store.IdentityRepository;
 import app.instance.store.InstanceStore;
 import app.lifecycle.LifecycleHook;
-import app.notifications.EventBus;
+import app.bus.EventBus;
 import app.sync3.CommunityRepository;
 import app.sync3.ConfigStore;
 

@@ -2,7 +2,7 @@ package app.home.jobs;
 
 import functions.Consumer;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import values.DefaultValues;
 
 /**

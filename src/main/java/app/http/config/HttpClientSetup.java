@@ -2,7 +2,7 @@ package app.http.config;
 
 import app.copy.DiModuleLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.http.client.PluginRegistry;
 
@@ -19,7 +19,7 @@ import client.extras.AttachUserTagsContinuation;
 
 import content.ContentPlugin;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import urls.IdCursor;
 

@@ -1,6 +1,6 @@
 package app.http.response;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.TypeDescriptor;
 

@@ -2,9 +2,9 @@ package app.http.response;
 
 import app.ui4.ModifierUtils;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResponseJContinuation extends ContinuationImpl {
     public Object result;

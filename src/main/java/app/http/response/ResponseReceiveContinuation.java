@@ -1,6 +1,6 @@
 package app.http.response;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResponseReceiveContinuation extends ContinuationImpl {
     public Object result;

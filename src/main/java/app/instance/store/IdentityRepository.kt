@@ -17,9 +17,9 @@ class IdentityRepository(private val accountRepository: AccountRepository) {
     @JvmField val key = authToken
 
     @JvmField val isLogged = flow<Boolean?>(null)
-    @JvmField val state = isLogged
-    @JvmField val identityState = isLogged
-    @JvmField val currentSession = isLogged as l0_2
+    @JvmField val state = isLogged as l0_2
+    @JvmField val identityState = state
+    @JvmField val currentSession = state
 
     /** The instance (host) the token belongs to. */
     @JvmField val instanceId = flow("")

@@ -11,7 +11,7 @@ import app.bus.Event6;
 import app.bus.Event7;
 import app.bus.EventBus;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ResourceProvider;
 

@@ -5,7 +5,7 @@ import app.strings.LocalizedStrings;
 import app.theme.ComposeTheme;
 import app.ui.actions.AbstractComposeDecoder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

@@ -4,10 +4,10 @@ import app.sync3.ResourceLoader;
 
 import async.Navigator;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.CollectBlock;
 import flow.CombineBlock;
@@ -16,7 +16,7 @@ import flow.StateHolder;
 
 import functions.ComposableContent;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts the three view-model collections in the Navigator scope it receives.

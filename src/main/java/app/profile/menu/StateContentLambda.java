@@ -3,7 +3,7 @@ package app.profile.menu;
 import app.latest.Modifier;
 import app.widgets.StatePanel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

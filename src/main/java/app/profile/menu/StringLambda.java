@@ -5,7 +5,7 @@ import app.screen.Defaults;
 import functions.Consumer;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function that ignores its string and always returns Defaults.INSTANCE.

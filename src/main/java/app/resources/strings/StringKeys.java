@@ -19,6 +19,7 @@ public final class StringKeys {
     public static final Lazy s = LazyKt.lazy(new MultiCommunityPaginator(10)); // action_downvote
     public static final Lazy u = LazyKt.lazy(new StringResourceSource(17)); // action_expand
     public static final Lazy v = LazyKt.lazy(new StringResourceSource(29)); // action_go_back
+    public static final Lazy z = LazyKt.lazy(new StringResources2(17)); // action_mark_as_read
     public static final Lazy F = LazyKt.lazy(new StringResourceTable(2)); // action_open
     public static final Lazy I = LazyKt.lazy(new StringResourceProvider2(8)); // action_open_option_menu
     public static final Lazy J = LazyKt.lazy(new StringResourceProvider2(20)); // action_open_side_menu
@@ -37,11 +38,13 @@ public final class StringKeys {
     public static final Lazy o0 = LazyKt.lazy(new StringResourceSource3(4)); // button_add
     public static final Lazy p0 = LazyKt.lazy(new StringResourceSource3(5)); // button_cancel
     public static final Lazy q0 = LazyKt.lazy(new StringResourceSource3(6)); // button_close
+    public static final Lazy r0 = LazyKt.lazy(new StringResourceSource3(7)); // button_confirm
     public static final Lazy s0 = LazyKt.lazy(new StringResourceSource3(9)); // button_load
     public static final Lazy t0 = LazyKt.lazy(new StringResourceSource3(10)); // button_no_stay
     public static final Lazy u0 = LazyKt.lazy(new StringResourceSource3(11)); // button_reset
     public static final Lazy v0 = LazyKt.lazy(new StringResourceSource3(13)); // button_retry
     public static final Lazy w0 = LazyKt.lazy(new StringResourceSource3(14)); // button_yes_quit
+    public static final Lazy x0 = LazyKt.lazy(new StringResourceSource3(15)); // comment_action_delete
     public static final Lazy C0 = LazyKt.lazy(new StringResourceSource3(21)); // community_action_view_modlog
     public static final Lazy D0 = LazyKt.lazy(new StringResourceSource3(22)); // community_detail_block
     public static final Lazy U0 = LazyKt.lazy(new StringResourceTable2(12)); // community_visibility_public
@@ -51,14 +54,18 @@ public final class StringKeys {
     public static final Lazy b1 = LazyKt.lazy(new StringResourceProvider4(8)); // copy_text
     public static final Lazy j1 = LazyKt.lazy(new StringResources(28)); // create_post_nsfw
     public static final Lazy k1 = LazyKt.lazy(new StringResources2(9)); // create_post_tab_editor
+    public static final Lazy l1 = LazyKt.lazy(new StringResources2(20)); // create_post_tab_preview
     public static final Lazy q1 = LazyKt.lazy(new StringResourceSource2(27)); // create_report_title_post
+    public static final Lazy r1 = LazyKt.lazy(new StringResourceTable(8)); // creation_date
     public static final Lazy M1 = LazyKt.lazy(new StringResourceSource3(23)); // explore_result_type_all
     public static final Lazy N1 = LazyKt.lazy(new StringResourceTable2(4)); // explore_result_type_comments
     public static final Lazy O1 = LazyKt.lazy(new StringResourceTable2(15)); // explore_result_type_communities
     public static final Lazy R1 = LazyKt.lazy(new StringResourceTable2(19)); // explore_result_type_users
+    public static final Lazy S1 = LazyKt.lazy(new StringResourceTable2(20)); // explore_search_placeholder
     public static final Lazy E2 = LazyKt.lazy(new MultiCommunityPaginator(6)); // inbox_item_reply_comment
     public static final Lazy F2 = LazyKt.lazy(new MultiCommunityPaginator(7)); // inbox_item_reply_post
     public static final Lazy G2 = LazyKt.lazy(new MultiCommunityPaginator(8)); // inbox_listing_type_all
+    public static final Lazy W2 = LazyKt.lazy(new StringResourceSource(10)); // item_unread
     public static final Lazy p3 = LazyKt.lazy(new StringResources(3)); // login_field_token
     public static final Lazy u3 = LazyKt.lazy(new StringResources(9)); // manage_subscriptions_header_subscriptions
     public static final Lazy B3 = LazyKt.lazy(new StringResources(18)); // message_auth_issue_segue_3
@@ -74,11 +81,15 @@ public final class StringKeys {
     public static final Lazy R3 = LazyKt.lazy(new StringResources2(7)); // mod_action_add_mod
     public static final Lazy S3 = LazyKt.lazy(new StringResources2(8)); // mod_action_allow
     public static final Lazy T3 = LazyKt.lazy(new StringResources2(10)); // mod_action_ban
+    public static final Lazy U3 = LazyKt.lazy(new StringResources2(11)); // mod_action_lock
     public static final Lazy V3 = LazyKt.lazy(new StringResources2(12)); // mod_action_mark_as_distinguished
     public static final Lazy W3 = LazyKt.lazy(new StringResources2(13)); // mod_action_mark_as_featured
     public static final Lazy X3 = LazyKt.lazy(new StringResources2(14)); // mod_action_open_reports
     public static final Lazy Y3 = LazyKt.lazy(new StringResources2(15)); // mod_action_remove
     public static final Lazy Z3 = LazyKt.lazy(new StringResources2(16)); // mod_action_remove_mod
+    public static final Lazy a4 = LazyKt.lazy(new StringResources2(18)); // mod_action_unlock
+    public static final Lazy b4 = LazyKt.lazy(new StringResources2(19)); // mod_action_unmark_as_distinguished
+    public static final Lazy c4 = LazyKt.lazy(new StringResources2(21)); // mod_action_unmark_as_featured
     public static final Lazy v4 = LazyKt.lazy(new StringResourceProvider(15)); // modlog_item_unhidden
     public static final Lazy w4 = LazyKt.lazy(new StringResourceProvider(16)); // modlog_item_user_banned
     public static final Lazy z4 = LazyKt.lazy(new StringResourceProvider(19)); // more_info
@@ -87,12 +98,15 @@ public final class StringKeys {
     public static final Lazy H4 = LazyKt.lazy(new StringResourceProvider(29)); // navigation_drawer_title_subscriptions
     public static final Lazy I4 = LazyKt.lazy(new StringResourceSource2(0)); // navigation_home
     public static final Lazy J4 = LazyKt.lazy(new StringResourceSource2(1)); // navigation_inbox
+    public static final Lazy K4 = LazyKt.lazy(new StringResourceSource2(2)); // navigation_profile
     public static final Lazy N4 = LazyKt.lazy(new StringResourceSource2(6)); // never
     public static final Lazy O4 = LazyKt.lazy(new StringResourceSource2(9)); // notice_banned_user
     public static final Lazy P4 = LazyKt.lazy(new StringResourceSource2(10)); // notice_community_local_only
     public static final Lazy Q4 = LazyKt.lazy(new StringResourceSource2(11)); // post_action_cross_post
     public static final Lazy R4 = LazyKt.lazy(new StringResourceSource2(12)); // post_action_edit
     public static final Lazy S4 = LazyKt.lazy(new StringResourceSource2(13)); // post_action_hide
+    public static final Lazy T4 = LazyKt.lazy(new StringResourceSource2(14)); // post_action_report
+    public static final Lazy U4 = LazyKt.lazy(new StringResourceSource2(15)); // post_action_see_raw
     public static final Lazy V4 = LazyKt.lazy(new StringResourceSource2(17)); // post_action_share
     public static final Lazy W4 = LazyKt.lazy(new StringResourceSource2(18)); // post_action_unhide
     public static final Lazy X4 = LazyKt.lazy(new StringResourceSource2(19)); // post_detail_cross_posts
@@ -116,6 +130,7 @@ public final class StringKeys {
     public static final Lazy V6 = LazyKt.lazy(new StringResourceFactory2(25)); // settings_hidden_posts
     public static final Lazy Y6 = LazyKt.lazy(new StringResourceFactory2(28)); // settings_inbox_background_check_period
     public static final Lazy a7 = LazyKt.lazy(new StringResourceFactory3(1)); // settings_include_nsfw
+    public static final Lazy j7 = LazyKt.lazy(new StringResourceFactory3(12)); // settings_manage_ban_action_unban
     public static final Lazy m7 = LazyKt.lazy(new StringResourceFactory3(15)); // settings_manage_ban_section_instances
     public static final Lazy o7 = LazyKt.lazy(new StringResourceFactory3(18)); // settings_manage_ban_stop_word_placeholder
     public static final Lazy w7 = LazyKt.lazy(new StringResourceFactory3(27)); // settings_post_body_max_lines
@@ -132,6 +147,7 @@ public final class StringKeys {
     public static final Lazy i8 = LazyKt.lazy(new StringResourceProvider3(14)); // settings_use_avatar_as_profile_navigation_icon
     public static final Lazy k8 = LazyKt.lazy(new StringResourceProvider3(16)); // settings_vote_format
     public static final Lazy q8 = LazyKt.lazy(new StringResourceProvider3(24)); // settings_web_banner
+    public static final Lazy r8 = LazyKt.lazy(new StringResourceProvider3(25)); // settings_web_bio
 
     private StringKeys() {
     }

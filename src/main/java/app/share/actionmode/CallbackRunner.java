@@ -1,6 +1,6 @@
 package app.share.actionmode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ResourceProvider;
 

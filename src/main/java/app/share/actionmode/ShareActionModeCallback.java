@@ -9,7 +9,7 @@ import geometry.Rect2;
 
 import functions.ResourceProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * state starts at 2. start sets it to 1 when it opens a mode, and finish returns it to 2.

@@ -17,7 +17,7 @@ import core.Unit;
 import foundation.BoxLayout2;
 import functions.AnimatedVisibilityContent;
 import functions.ResourceProvider;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutMeasurePolicy;
 import lazy.Scope;
 import node.ComposerBlock;

@@ -5,7 +5,7 @@ import composition.ComposerOps;
 
 import app.ui4.CommonUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.latest.Modifier2;
 
@@ -17,7 +17,7 @@ import functions.ComposableContent;
 import graphics.IdValue;
 import graphics.ColorValues;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync6.ColorPickerController;
 

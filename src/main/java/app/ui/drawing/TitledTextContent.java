@@ -36,9 +36,9 @@ import composition.CompositionScope;
 import composition.EmptyContext;
 import composition.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.Position;
 

@@ -1,6 +1,6 @@
 package app.ui.drawing;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.graphics.Path;
 
@@ -11,7 +11,7 @@ import functions.Consumer;
 import graphics.FeedSource;
 import graphics.PathBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import canvas.DrawScope;
 

@@ -1,11 +1,5 @@
 package app.latest;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
-public class q_2 {
-    public Object l(Object p0) {
-        return null;
-    }
-
-    public q_2() {
-    }
+/** Stand-in for Compose UI's Modifier under another name (see e0.q_2). */
+public interface q_2 extends e0.q_2 {
 }

@@ -5,7 +5,7 @@ public class RowScope {
     public static final app.layout.RowScope instance = new app.layout.RowScope();
 
     public Object weight(Object p0, Object p1, Object p2) {
-        return null;
+        return standin.compose.Stand.of(Object.class, p0, p1, p2);
     }
 
     public RowScope() {

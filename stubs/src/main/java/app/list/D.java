@@ -2,9 +2,9 @@ package app.list;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class D {
-    public static final Object d_2 = null;
+    public static final Object d_2 = new Object();
 
-    public static final Object e_2 = null;
+    public static final Object e_2 = new Object();
 
     public D() {
     }

@@ -1,7 +1,7 @@
 package app.node;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor / SetMeasurePolicy / SetModifier ...) (Compose, no layout or drawing): members keep their values and do nothing. */
-public class ComposerFactory {
+public class ComposerFactory extends C0.i_2 {
     public ComposerFactory() {
     }
 }

@@ -6,15 +6,15 @@ public class ComposerNodes {
 
     public static final app.node.ComposerFactory nodeFactory = new app.node.ComposerFactory();
 
-    public static final app.node.ComposerBlock setKeyHash = new app.node.ComposerBlock();
+    public static final app.node.ComposerBlock setKeyHash = new app.node.ComposerBlock(false);
 
-    public static final Object setLocalMap = null;
+    public static final C0.h_2 setLocalMap = new C0.h_2(false);
 
-    public static final Object setLocals = null;
+    public static final C0.h_2 setLocals = new C0.h_2(false);
 
-    public static final Object setMeasurePolicy = null;
+    public static final C0.h_2 setMeasurePolicy = new C0.h_2(false);
 
-    public static final Object setModifier = null;
+    public static final C0.h_2 setModifier = new C0.h_2(true);
 
     public ComposerNodes() {
     }

@@ -2,62 +2,62 @@ package app.path;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose, no layout or drawing): members keep their values and do nothing. */
 public class PathBuilder {
-    public Object reflectiveCurveToRelative(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public Object close() {
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public Object cubicTo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
+    }
+
+    public Object curveTo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
+    }
+
+    public Object curveToRelative(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
+    }
+
+    public Object horizontalTo(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
     }
 
     public Object lineTo(Object p0, Object p1) {
-        return null;
-    }
-
-    public Object close() {
-        return null;
-    }
-
-    public Object moveTo(Object p0, Object p1) {
-        return null;
+        return standin.compose.Stand.of(Object.class, p0, p1);
     }
 
     public Object lineToRelative(Object p0, Object p1) {
-        return null;
+        return standin.compose.Stand.of(Object.class, p0, p1);
     }
 
-    public Object relativeLineTo(Object p0, Object p1) {
-        return null;
-    }
-
-    public Object relativeVerticalTo(Object p0) {
-        return null;
+    public Object moveTo(Object p0, Object p1) {
+        return standin.compose.Stand.of(Object.class, p0, p1);
     }
 
     public Object nodes;
 
-    public Object relativeHorizontalTo(Object p0) {
-        return null;
+    public Object reflectiveCurveTo(Object p0, Object p1, Object p2, Object p3) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
+    }
+
+    public Object reflectiveCurveToRelative(Object p0, Object p1, Object p2, Object p3) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
     }
 
     public Object relativeCubicTo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
     }
 
-    public Object curveTo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+    public Object relativeHorizontalTo(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public Object reflectiveCurveTo(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public Object relativeLineTo(Object p0, Object p1) {
+        return standin.compose.Stand.of(Object.class, p0, p1);
     }
 
-    public Object curveToRelative(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
-    }
-
-    public Object horizontalTo(Object p0) {
-        return null;
-    }
-
-    public Object cubicTo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+    public Object relativeVerticalTo(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
     }
 
     public PathBuilder() {

@@ -1,11 +1,6 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime.State (Compose, no layout or drawing): members keep their values and do nothing. */
-public class ObservableState {
-    public Object getValue() {
-        return null;
-    }
-
-    public ObservableState() {
-    }
+/** Stand-in for the Compose runtime's State under another name (see standin.compose.StateCell). */
+public interface ObservableState {
+    Object getValue();
 }

@@ -10,7 +10,7 @@ public class D {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
     }
 
-    public static final Object e_2 = null;
+    public static final Object e_2 = new Object();
 
     public D() {
     }

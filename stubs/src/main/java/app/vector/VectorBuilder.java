@@ -7,7 +7,7 @@ public class VectorBuilder {
     }
 
     public Object build() {
-        return null;
+        return standin.compose.Stand.of(Object.class);
     }
 
     public VectorBuilder() {

@@ -8,7 +8,7 @@ public class Arrangement {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public static final Object top = null;
+    public static final Object top = new Object();
 
     public Arrangement() {
     }

@@ -1,7 +1,5 @@
 package compose.runtime;
 
-/** Stand-in for androidx.compose.runtime.CompositionLocalMap (PersistentCompositionLocalMap) (Compose, no layout or drawing): members keep their values and do nothing. */
-public class CompositionScope {
-    public CompositionScope() {
-    }
+/** Stand-in for the Compose runtime's CompositionLocalMap under another name (see S.h0_2). */
+public interface CompositionScope {
 }

@@ -2,14 +2,14 @@ package compose.vector;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (Compose, no layout or drawing): members keep their values and do nothing. */
 public class VectorBuilder {
-    public static final Object addPath = null;
+    public static final Object addPath = new Object();
 
     public static Object addPath$default(Object p0, Object p1, Object p2) {
         return standin.compose.Stand.of(Object.class, p0, p1, p2);
     }
 
     public Object build() {
-        return null;
+        return standin.compose.Stand.of(Object.class);
     }
 
     public VectorBuilder() {

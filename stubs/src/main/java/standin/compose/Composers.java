@@ -6,6 +6,6 @@ final class Composers {
     }
 
     static S.p_2 create(Composition composition) {
-        return new app.runtime.Composer(composition);
+        return new S.ComposerImpl(composition);
     }
 }

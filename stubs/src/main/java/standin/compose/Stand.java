@@ -59,4 +59,9 @@ public final class Stand {
             return null;
         }
     }
+
+    /** The default of a composition local that only lays out or draws: a plain value of its type. */
+    public static kotlin.jvm.functions.Function0<Object> defaultOf(Class<?> type) {
+        return () -> of(type);
+    }
 }

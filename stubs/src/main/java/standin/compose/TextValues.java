@@ -6,6 +6,13 @@ final class TextValues {
     }
 
     static Object like(Object current, Object typed) {
+        if (current instanceof R0.y_2 && !(typed instanceof R0.y_2)) {
+            long end = typed.toString().length();
+            return new R0.y_2(6, end << 32 | end, typed.toString());
+        }
+        if (current instanceof L0.f_2 && !(typed instanceof L0.f_2)) {
+            return new L0.f_2(typed.toString(), null, 6);
+        }
         return typed;
     }
 }

@@ -1,35 +1,10 @@
 package app.compose.runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer (ComposerImpl) (Compose, no layout or drawing): members keep their values and do nothing. */
-public class Composer {
-    public Object changed(Object p0) {
-        return null;
-    }
+import standin.compose.Composition;
 
-    public Object isSkipping() {
-        return null;
-    }
-
-    public Object skipToGroupEnd() {
-        return null;
-    }
-
-    public Object startReplaceableGroup(Object p0) {
-        return null;
-    }
-
-    public Object rememberedValue() {
-        return null;
-    }
-
-    public Object updateRememberedValue(Object p0) {
-        return null;
-    }
-
-    public Object endGroup(Object p0) {
-        return null;
-    }
-
-    public Composer() {
+/** Stand-in for the Compose runtime's Composer under another name (see S.p_2, runtime.Composer). */
+public class Composer extends composition.Composer {
+    public Composer(Composition composition) {
+        super(composition);
     }
 }

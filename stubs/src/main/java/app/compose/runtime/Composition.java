@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.Composer.Companion.Empty holder (Compose, no layout or drawing): members keep their values and do nothing. */
 public class Composition {
-    public static final Object EMPTY = null;
+    public static final Object EMPTY = new Object();
 
     public Composition() {
     }

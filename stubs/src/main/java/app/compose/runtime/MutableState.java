@@ -1,11 +1,6 @@
 package app.compose.runtime;
 
-/** Stand-in for androidx.compose.runtime.MutableState (Compose, no layout or drawing): members keep their values and do nothing. */
-public class MutableState {
-    public Object setValue(Object p0) {
-        return null;
-    }
-
-    public MutableState() {
-    }
+/** Stand-in for the Compose runtime's MutableState under another name (see standin.compose.StateCell). */
+public interface MutableState extends S.O0_2, runtime.State, app.runtime.ObservableState, app.runtime.State, S.State, runtime.ObservableState, runtime.StateValue, S.C_2, androidx.compose.runtime.State {
+    void setValue(Object value);
 }

@@ -18,9 +18,9 @@ public class D_2 {
         return standin.compose.Stand.of(r0.f_2.class);
     }
 
-    public static Object y(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static R8.c_2 y(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         standin.compose.Ui.generic("D_2.y", p0, p1, p2, p3, p4, p5, p6);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6);
+        return standin.compose.Stand.of(R8.c_2.class, p0, p1, p2, p3, p4, p5, p6);
     }
 
     public D_2() {

@@ -4,13 +4,13 @@ package compose.runtime.internal;
 public class ComposerNodes {
     public static final compose.runtime.internal.ComposerFactory Constructor = new compose.runtime.internal.ComposerFactory();
 
-    public static final compose.runtime.internal.ComposerBlock SetCompositeKeyHash = new compose.runtime.internal.ComposerBlock();
+    public static final compose.runtime.internal.ComposerBlock SetCompositeKeyHash = new compose.runtime.internal.ComposerBlock(false);
 
-    public static final Object SetCompositionLocalMap = null;
+    public static final C0.h_2 SetCompositionLocalMap = new C0.h_2(false);
 
-    public static final Object SetMeasurePolicy = null;
+    public static final C0.h_2 SetMeasurePolicy = new C0.h_2(false);
 
-    public static final Object SetModifier = null;
+    public static final C0.h_2 SetModifier = new C0.h_2(true);
 
     public ComposerNodes() {
     }

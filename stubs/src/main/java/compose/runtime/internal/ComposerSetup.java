@@ -2,7 +2,7 @@ package compose.runtime.internal;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor / SetMeasurePolicy / SetModifier ...) (Compose, no layout or drawing): members keep their values and do nothing. */
 public class ComposerSetup {
-    public static final Object instance = null;
+    public static final Object instance = new Object();
 
     public ComposerSetup() {
     }

@@ -2,54 +2,54 @@ package compose.vector.path;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose, no layout or drawing): members keep their values and do nothing. */
 public class PathBuilder {
-    public Object relativeQuadTo(Object p0, Object p1) {
-        return null;
-    }
-
-    public Object lineTo(Object p0, Object p1) {
-        return null;
-    }
-
-    public Object moveTo(Object p0, Object p1) {
-        return null;
-    }
-
-    public Object curveTo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+    public Object absoluteCurveTo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
     }
 
     public Object close() {
-        return null;
+        return standin.compose.Stand.of(Object.class);
+    }
+
+    public Object curveTo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
+    }
+
+    public Object horizontalLineTo(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public Object lineTo(Object p0, Object p1) {
+        return standin.compose.Stand.of(Object.class, p0, p1);
+    }
+
+    public Object moveTo(Object p0, Object p1) {
+        return standin.compose.Stand.of(Object.class, p0, p1);
     }
 
     public Object nodes;
 
-    public Object relativeSmoothCurveTo(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-
-    public Object absoluteCurveTo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
-    }
-
-    public Object horizontalLineTo(Object p0) {
-        return null;
-    }
-
-    public Object verticalLineTo(Object p0) {
-        return null;
-    }
-
-    public Object smoothCurveTo(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-
     public Object relativeHorizontalLineTo(Object p0) {
-        return null;
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public Object relativeQuadTo(Object p0, Object p1) {
+        return standin.compose.Stand.of(Object.class, p0, p1);
+    }
+
+    public Object relativeSmoothCurveTo(Object p0, Object p1, Object p2, Object p3) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
     }
 
     public Object relativeVerticalLineTo(Object p0) {
-        return null;
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    public Object smoothCurveTo(Object p0, Object p1, Object p2, Object p3) {
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
+    }
+
+    public Object verticalLineTo(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
     }
 
     public PathBuilder() {

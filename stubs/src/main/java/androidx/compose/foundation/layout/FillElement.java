@@ -1,7 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for androidx.compose.foundation.layout.FillElement (Compose, no layout or drawing): members keep their values and do nothing. */
-public class FillElement {
-    public FillElement() {
-    }
+/** Stand-in for Compose UI's Modifier under another name (see e0.q_2). */
+public interface FillElement extends e0.q_2 {
 }

@@ -1,13 +1,10 @@
 package androidx.compose.ui.platform;
 
-/** Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose, no layout or drawing): members keep their values and do nothing. */
+import standin.compose.Platform;
+
+/** Stand-in for Compose UI's Android composition locals: a = LocalConfiguration, b = LocalContext, f = LocalView. */
 public class AndroidCompositionLocals_androidKt {
-    public static final Object a = null;
-
-    public static final Object b = null;
-
-    public static final Object f = null;
-
-    public AndroidCompositionLocals_androidKt() {
-    }
+    public static final S.P0_2 a = new S.P0_2((kotlin.jvm.functions.Function0<Object>) () -> Platform.context().getResources().getConfiguration());
+    public static final S.P0_2 b = new S.P0_2((kotlin.jvm.functions.Function0<Object>) Platform::context);
+    public static final S.P0_2 f = new S.P0_2((kotlin.jvm.functions.Function0<Object>) () -> Platform.view);
 }

@@ -14,4 +14,26 @@ public final class b_2 {
     public static String C(O_2 resource, Object composer) {
         return resource.read();
     }
+
+    /**
+     * The markdown annotator (h16): appends to the builder the text of a node of content, with the
+     * given settings. The builder stand-in keeps no spans, so only the text counts.
+     */
+    public static void l(L0.c_2 builder, String content, lb.a_2 node, K8.b_2 settings) {
+        builder.g(content.substring(Math.max(0, node.b), Math.min(content.length(), node.c)));
+    }
+
+    /** DynamicScheme.getRotatedHue (material color utilities stand-in): the source hue turned by the rotation of its hue band. */
+    public static double u(E8.b_2 source, double[] hues, double[] rotations) {
+        double hue = source.b;
+        if (rotations.length == 1) {
+            return ((hue + rotations[0]) % 360.0 + 360.0) % 360.0;
+        }
+        for (int i = 0; i <= hues.length - 2; i++) {
+            if (hues[i] < hue && hue < hues[i + 1]) {
+                return ((hue + rotations[i]) % 360.0 + 360.0) % 360.0;
+            }
+        }
+        return hue;
+    }
 }

@@ -1,0 +1,29 @@
+package O8;
+
+/** Restart block of ComposeHelpers.showAnnotatedText: composes it again with the same arguments. */
+public final class q_2 implements ka.f_2 {
+    private final String text;
+    private final lb.a_2 node;
+    private final L0.K style;
+    private final int maxLines;
+    private final int overflow;
+    private final K8.b_2 settings;
+    private final int changed;
+
+    public q_2(String text, lb.a_2 node, L0.K style, int maxLines, int overflow, K8.b_2 settings, int changed) {
+        this.text = text;
+        this.node = node;
+        this.style = style;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+        this.settings = settings;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        compose.ComposeHelpers.showAnnotatedText(text, node, style, maxLines, overflow, settings, (S.p_2) composer,
+                changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

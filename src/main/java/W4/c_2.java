@@ -1,0 +1,16 @@
+package W4;
+
+/**
+ * The composition local of the app's localized strings (a; b() reads the same local). Its value is
+ * provided by the screen that hosts the composables; unprovided it is null.
+ */
+public final class c_2 {
+    public static final S.P0_2 a = new S.P0_2((ka.a_2) () -> null);
+
+    private c_2() {
+    }
+
+    public static S.P0_2 b() {
+        return a;
+    }
+}

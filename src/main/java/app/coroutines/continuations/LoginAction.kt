@@ -1,0 +1,41 @@
+package app.coroutines.continuations
+
+import api.ProfileRequest
+import api.dto.LoginForm
+import app.events.AccountRepository
+import app.events.SettingsRepository
+import app.http.config.HttpConfig
+import app.instance.store.IdentityRepository
+import e5.AccountItem
+
+/**
+ * Logs in on [instance]: the current instance becomes it, the server hands a token for the user
+ * name and password (and two-factor code, when given), the account is stored (or its token
+ * renewed) and made active, and its settings apply (a new account starts from the anonymous ones).
+ */
+class LoginAction(
+    private val httpConfig: HttpConfig,
+    private val profileRequest: ProfileRequest,
+    private val identityRepository: IdentityRepository,
+    private val accountRepository: AccountRepository,
+    private val settingsRepository: SettingsRepository,
+) {
+    suspend operator fun invoke(instance: String, username: String, password: String, totp2faToken: String?): Result<Unit> =
+        runCatching {
+            httpConfig.setInstance(instance)
+            val response = profileRequest.login(LoginForm(username, password, totp2faToken?.ifEmpty { null }))
+            val jwt = response.jwt ?: error(response.error ?: "login failed")
+            val existing = accountRepository.getAll().firstOrNull { it.username == username && it.instance == instance }
+            val id = if (existing?.id != null) {
+                accountRepository.update(jwt, null, existing.id)
+                existing.id
+            } else {
+                accountRepository.createAccount(AccountItem(username = username, instance = instance, jwt = jwt)).also {
+                    settingsRepository.updateSettings(settingsRepository.getSettings(null), it)
+                }
+            }
+            accountRepository.setActive(id)
+            identityRepository.refreshLoggedState()
+            settingsRepository.changeCurrentSettings(settingsRepository.getSettings(id))
+        }
+}

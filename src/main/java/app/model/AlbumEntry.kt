@@ -1,0 +1,57 @@
+package app.model
+
+/**
+ * A post as the app shows it (title, body, link, counters, author, community, the user's vote and
+ * flags). Own model class; the post list, detail, editor and actions all pass it around.
+ */
+data class AlbumEntry(
+    @JvmField val id: Long = 0,
+    @JvmField val title: String = "",
+    @JvmField val text: String = "",
+    @JvmField val url: String? = null,
+    @JvmField val score: Int = 0,
+    @JvmField val upVotes: Int = 0,
+    @JvmField val downVotes: Int = 0,
+    @JvmField val comments: Int = 0,
+    @JvmField val thumbnailUrl: String? = null,
+    @JvmField val creator: DraftContent? = null,
+    @JvmField val community: PageEvent? = null,
+    @JvmField val publishDate: String? = null,
+    @JvmField val updateDate: String? = null,
+    @JvmField val languageId: Long? = null,
+    @JvmField val saved: Boolean = false,
+    @JvmField val read: Boolean = false,
+    @JvmField val nsfw: Boolean = false,
+    @JvmField val hidden: Boolean = false,
+    @JvmField val removed: Boolean = false,
+    @JvmField val deleted: Boolean = false,
+    @JvmField val unreadComments: Long = 0,
+    /** The user's own vote: -1, 0 or +1. */
+    @JvmField val vote: Int = 0,
+    @JvmField val flag: Boolean = false,
+    @JvmField val featuredCommunity: Boolean = false,
+    @JvmField val featuredLocal: Boolean = false,
+    @JvmField val locked: Boolean = false,
+) {
+    /** The form Java callers use: the first twenty fields, [unreadComments], then a mask of the
+     *  fields left at their defaults (ignored: the values given are taken as they stand). */
+    constructor(
+        id: Long, title: String?, text: String?, url: String?, score: Int, upVotes: Int, downVotes: Int,
+        comments: Int, thumbnailUrl: String?, creator: DraftContent?, community: PageEvent?,
+        publishDate: String?, updateDate: String?, languageId: Long?, saved: Boolean, read: Boolean,
+        nsfw: Boolean, hidden: Boolean, removed: Boolean, deleted: Boolean, unreadComments: Long,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(
+        id, title.orEmpty(), text.orEmpty(), url, score, upVotes, downVotes, comments, thumbnailUrl,
+        creator, community, publishDate, updateDate, languageId, saved, read, nsfw, hidden, removed,
+        deleted, unreadComments,
+    )
+
+    // Other names the callers read the same values under.
+    @JvmField val postId: Long = id
+    @JvmField val body: String = text
+    @JvmField val link: String? = url
+    @JvmField val pageEvent: PageEvent? = community
+    @JvmField val myVote: Int = vote
+    @JvmField val flagged: Boolean = flag
+}

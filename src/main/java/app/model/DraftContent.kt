@@ -1,0 +1,18 @@
+package app.model
+
+/** A user as the app shows it (name, host instance, images, flags). Own model class. */
+data class DraftContent(
+    @JvmField val id: Long = 0,
+    @JvmField val name: String = "",
+    @JvmField val displayName: String = "",
+    @JvmField val avatar: String? = null,
+    @JvmField val banner: String? = null,
+    /** Host of the user's instance. */
+    @JvmField val host: String = "",
+    @JvmField val bio: String? = null,
+    @JvmField val banned: Boolean = false,
+    @JvmField val bot: Boolean = false,
+    @JvmField val admin: Boolean = false,
+    @JvmField val moderator: Boolean = false,
+    @JvmField val deleted: Boolean = false,
+)

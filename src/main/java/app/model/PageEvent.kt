@@ -1,0 +1,35 @@
+package app.model
+
+/** A community as the app shows it (name, host instance, texts, images, flags). Own model class. */
+data class PageEvent(
+    @JvmField val id: Long = 0,
+    @JvmField val instanceId: Long = 0,
+    @JvmField val name: String = "",
+    @JvmField val title: String = "",
+    @JvmField val description: String = "",
+    @JvmField val icon: String? = null,
+    @JvmField val banner: String? = null,
+    /** Host of the community's instance. */
+    @JvmField val instance: String = "",
+    @JvmField val subscribed: Boolean? = null,
+    @JvmField val nsfw: Boolean = false,
+    @JvmField val creationDate: String? = null,
+    @JvmField val updateDate: String? = null,
+    @JvmField val postingRestrictedToMods: Boolean = false,
+    @JvmField val visibility: String? = null,
+    @JvmField val canMod: Boolean = false,
+    @JvmField val favorite: Boolean = false,
+    @JvmField val subscribers: Int = 0,
+) {
+    /** The form Java callers use: the first fourteen fields, then a mask of the fields left at
+     *  their defaults (ignored). */
+    constructor(
+        id: Long, instanceId: Long, name: String?, title: String?, description: String?, icon: String?,
+        banner: String?, instance: String?, subscribed: Boolean?, nsfw: Boolean, creationDate: String?,
+        updateDate: String?, postingRestrictedToMods: Boolean, visibility: String?,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(
+        id, instanceId, name.orEmpty(), title.orEmpty(), description.orEmpty(), icon, banner,
+        instance.orEmpty(), subscribed, nsfw, creationDate, updateDate, postingRestrictedToMods, visibility,
+    )
+}

@@ -1,0 +1,14 @@
+package D;
+
+/** Stand-in for Compose foundation's RoundedCornerShape; a(dp) = the shape with that corner size. */
+public class e_2 {
+    public final float size;
+
+    public e_2(float size) {
+        this.size = size;
+    }
+
+    public static e_2 a(float size) {
+        return new e_2(size);
+    }
+}

@@ -1,0 +1,11 @@
+package M8;
+
+/** Stand-in for the markdown renderer's composition locals: d = colors, g = paddings, k = components. */
+public final class b_2 {
+    public static final S.P0_2 d = new S.P0_2((ka.a_2) R8.c_2::new);
+    public static final S.P0_2 g = new S.P0_2((ka.a_2) R8.d_2::new);
+    public static final S.P0_2 k = new S.P0_2((ka.a_2) N8.e_2::new);
+
+    private b_2() {
+    }
+}

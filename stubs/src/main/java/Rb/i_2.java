@@ -1,0 +1,19 @@
+package Rb;
+
+/**
+ * Stand-in for navigation and component composables (Compose, no layout or drawing): f = a screen
+ * transition of a navigator, e = a row of values.
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void f(Object navigator, Object transition, Object modifier, Object content, S.p_2 composer,
+            int changed) {
+        standin.compose.Ui.generic("screenTransition", navigator, modifier, composer);
+    }
+
+    public static void e(Object values, Object modifier, S.p_2 composer, int changed) {
+        standin.compose.Ui.generic("values", values, modifier, composer);
+    }
+}

@@ -1,0 +1,23 @@
+package V9;
+
+/** Stand-in name for kotlin.ResultKt (f = throwOnFailure). */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void f(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

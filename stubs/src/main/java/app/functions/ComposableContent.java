@@ -1,0 +1,8 @@
+package app.functions;
+
+/** Stand-in name for kotlin.jvm.functions.Function2 as the decompiled files call it. */
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default Object apply(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

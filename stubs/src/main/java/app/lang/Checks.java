@@ -1,0 +1,7 @@
+package app.lang;
+
+/** Stand-in name for kotlin.jvm.internal.Intrinsics; its members are la.k_2's. */
+public final class Checks extends la.k_2 {
+    private Checks() {
+    }
+}

@@ -1,0 +1,12 @@
+package cb;
+
+/** Stand-in for the markdown renderer's table composable (v): lays out nothing, records the table node. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void v(Object node, Object components, String content, boolean flag, S.p_2 composer, int changed,
+            int defaults) {
+        standin.compose.Ui.generic("markdownTable", node, components, composer);
+    }
+}

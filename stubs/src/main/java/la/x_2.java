@@ -1,0 +1,17 @@
+package la;
+
+import kotlin.jvm.internal.Reflection;
+
+/** Stand-in name for kotlin.jvm.internal.Reflection (a = getOrCreateKotlinClass, c = typeOf). */
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static kotlin.reflect.KClass a(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public static kotlin.reflect.KType c(Class javaClass) {
+        return Reflection.typeOf(javaClass);
+    }
+}

@@ -1,0 +1,7 @@
+package lang;
+
+/** Stand-in name for kotlin.jvm.internal.Intrinsics; its members are la.k_2's. */
+public final class NullChecks extends la.k_2 {
+    private NullChecks() {
+    }
+}
