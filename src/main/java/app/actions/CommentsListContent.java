@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.sync2.Callback;
 import helpers.ColumnScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import internal.ContinuationImpl;
 import internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import app.latest.Alignment2;

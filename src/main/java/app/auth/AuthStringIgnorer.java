@@ -2,7 +2,7 @@ package app.auth;
 
 import functions.Consumer;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import internal.ContinuationImpl;
 
 import internal.Intrinsics;
 

@@ -54,7 +54,7 @@ import app.lazy.Scope;
 import app.functions.Consumer;
 import kotlin.jvm.functions.Function4;
 import app.functions.ResourceProvider;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.internal.ContinuationImpl;
 import app.render.ItemHelpers;
 import app.list.PageActionLambda;
 import app.options.OptionLists;

@@ -1,6 +1,6 @@
 package app.download;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import jvm.ContinuationImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 

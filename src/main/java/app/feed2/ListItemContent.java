@@ -56,7 +56,7 @@ import functions.Consumer;
 import kotlin.jvm.functions.Function4;
 import functions.ResourceProvider;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import internal.ContinuationImpl;
 import internal.Intrinsics;
 
 import java.util.List;

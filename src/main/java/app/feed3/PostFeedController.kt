@@ -35,7 +35,8 @@ class PostFeedController(
     private var nextCursor: String? = null
     private var mutedKeywords: List<String>? = null
     private var mutedDomains: List<String>? = null
-    private var needsRefresh = true
+    var needsRefresh = true
+    var canFetchMore = true
     val seenItems = ArrayList<AlbumEntry>()
     private var pageNumber = 1
 
@@ -73,6 +74,17 @@ class PostFeedController(
             source.userIds.map { ForumId(it, postRepository = multiCommunityPaginator.postRepository) }
     }
 
+    fun reset(source: FeedSource?) {
+        setSource(source)
+        canFetchMore = true
+    }
+
+    /** Loads the next page and gives every post loaded since the last reset. */
+    suspend fun loadNextPage(): List<AlbumEntry> {
+        fetchPage()
+        return seenItems.toList()
+    }
+
     fun snapshot() = FeedSnapshot(
         source = source,
         pageNum = pageNumber,
@@ -97,7 +109,9 @@ class PostFeedController(
     suspend fun fetchPage(): List<AlbumEntry> = withContext(Dispatchers.IO) {
         when (source) {
             is IdListSource -> {
+                multiCommunityPaginator.auth = identityRepository.authToken.value
                 val page = multiCommunityPaginator.nextPage()
+                canFetchMore = multiCommunityPaginator.paginators.any { it.canFetchMore }
                 // Counts the page even when nextPage() returns nothing.
                 pageNumber++
                 val tagged = attachUserTags(
@@ -105,6 +119,24 @@ class PostFeedController(
                 )
                 // Only items that pass every filter are added to seenItems, so filtered items are
                 // checked again on later pages.
+                val visible = filterHidden(filterOwnedItems(tagged, includeOwn = true), showHidden = false)
+                seenItems.addAll(visible)
+                needsRefresh = false
+                visible
+            }
+
+            is PostPaginationSpecification -> {
+                val spec = source as PostPaginationSpecification
+                val result = postRepository.getAll(
+                    identityRepository.authToken.value, pageNumber, nextCursor, spec.listingType, spec.sortType,
+                    null, spec.includeNsfw,
+                )
+                val page = result?.first.orEmpty()
+                if (page.isNotEmpty()) pageNumber++
+                nextCursor = result?.second
+                // A failed request leaves paging open, an empty page ends it.
+                canFetchMore = result == null || page.isNotEmpty()
+                val tagged = attachUserTags(excludeMutedKeywords(excludeMutedDomains(excludeSeen(page))))
                 val visible = filterHidden(filterOwnedItems(tagged, includeOwn = true), showHidden = false)
                 seenItems.addAll(visible)
                 needsRefresh = false

@@ -47,7 +47,7 @@ import functions.ResourceProvider;
 import app.community.ui.CommunityListViewModel;
 import app.community.ui.SelectInstance;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import lambdas.ContinuationImpl;
 
 import app.sync2.Callback;
 

@@ -21,7 +21,7 @@ import app.latest.Modifier2;
 import kotlin.jvm.functions.Function4;
 import functions.ResourceProvider;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import lambdas.ContinuationImpl;
 
 import pages.PageEntry;
 

@@ -1,6 +1,6 @@
 package app.pages
 
-import V5.AlbumEntry
+import app.model.AlbumEntry
 
 /**
  * Selects the first item matching the request and opens its detail.

@@ -1,6 +1,6 @@
 package app.pages
 
-import V5.AlbumEntry
+import app.model.AlbumEntry
 
 suspend fun commitItemChangeCoroutine(
     repository: PostListViewModel,

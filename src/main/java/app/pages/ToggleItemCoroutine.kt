@@ -1,6 +1,6 @@
 package app.pages
 
-import V5.AlbumEntry
+import app.model.AlbumEntry
 
 /**
  * Flips the read state of the first item matching the request.

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import functions.ResourceProvider;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import checks.ContinuationImpl;
 
 import ime.ImeHolder;
 

@@ -1207,6 +1207,18 @@ public final class LocalizedStrings {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.r8.getValue(), composer);
   }
 
+  public String plainLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.P1.getValue(), composer);
+  }
+
+  public String groupsLabel(p_2 composer) {
+    return getString39(composer);
+  }
+
+  public String kindLabel(p_2 composer) {
+    return getString37(composer);
+  }
+
   /**
    * Takes no arguments and sets nothing, since the class has no state. Any instance can serve
    * every getter.

@@ -1,5 +1,6 @@
+// Stand-in for the navigator library's Navigator under its obfuscated name (see core.NavEntry,
+// the class the project's navigation/ui code builds).
 package D3;
 
-/** Stand-in for the screen navigator of the navigation library (a type here; the app's own navigator is navigation/ui). */
-public class e_2 {
+public abstract class e_2 {
 }

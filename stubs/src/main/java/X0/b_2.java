@@ -2,16 +2,16 @@ package X0;
 
 /** Stand-in for androidx.compose.ui.unit.Density (Compose, no layout or drawing): members keep their values and do nothing. */
 public class b_2 {
-    public Object b() {
-        return standin.compose.Stand.of(Object.class);
+    public float b() {
+        return (float) standin.compose.Stand.of(Float.class);
     }
 
     public Object e0(Object p0) {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public Object n() {
-        return standin.compose.Stand.of(Object.class);
+    public float n() {
+        return (float) standin.compose.Stand.of(Float.class);
     }
 
     public Object u0(Object p0) {

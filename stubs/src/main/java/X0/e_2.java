@@ -6,7 +6,7 @@ public class e_2 {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public Object j;
+    public float j;
 
     public e_2() {
     }

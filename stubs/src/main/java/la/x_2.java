@@ -7,8 +7,8 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static kotlin.reflect.KClass a(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public static e_2 a(Class javaClass) {
+        return new e_2(javaClass);
     }
 
     public static kotlin.reflect.KType c(Class javaClass) {

@@ -18,7 +18,7 @@ import app.sync3.PostFilterList
 import app.sync3.ConfigStore
 import app.sync3.ResourceLoader
 import app.sync3.UserRepository
-import app.domain.EntryItem
+import app.model.AlbumEntry as EntryItem
 import app.ui.state.DraftListState
 import app.vibration.VibrationHelper
 import app.counter.ZombieModeHelper

@@ -25,7 +25,16 @@ abstract class BaseViewModel<A, S, E>(initialState: S) : ViewModel() {
 
     fun updateState(reducer: (S) -> S) = state.update(reducer)
 
+    /** The form for reducer classes typed on Any (their own cast picks the state type). */
+    @JvmName("updateStateWith")
+    fun updateState(reducer: (Nothing) -> Any?) = state.update { (reducer as (Any?) -> Any?)(it) as S }
+
     fun dispatch(reducer: (S) -> S) = updateState(reducer)
+
+    @JvmName("dispatchWith")
+    fun dispatch(reducer: (Nothing) -> Any?) = updateState(reducer)
+
+    fun reducer(reducer: (S) -> S) = updateState(reducer)
 
     suspend fun emitEffect(effect: E) = effects.emit(effect)
 

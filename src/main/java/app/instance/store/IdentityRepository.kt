@@ -2,6 +2,7 @@ package app.instance.store
 
 import Aa.l0_2
 import app.events.AccountRepository
+import app.model.DraftContent
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -29,6 +30,10 @@ class IdentityRepository(private val accountRepository: AccountRepository) {
     @JvmField val currentUserId = flow<Long?>(null)
     @JvmField val userId = currentUserId
 
+    /** The logged-in user as the server knows it, once loaded. */
+    @JvmField val cachedUser = flow<DraftContent?>(null)
+    val currentUser: DraftContent? get() = cachedUser.value
+
     fun storeToken(jwt: String, instance: String) {
         authToken.value = jwt
         instanceId.value = instance
@@ -38,6 +43,7 @@ class IdentityRepository(private val accountRepository: AccountRepository) {
         authToken.value = ""
         currentUserName.value = null
         currentUserId.value = null
+        cachedUser.value = null
         isLogged.value = false
     }
 

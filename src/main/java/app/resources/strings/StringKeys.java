@@ -60,6 +60,7 @@ public final class StringKeys {
     public static final Lazy M1 = LazyKt.lazy(new StringResourceSource3(23)); // explore_result_type_all
     public static final Lazy N1 = LazyKt.lazy(new StringResourceTable2(4)); // explore_result_type_comments
     public static final Lazy O1 = LazyKt.lazy(new StringResourceTable2(15)); // explore_result_type_communities
+    public static final Lazy P1 = LazyKt.lazy(new StringResourceTable2(17)); // explore_result_type_posts
     public static final Lazy R1 = LazyKt.lazy(new StringResourceTable2(19)); // explore_result_type_users
     public static final Lazy S1 = LazyKt.lazy(new StringResourceTable2(20)); // explore_search_placeholder
     public static final Lazy E2 = LazyKt.lazy(new MultiCommunityPaginator(6)); // inbox_item_reply_comment
@@ -148,6 +149,22 @@ public final class StringKeys {
     public static final Lazy k8 = LazyKt.lazy(new StringResourceProvider3(16)); // settings_vote_format
     public static final Lazy q8 = LazyKt.lazy(new StringResourceProvider3(24)); // settings_web_banner
     public static final Lazy r8 = LazyKt.lazy(new StringResourceProvider3(25)); // settings_web_bio
+
+    // The same resources under the names some screens read them by.
+    public static final Lazy bold = LazyKt.lazy(new StringResourceTable2(23)); // format_bold
+    public static final Lazy italic = LazyKt.lazy(new StringResourceTable2(24)); // format_italic
+    public static final Lazy strikethrough = LazyKt.lazy(new StringResourceTable2(28)); // format_strikethrough
+    public static final Lazy code = LazyKt.lazy(new StringResourceTable2(25)); // format_monospace
+    public static final Lazy quote = LazyKt.lazy(new StringResourceTable2(26)); // format_quote
+    public static final Lazy markAllRead = LazyKt.lazy(new StringResources2(5)); // action_mark_all_as_read
+    public static final Lazy keyLogout = LazyKt.lazy(new StringResources(23)); // action_logout
+    public static final Lazy keyShare = LazyKt.lazy(new StringResourceSource2(17)); // post_action_share
+    public static final Lazy keyReport = LazyKt.lazy(new StringResourceSource2(14)); // post_action_report
+    public static final Lazy EMPTY_TEXT = LazyKt.lazy(new StringResources(22)); // message_empty_comments
+    public static final Lazy RETRY_TEXT = LazyKt.lazy(new StringResourceSource3(13)); // button_retry
+    public static final Lazy allResultsLabel = LazyKt.lazy(new StringResourceSource3(23)); // explore_result_type_all
+    public static final Lazy personResultsLabel = LazyKt.lazy(new StringResourceTable2(19)); // explore_result_type_users
+    public static final Lazy instanceNameTitle = LazyKt.lazy(new StringResources(0)); // login_field_instance_name
 
     private StringKeys() {
     }

@@ -11,7 +11,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function4;
 import functions.ResourceProvider;
 import na.BaseComponent;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import jvm.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Direction;
 import layout.DirectionKey;

@@ -11,7 +11,12 @@ import kotlinx.coroutines.cancel
 abstract class ViewModel {
     internal val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    fun clear() = scope.cancel()
+    protected open fun onCleared() {}
+
+    fun clear() {
+        onCleared()
+        scope.cancel()
+    }
 }
 
 val ViewModel.viewModelScope: CoroutineScope

@@ -2,35 +2,35 @@ package app.compose;
 
 /** Stand-in for androidx.compose.material3.ColorScheme (Compose, no layout or drawing): members keep their values and do nothing. */
 public class ColorScheme {
-    public Object accent;
+    public app.text.TextStyle accent;
 
-    public Object bodyStyle;
+    public text.TextStyle bodyStyle;
 
-    public Object border;
+    public app.text.TextStyle border;
 
-    public Object captionStyle;
+    public app.text.Color2 captionStyle;
 
     public Object color;
 
-    public Object contentColor;
+    public app.text.Color2 contentColor;
 
     public Object detailStyle;
 
     public Object headerStyle;
 
-    public Object labelStyle;
+    public text.TextStyle labelStyle;
 
-    public Object onSurface;
+    public style.Color2 onSurface;
 
-    public Object onSurfaceVariant;
+    public style.Color2 onSurfaceVariant;
 
-    public Object subtitleStyle;
+    public text.TextStyle subtitleStyle;
 
-    public Object textColor;
+    public app.text.Color2 textColor;
 
-    public Object textStyle;
+    public text.TextStyle textStyle;
 
-    public Object titleStyle;
+    public text.TextStyle titleStyle;
 
     public ColorScheme() {
     }

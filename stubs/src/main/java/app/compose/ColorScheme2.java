@@ -2,49 +2,49 @@ package app.compose;
 
 /** Stand-in for androidx.compose.material3.ColorScheme (Compose, no layout or drawing): members keep their values and do nothing. */
 public class ColorScheme2 {
-    public Object accentColor;
+    public long accentColor;
 
-    public Object background;
+    public long background;
 
-    public Object backgroundColor;
+    public long backgroundColor;
 
-    public Object buttonContentColor;
+    public long buttonContentColor;
 
-    public Object colorOnSurface;
+    public long colorOnSurface;
 
-    public Object content;
+    public long content;
 
-    public Object contentColor;
+    public long contentColor;
 
-    public Object foreground;
+    public long foreground;
 
-    public Object iconTint;
+    public long iconTint;
 
-    public Object itemBackground;
+    public long itemBackground;
 
-    public Object itemTextColor;
+    public long itemTextColor;
 
-    public Object labelColor;
+    public long labelColor;
 
-    public Object mutedColor;
+    public long mutedColor;
 
-    public Object onBackground;
+    public long onBackground;
 
-    public Object onPrimary;
+    public long onPrimary;
 
-    public Object onSurface;
+    public long onSurface;
 
-    public Object onSurfaceVariant;
+    public long onSurfaceVariant;
 
-    public Object primary;
+    public long primary;
 
-    public Object primaryColor;
+    public long primaryColor;
 
-    public Object secondaryColor;
+    public long secondaryColor;
 
-    public Object surface;
+    public long surface;
 
-    public Object textColor;
+    public long textColor;
 
     public ColorScheme2() {
     }

@@ -2,7 +2,7 @@ package app.input;
 
 /** Stand-in for androidx.compose.ui.text.input.TextFieldValue (Compose, no layout or drawing): members keep their values and do nothing. */
 public class TextFieldValue {
-    public Object text;
+    public String text;
 
     public TextFieldValue() {
     }

@@ -2,11 +2,9 @@ package com.pelravik.eattrash.raccoonforlemmy.android
 
 import android.app.Application
 import app.core.DiContainer
+import app.injection.InjectionModule
 import app.startup.diModule
-import core.DataRef
-import navigation.AppStore
 import org.kodein.di.DI
-import org.kodein.di.bindSingleton
 
 /** The Application class: builds the app's one DI container when the process starts. */
 class MainApplication : Application() {
@@ -14,8 +12,7 @@ class MainApplication : Application() {
         super.onCreate()
         DiContainer.di = DI {
             diModule()
-            bindSingleton { AppStore() }
-            bindSingleton { DataRef() }
+            importAll(InjectionModule.a)
         }
     }
 }

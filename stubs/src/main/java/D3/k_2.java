@@ -1,0 +1,49 @@
+// Stand-in for the navigator library's composables: b = Navigator(screen, disposeBehavior,
+// onBackPressed, key, content), a = CurrentScreen(). The navigator is remembered for the place
+// it is composed in and provided to its content.
+package D3;
+
+import java.util.Collections;
+
+import core.NavEntry;
+import core.NavEntryState;
+
+public final class k_2 {
+    /** The navigator that encloses the content being composed (LocalNavigator). */
+    public static final S.P0_2 LOCAL = new S.P0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    private k_2() {
+    }
+
+    public static void b(Object screen, Object disposeBehavior, Object onBackPressed, Object key, Object content,
+            S.p_2 composer, int changed, int defaults) {
+        composer.startGroup(-1872941090, null, false);
+        NavEntry parent = (NavEntry) composer.k(LOCAL);
+        NavEntryState behavior = disposeBehavior instanceof NavEntryState ? (NavEntryState) disposeBehavior
+                : new NavEntryState(false, true);
+        Object remembered = composer.I();
+        if (remembered == S.l_2.a) {
+            String navKey = key instanceof String ? (String) key
+                    : (parent == null ? "" : parent.key + ":") + composer.P;
+            remembered = new NavEntry(Collections.singletonList(screen), navKey, new b0.c_2(), behavior, parent);
+            composer.c0(remembered);
+        }
+        NavEntry navigator = (NavEntry) remembered;
+        composer.startProviders(new Object[] {LOCAL.a(navigator)});
+        if (content == null) {
+            a(0, composer);
+        } else {
+            standin.compose.Fn.call3(content, navigator, composer, 0);
+        }
+        composer.endProviders();
+        composer.endGroup();
+    }
+
+    public static void a(int changed, S.p_2 composer) {
+        NavEntry navigator = (NavEntry) composer.k(LOCAL);
+        screen.BackStackEntry current = navigator.getLastItem();
+        composer.startMovableGroup(-1617187340, current.getKey());
+        ((cafe.adriel.voyager.core.screen.Screen) current).j(0, composer);
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,18 @@
+package U4;
+
+/**
+ * Stand-in name for an R8-merged facade; the kotlin.ranges.RangesKt members: p = coerceIn(int),
+ * o = coerceIn(float).
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static int p(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float o(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

@@ -1,9 +1,0 @@
-package app.pages;
-
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
-public class Q {
-    public static final Object h_2 = new Object();
-
-    public Q() {
-    }
-}

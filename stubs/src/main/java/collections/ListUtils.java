@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections' last() / first() as the navigator's stack calls them.
+package collections;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object last(List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static Object first(List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}
