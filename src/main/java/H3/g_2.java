@@ -1,7 +1,11 @@
 package H3;
 
-/** Restart block of compose.ComposeHelpers.showNavigationRail (kind 0). */
-public final class g_2 implements ka.f_2 {
+/**
+ * Restart block of compose.ComposeHelpers.showNavigationRail: the arguments a recomposition of that group
+ * would take. The Compose stand-in composes the whole tree again instead, so it is only kept
+ * (RecomposeScope.d).
+ */
+public final class g_2 {
     private final D3.e_2 navigator;
     private final e0.q_2 modifier;
     private final d_2 orientation;
@@ -17,12 +21,5 @@ public final class g_2 implements ka.f_2 {
         this.animationSpec = animationSpec;
         this.content = content;
         this.changed = changed;
-    }
-
-    @Override
-    public Object g(Object composer, Object ignored) {
-        compose.ComposeHelpers.showNavigationRail(navigator, modifier, orientation, animationSpec, content,
-                (S.p_2) composer, changed | 1);
-        return kotlin.Unit.INSTANCE;
     }
 }

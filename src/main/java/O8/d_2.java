@@ -8,7 +8,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    static final class Empty implements ka.f_2, ka.g_2 {
+    static final class Empty implements ka.f_2, ka.g_2, ka.j {
         @Override
         public Object g(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
@@ -16,6 +16,11 @@ public final class d_2 {
 
         @Override
         public Object e(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object d(Object a, Object b, Object c, Object d, Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
         }
     }

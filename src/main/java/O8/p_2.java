@@ -1,7 +1,11 @@
 package O8;
 
-/** Restart block of ComposeHelpers.showExpandableSection (kind 0) / showCollapsibleSection (kind 1). */
-public final class p_2 implements ka.f_2 {
+/**
+ * Restart block of compose.ComposeHelpers.showExpandableSection (kind 0) / showCollapsibleSection (kind 1): the arguments a recomposition of that group
+ * would take. The Compose stand-in composes the whole tree again instead, so it is only kept
+ * (RecomposeScope.d).
+ */
+public final class p_2 {
     private final String text;
     private final lb.a_2 header;
     private final float padding;
@@ -25,17 +29,5 @@ public final class p_2 implements ka.f_2 {
         this.settings = settings;
         this.changed = changed;
         this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object composer, Object ignored) {
-        if (kind == 0) {
-            compose.ComposeHelpers.showExpandableSection(text, header, padding, style, alignment, maxLines, overflow,
-                    settings, (S.p_2) composer, changed | 1);
-        } else {
-            compose.ComposeHelpers.showCollapsibleSection(text, header, padding, style, alignment, maxLines, overflow,
-                    settings, (S.p_2) composer, changed | 1);
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package O8;
 
-/** Restart block of ComposeHelpers.showAnnotatedText: composes it again with the same arguments. */
-public final class q_2 implements ka.f_2 {
+/**
+ * Restart block of compose.ComposeHelpers.showAnnotatedText: the arguments a recomposition of that group
+ * would take. The Compose stand-in composes the whole tree again instead, so it is only kept
+ * (RecomposeScope.d).
+ */
+public final class q_2 {
     private final String text;
     private final lb.a_2 node;
     private final L0.K style;
@@ -18,12 +22,5 @@ public final class q_2 implements ka.f_2 {
         this.overflow = overflow;
         this.settings = settings;
         this.changed = changed;
-    }
-
-    @Override
-    public Object g(Object composer, Object ignored) {
-        compose.ComposeHelpers.showAnnotatedText(text, node, style, maxLines, overflow, settings, (S.p_2) composer,
-                changed | 1);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package P4;
 
-/** Restart block of compose.ComposeHelpers.showTitleWithIcon. */
-public final class p_2 implements ka.f_2 {
+/**
+ * Restart block of compose.ComposeHelpers.showTitleWithIcon: the arguments a recomposition of that group
+ * would take. The Compose stand-in composes the whole tree again instead, so it is only kept
+ * (RecomposeScope.d).
+ */
+public final class p_2 {
     private final float size;
     private final String title;
     private final e0.q_2 modifier;
@@ -16,11 +20,5 @@ public final class p_2 implements ka.f_2 {
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
-    }
-
-    @Override
-    public Object g(Object composer, Object ignored) {
-        compose.ComposeHelpers.showTitleWithIcon(size, title, modifier, onClick, (S.p_2) composer, changed | 1, defaults);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,12 @@ package S4;
 
 import java.util.List;
 
-/** Restart block of ComposeHelpers.showContentScaffold: composes it again with the same arguments. */
-public final class U_2 implements ka.f_2 {
+/**
+ * Restart block of compose.ComposeHelpers.showContentScaffold: the arguments a recomposition of that group
+ * would take. The Compose stand-in composes the whole tree again instead, so it is only kept
+ * (RecomposeScope.d).
+ */
+public final class U_2 {
     private final Object[] a;
     private final int changed;
     private final int changed1;
@@ -20,15 +24,5 @@ public final class U_2 implements ka.f_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;
-    }
-
-    @Override
-    public Object g(Object composer, Object ignored) {
-        compose.ComposeHelpers.showContentScaffold((e0.q_2) a[0], (Boolean) a[1], (Boolean) a[2], (V5.I0_2) a[3],
-                (V5.e_2) a[4], (Float) a[5], (String) a[6], (Integer) a[7], (Boolean) a[8], (Integer) a[9],
-                (Integer) a[10], (Boolean) a[11], (Boolean) a[12], (List) a[13], (K4.Q_2) a[14], (Boolean) a[15],
-                (Boolean) a[16], (ka.d_2) a[17], (ka.d_2) a[18], (ka.a_2) a[19], (ka.a_2) a[20], (ka.d_2) a[21],
-                (ka.d_2) a[22], (ka.a_2) a[23], (S.p_2) composer, changed | 1, changed1, changed2);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -676,7 +676,7 @@ public final class TaskRunner implements ResourceProvider {
                         database.beginTransaction();
                         boolean needsScheduling;
                         try {
-                            TypeNames.checkLimits(database, configuration, chain);
+                            TypeNames.checkContentUriWorkerLimit(database, configuration, chain);
                             needsScheduling = EnqueueHelper.addToDatabase(chain);
                             database.setTransactionSuccessful();
                         } finally {

@@ -18,23 +18,23 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static boolean a0(Iterable iterable, Object element) {
+    public static <T> boolean a0(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
     }
 
-    public static List b0(Iterable iterable) {
+    public static <T> List<T> b0(Iterable<? extends T> iterable) {
         return CollectionsKt.filterNotNull(iterable);
     }
 
-    public static Object f0(List list) {
+    public static <T> T f0(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object g0(List list) {
+    public static <T> T g0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object h0(int index, List list) {
+    public static <T> T h0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
@@ -44,39 +44,39 @@ public final class l_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static Object m0(List list) {
+    public static <T> T m0(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
 
-    public static List n0(Collection collection, Object element) {
+    public static <T> List<T> n0(Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static ArrayList o0(Collection collection, Iterable elements) {
-        return (ArrayList) CollectionsKt.plus(collection, elements);
+    public static <T> ArrayList<T> o0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
-    public static List p0(Iterable iterable, Object element) {
+    public static <T> List<T> p0(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.minus(iterable, element);
     }
 
-    public static Object t0(List list) {
+    public static <T> T t0(List<? extends T> list) {
         return CollectionsKt.singleOrNull(list);
     }
 
-    public static List v0(Iterable iterable, Comparator comparator) {
+    public static <T> List<T> v0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static List w0(int count, Iterable iterable) {
+    public static <T> List<T> w0(int count, Iterable<? extends T> iterable) {
         return CollectionsKt.take(iterable, count);
     }
 
-    public static List z0(Iterable iterable) {
+    public static <T> List<T> z0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 
-    public static Set D0(Iterable iterable) {
+    public static <T> Set<T> D0(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
 }

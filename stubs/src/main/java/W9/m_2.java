@@ -16,15 +16,18 @@ public final class m_2 {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    public static java.util.List N(Object... elements) {
+    @SafeVarargs
+    public static <T> java.util.List<T> N(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static java.util.List O(Object... elements) {
+    @SafeVarargs
+    public static <T> java.util.List<T> O(T... elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 
-    public static java.util.ArrayList P(Object... elements) {
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> P(T... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 

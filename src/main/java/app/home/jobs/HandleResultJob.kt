@@ -3,6 +3,8 @@ package app.home.jobs
 import androidx.compose.material3.SnackbarHostState
 
 import navigation.ScreenNavigator
+import app.home.jobs.LoginError as MessageEffect
+import app.home.jobs.LoginEvent as PageEffect
 
 class HandleResultJob(
     private val owner: SnackbarHostState,

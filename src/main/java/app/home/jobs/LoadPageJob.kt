@@ -1,6 +1,7 @@
 package app.home.jobs
 
-import home.StateReducer
+import app.events2.ModuleInitializer as StateReducer
+import app.home.jobs.LoginViewModel as PageViewModel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +17,10 @@ class LoadPageJob(
     private val siteId: String,
     private val mediaKind: String,
     private val sortKey: String,
-) {
+    completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
 
         // This state change is applied before the search, whether or not the search finds
@@ -34,7 +38,7 @@ class LoadPageJob(
 
         }
 
-        val pageDef = owner.loginUseCase(query, siteId, mediaKind, sortKey)
+        val pageDef = owner.loginAction(query, siteId, mediaKind, sortKey)
 
         // Applied after the call whether it succeeded or failed.
         owner.updateState(StateReducer(9))

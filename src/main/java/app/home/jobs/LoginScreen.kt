@@ -32,6 +32,8 @@ import cafe.adriel.voyager.kodein.rememberScreenModel
 import kotlinx.coroutines.CoroutineScope
 import l10n.LocalStrings
 import navigation.getNavigationCoordinator
+import app.home.jobs.LoginError as LoginFailure
+import app.home.jobs.LoginViewModel as LoginMviModel
 
 class LoginScreen : Screen {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -101,8 +103,8 @@ class LoginScreen : Screen {
                 // Reordering the fields needs the requesters rewired to match.
                 TextField(
                     modifier = Modifier.focusRequester(instanceFocusRequester),
-                    value = uiState.instance,
-                    onValueChange = { model.reduce(LoginMviModel.Intent.SetInstance(it)) },
+                    value = uiState.instanceName,
+                    onValueChange = { model.handleEvent(SetInstanceNameAction(it)) },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                     keyboardActions = KeyboardActions(onNext = { usernameFocusRequester.requestFocus() }),
@@ -110,7 +112,7 @@ class LoginScreen : Screen {
                 TextField(
                     modifier = Modifier.focusRequester(usernameFocusRequester),
                     value = uiState.username,
-                    onValueChange = { model.reduce(LoginMviModel.Intent.SetUsername(it)) },
+                    onValueChange = { model.handleEvent(SetUsernameAction(it)) },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                     keyboardActions = KeyboardActions(onNext = { passwordFocusRequester.requestFocus() }),
@@ -118,7 +120,7 @@ class LoginScreen : Screen {
                 TextField(
                     modifier = Modifier.focusRequester(passwordFocusRequester),
                     value = uiState.password,
-                    onValueChange = { model.reduce(LoginMviModel.Intent.SetPassword(it)) },
+                    onValueChange = { model.handleEvent(SetPasswordAction(it)) },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                     keyboardActions = KeyboardActions(onNext = { tokenFocusRequester.requestFocus() }),
@@ -127,14 +129,14 @@ class LoginScreen : Screen {
                 // the keyboard closes before the login runs.
                 TextField(
                     modifier = Modifier.focusRequester(tokenFocusRequester),
-                    value = uiState.token,
-                    onValueChange = { model.reduce(LoginMviModel.Intent.SetToken(it)) },
+                    value = uiState.totp2faToken,
+                    onValueChange = { model.handleEvent(SetTotp2faTokenAction(it)) },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                     keyboardActions = KeyboardActions(
                         onDone = {
                             focusManager.clearFocus()
-                            model.reduce(LoginMviModel.Intent.Confirm)
+                            model.handleEvent(IdValue.submit)
                         },
                     ),
                 )
@@ -144,35 +146,35 @@ class LoginScreen : Screen {
 }
 
 // Coroutine bodies run by the model to store one entered value in its state.
-class SendKeyActionOne(val model: LoginMviModel, val key: String) : suspend (CoroutineScope) -> Unit {
+class SendKeyActionOne(val model: LoginMviModel, val key: String, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Replaces only instance; copy keeps every other field as it was.
         model.updateState { it.copy(instance = key) }
     }
 }
 
-class SendKeyActionTwo(val model: LoginMviModel, val key: String) : suspend (CoroutineScope) -> Unit {
+class SendKeyActionTwo(val model: LoginMviModel, val key: String, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Replaces only username; other fields are kept.
         model.updateState { it.copy(username = key) }
     }
 }
 
-class SendKeyActionThree(val model: LoginMviModel, val key: String) : suspend (CoroutineScope) -> Unit {
+class SendKeyActionThree(val model: LoginMviModel, val key: String, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Replaces only password; other fields are kept.
         model.updateState { it.copy(password = key) }
     }
 }
 
-class SendKeyActionFour(val model: LoginMviModel, val key: String) : suspend (CoroutineScope) -> Unit {
+class SendKeyActionFour(val model: LoginMviModel, val key: String, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Replaces only token; other fields are kept.
         model.updateState { it.copy(token = key) }
     }
 }
 
-class SendKeyActionFive(val model: LoginMviModel, val key: String) : suspend (CoroutineScope) -> Unit {
+class SendKeyActionFive(val model: LoginMviModel, val key: String, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Stores key as the error text; other fields are kept.
         model.updateState { it.copy(error = key) }
@@ -182,7 +184,7 @@ class SendKeyActionFive(val model: LoginMviModel, val key: String) : suspend (Co
 /**
  * Only sets loading to true; nothing here sets it back.
  */
-class RequestSpecialAction(val model: LoginMviModel) : suspend (CoroutineScope) -> Unit {
+class RequestSpecialAction(val model: LoginMviModel, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.updateState { it.copy(loading = true) }
     }
@@ -192,7 +194,7 @@ class RequestSpecialAction(val model: LoginMviModel) : suspend (CoroutineScope) 
  * Emits a LoginFailure, which the screen shows as a snackbar. An empty key shows the generic error
  * text.
  */
-class LoadAccountRequest(val model: LoginMviModel, val key: String) : suspend (CoroutineScope) -> Unit {
+class LoadAccountRequest(val model: LoginMviModel, val key: String, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.emitEffect(LoginFailure(key))
     }

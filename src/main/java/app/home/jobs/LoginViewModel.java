@@ -16,7 +16,7 @@ import app.sync3.ConfigStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginViewModel extends StateViewModel implements LifecycleHook {
+public final class LoginViewModel extends StateViewModel<LoginUiState> implements LifecycleHook {
     public final IdentityRepository identityRepository;
     public final AccountRepository accountRepository;
     public final ConfigStore siteRepository;
@@ -26,7 +26,7 @@ public final class LoginViewModel extends StateViewModel implements LifecycleHoo
 
     public LoginViewModel(InstanceStore apiConfigurationRepository, IdentityRepository identityRepository, AccountRepository accountRepository, ConfigStore siteRepository, CommunityRepository communityRepository, LoginAction login, EventBus notificationCenter) {
         // Starts with empty text fields, null in the other slots and loading false.
-        super(new LoginUiState3("", null, "", null, "", null, "", false));
+        super(new LoginUiState("", null, "", null, "", null, "", false));
         Intrinsics.checkNotNullParameter(apiConfigurationRepository, "apiConfigurationRepository");
         Intrinsics.checkNotNullParameter(identityRepository, "identityRepository");
         Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
@@ -56,7 +56,7 @@ public final class LoginViewModel extends StateViewModel implements LifecycleHoo
         boolean equals = loginFieldUpdate.equals(IdValue.submit);
         if (equals) {
             // Every check below reads this one snapshot of the state.
-            LoginUiState3 loginUiState3 = (LoginUiState3) ((l0_2) _uiState).getValue();
+            LoginUiState loginUiState3 = (LoginUiState) ((l0_2) _uiState).getValue();
             // A submit while loading is ignored, so repeated submits start no second round of
             // jobs.
             if (loginUiState3.loading) {
@@ -73,12 +73,12 @@ public final class LoginViewModel extends StateViewModel implements LifecycleHoo
             }
             String str2 = loginUiState3.username;
             if (str2.length() == 0) {
-                xa.C_2.B(N_2.A(this), null, null, new ResetStateJob(this, null), 3);
+                xa.C_2.B(N_2.A(this), null, null, new ShowMessageJob(this, null), 3);
                 return;
             }
             String str3 = loginUiState3.password;
             if (str3.length() == 0) {
-                xa.C_2.B(N_2.A(this), null, null, new ShowMessageJob(this, null), 3);
+                xa.C_2.B(N_2.A(this), null, null, new ResetStateJob(this, null), 3);
                 return;
             }
             // The 2FA token is not checked and is passed on as is.
@@ -88,20 +88,20 @@ public final class LoginViewModel extends StateViewModel implements LifecycleHoo
         }
         boolean isInstanceNameUpdate = loginFieldUpdate instanceof SetInstanceNameAction;
         if (isInstanceNameUpdate) {
-            xa.C_2.B(N_2.A(this), null, null, new SendKeyActionTwo(this, ((SetInstanceNameAction) loginFieldUpdate).value, null), 3);
+            xa.C_2.B(N_2.A(this), null, null, new SendKeyActionOne(this, ((SetInstanceNameAction) loginFieldUpdate).value, null), 3);
             return;
         }
         if (loginFieldUpdate instanceof SetPasswordAction) {
             xa.C_2.B(N_2.A(this), null, null, new SendKeyActionThree(this, ((SetPasswordAction) loginFieldUpdate).value, null), 3);
         } else if (loginFieldUpdate instanceof SetTotp2faTokenAction) {
-            xa.C_2.B(N_2.A(this), null, null, new InitObserverBlock(this, ((SetTotp2faTokenAction) loginFieldUpdate).value, null), 3);
+            xa.C_2.B(N_2.A(this), null, null, new SendKeyActionFour(this, ((SetTotp2faTokenAction) loginFieldUpdate).value, null), 3);
         } else {
             // Any other LoginFieldUpdate subtype throws Ca.y_2(0), so a new field action needs its
             // own branch above.
             if (!(loginFieldUpdate instanceof SetUsernameAction)) {
                 throw new Ca.y_2(0);
             }
-            xa.C_2.B(N_2.A(this), null, null, new FetchPageBlock(this, ((SetUsernameAction) loginFieldUpdate).value, null), 3);
+            xa.C_2.B(N_2.A(this), null, null, new SendKeyActionTwo(this, ((SetUsernameAction) loginFieldUpdate).value, null), 3);
         }
     }
 }

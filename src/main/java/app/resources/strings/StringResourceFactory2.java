@@ -21,7 +21,7 @@ import java.util.Set;
 public final class StringResourceFactory2 implements ResourceProvider {
     /**
      * Set once in the constructor and never changed. The values 0 to 28 select the keys listed in
-     * build(). Any other value, negative or 29 and above, selects dialog_raw_content_title through
+     * resolve(). Any other value, negative or 29 and above, selects dialog_raw_content_title through
      * the fallback after the switch.
      */
     public final int variant;
@@ -420,7 +420,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
 
     /**
      * No range check is made here. Any int is accepted, and values outside 0 to 28 resolve to
-     * dialog_raw_content_title when build() runs.
+     * dialog_raw_content_title when resolve() runs.
      */
     public StringResourceFactory2(int i) {
         this.variant = i;

@@ -25,7 +25,7 @@ import java.util.Set;
  */
 public final class StringResourceFactory3 implements ResourceProvider {
     /**
-     * Selects which key getStringEntry builds. The values 0 to 28 each map to one specific key.
+     * Selects which key resolve builds. The values 0 to 28 each map to one specific key.
      * Every other value, including negative ones, lands in the default branch and yields
      * string:action_send. The field is final, so one instance always resolves to the same key.
      */
@@ -40,7 +40,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
     }
 
     /**
-     * Builds string:dialog_title_add_instance, which getStringEntry returns for index 21. It has
+     * Builds string:dialog_title_add_instance, which resolve returns for index 21. It has
      * thirteen locale entries plus the default one: de, es, fi, fr, ga, it, pl, pt-BR, pt, ta, ua,
      * zh-HK and zh-TW. It has no zh-CN entry. A new StringResource and new qualifier sets are
      * created on every call; nothing is cached in this class.

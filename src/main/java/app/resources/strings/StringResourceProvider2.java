@@ -25,7 +25,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
 
     /**
      * No range check happens here. An index outside 0 to 28 is accepted and only shows its effect
-     * later, when stringResource returns the red-color key through the default branch.
+     * later, when resolve returns the red-color key through the default branch.
      */
     public StringResourceProvider2(int index) {
         this.index = index;

@@ -21,14 +21,14 @@ import java.util.Set;
  */
 public final class StringResourceProvider3 implements ResourceProvider {
     /**
-     * Chosen once at construction and never changed. It is the only input to create(), so the same
+     * Chosen once at construction and never changed. It is the only input to resolve(), so the same
      * provider always builds the same string.
      */
     public final int index;
 
     /**
      * No range check is made here. Any int is accepted, and values outside 0 to 28 are not
-     * rejected later either; they reach the default branch of create().
+     * rejected later either; they reach the default branch of resolve().
      */
     public StringResourceProvider3(int index) {
         this.index = index;
