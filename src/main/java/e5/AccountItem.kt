@@ -11,4 +11,7 @@ data class AccountItem(
     @JvmField val jwt: String,
     @JvmField val active: Boolean = false,
     @JvmField val avatar: String? = null,
-)
+) {
+    /** Read under this name too. */
+    @JvmField val accountId: Long? = id
+}

@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * The app's navigation store: deep links (primaryState), shared content (secondaryState), and
- * whether the navigator can go back (loadingState). The last value of each flow is kept for a
+ * The app's navigation store: the screen navigator (entry) that screens are pushed on, deep links
+ * (primaryState), shared content (secondaryState), and whether the navigator can go back
+ * (loadingState). The last value of each flow is kept for a
  * collector that starts after it was sent.
  */
 public class Channel {
@@ -22,7 +23,20 @@ public class Channel {
     public final MutableSharedFlow<String> primaryState = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow<SyncEvent> secondaryState = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
+    /** The app's screen navigator, published by app.refresh.NavigatorSync. */
+    public core.NavEntry entry;
+
+    /** Opens a screen on top of the app's navigator. */
+    public void send(Object screen) {
+        if (entry != null) {
+            entry.push((screen.BackStackEntry) screen);
+        }
+    }
+
     /** Pops the current screen of the app's navigator. */
     public void goBack() {
+        if (entry != null) {
+            entry.pop();
+        }
     }
 }

@@ -43,7 +43,7 @@ import app.node.ComposerFactory;
 import app.node.ComposerNodes;
 import app.node.ComposerSetup;
 import app.path.PathBuilder;
-import app.player.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.player.ui.StringResource;
 import app.profile.menu.Screens;
 import app.refresh.DrawerContents;

@@ -366,7 +366,7 @@ public final class ScreenContent2 implements ComposableContent {
                     } else if (Checks.areEqual(verified, Boolean.FALSE)) {
                         icon = IconHelpers.getUnverifiedIcon();
                     } else {
-                        icon = app.player.compose.ComposeHelpers.getPendingIcon();
+                        icon = compose.ComposeHelpers.getPendingIcon();
                     }
                     // verified is read again so the label follows the same three-way split as the
                     // icon.

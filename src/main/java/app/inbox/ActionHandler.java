@@ -27,7 +27,7 @@ import app.ui3.ContentMarker;
 import app.util2.CloseableResource;
 import community.SearchHandler;
 import community.SetSearch;
-import domain.AccountItem;
+import e5.AccountItem;
 import domain.SizeState;
 import events.EventSource;
 import events.ParticipantSource;

@@ -4,7 +4,7 @@ import L0.K;
 
 import V9.z_2;
 
-import app.player.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 
 /**
  * $arity 0 shows an expandable section; any other value shows a collapsible one.

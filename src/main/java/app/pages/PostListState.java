@@ -1,7 +1,8 @@
 package app.pages;
 
+import app.model.AlbumEntry;
 import app.model.ItemGroup;
-import app.domain.SizeHolder;
+import model.SizeHolder;
 import app.model.PostLayout;
 import app.model.VoteFormat;
 
@@ -34,7 +35,7 @@ public final class PostListState {
     public final boolean showUnreadComments;
     public final String instance;
     public final Integer meTagColor;
-    public final List posts;
+    public final List<AlbumEntry> posts;
     public final boolean refreshing;
     public final PostLayout postLayout;
     public final ItemGroup sortType;

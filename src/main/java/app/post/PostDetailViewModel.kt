@@ -3,7 +3,7 @@ package app.post
 import androidx.lifecycle.viewModelScope
 import app.account.PersonTagType
 import app.model.PostLayout
-import app.appearance.VoteFormat
+import app.model.VoteFormat
 import app.events.AccountRepository
 import app.events.SettingsRepository
 import app.events.UserTagRepository

@@ -7,7 +7,8 @@ import app.coroutines.continuations.SwitchAccountUseCase
 import app.events.AccountRepository
 import app.events.SettingsRepository
 import app.instance.store.IdentityRepository
-import org.kodein.di.DI
+import Fb.a2_2
+import Kb.b_2
 import org.kodein.di.bind
 import org.kodein.di.instance
 import org.kodein.di.provider
@@ -17,7 +18,7 @@ import preferences.PreferenceStore
 /** The local accounts, their settings, who is logged in, and the account use cases. */
 object IdentityModules {
     @JvmField
-    val identityModule = DI.Module("IdentityModule") {
+    val identityModule = a2_2("IdentityModule", { builder: b_2 -> builder.e.apply {
         bind<PreferenceStore>() with singleton { PreferenceStore(instance<Context>()) }
         bind<AccountRepository>() with singleton { AccountRepository(instance()) }
         bind<SettingsRepository>() with singleton { SettingsRepository(instance()) }
@@ -25,5 +26,5 @@ object IdentityModules {
         bind<LogoutUseCase>() with provider { LogoutUseCase(instance(), instance(), instance()) }
         bind<SwitchAccountUseCase>() with provider { SwitchAccountUseCase(instance(), instance(), instance()) }
         bind<DeleteAccountUseCase>() with provider { DeleteAccountUseCase(instance(), instance()) }
-    }
+    } })
 }

@@ -31,7 +31,7 @@ import app.ui4.CommonUtils;
 
 import ui.compose.ComposeUtils;
 
-import app.player.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 
 import app.strings.LocalizedStrings;
 import app.strings.StringsLocals;

@@ -20,7 +20,7 @@ import app.pages.PostDetailModel
 import app.pages.PostListState
 import app.pipeline.PipelineRepository
 import app.player.DefaultPlayer
-import app.player.compose.ComposeHelpers
+import compose.ComposeHelpers
 import app.events.SettingsRepository
 import app.sync3.ClientContext
 import app.sync3.PostRepository
@@ -54,7 +54,7 @@ public class DiRegistrar(@JvmField val kind: Int) : (Any?) -> Any? {
 
             2 -> {
                 val builder = o as Kb.b_2
-                ComposeHelpers.importModule(builder, InboxModules.nativeInboxModule)
+                ComposeHelpers.enqueueItem(builder, InboxModules.nativeInboxModule)
                 // Kind 3 looks up ConversationCounter, which kind 4 builds, so the two factories
                 // are registered together.
                 builder.a(Ib.h_2(A9.b_2(10), builder.e, generic<PipelineRepository>(), DiRegistrar(3)), null)

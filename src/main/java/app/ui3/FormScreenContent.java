@@ -9,7 +9,7 @@ import ui.theme.Sizes;
 import app.ui2.ComposeUi;
 import app.model.Items;
 import app.modifiers.ModifierHelpers;
-import app.player.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.strings.Strings;
 import app.surface.Surface;
 import app.theme.ComposeTheme;

@@ -15,7 +15,7 @@ import app.compose.ColorSchemeLocal;
 import app.compose.Icon;
 import app.compose.Text;
 import app.path.AndroidPath;
-import app.player.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.runtime.Composer;
 import app.text.Color2;
 import app.text.font.FontWeights;

@@ -8,7 +8,7 @@ import app.functions.Consumer;
 import app.functions.ResourceProvider;
 import app.latest.Modifier2;
 import app.model.Shape;
-import app.player.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;
 import java.util.List;

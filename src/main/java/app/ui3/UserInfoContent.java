@@ -29,7 +29,7 @@ import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import app.latest.VerticalAlignment;
 import app.paths.PathHelpers;
-import app.player.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.player.ui.StringResource;
 import app.rating.StarsIconCache;
 import app.refresh.ContentLambda;

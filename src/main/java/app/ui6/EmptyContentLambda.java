@@ -1,7 +1,7 @@
 package app.ui6;
 
 import app.compose.Icon;
-import app.player.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.strings.LocalizedStrings;
 import app.theme.ComposeTheme;
 

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.ui7
 
 import androidx.compose.foundation.Canvas

@@ -3,7 +3,7 @@ package ui.theme;
 import app.model.ThemeDark;
 import app.model.ThemeDarkOutlined;
 import app.model.UiEvent;
-import app.player.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.ui2.ComposeUi;
 import O.J4_2;
 import O.e0_2;

@@ -3,7 +3,7 @@ package ui.theme;
 import app.model.BarTheme;
 import app.model.ThemeLight;
 import app.model.UiEvent;
-import app.player.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 import app.ui4.ImeTextHelper;
 import app.ui4.WindowAppearance;
 import kotlinx.coroutines.CoroutineScope;

@@ -5,16 +5,16 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** Stand-in for Compose UI's ClipboardManager: b = setText, a = getText, on Android's clipboard. */
-public class h_2 {
-    private static ClipboardManager clipboard() {
+public interface h_2 {
+    static ClipboardManager clipboard() {
         return (ClipboardManager) standin.compose.Platform.context().getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
-    public void b(Object text) {
+    default void b(Object text) {
         clipboard().setPrimaryClip(ClipData.newPlainText("text", String.valueOf(text)));
     }
 
-    public L0.f_2 a() {
+    default L0.f_2 a() {
         ClipData clip = clipboard().getPrimaryClip();
         if (clip == null || clip.getItemCount() == 0) {
             return null;

@@ -1,6 +1,10 @@
 package S;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for the Compose runtime's RememberObserver: b = onRemembered, e = onForgotten, c = onAbandoned. */
 public interface t0_2 {
+    void b();
 
+    void c();
+
+    void e();
 }

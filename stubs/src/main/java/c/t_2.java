@@ -1,10 +1,12 @@
 // Stand-in for AndroidX's OnBackPressedCallback (an AAR not served here), under the name the files
-// use: a back handler that the dispatcher calls while it is enabled. Field a is the enabled flag.
+// use: a back handler that the dispatcher calls while it is enabled. Field a is the enabled flag,
+// c the callback told of enabled changes (none is set by this dispatcher).
 // A subclass overrides handleOnBackPressed(), or a(), the name the first commit's files override.
 package c;
 
 public abstract class t_2 {
     public boolean a;
+    public la.i_2 c;
 
     public t_2(boolean enabled) {
         this.a = enabled;
@@ -16,6 +18,9 @@ public abstract class t_2 {
 
     public void setEnabled(boolean enabled) {
         this.a = enabled;
+        if (c != null) {
+            ((ka.a_2) c).b();
+        }
     }
 
     public void handleOnBackPressed() {

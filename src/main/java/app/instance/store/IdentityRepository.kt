@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class IdentityRepository(private val accountRepository: AccountRepository) {
 
     @JvmField val authToken = flow("")
+    @JvmField val query = authToken
     @JvmField val current = authToken
     @JvmField val currentId = authToken
     @JvmField val key = authToken

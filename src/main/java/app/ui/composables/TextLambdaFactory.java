@@ -2,7 +2,7 @@ package app.ui.composables;
 
 import android.support.v4.media.session.StringResolver;
 
-import app.player.compose.ComposeHelpers;
+import compose.ComposeHelpers;
 
 import app.player.ui.StringResource;
 

@@ -49,10 +49,12 @@ public final class Composition implements StateReader {
 
     /** Composes the whole tree once, now (main thread). */
     public void compose() {
-        if (disposed) {
-            return;
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            scheduled = false;
         }
-        scheduled = false;
         Composition outer = composing;
         StateReader outerReader = StateCell.READER.get();
         composing = this;
@@ -81,10 +83,18 @@ public final class Composition implements StateReader {
         List<Object> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
         for (Object o : gone) {
-            ((RememberObserver) o).onForgotten();
+            if (o instanceof S.t0_2) {
+                ((S.t0_2) o).e();
+            } else {
+                ((RememberObserver) o).onForgotten();
+            }
         }
         for (Object o : added) {
-            ((RememberObserver) o).onRemembered();
+            if (o instanceof S.t0_2) {
+                ((S.t0_2) o).b();
+            } else {
+                ((RememberObserver) o).onRemembered();
+            }
         }
         for (Object e : effects) {
             Fn.call0(e);
@@ -93,7 +103,7 @@ public final class Composition implements StateReader {
 
     /** A slot got this value. */
     public void remembered(Object value) {
-        if (value instanceof RememberObserver) {
+        if (value instanceof RememberObserver || value instanceof S.t0_2) {
             if (!forgottenList.remove(value)) {
                 rememberedList.add(value);
             }
@@ -102,7 +112,7 @@ public final class Composition implements StateReader {
 
     /** A slot lost this value. */
     public void forgotten(Object value) {
-        if (value instanceof RememberObserver) {
+        if (value instanceof RememberObserver || value instanceof S.t0_2) {
             if (!rememberedList.remove(value)) {
                 forgottenList.add(value);
             }

@@ -4,6 +4,7 @@ import android.app.Application
 import app.core.DiContainer
 import app.injection.InjectionModule
 import app.startup.diModule
+import app.typetokens.IdentityModules
 import org.kodein.di.DI
 
 /** The Application class: builds the app's one DI container when the process starts. */
@@ -12,7 +13,7 @@ class MainApplication : Application() {
         super.onCreate()
         DiContainer.di = DI {
             diModule()
-            importAll(InjectionModule.a)
+            importAll(InjectionModule.a, IdentityModules.identityModule.a)
         }
     }
 }

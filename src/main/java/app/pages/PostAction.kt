@@ -1,0 +1,4 @@
+package app.pages
+
+/** What the community post list's screen asks [PostListViewModel] to do (UpVoteAction, SaveAction …). */
+interface PostAction

@@ -1,0 +1,134 @@
+package app.pages
+
+import androidx.lifecycle.viewModelScope
+import app.events.SettingsRepository
+import app.feed3.IdListSource
+import app.feed3.PostFeedController
+import app.flow.continuation.StateViewModel
+import app.host.HostContext
+import app.instance.store.IdentityRepository
+import app.model.AlbumEntry
+import app.model.PostLayoutCard
+import app.model.VoteFormat
+import app.player.ui3.PlayerUiUtils
+import app.sync3.PostActions
+import kotlinx.coroutines.launch
+import model.SizeHolder
+
+/**
+ * The post list of a community or multi-community ([community]): pages through its posts with
+ * [paginator], and votes, saves, hides and marks them read through [postActions]. A vote or save
+ * shows once the request succeeded; a failed one puts the post back.
+ */
+class PostListViewModel(
+    @JvmField val community: SizeHolder,
+    private val paginator: PostFeedController,
+    @JvmField val postActions: PostActions,
+    @JvmField val filter: IdentityRepository,
+    @JvmField val shareContext: HostContext,
+    private val settingsRepository: SettingsRepository,
+) : StateViewModel<PostListState>(
+    PostListState(
+        null, true, false, false, true, "", false, null, community, emptyList<AlbumEntry>(), true, false,
+        PostLayoutCard, false, true, VoteFormat.Aggregated, true, false, true, emptyList<Any>(), emptyList<Any>(),
+        emptyList<Any>(), false, false, true, null, null,
+    ),
+) {
+    @JvmField val stateHolder = state
+
+    init {
+        viewModelScope.launch { refresh(true) }
+    }
+
+    fun send(action: Any) = dispatch(action)
+
+    fun dispatch(action: Any) {
+        val markRead = settingsRepository.currentSettings.value.markAsReadOnInteraction
+        when (action) {
+            is UpVoteAction -> find(action.id)?.let { post ->
+                // A second upvote takes the vote back.
+                val voted = post.vote <= 0
+                viewModelScope.launch {
+                    applyItemChangeCoroutine(this@PostListViewModel, post, voted, markRead, PostActions.removeVote(post, voted))
+                }
+            }
+            is DownVoteAction -> find(action.id)?.let { post ->
+                val voted = post.vote >= 0
+                viewModelScope.launch {
+                    submitItemChangeCoroutine(this@PostListViewModel, post, voted, markRead, PostActions.applyVoteDelta(post, voted))
+                }
+            }
+            is SaveAction -> find(action.id)?.let { post ->
+                val saved = !post.saved
+                viewModelScope.launch {
+                    try {
+                        postActions.markSaved(saved, post.id, filter.authToken.value)
+                        select(post.copy(saved = saved))
+                        if (markRead) selectItem(post.copy(saved = saved))
+                    } catch (e: Throwable) {
+                        e.printStackTrace()
+                        select(post)
+                    }
+                }
+            }
+            is HideAction -> updateState { it.with(posts = it.posts.filter { p -> (p as AlbumEntry).id != action.id }) }
+            is MarkReadAction -> viewModelScope.launch { findItemOrThrowCoroutine(this@PostListViewModel, action) }
+            is ToggleReadAction -> viewModelScope.launch { toggleItemCoroutine(this@PostListViewModel, action) }
+            is ShareAction -> PlayerUiUtils.share(shareContext, action.url)
+        }
+    }
+
+    private fun find(id: Long) = state.value.posts.firstOrNull { (it as AlbumEntry).id == id } as AlbumEntry?
+
+    /** Puts [post] in the place of the listed post with the same id. */
+    fun select(post: AlbumEntry) {
+        updateState { s -> s.with(posts = s.posts.map { if ((it as AlbumEntry).id == post.id) post else it }) }
+    }
+
+    /** Marks the post read, on the server too, unless it is already. */
+    suspend fun selectItem(post: AlbumEntry) {
+        if (!post.read) markRead(post, true)
+    }
+
+    suspend fun markRead(post: AlbumEntry, read: Boolean) {
+        try {
+            postActions.setReadStatus(post, filter.authToken.value, read)
+            select(post.copy(read = read))
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            select(post)
+        }
+    }
+
+    fun handlePostSelected(post: AlbumEntry) = select(post)
+
+    suspend fun reload(indicate: Boolean) = refresh(!indicate)
+
+    suspend fun refresh(initial: Boolean = false) {
+        paginator.reset(IdListSource(community.communities))
+        updateState {
+            it.with(initial = initial, refreshing = !initial, canFetchMore = true, isLogged = filter.authToken.value.isNotEmpty())
+        }
+        loadNextPage()
+    }
+
+    suspend fun loadNextPage() {
+        val current = state.value
+        if (!current.canFetchMore || current.loading) return
+        updateState { it.with(loading = true) }
+        val posts = paginator.loadNextPage()
+        updateState {
+            it.with(posts = posts, loading = false, initial = false, refreshing = false, canFetchMore = paginator.canFetchMore)
+        }
+    }
+
+    private fun PostListState.with(
+        posts: List<*> = this.posts, initial: Boolean = this.initial, refreshing: Boolean = this.refreshing,
+        loading: Boolean = this.loading, canFetchMore: Boolean = this.canFetchMore, isLogged: Boolean = this.isLogged,
+    ) = PostListState(
+        currentUserId, initial, refreshing, loading, canFetchMore, instance, isLogged, sortType, community, posts,
+        blurNsfw, swipeActionsEnabled, postLayout, fullHeightImages, fullWidthImages, voteFormat, autoLoadImages,
+        preferNicknames, showScores, availableSortTypes, actionsOnSwipeToStartPosts, actionsOnSwipeToEndPosts,
+        fadeReadPosts, showUnreadComments, downVoteEnabled, botTagColor, meTagColor,
+    )
+}

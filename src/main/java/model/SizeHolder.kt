@@ -1,0 +1,12 @@
+package model
+
+/** A multi-community: a named set of communities whose posts are listed together. Own model class. */
+data class SizeHolder(
+    @JvmField val id: Long = 0,
+    @JvmField val name: String = "",
+    @JvmField val icon: String? = null,
+    /** Place in the user's ordering. */
+    @JvmField val position: Int = 0,
+    /** The ids of its communities. */
+    @JvmField val communities: List<Long> = emptyList(),
+)

@@ -1,0 +1,29 @@
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import standin.compose.Platform
+
+// Stand-in for Compose UI's platform composition locals under their real names.
+
+/** Stand-in for Compose UI's Density. */
+data class Density(val density: Float, val fontScale: Float = 1f)
+
+/** Stand-in for Compose UI's LayoutDirection. */
+enum class LayoutDirection { Ltr, Rtl }
+
+/** Stand-in for Compose UI's SoftwareKeyboardController: the keyboard state is kept only. */
+class SoftwareKeyboardController {
+    var shown = false
+        private set
+
+    fun show() { shown = true }
+    fun hide() { shown = false }
+}
+
+val LocalContext = staticCompositionLocalOf<android.content.Context> { Platform.context() }
+val LocalView = staticCompositionLocalOf<android.view.View> { Platform.view }
+val LocalDensity = staticCompositionLocalOf { Density(Platform.context()?.resources?.displayMetrics?.density ?: 1f) }
+val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
+val LocalFocusManager = staticCompositionLocalOf<androidx.compose.ui.focus.FocusManager> { object : androidx.compose.ui.focus.FocusManager {} }
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { SoftwareKeyboardController() }
+val LocalLifecycleOwner = staticCompositionLocalOf<Any?> { Platform.context() }
