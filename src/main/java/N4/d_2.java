@@ -1,7 +1,9 @@
 package N4;
 
-/** Corner radii (dp): e = the rounding of a clickable values row. */
+/** Corner radii (dp): b = a placeholder line, c = a placeholder card, e = the rounding of a clickable values row. */
 public final class d_2 {
+    public static final float b = 4.0F;
+    public static final float c = 8.0F;
     public static final float e = 12.0F;
 
     private d_2() {

@@ -1,8 +1,9 @@
 package N4;
 
-/** Sizes (dp) of the content scaffold: b = spacing between items, d = minimum height. */
+/** Sizes (dp) of the content scaffold: b = spacing between items, c = an item's icon, d = minimum height. */
 public final class l_2 {
     public static final float b = 8.0F;
+    public static final float c = 24.0F;
     public static final float d = 56.0F;
 
     private l_2() {

@@ -1,8 +1,9 @@
 package N4;
 
-/** Spacings (dp): a = extra small, c = small, d = medium vertical, f = large horizontal. */
+/** Spacings (dp): a = extra small, b = between extra small and small, c = small, d = medium vertical, f = large horizontal. */
 public final class n_2 {
     public static final float a = 4.0F;
+    public static final float b = 6.0F;
     public static final float c = 8.0F;
     public static final float d = 12.0F;
     public static final float f = 16.0F;

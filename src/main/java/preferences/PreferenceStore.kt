@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper
 
 /**
  * The app's local database of accounts and their settings (tables AccountEntity and
- * SettingsEntity), on Android's SQLite. AccountRepository and SettingsRepository sit on it.
+ * SettingsEntity), drafts, favourite and multi-communities and user tags, on Android's SQLite. AccountRepository and SettingsRepository sit on it.
  * A null name keeps the database in memory.
  */
 class PreferenceStore(context: Context, name: String? = "app.db") :
@@ -33,6 +33,28 @@ class PreferenceStore(context: Context, name: String? = "app.db") :
                 "navigation_titles_visible INTEGER NOT NULL, zombie_mode_interval INTEGER NOT NULL, " +
                 "crash_report_enabled INTEGER NOT NULL, auto_load_images INTEGER NOT NULL, " +
                 "prefer_user_nicknames INTEGER NOT NULL)",
+        )
+        // The other five tables, in the column order of the first commit's row mappers.
+        db.execSQL(
+            "CREATE TABLE IF NOT EXISTS DraftEntity (id INTEGER PRIMARY KEY AUTOINCREMENT, type INTEGER NOT NULL, " +
+                "title TEXT NOT NULL, body TEXT, url TEXT, community_id INTEGER, reference_post_id INTEGER, " +
+                "reference_comment_id INTEGER, date INTEGER, nsfw INTEGER, language_id INTEGER, info TEXT, account_id INTEGER)",
+        )
+        db.execSQL(
+            "CREATE TABLE IF NOT EXISTS FavoriteCommunityEntity (id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "community_id INTEGER NOT NULL, account_id INTEGER)",
+        )
+        db.execSQL(
+            "CREATE TABLE IF NOT EXISTS MultiCommunityEntity (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, " +
+                "icon TEXT, community_ids TEXT NOT NULL, account_id INTEGER)",
+        )
+        db.execSQL(
+            "CREATE TABLE IF NOT EXISTS UserTagEntity (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, " +
+                "color INTEGER, type INTEGER, account_id INTEGER NOT NULL)",
+        )
+        db.execSQL(
+            "CREATE TABLE IF NOT EXISTS UserTagMemberEntity (id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "username TEXT NOT NULL, user_tag_id INTEGER REFERENCES UserTagEntity(id) ON DELETE CASCADE)",
         )
     }
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import model.Item;
+import app.model.Item;
 
 public final class CommentClickAction implements ka.a_2 {
 

@@ -17,7 +17,7 @@ import java.util.List;
 import app.pages.UrlHandler;
 import app.model.AlbumEntry;
 import app.model.DraftContent;
-import model.Item;
+import app.model.Item;
 import app.sync2.Callback;
 import routes.RouteAction;
 import app.model.PostLayout;

@@ -8,7 +8,7 @@ import app.feature.main.ActionDispatchRunnable;
 import app.filter.MenuAction;
 import app.model.Status;
 import app.model.DraftContent;
-import app.models.Item;
+import app.model.Item;
 import app.pages.PostOptionHandler;
 import app.poll.ProgressEntry;
 import app.progress.ProgressDone;

@@ -22,7 +22,7 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import lazy.Scope;
 import app.compose.ButtonComposables;
-import models.Item;
+import app.model.Item;
 import app.actions.ComposableCache;
 import persistentmap.ComposableFactory;
 import node.ComposerNodes;

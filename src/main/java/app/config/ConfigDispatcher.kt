@@ -15,7 +15,7 @@ import app.feed.ui2.Toolbar
 import app.instance.store.IdentityRepository
 import app.instance.store.InstanceStore
 import app.model.AlbumEntry
-import app.media.Item
+import app.model.Item
 import app.navbindings.ProviderFactory
 import app.navigation.Navigator
 import app.navigation.NavigatorFactory

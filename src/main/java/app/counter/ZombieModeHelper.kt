@@ -43,3 +43,5 @@ class ZombieModeHelper {
 }
 
 typealias CounterTicker = ZombieModeHelper
+
+typealias CounterStore = ZombieModeHelper

@@ -12,7 +12,7 @@ import app.sync2.Callback
 import channel.Channel
 import channel.ChannelHub
 import community.CommunityScreenState
-import app.ui.community.CommunityViewModel
+import communityinfo.CommunityInfoViewModel as CommunityViewModel
 import app.community.model.CommunityInfoMviModelParams
 import continuation.ContinuationCache
 import continuation.ContinuationQueue

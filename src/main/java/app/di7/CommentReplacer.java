@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import model.CommentEntry;
 import model.Entry2;
-import model.Item;
+import app.model.Item;
 import app.post.Page;
 import app.feed.ui2.Toolbar;
 

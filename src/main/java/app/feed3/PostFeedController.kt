@@ -1,7 +1,7 @@
 package app.feed3
 
 import events.AccountChangedEvent
-import events.EventBus
+import app.bus.EventBus
 import app.instance.store.IdentityRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

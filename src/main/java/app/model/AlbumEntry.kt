@@ -54,4 +54,6 @@ data class AlbumEntry(
     @JvmField val pageEvent: PageEvent? = community
     @JvmField val myVote: Int = vote
     @JvmField val flagged: Boolean = flag
+    @JvmField val voteCount: Int = vote
+    @JvmField val isFav: Boolean = saved
 }

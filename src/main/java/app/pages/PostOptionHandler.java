@@ -10,7 +10,7 @@ import app.actions.Screen;
 
 import app.model.AlbumEntry;
 import app.model.DraftContent;
-import app.data.Item;
+import app.model.Item;
 import app.model.PageEvent;
 
 import app.di7.PostViewModel;

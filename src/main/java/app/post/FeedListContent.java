@@ -4,7 +4,7 @@ import O.h1_2;
 
 import app.items.ItemRowContent;
 import app.model.AlbumEntry;
-import app.media.Item;
+import app.model.Item;
 import app.model.LoadState;
 import app.session.ComposeHelpers;
 import app.sync2.Callback;

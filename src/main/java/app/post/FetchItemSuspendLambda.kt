@@ -1,6 +1,6 @@
 package app.post
 
-import app.entries.Item
+import app.model.Item
 
 internal suspend fun PostDetailViewModel.fetchItem(item: Item, forceRefresh: Boolean) {
   // A null query becomes an empty key; failures are printed and fall back to updateComment(item).

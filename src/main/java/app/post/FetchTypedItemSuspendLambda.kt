@@ -1,6 +1,6 @@
 package app.post
 
-import app.entries.Item
+import app.model.Item
 
 internal suspend fun PostDetailViewModel.fetchTypedItem(item: Item, forceRefresh: Boolean) {
   // A null query becomes an empty key; failures fall back to updateComment(item).

@@ -1,6 +1,6 @@
 package app.post
 
-import app.entries.Item
+import app.model.Item
 
 internal suspend fun PostDetailViewModel.fetchTypedItemWithCache(item: Item, forceRefresh: Boolean) {
   // Any failure from editComment is printed, then updateComment(item) runs instead.

@@ -11,9 +11,9 @@ import app.flow.continuation.BaseViewModel
 import app.imageloader.ImagePreloadManager
 import app.instance.store.IdentityRepository
 import app.lifecycle.ClearableModel
-import app.model.CommentItem
+import app.model.Item as CommentItem
 import app.model.ListingType
-import app.model.PostItem
+import app.model.AlbumEntry as PostItem
 import app.model.SortType
 import app.notifications.NotificationCenter
 import app.pagination.AllCommentFeedLoadParams

@@ -3,7 +3,7 @@ package app.post;
 import androidx.compose.foundation.layout.FillElement;
 import app.feature.main.DialogActionHandler;
 import app.model.AlbumEntry;
-import app.media.Item;
+import app.model.Item;
 import app.poll.Indicator;
 import app.di7.SaveAction;
 import app.status.ProgressDone;

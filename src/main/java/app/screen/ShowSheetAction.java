@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.model.AlbumEntry;
-import app.content.Item;
+import app.model.Item;
 import app.content.ListEntry;
 import app.sync2.Callback;
 import app.ui.actions.AbstractComposeDecoder;

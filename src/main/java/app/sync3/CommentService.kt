@@ -6,7 +6,7 @@ import app.ui4.ModelMappers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.Block
-import model.Item
+import app.model.Item
 
 /**
  * Vote arithmetic for comments and blocks. Remote calls return a Result, so failures reach the

@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.ui4.ModelMappers
-import model.Item
+import app.model.Item
 
 /**
  * Any exception, including a failed request, yields null rather than an empty list, so callers can

@@ -2,7 +2,7 @@ package app.sync3
 
 import api.dto.ModCommunityRequest
 import app.ui4.ModelMappers
-import model.Item
+import app.model.Item
 
 /**
  * A failure and a missing member list both yield an empty list, so errors look the same as having

@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.models.Item
+import app.model.Item
 
 /**
  * Exceptions from put reach the caller; nothing here catches them.

@@ -4,7 +4,7 @@ import api.dto.LikeCommentRequest
 import app.http.config.AppServices
 import app.ui4.ModelMappers
 import kotlinx.coroutines.CoroutineScope
-import model.Item
+import app.model.Item
 
 class VoteJob(
         private val voteTarget: Item,

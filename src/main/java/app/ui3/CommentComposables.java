@@ -10,7 +10,7 @@ import app.modules.DiAccessors;
 import app.session.ComposeHelpers;
 import app.strings.LocalizedStrings;
 import app.model.DraftContent;
-import data.Item;
+import app.model.Item;
 import app.model.PageEvent;
 import functions.ComposableContent;
 import functions.Consumer;

@@ -3,7 +3,7 @@ package app.ui3;
 import O.E4_2;
 import O.O4_2;
 import O.P4_2;
-import app.data.Item;
+import app.model.Item;
 import app.data.ItemState;
 import ui.theme.Sizes;
 import app.ui2.ComposeUi;

@@ -7,7 +7,7 @@ import app.actions.ItemActions;
 import app.colors.DraftListState;
 import app.ui4.CommonUtils;
 import app.model.DraftContent;
-import app.data.Item;
+import app.model.Item;
 import app.di4.DiProviders;
 import ui.theme.Sizes;
 import ui.theme.Spacing;

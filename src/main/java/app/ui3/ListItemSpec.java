@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.feed5.Item;
+import app.model.Item;
 import app.model.ItemStyle;
 import java.util.List;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import app.callbacks.ValueHolder;
 import app.compose.ui.StateSetterAction;
 import app.model.AlbumEntry;
 import app.model.DraftContent;
-import app.entries.Item;
+import app.model.Item;
 import app.model.PageEvent;
 import app.share.actionmode.CallbackRunner;
 import java.util.List;

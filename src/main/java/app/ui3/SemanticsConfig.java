@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.feed5.Item;
+import app.model.Item;
 import app.model.PageEvent;
 import app.model.DraftContent;
 import app.compose.ui.StateSetterAction;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.entries.Item;
+import app.model.Item;
 import app.model.Style;
 import java.util.List;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.compose.ModalSheetState;
 import app.model.AlbumEntry;
 import app.data.Category;
 import app.model.DraftContent;
-import app.data.Item;
+import app.model.Item;
 import app.model.ItemGroup;
 import app.data.TypeInfo;
 import app.di7.PostViewModel;

@@ -3,7 +3,8 @@ package A;
 /**
  * Stand-in for R8 outline helpers (short library call sequences pulled out by the shrinker):
  * i = stringResource(resource, composer), d = a new path builder moved to (x, y), e = a new path
- * builder moved to (x1, y1) with a line to (x2, y2).
+ * builder moved to (x1, y1) with a line to (x2, y2); g = end the open group, start another and
+ * read its slot; r = a spacer of the given height.
  */
 public final class m0_2 {
     private m0_2() {
@@ -23,5 +24,29 @@ public final class m0_2 {
         Db.b_2 path = d(x1, y1);
         path.p(x2, y2);
         return path;
+    }
+
+    /** end(isNode) of the open group, then startReplaceGroup(key) and rememberedValue(). */
+    public static Object g(int key, S.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.S(key);
+        return composer.I();
+    }
+
+    /** Spacer(modifier.height(height)). */
+    public static void r(Object modifier, float height, S.p_2 composer, boolean unused) {
+        y.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, height));
+    }
+
+    /** Path step: a line by (dx, dy), a line to (x, y), then close. */
+    public static void x(Db.b_2 path, float dx, float dy, float x, float y) {
+        path.q(dx, dy);
+        path.p(x, y);
+        path.j();
+    }
+
+    /** prefix + first + middle + second. */
+    public static String h(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 }

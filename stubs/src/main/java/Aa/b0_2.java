@@ -13,7 +13,7 @@ public class b0_2 {
     }
 
     public static xa.i0_2 m(Flow flow, CoroutineScope scope) {
-        return new xa.w0_2(FlowKt.launchIn(flow, scope));
+        return xa.w0_2.of(FlowKt.launchIn(flow, scope));
     }
 
     public static l0_2 b(Object initial) {

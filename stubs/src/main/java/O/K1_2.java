@@ -7,9 +7,9 @@ public class K1_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
     }
 
-    public static Object f(Object p0, Object p1, Object p2, Object p3) {
+    public static O.X2_2 f(Object p0, Object p1, Object p2, Object p3) {
         standin.compose.Ui.generic("K1_2.f", p0, p1, p2, p3);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
+        return standin.compose.Stand.of(O.X2_2.class, p0, p1, p2, p3);
     }
 
     public K1_2() {

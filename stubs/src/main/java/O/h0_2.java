@@ -16,4 +16,9 @@ public class h0_2 {
     public static long g(f0_2 scheme, int token) {
         return scheme.p;
     }
+
+    /** surfaceColorAtElevation: the surface colour (the stand-in draws no tonal elevation). */
+    public static long g(f0_2 scheme, float elevation) {
+        return scheme.p;
+    }
 }

@@ -4,7 +4,7 @@ package S;
  * Stand-in for the Compose runtime's SnapshotMutationPolicy: o = structural equality. The empty
  * slot marker (Composer.Empty, S.l_2.a) has this type too.
  */
-public final class Q_2 {
+public class Q_2 {
     public static final Q_2 o = new Q_2(0);
     public static final Q_2 referential = new Q_2(1);
     public static final Q_2 neverEqual = new Q_2(2);

@@ -24,6 +24,11 @@ public final class d_2 {
         return flags;
     }
 
+    /** SideEffect(effect): runs after the pass. */
+    public static void h(Object effect, p_2 composer) {
+        composer.composition.sideEffect(effect);
+    }
+
     /** mutableStateOf(value, policy) */
     public static e0_2 M(Object value, Object policy) {
         return new e0_2(value, policy);
@@ -100,5 +105,10 @@ public final class d_2 {
         Effects.remember(composer, new Object[] {flow}, () -> new Effects.Collecting(stateFlow, cell));
         composer.endGroup();
         return cell;
+    }
+
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow<Object> U(Object block) {
+        return standin.compose.Flows.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
     }
 }

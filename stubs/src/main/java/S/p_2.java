@@ -168,6 +168,11 @@ public class p_2 {
         startGroup(key, dataKey, false);
     }
 
+    /** startMovableGroup under its obfuscated name */
+    public void Q(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     /** startDefaults */
     public void O() {
         startGroup(-127, null, false);
@@ -264,6 +269,12 @@ public class p_2 {
     /** consume */
     public Object k(Object local) {
         return locals.read(local);
+    }
+
+    /** consume, typed for a Kotlin composition local (LocalView, LocalContext ...) */
+    @SuppressWarnings("unchecked")
+    public <T> T k(androidx.compose.runtime.CompositionLocal<T> local) {
+        return (T) locals.read(local);
     }
 
     /** currentCompositionLocalMap */

@@ -37,8 +37,8 @@ public class E_2 {
         return standin.compose.Stand.of(standin.compose.AnyModifier.class, p0, p1);
     }
 
-    public static Object p(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    public static standin.compose.AnyModifier p(Object p0) {
+        return standin.compose.Stand.of(standin.compose.AnyModifier.class, p0);
     }
 
     public E_2() {

@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in name for the kotlin.ResultKt / LazyKt facade (f = throwOnFailure, b = createFailure, d = lazy). */
+/** Stand-in name for the kotlin.ResultKt / LazyKt facade (f = throwOnFailure, b = createFailure, d = lazy, c = lazy(mode)). */
 public final class a_2 {
     private a_2() {
     }
@@ -17,7 +17,11 @@ public final class a_2 {
         return ResultKt.createFailure(exception);
     }
 
-    public static kotlin.Lazy d(Function0 initializer) {
-        return LazyKt.lazy(initializer);
+    public static g_2 d(Function0 initializer) {
+        return new g_2(LazyKt.lazy(initializer));
+    }
+
+    public static g_2 c(h_2 mode, Function0 initializer) {
+        return new g_2(LazyKt.lazy(mode.real(), initializer));
     }
 }

@@ -16,18 +16,15 @@ public final class m_2 {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    @SafeVarargs
-    public static <T> java.util.List<T> N(T... elements) {
+    public static <T> java.util.List<T> N(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    @SafeVarargs
-    public static <T> java.util.List<T> O(T... elements) {
+    public static <T> java.util.List<T> O(T[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }
 
-    @SafeVarargs
-    public static <T> java.util.ArrayList<T> P(T... elements) {
+    public static <T> java.util.ArrayList<T> P(T[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 

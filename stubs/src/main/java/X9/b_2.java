@@ -1,7 +1,7 @@
 package X9;
 
 /** Stand-in name for kotlin.collections.builders.ListBuilder: a growable list (a = build). */
-public class b_2<E> extends java.util.ArrayList<E> {
+public class b_2<E> extends ListBuilder<E> {
     public b_2() {
     }
 

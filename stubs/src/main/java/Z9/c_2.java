@@ -1,7 +1,6 @@
 package Z9;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -31,22 +30,19 @@ public interface c_2 extends Continuation<Object> {
         return value;
     }
 
-    /** A real continuation under this name. */
-    final class Of implements c_2 {
-        public final Continuation<Object> real;
-
+    /**
+     * A real continuation under this name: a pass-through frame (a ContinuationImpl, so a suspend
+     * call that receives it is dispatched on its context's dispatcher like any other frame).
+     */
+    final class Of extends kotlin.coroutines.jvm.internal.ContinuationImpl implements c_2 {
         public Of(Continuation<Object> real) {
-            this.real = real;
+            super(real);
         }
 
         @Override
-        public CoroutineContext getContext() {
-            return real.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            real.resumeWith(result);
+        protected Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
         }
     }
 }

@@ -1,11 +1,14 @@
 package a0;
 
-/** Stand-in for the Compose runtime's ComposableLambdaKt: c = rememberComposableLambda(key, lambda, composer). */
+/**
+ * Stand-in for the Compose runtime's ComposableLambdaKt: c = rememberComposableLambda(key, lambda,
+ * composer). The lambda it makes carries every name a composable lambda is given.
+ */
 public final class b_2 {
     private b_2() {
     }
 
-    public static a_2 c(int key, Object lambda, Object composer) {
-        return new a_2(key, lambda, true);
+    public static lambdas.ComposableBlock c(int key, Object lambda, Object composer) {
+        return new lambdas.ComposableBlock(key, lambda, true);
     }
 }

@@ -2,7 +2,7 @@ package b0;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class l_2 {
-    public static final Object a = new Object();
+    public static final Object a = new S.P0_2((ka.a_2) () -> null);
 
     public l_2() {
     }

@@ -17,6 +17,11 @@ public final class A_2 {
         callbacks.add(callback);
     }
 
+    /** Removes a callback added with b (OnBackPressedCallback.remove). */
+    public void remove(t_2 callback) {
+        callbacks.remove(callback);
+    }
+
     public boolean hasEnabledCallbacks() {
         for (t_2 callback : callbacks) {
             if (callback.isEnabled()) {

@@ -1,16 +1,12 @@
 package composition;
 
-/** Stand-in for androidx.compose.runtime Updater.set / RecomposeScopeImplKt.updateChangedFlags (merged helpers) (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for the Compose runtime's Updater / RecomposeScopeImplKt helpers under another name (see S.d_2). */
 public class ComposerOps {
-    public static Object update(Object p0, Object p1, Object p2) {
-        standin.compose.Ui.generic("ComposerOps.update", p0, p1, p2);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2);
+    public static void update(S.p_2 composer, Object value, Object setter) {
+        S.d_2.T(composer, value, setter);
     }
 
-    public static int updateChangedFlags(Object p0) {
-        return (int) standin.compose.Stand.of(Integer.class, p0);
-    }
-
-    public ComposerOps() {
+    public static int updateChangedFlags(int flags) {
+        return S.d_2.X(flags);
     }
 }

@@ -1,7 +1,5 @@
 package composition;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty holder (Compose, no layout or drawing): members keep their values and do nothing. */
-public class EmptyContext {
-    public EmptyContext() {
-    }
+/** Stand-in for the Compose runtime's Composer.Empty under another name (see standin.compose.EmptySlot). */
+public interface EmptyContext {
 }

@@ -1,10 +1,8 @@
 package composition;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambda(Impl) (Compose, no layout or drawing): members keep their values and do nothing. */
-public class KeyedLambda {
-    public KeyedLambda() {
-    }
-
-    public KeyedLambda(Object p0, Object p1, Object p2) {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl under another name (see a0.a_2). */
+public class KeyedLambda extends composition.ComposableBlock {
+    public KeyedLambda(int key, Object lambda, boolean tracked) {
+        super(key, lambda, tracked);
     }
 }

@@ -9,4 +9,8 @@ public final class j {
         composer.c0(hash);
         composer.b(sameHash, setter);
     }
+    /** A builder holding s1 + i1 + s2 + i2 + s3. */
+    public static StringBuilder n(String s1, int i1, String s2, int i2, String s3) {
+        return new StringBuilder().append(s1).append(i1).append(s2).append(i2).append(s3);
+    }
 }

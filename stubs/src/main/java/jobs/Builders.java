@@ -1,8 +1,8 @@
 package jobs;
 
 /** Stand-in name for kotlinx.coroutines.BuildersKt (launch = launch$default, see xa.C_2.B). */
-public final class Builders {
-    private Builders() {
+public class Builders {
+    protected Builders() {
     }
 
     public static xa.i0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block, int mask) {

@@ -2,6 +2,9 @@ package l0;
 
 /** Stand-in for Compose UI's ColorKt: Color(...) builders and toArgb. */
 public final class L {
+    /** RectangleShape */
+    public static final Object a = new Object();
+
     private L() {
     }
 

@@ -3,8 +3,8 @@ package la;
 import kotlin.jvm.internal.Reflection;
 
 /** Stand-in name for kotlin.jvm.internal.Reflection (a = getOrCreateKotlinClass, c = typeOf). */
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    protected x_2() {
     }
 
     public static e_2 a(Class javaClass) {

@@ -1,10 +1,8 @@
 package lambdas;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambda(Impl) (Compose, no layout or drawing): members keep their values and do nothing. */
-public class ComposableBlock {
-    public ComposableBlock() {
-    }
-
-    public ComposableBlock(Object p0, Object p1, Object p2) {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl under another name (see a0.a_2). */
+public class ComposableBlock extends composition.KeyedLambda {
+    public ComposableBlock(int key, Object lambda, boolean tracked) {
+        super(key, lambda, tracked);
     }
 }

@@ -1,12 +1,8 @@
 package lambdas;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for the Compose runtime's ComposableLambdaKt under another name (see a0.b_2). */
 public class ComposableLambdas {
-    public static persistentmap.ComposableLambda remember(Object p0, Object p1, Object p2) {
-        standin.compose.Ui.generic("ComposableLambdas.remember", p0, p1, p2);
-        return standin.compose.Stand.of(persistentmap.ComposableLambda.class, p0, p1, p2);
-    }
-
-    public ComposableLambdas() {
+    public static ComposableBlock remember(int key, Object lambda, Object composer) {
+        return a0.b_2.c(key, lambda, composer);
     }
 }

@@ -1,9 +1,6 @@
 package model;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty holder (Compose, no layout or drawing): members keep their values and do nothing. */
-public class EmptyValue {
-    public static final model.EmptyValue INSTANCE = new model.EmptyValue();
-
-    public EmptyValue() {
-    }
+/** Stand-in for the Compose runtime's Composer.Empty under another name (see standin.compose.EmptySlot). */
+public interface EmptyValue {
+    standin.compose.EmptySlot INSTANCE = standin.compose.EmptySlot.INSTANCE;
 }

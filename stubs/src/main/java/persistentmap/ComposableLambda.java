@@ -1,10 +1,8 @@
 package persistentmap;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambda(Impl) (Compose, no layout or drawing): members keep their values and do nothing. */
-public class ComposableLambda {
-    public ComposableLambda() {
-    }
-
-    public ComposableLambda(Object p0, Object p1, Object p2) {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl under another name (see a0.a_2). */
+public class ComposableLambda extends persistentmap.a_2 {
+    public ComposableLambda(int key, Object lambda, boolean tracked) {
+        super(key, lambda, tracked);
     }
 }

@@ -1,11 +1,10 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty holder (Compose, no layout or drawing): members keep their values and do nothing. */
-public class ComposerConstants {
-    public static final runtime.EmptyMarker EMPTY = new runtime.EmptyMarker();
+/** Stand-in for the Compose runtime's Composer.Companion under another name: the Empty slot value (see standin.compose.EmptySlot). */
+public final class ComposerConstants {
+    public static final standin.compose.EmptySlot EMPTY = standin.compose.EmptySlot.INSTANCE;
+    public static final standin.compose.EmptySlot empty = standin.compose.EmptySlot.INSTANCE;
 
-    public static final runtime.EmptyMarker empty = new runtime.EmptyMarker();
-
-    public ComposerConstants() {
+    private ComposerConstants() {
     }
 }

@@ -1,44 +1,47 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime Updater.set / RecomposeScopeImplKt.updateChangedFlags (merged helpers) (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for the Compose runtime's Updater / RecomposeScopeImplKt / SnapshotStateKt helpers under another name (see S.d_2). */
 public class ComposerOps {
-    public static Object T(Object p0, Object p1, Object p2) {
-        standin.compose.Ui.generic("ComposerOps.T", p0, p1, p2);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2);
+    public static void set(S.p_2 composer, Object value, Object setter) {
+        S.d_2.T(composer, value, setter);
     }
 
-    public static Object mutableOf(Object p0, Object p1) {
-        return standin.compose.Stand.of(Object.class, p0, p1);
+    public static void T(S.p_2 composer, Object value, Object setter) {
+        S.d_2.T(composer, value, setter);
     }
 
-    public static Object provide(Object p0, Object p1, Object p2, Object p3) {
-        standin.compose.Ui.generic("ComposerOps.provide", p0, p1, p2, p3);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
+    public static void update(S.p_2 composer, Object value, Object setter) {
+        S.d_2.T(composer, value, setter);
     }
 
-    public static Object remember(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    public static int updateChangedFlags(int flags) {
+        return S.d_2.X(flags);
     }
 
-    public static runtime.MutableFloatState rememberMutableFloat(Object p0, Object p1) {
-        standin.compose.Ui.generic("ComposerOps.rememberMutableFloat", p0, p1);
-        return standin.compose.Stand.of(runtime.MutableFloatState.class, p0, p1);
+    public static S.e0_2 mutableOf(Object value, Object policy) {
+        return S.d_2.M(value, policy);
     }
 
-    public static Object set(Object p0, Object p1, Object p2) {
-        standin.compose.Ui.generic("ComposerOps.set", p0, p1, p2);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2);
+    /** CompositionLocalProvider(values, content) */
+    public static void provide(Object provided, Object content, S.p_2 composer, int changed) {
+        S.k0_2[] values = provided instanceof Object[]
+                ? java.util.Arrays.copyOf((Object[]) provided, ((Object[]) provided).length, S.k0_2[].class)
+                : new S.k0_2[] {(S.k0_2) provided};
+        S.d_2.b(values, content, composer, changed);
     }
 
-    public static Object update(Object p0, Object p1, Object p2) {
-        standin.compose.Ui.generic("ComposerOps.update", p0, p1, p2);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2);
+    /** remember { mutableFloatStateOf(value) } */
+    public static S.e0_2 rememberMutableFloat(float value, S.p_2 composer) {
+        Object state = composer.I();
+        if (state == S.l_2.a) {
+            state = new S.e0_2(value, S.Q_2.o);
+            composer.c0(state);
+        }
+        return (S.e0_2) state;
     }
 
-    public static int updateChangedFlags(Object p0) {
-        return (int) standin.compose.Stand.of(Integer.class, p0);
-    }
-
-    public ComposerOps() {
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow<Object> remember(Object block) {
+        return S.d_2.U(block);
     }
 }

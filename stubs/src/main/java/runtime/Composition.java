@@ -1,17 +1,13 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty holder (Compose, no layout or drawing): members keep their values and do nothing. */
-public class Composition {
-    public static final runtime.EmptyContext EMPTY = new runtime.EmptyContext();
+/** Stand-in for the Compose runtime's Composer.Companion under another name: the Empty slot value (see standin.compose.EmptySlot). */
+public final class Composition {
+    public static final standin.compose.EmptySlot EMPTY = standin.compose.EmptySlot.INSTANCE;
+    public static final standin.compose.EmptySlot Empty = standin.compose.EmptySlot.INSTANCE;
+    public static final standin.compose.EmptySlot a = standin.compose.EmptySlot.INSTANCE;
+    public static final standin.compose.EmptySlot empty = standin.compose.EmptySlot.INSTANCE;
+    public static final standin.compose.EmptySlot emptyContext = standin.compose.EmptySlot.INSTANCE;
 
-    public static final runtime.EmptyContext Empty = new runtime.EmptyContext();
-
-    public static final runtime.EmptyContext a = new runtime.EmptyContext();
-
-    public static final runtime.EmptyContext empty = new runtime.EmptyContext();
-
-    public static final runtime.EmptyContext emptyContext = new runtime.EmptyContext();
-
-    public Composition() {
+    private Composition() {
     }
 }

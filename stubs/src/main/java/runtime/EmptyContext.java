@@ -1,9 +1,6 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty holder (Compose, no layout or drawing): members keep their values and do nothing. */
-public class EmptyContext {
-    public static final Object policy = new Object();
-
-    public EmptyContext() {
-    }
+/** Stand-in for the Compose runtime's Composer.Empty under another name (see standin.compose.EmptySlot). */
+public interface EmptyContext {
+    S.Q_2 policy = S.Q_2.o;
 }

@@ -1,12 +1,8 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.Updater (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for the Compose runtime's Updater (see S.d_2.T). */
 public class Updater {
-    public static Object set(Object p0, Object p1, Object p2) {
-        standin.compose.Ui.generic("Updater.set", p0, p1, p2);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2);
-    }
-
-    public Updater() {
+    public static void set(S.p_2 composer, Object value, Object setter) {
+        S.d_2.T(composer, value, setter);
     }
 }

@@ -2,7 +2,7 @@ package s;
 
 /** Stand-in for androidx.compose.animation.SizeTransform (Compose, no layout or drawing): members keep their values and do nothing. */
 public class S_2 {
-    public Object a;
+    public boolean a;
 
     public Object b;
 

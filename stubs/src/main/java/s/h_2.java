@@ -4,4 +4,8 @@ package s;
 public class h_2 {
     public h_2() {
     }
+
+    /** AnimatedContent's measure policy over its scope: it only lays out. */
+    public h_2(Object scope) {
+    }
 }

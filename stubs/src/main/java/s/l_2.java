@@ -1,9 +1,13 @@
 package s;
 
 /** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope(Impl) (Compose, no layout or drawing): members keep their values and do nothing. */
-public class l_2 {
+public class l_2 implements e0.q_2 {
     public s.S_2 c;
 
     public l_2() {
+    }
+
+    /** The size-animation modifier (scope, size animation, size transform state): it only lays out. */
+    public l_2(Object scope, Object sizeAnimation, Object sizeTransform) {
     }
 }

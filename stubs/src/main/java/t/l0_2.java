@@ -1,12 +1,14 @@
 package t;
 
 /** Stand-in for androidx.compose.animation.core.Transition / MutableTransitionState (Compose, no layout or drawing): members keep their values and do nothing. */
-public class l0_2 {
-    public Object c() {
-        return standin.compose.Stand.of(Object.class);
+public class l0_2<T> {
+    /** currentState: the stand-in runs no animation, so it is the target state (d's value). */
+    public T c() {
+        return (T) d.getValue();
     }
 
-    public Object d;
+    /** targetState */
+    public S.X_2 d;
 
     public Object f() {
         return standin.compose.Stand.of(Object.class);
@@ -17,5 +19,10 @@ public class l0_2 {
     public Object j_2;
 
     public l0_2() {
+        this(null);
+    }
+
+    public l0_2(T targetState) {
+        this.d = new S.e0_2(targetState, S.Q_2.o);
     }
 }

@@ -6,8 +6,9 @@ public class o0_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
     }
 
-    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4);
+    /** updateTransition(targetState, label): a transition already at its target. */
+    public static <T> t.l0_2<T> c(T targetState, Object label, Object composer, int changed, int defaults) {
+        return new t.l0_2<>(targetState);
     }
 
     public o0_2() {

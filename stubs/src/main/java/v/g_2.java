@@ -4,4 +4,8 @@ package v;
 public class g_2 {
     public g_2() {
     }
+
+    /** The context menu's popup position provider for a packed IntOffset: it only lays out. */
+    public g_2(long offset) {
+    }
 }

@@ -19,7 +19,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in name for the merged kotlinx.coroutines builders facade (B = launch, F = runBlocking,
- * M = withContext, e = SupervisorJob, c = CoroutineScope, h / i = cancel, t = context.job).
+ * M = withContext, e = SupervisorJob, c = CoroutineScope, h / i = cancel, t = context.job,
+ * q = Executor.asCoroutineDispatcher).
  * launch runs on the real machinery; its coroutine is also the xa.A_2 scope and xa.i0_2 job
  * the decompiled files cast to.
  */
@@ -45,11 +46,21 @@ public class C_2 {
     }
 
     public static w0_2 e() {
-        return new w0_2(SupervisorKt.SupervisorJob(null));
+        return w0_2.of(SupervisorKt.SupervisorJob(null));
     }
 
-    public static Object F(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking; an InterruptedException passes through unchecked, as it does for Kotlin callers. */
+    public static Object F(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw C_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     public static Object M(CoroutineContext context, Function2 block, Continuation continuation) {
@@ -72,9 +83,13 @@ public class C_2 {
         JobKt.cancel(job, message, cause);
     }
 
+    public static w_2 q(java.util.concurrent.Executor executor) {
+        return new w_2(executor);
+    }
+
     public static i0_2 t(CoroutineContext context) {
         Job job = JobKt.getJob(context);
-        return job instanceof i0_2 ? (i0_2) job : new w0_2(job);
+        return job instanceof i0_2 ? (i0_2) job : w0_2.of(job);
     }
 
     /** The coroutine of launch (kotlinx.coroutines' StandaloneCoroutine / LazyStandaloneCoroutine). */

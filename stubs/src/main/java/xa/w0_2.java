@@ -13,15 +13,23 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
 /**
- * Stand-in name for kotlinx.coroutines' JobImpl / SupervisorJobImpl: a real job (e.g. from
- * SupervisorJob()) under this name. It is the Job element of the context it is put in; children
- * attach to the real job through it.
+ * Stand-in name for kotlinx.coroutines' JobImpl / SupervisorJobImpl: new w0_2(parent) is Job(parent);
+ * of(job) puts a real job (e.g. from SupervisorJob()) under this name. It is the Job element of the
+ * context it is put in; children attach to the real job through it.
  */
 public final class w0_2 implements i0_2, CompletableJob {
     public final Job real;
 
-    public w0_2(Job real) {
+    public w0_2(Job parent) {
+        this(kotlinx.coroutines.JobKt.Job(parent), true);
+    }
+
+    private w0_2(Job real, boolean wrap) {
         this.real = real;
+    }
+
+    public static w0_2 of(Job real) {
+        return new w0_2(real, true);
     }
 
     @Override public boolean complete() { return ((CompletableJob) real).complete(); }

@@ -8,7 +8,7 @@ import app.events.SettingsRepository
 import app.events.AccountRepository
 import app.events.UserTagRepository
 import app.persistence.data.UserTagType
-import app.events.EventBus
+import app.bus.EventBus
 import app.feed3.PostFeedController
 import app.feed3.PostNavigator
 import app.feed3.PostPaginationSpecification

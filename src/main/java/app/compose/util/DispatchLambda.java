@@ -119,7 +119,7 @@ import media.PlayerListener;
 import app.model.AlbumEntry;
 import app.model.DraftContent;
 import model.FilterItem;
-import model.Item;
+import app.model.Item;
 import app.model.PageEvent;
 
 import org.kodein.type.t_2;

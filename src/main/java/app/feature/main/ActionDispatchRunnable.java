@@ -12,7 +12,7 @@ import app.model.AlbumEntry;
 import model.ChatEntry;
 import model.CommentEntry;
 import app.model.DraftContent;
-import model.Item;
+import app.model.Item;
 import app.model.PageEvent;
 import model.PageHolder;
 import model.PersonEntry;

@@ -2,7 +2,7 @@ package app.feature.main
 
 import app.util.keyOf
 
-class ModelReducer(
+class SaveSelectionTask(
     private val owner: Owner,
     private val value: Long?
 ) {

@@ -2,7 +2,7 @@ package app.feature.main
 
 import app.events.TransformRequest
 
-class ModelTransform(
+class TransformTask(
     private val owner: Owner
 ) {
     suspend operator fun invoke(request: TransformRequest) {

@@ -21,7 +21,7 @@ import graphics.ColorValues;
 import internal.Intrinsics;
 import app.model.AlbumEntry;
 import app.model.DraftContent;
-import model.Item;
+import app.model.Item;
 import app.model.PageEvent;
 import moderation.UpdateState;
 import navigation.Channel;

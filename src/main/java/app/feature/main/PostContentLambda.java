@@ -29,7 +29,7 @@ import ui.theme.Sizes;
 import events.Channel;
 import app.di7.SaveAction;
 import app.di7.UrlHandler;
-import items.Item;
+import app.model.Item;
 import locals.StringLocals;
 import model.CommentData;
 import resources.Strings;

@@ -35,7 +35,7 @@ import layout.PullToRefreshScope;
 import layout.VerticalArrangement;
 import material.NavigationTarget;
 import app.model.AlbumEntry;
-import model.Item;
+import app.model.Item;
 import modifier.Alignments;
 import modifier.BaseModifier;
 import app.latest.Modifier2;

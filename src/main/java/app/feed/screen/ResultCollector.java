@@ -8,7 +8,7 @@ import events.ItemEvent;
 import functions.ComposableContent;
 import jobs.Builders;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import model.Item;
+import app.model.Item;
 
 /**
  * Handles each ItemEvent by launching ConfigLoader for its item in the dispatcher's

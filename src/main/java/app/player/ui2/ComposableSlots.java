@@ -37,7 +37,7 @@ import locale.LocaleSets;
 
 import app.strings.LocalizedStrings;
 
-import model.Item;
+import app.model.Item;
 
 import modifiers.ComposeHelpers;
 

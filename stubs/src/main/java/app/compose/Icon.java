@@ -1,42 +1,44 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.IconKt (Icon 7-arg) (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for androidx.compose.material3.IconKt (Icon 7-arg) (Compose): each overload records its text / icon (see standin.compose.Ui). */
 public class Icon {
-    public static Object Icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        standin.compose.Ui.generic("Icon.Icon", p0, p1, p2, p3, p4, p5, p6);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6);
+    public static void Icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        standin.compose.Ui.icon((S.p_2) composer(p0, p1, p2, p3, p4, p5, p6), p0, p1, p2);
     }
 
-    public static Object draw(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        standin.compose.Ui.generic("Icon.draw", p0, p1, p2, p3, p4, p5, p6);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6);
+    public static void draw(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        standin.compose.Ui.icon((S.p_2) composer(p0, p1, p2, p3, p4, p5, p6), p0, p1, p2);
     }
 
-    public static Object icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        standin.compose.Ui.generic("Icon.icon", p0, p1, p2, p3, p4, p5, p6);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6);
+    public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        standin.compose.Ui.icon((S.p_2) composer(p0, p1, p2, p3, p4, p5, p6), p0, p1, p2);
     }
 
-    public static Object iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        standin.compose.Ui.generic("Icon.iconButton", p0, p1, p2, p3, p4, p5, p6);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6);
+    public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        standin.compose.Ui.icon((S.p_2) composer(p0, p1, p2, p3, p4, p5, p6), p0, p1, p2);
     }
 
-    public static Object render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        standin.compose.Ui.generic("Icon.render", p0, p1, p2, p3, p4, p5, p6);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6);
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        standin.compose.Ui.icon((S.p_2) composer(p0, p1, p2, p3, p4, p5, p6), p0, p1, p2);
     }
 
-    public static Object show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        standin.compose.Ui.generic("Icon.show", p0, p1, p2, p3, p4, p5, p6);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6);
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        standin.compose.Ui.icon((S.p_2) composer(p0, p1, p2, p3, p4, p5, p6), p0, p1, p2);
     }
 
-    public static Object showTitle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        standin.compose.Ui.generic("Icon.showTitle", p0, p1, p2, p3, p4, p5, p6);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6);
+    public static void showTitle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        standin.compose.Ui.icon((S.p_2) composer(p0, p1, p2, p3, p4, p5, p6), p0, p1, p2);
     }
 
     public Icon() {
+    }
+
+    private static Object composer(Object... args) {
+        for (Object a : args) {
+            if (a instanceof S.p_2) {
+                return a;
+            }
+        }
+        return null;
     }
 }

@@ -1,9 +1,9 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty holder (Compose, no layout or drawing): members keep their values and do nothing. */
-public class ComposerCompanion {
-    public static final app.runtime.EmptyValue Empty = new app.runtime.EmptyValue();
+/** Stand-in for the Compose runtime's Composer.Companion under another name: the Empty slot value (see standin.compose.EmptySlot). */
+public final class ComposerCompanion {
+    public static final standin.compose.EmptySlot Empty = standin.compose.EmptySlot.INSTANCE;
 
-    public ComposerCompanion() {
+    private ComposerCompanion() {
     }
 }

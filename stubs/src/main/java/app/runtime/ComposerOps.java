@@ -1,21 +1,17 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime Updater.set / RecomposeScopeImplKt.updateChangedFlags (merged helpers) (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for the Compose runtime's Updater / RecomposeScopeImplKt / EffectsKt helpers under another name (see S.d_2). */
 public class ComposerOps {
-    public static Object set(Object p0, Object p1, Object p2) {
-        standin.compose.Ui.generic("ComposerOps.set", p0, p1, p2);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2);
+    public static void set(S.p_2 composer, Object value, Object setter) {
+        S.d_2.T(composer, value, setter);
     }
 
-    public static Object sideEffect(Object p0, Object p1) {
-        standin.compose.Ui.generic("ComposerOps.sideEffect", p0, p1);
-        return standin.compose.Stand.of(Object.class, p0, p1);
+    public static int updateChangedFlags(int flags) {
+        return S.d_2.X(flags);
     }
 
-    public static int updateChangedFlags(Object p0) {
-        return (int) standin.compose.Stand.of(Integer.class, p0);
-    }
-
-    public ComposerOps() {
+    /** SideEffect(action): runs the Function0 after the pass. */
+    public static void sideEffect(Object action, S.p_2 composer) {
+        composer.composition.sideEffect(action);
     }
 }

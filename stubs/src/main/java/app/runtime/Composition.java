@@ -1,11 +1,10 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty holder (Compose, no layout or drawing): members keep their values and do nothing. */
-public class Composition {
-    public static final app.runtime.EmptyValue EMPTY = new app.runtime.EmptyValue();
+/** Stand-in for the Compose runtime's Composer.Companion under another name: the Empty slot value (see standin.compose.EmptySlot). */
+public final class Composition {
+    public static final standin.compose.EmptySlot EMPTY = standin.compose.EmptySlot.INSTANCE;
+    public static final standin.compose.EmptySlot empty = standin.compose.EmptySlot.INSTANCE;
 
-    public static final app.runtime.EmptyContext empty = new app.runtime.EmptyContext();
-
-    public Composition() {
+    private Composition() {
     }
 }

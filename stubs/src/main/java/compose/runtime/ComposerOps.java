@@ -1,12 +1,8 @@
 package compose.runtime;
 
-/** Stand-in for androidx.compose.runtime Updater.set / RecomposeScopeImplKt.updateChangedFlags (merged helpers) (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for the Compose runtime's Updater under another name (see S.d_2). */
 public class ComposerOps {
-    public static Object set(Object p0, Object p1, Object p2) {
-        standin.compose.Ui.generic("ComposerOps.set", p0, p1, p2);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2);
-    }
-
-    public ComposerOps() {
+    public static void set(S.p_2 composer, Object value, Object setter) {
+        S.d_2.T(composer, value, setter);
     }
 }

@@ -1,9 +1,9 @@
 package compose.runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty holder (Compose, no layout or drawing): members keep their values and do nothing. */
-public class Composition {
-    public static final Object Empty = new Object();
+/** Stand-in for the Compose runtime's Composer.Companion under another name: the Empty slot value (see standin.compose.EmptySlot). */
+public final class Composition {
+    public static final standin.compose.EmptySlot Empty = standin.compose.EmptySlot.INSTANCE;
 
-    public Composition() {
+    private Composition() {
     }
 }

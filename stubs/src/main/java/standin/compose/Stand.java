@@ -45,6 +45,16 @@ public final class Stand {
         if (type == Object.class) {
             return null;
         }
+        if (type.isInterface() && type.isAssignableFrom(S.e0_2.class)) {
+            Object value = null;
+            for (Object a : args) {
+                if (a != null && !(a instanceof S.p_2) && !(a instanceof kotlin.Function)) {
+                    value = a;
+                    break;
+                }
+            }
+            return (T) new S.e0_2(value, S.Q_2.o);
+        }
         for (Object a : args) {
             if (type.isInstance(a)) {
                 return (T) a;

@@ -47,17 +47,8 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     return v as T
 }
 
-fun <T> mutableStateOf(value: T, policy: Any? = S.Q_2.o): MutableState<T> = Cell(value, policy)
-
-/** A state under the Kotlin name: a view of a state cell (see standin.compose.StateCell). */
 @Suppress("UNCHECKED_CAST")
-class Cell<T>(val cell: S.X_2) : MutableState<T> {
-    constructor(value: T, policy: Any?) : this(S.e0_2(value, policy))
-
-    override var value: T
-        get() = cell.getValue() as T
-        set(v) = cell.setValue(v)
-}
+fun <T> mutableStateOf(value: T, policy: Any? = S.Q_2.o): MutableState<T> = S.e0_2(value, policy) as MutableState<T>
 
 fun <T> mutableStateListOf(vararg elements: T): StateList<T> = StateList<T>().apply { addAll(elements) }
 
@@ -65,11 +56,11 @@ fun <T> mutableStateListOf(vararg elements: T): StateList<T> = StateList<T>().ap
 class StateList<T> : AbstractMutableList<T>() {
     private val items = ArrayList<T>()
     private val version = S.e0_2(0, S.Q_2.neverEqual)
-    override val size: Int get() { version.getValue(); return items.size }
-    override fun get(index: Int): T { version.getValue(); return items[index] }
-    override fun add(index: Int, element: T) { items.add(index, element); version.setValue(0) }
-    override fun removeAt(index: Int): T = items.removeAt(index).also { version.setValue(0) }
-    override fun set(index: Int, element: T): T = items.set(index, element).also { version.setValue(0) }
+    override val size: Int get() { version.value; return items.size }
+    override fun get(index: Int): T { version.value; return items[index] }
+    override fun add(index: Int, element: T) { items.add(index, element); version.value = 0 }
+    override fun removeAt(index: Int): T = items.removeAt(index).also { version.value = 0 }
+    override fun set(index: Int, element: T): T = items.set(index, element).also { version.value = 0 }
 }
 
 @Suppress("NOTHING_TO_INLINE")
@@ -82,23 +73,20 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    Cell(S.d_2.w(this, currentComposer))
+    S.d_2.w(this, currentComposer) as State<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
     val c = currentComposer
     c.startGroup(-1439883920, null, false)
-    val cell = remember { Cell<R>(initial, S.Q_2.o) }
-    Effects.remember(c, arrayOf(this)) { Effects.Collecting(this, cell.cell) }
+    val cell = remember { S.e0_2(initial, S.Q_2.o) }
+    Effects.remember(c, arrayOf(this)) { Effects.Collecting(this, cell) }
     c.endGroup()
-    return cell
+    return cell as State<R>
 }
 
-fun <T> rememberUpdatedState(newValue: T): State<T> {
-    val cell = remember { Cell(newValue, S.Q_2.o) }
-    cell.value = newValue
-    return cell
-}
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberUpdatedState(newValue: T): State<T> = S.d_2.P(newValue, currentComposer) as State<T>
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     Effects.remember(currentComposer, keys) { Effects.Launched(block) }

@@ -36,4 +36,43 @@ public final class b_2 {
         }
         return hue;
     }
+
+    /** A labelled switch row (Compose stand-in): label and subtitle texts, the switch's value and onChange. */
+    public static void h(Object label, boolean value, Object subtitle, Object onChange, S.p_2 composer, int changed, int defaults) {
+        standin.compose.Ui.field(composer, "switch", value, onChange, null, true, (Object) null);
+        standin.compose.Node row = composer.currentNode().children.get(composer.currentNode().children.size() - 1);
+        row.add(textNode(label));
+        if (subtitle != null) {
+            row.add(textNode(subtitle));
+        }
+    }
+
+    private static standin.compose.Node textNode(Object text) {
+        standin.compose.Node n = new standin.compose.Node("text");
+        n.text = String.valueOf(text);
+        return n;
+    }
+
+    /** A search field (Compose stand-in): placeholder and title texts, the query and onQueryChange, a clear action. */
+    public static void g(Object placeholder, Object unused1, Object query, Object unused2, Object onQueryChange, Object onClear,
+            Object modifier, Object unused3, S.p_2 composer, int changed) {
+        standin.compose.Ui.generic("searchfield", placeholder, query, onQueryChange, onClear, modifier, composer);
+    }
+
+    /** Icons (Compose stand-in): named vectors; nothing is drawn. */
+    public static r0.f_2 r() {
+        return new r0.f_2("icon.r");
+    }
+
+    public static r0.f_2 s() {
+        return new r0.f_2("icon.s");
+    }
+
+    public static r0.f_2 v() {
+        return new r0.f_2("icon.v");
+    }
+
+    public static r0.f_2 w() {
+        return new r0.f_2("icon.w");
+    }
 }

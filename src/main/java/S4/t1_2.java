@@ -1,0 +1,18 @@
+package S4;
+
+/**
+ * Restart block of ui.compose.ComposeUtils.showIconAndText (and of a player row group): the
+ * arguments a recomposition of that group would take. The Compose stand-in composes the whole tree
+ * again instead, so it is only kept (RecomposeScope.d).
+ */
+public final class t1_2 {
+    private final Object[] a;
+
+    public t1_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int changed, int defaults, int kind) {
+        this.a = new Object[] {p0, p1, p2, p3, p4, p5, changed, defaults, kind};
+    }
+
+    public t1_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int changed, int defaults) {
+        this(p0, p1, p2, p3, p4, p5, changed, defaults, 0);
+    }
+}

@@ -1,0 +1,132 @@
+package app.actions
+
+import androidx.lifecycle.viewModelScope
+import app.comments.CommentsRepository
+import app.flow.continuation.StateViewModel
+import app.instance.store.IdentityRepository
+import app.model.Item
+import app.model.ItemGroup
+import kotlinx.coroutines.launch
+
+/**
+ * The comments of one post (the post detail's thread): loads them in thread order, and handles the
+ * comment actions the screen dispatches — vote, save, delete / restore, collapse, load the replies
+ * below a comment, next / previous top-level comment, search in the comments. A vote, save or
+ * delete shows at once and is then replaced by the server's answer (or undone when the call
+ * fails). One-off requests to the screen ([ScrollToComment]) go out on [effects].
+ */
+class CommentsViewModel(
+    @JvmField val commentService: CommentsRepository,
+    @JvmField val postId: Long,
+    @JvmField val session: IdentityRepository,
+) : StateViewModel<CommentsUiState>(CommentsUiState(postId = postId)) {
+
+    init {
+        refresh()
+    }
+
+    private val auth: String get() = session.authToken.value
+
+    /** Handles one of the screen's comment actions. */
+    fun dispatch(action: Action) {
+        when (action) {
+            is UpVoteComment -> find(action.commentId)?.let { vote(it, if (it.vote == 1) 0 else 1) }
+            is DownVoteComment -> find(action.commentId)?.let { vote(it, if (it.vote == -1) 0 else -1) }
+            is SaveComment -> find(action.commentId)?.let { save(it) }
+            is DeleteComment -> find(action.commentId)?.let { delete(it, true) }
+            is RestoreComment -> find(action.commentId)?.let { delete(it, false) }
+            is ToggleExpandComment -> updateState { state ->
+                state.copy(items = state.items.map { if (it.id == action.commentId) it.copy(expanded = !it.expanded) else it })
+            }
+            is FetchMoreComments -> fetchMore(action.parentId)
+            is NavigateNextComment -> scrollToTopLevel(action.currentIndex, forward = true)
+            is NavigatePreviousComment -> scrollToTopLevel(action.currentIndex, forward = false)
+            is SetSearch -> updateState { it.copy(searchText = action.value) }
+            else -> Unit
+        }
+    }
+
+    /** The name some screens call [dispatch] under. */
+    fun onAction(action: Action) = dispatch(action)
+
+    /** Loads the thread again from its first page, in [sort] order when one is given. */
+    fun refresh(sort: ItemGroup? = null) {
+        updateState { it.copy(loading = true, refreshing = true, failed = false, sort = sort ?: it.sort) }
+        viewModelScope.launch {
+            val loaded = commentService.getAll(auth, postId, sort = uiState.value.sort)
+            updateState {
+                it.copy(
+                    items = loaded?.let(::threadOrder) ?: it.items,
+                    loading = false,
+                    refreshing = false,
+                    failed = loaded == null,
+                )
+            }
+        }
+    }
+
+    private fun find(id: Long): Item? = uiState.value.items.firstOrNull { it.id == id }
+
+    private fun replace(item: Item) = updateState { state ->
+        state.copy(items = state.items.map { if (it.id == item.id) item.copy(expanded = it.expanded) else it })
+    }
+
+    private fun vote(comment: Item, score: Int) {
+        val up = (if (score == 1) 1 else 0) - (if (comment.vote == 1) 1 else 0)
+        val down = (if (score == -1) 1 else 0) - (if (comment.vote == -1) 1 else 0)
+        replace(comment.copy(vote = score, score = comment.score + score - comment.vote, upVotes = comment.upVotes + up, downVotes = comment.downVotes + down))
+        launchUpdate(comment) { commentService.vote(comment, score, auth) }
+    }
+
+    private fun save(comment: Item) {
+        replace(comment.copy(saved = !comment.saved))
+        launchUpdate(comment) { commentService.save(comment, !comment.saved, auth) }
+    }
+
+    private fun delete(comment: Item, deleted: Boolean) {
+        replace(comment.copy(deleted = deleted))
+        launchUpdate(comment) { commentService.delete(comment, deleted, auth) }
+    }
+
+    /** Runs the server call; its answer replaces the comment, a failure puts [before] back. */
+    private fun launchUpdate(before: Item, call: suspend () -> Item) {
+        viewModelScope.launch {
+            val answer = runCatching { call() }
+            answer.exceptionOrNull()?.printStackTrace()
+            replace(answer.getOrNull() ?: before)
+        }
+    }
+
+    /** Loads the replies below [parentId] and puts those not loaded yet after its last loaded reply. */
+    private fun fetchMore(parentId: Long) {
+        viewModelScope.launch {
+            val loaded = commentService.getAll(auth, postId, parentId = parentId, sort = uiState.value.sort) ?: return@launch
+            updateState { state ->
+                if (state.items.none { it.id == parentId }) return@updateState state
+                val known = state.items.map { it.id }.toSet()
+                val added = loaded.filter { it.id !in known }
+                threadOrder(state.items + added).let { state.copy(items = it) }
+            }
+        }
+    }
+
+    private fun scrollToTopLevel(currentIndex: Int, forward: Boolean) {
+        val shown = uiState.value.shown
+        val indices = if (forward) (currentIndex + 1 until shown.size) else (currentIndex - 1 downTo 0)
+        val target = indices.firstOrNull { shown[it].level == 0 } ?: return
+        viewModelScope.launch { emitEffect(ScrollToComment(target)) }
+    }
+
+    companion object {
+        /** Puts each reply right below its parent, keeping the server's order among siblings. */
+        fun threadOrder(items: List<Item>): List<Item> {
+            val byParent = items.groupBy { item -> item.parentId()?.takeIf { id -> items.any { it.id == id } } }
+            val ordered = ArrayList<Item>(items.size)
+            fun add(parent: Long?) {
+                byParent[parent]?.forEach { ordered += it; add(it.id) }
+            }
+            add(null)
+            return ordered
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.model
+
+/**
+ * A comment as the app shows it (text, author, counters, the user's vote and flags, and its place
+ * in the thread: [path] "0.<root id>.<child id>…", [level] 0 for a top-level comment). Own model
+ * class; the post detail, the user page and the comment actions pass it around.
+ */
+data class Item(
+    @JvmField val id: Long = 0,
+    @JvmField val text: String = "",
+    @JvmField val postId: Long = 0,
+    @JvmField val creator: DraftContent? = null,
+    @JvmField val community: PageEvent? = null,
+    @JvmField val score: Int = 0,
+    @JvmField val upVotes: Int = 0,
+    @JvmField val downVotes: Int = 0,
+    @JvmField val publishDate: String? = null,
+    @JvmField val updateDate: String? = null,
+    @JvmField val path: String? = null,
+    @JvmField val languageId: Long? = null,
+    @JvmField val saved: Boolean = false,
+    @JvmField val deleted: Boolean = false,
+    @JvmField val removed: Boolean = false,
+    /** Number of replies below this comment (all levels). */
+    @JvmField val comments: Long = 0,
+    /** The user's own vote: -1, 0 or +1. */
+    @JvmField val vote: Int = 0,
+    @JvmField val distinguished: Boolean = false,
+    /** False while the user has collapsed this comment's replies. */
+    @JvmField val expanded: Boolean = true,
+) {
+    /** The form Java callers use: the first sixteen fields, then a mask of the fields left at
+     *  their defaults (ignored: the values given are taken as they stand). */
+    constructor(
+        id: Long, text: String, postId: Long, creator: DraftContent?, community: PageEvent?, score: Int,
+        upVotes: Int, downVotes: Int, publishDate: String?, updateDate: String?, path: String?,
+        languageId: Long?, saved: Boolean, deleted: Boolean, removed: Boolean, comments: Long,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(
+        id, text, postId, creator, community, score, upVotes, downVotes, publishDate, updateDate, path,
+        languageId, saved, deleted, removed, comments,
+    )
+
+    /** Depth in the thread: 0 for a comment on the post itself. */
+    @JvmField val level: Int = (path?.split('.')?.size ?: 2) - 2
+
+    /** The comment this one answers, null for a top-level comment. */
+    fun parentId(): Long? = path?.split('.')?.let { it.getOrNull(it.size - 2) }?.toLongOrNull()?.takeIf { it != 0L }
+
+    // Other names the callers read the same values under.
+    @JvmField val commentId: Long = id
+    @JvmField val timestamp: Long = postId
+    @JvmField val voteCount: Int = vote
+    @JvmField val isSaved: Boolean = saved
+}

@@ -1,0 +1,37 @@
+package s6;
+
+import Bb.O_2;
+
+import app.resources.strings.StringResourceSource2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The app's strings as the composables read them from the strings composition local (W4.c_2.a):
+ * each getter reads one string resource in the composer's locale. Only the getters that callers
+ * use are here: K0 = profile_day_short, F0 = post_hour_short, H0 = post_minute_short,
+ * J0 = post_second_short.
+ */
+public class b_2 {
+    private static final Lazy DAY_SHORT = LazyKt.lazy(new StringResourceSource2(28));
+    private static final Lazy HOUR_SHORT = LazyKt.lazy(new StringResourceSource2(22));
+    private static final Lazy MINUTE_SHORT = LazyKt.lazy(new StringResourceSource2(24));
+    private static final Lazy SECOND_SHORT = LazyKt.lazy(new StringResourceSource2(26));
+
+    public String K0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) DAY_SHORT.getValue(), composer);
+    }
+
+    public String F0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) HOUR_SHORT.getValue(), composer);
+    }
+
+    public String H0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) MINUTE_SHORT.getValue(), composer);
+    }
+
+    public String J0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) SECOND_SHORT.getValue(), composer);
+    }
+}

@@ -1,0 +1,17 @@
+package Aa;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** Stand-in name for kotlinx.coroutines.flow's SafeFlow: a real cold flow under this name (e.g. snapshotFlow's). */
+public final class l_2 implements i_2 {
+    private final Flow<Object> real;
+
+    public l_2(Flow<Object> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object b(j collector, Z9.c_2 continuation) {
+        return real.collect(collector, continuation);
+    }
+}

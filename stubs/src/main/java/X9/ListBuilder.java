@@ -1,0 +1,11 @@
+package X9;
+
+/** Stand-in name for kotlin.collections.builders.ListBuilder (X9.b_2 is the one the files build). */
+public class ListBuilder<E> extends app.collections.builders.ListBuilder<E> {
+    public ListBuilder() {
+    }
+
+    public ListBuilder(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui4;
+
+import java.io.Closeable;
+import java.util.List;
+
+/**
+ * Stand-in name for the kotlin.collections builder facade as the decompiled files call it
+ * (newMutableList / newListBuilder / j ... = createListBuilder, build / toImmutable / f = build,
+ * wrap / listOf / w = listOf, closeFinally = kotlin.io.closeFinally).
+ */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static X9.b_2 newMutableList() { return new X9.b_2(); }
+    public static X9.b_2 newListBuilder() { return new X9.b_2(); }
+    public static X9.b_2 newList() { return new X9.b_2(); }
+    public static X9.b_2 newBuilder() { return new X9.b_2(); }
+    public static X9.b_2 mutableList() { return new X9.b_2(); }
+    public static X9.b_2 builder() { return new X9.b_2(); }
+    public static X9.b_2 createListBuilder() { return new X9.b_2(); }
+    public static X9.b_2 j() { return new X9.b_2(); }
+
+    public static X9.b_2 build(X9.b_2 builder) { return builder; }
+    public static X9.b_2 toImmutable(X9.b_2 builder) { return builder; }
+    public static X9.b_2 f(X9.b_2 builder) { return builder; }
+
+    public static List wrap(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static List w(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    public static List toList(Iterable iterable) { return kotlin.collections.CollectionsKt.toList(iterable); }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

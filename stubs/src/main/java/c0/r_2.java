@@ -1,0 +1,7 @@
+package c0;
+
+/** Stand-in for Compose's SnapshotStateList (snapshot-free state): a plain mutable list. */
+public class r_2<T> extends java.util.ArrayList<T> {
+    public r_2() {
+    }
+}
