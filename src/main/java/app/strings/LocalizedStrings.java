@@ -912,15 +912,15 @@ public final class LocalizedStrings {
 
   // The names the screens call these texts by; each hands on to the getter or StringKeys field of its key.
   public String share(p_2 composer) {
-    return getString10(composer);
+    return getString8(composer);
   }
 
   public String shareLabel(p_2 composer) {
-    return getString10(composer);
+    return getString8(composer);
   }
 
   public String shareOption(p_2 composer) {
-    return getString10(composer);
+    return getString8(composer);
   }
 
   public String copy(p_2 composer) {
@@ -932,43 +932,43 @@ public final class LocalizedStrings {
   }
 
   public String copyTextLabel(p_2 composer) {
-    return getString27(composer);
+    return getString25(composer);
   }
 
   public String report(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.T4.getValue(), composer);
+    return getString4(composer);
   }
 
   public String reportLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.T4.getValue(), composer);
+    return getString4(composer);
   }
 
   public String crossPost(p_2 composer) {
-    return getString4(composer);
+    return getString123(composer);
   }
 
   public String crossPostLabel(p_2 composer) {
-    return getString4(composer);
+    return getString123(composer);
   }
 
   public String seeRaw(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.U4.getValue(), composer);
+    return getString6(composer);
   }
 
   public String viewSourceLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.U4.getValue(), composer);
+    return getString6(composer);
   }
 
   public String hide(p_2 composer) {
-    return getString8(composer);
+    return getString2(composer);
   }
 
   public String hideLabel(p_2 composer) {
-    return getString8(composer);
+    return getString2(composer);
   }
 
   public String unhideLabel(p_2 composer) {
-    return getString12(composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.T4.getValue(), composer);
   }
 
   public String block(p_2 composer) {
@@ -980,19 +980,19 @@ public final class LocalizedStrings {
   }
 
   public String edit(p_2 composer) {
-    return getString6(composer);
+    return getString125(composer);
   }
 
   public String editLabel(p_2 composer) {
-    return getString6(composer);
+    return getString125(composer);
   }
 
   public String editPostLabel(p_2 composer) {
-    return getString6(composer);
+    return getString125(composer);
   }
 
   public String editOptionLabel(p_2 composer) {
-    return getString6(composer);
+    return getString125(composer);
   }
 
   public String restore(p_2 composer) {
@@ -1012,11 +1012,11 @@ public final class LocalizedStrings {
   }
 
   public String featureInCommunity(p_2 composer) {
-    return getString93(composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.U3.getValue(), composer);
   }
 
   public String unfeatureInCommunity(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.c4.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.a4.getValue(), composer);
   }
 
   public String featureInInstance(p_2 composer) {
@@ -1028,51 +1028,51 @@ public final class LocalizedStrings {
   }
 
   public String pinLabel(p_2 composer) {
-    return getString93(composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.U3.getValue(), composer);
   }
 
   public String unpinLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.c4.getValue(), composer);
-  }
-
-  public String lock(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.U3.getValue(), composer);
-  }
-
-  public String lockLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.U3.getValue(), composer);
-  }
-
-  public String unlock(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.a4.getValue(), composer);
   }
 
-  public String remove(p_2 composer) {
+  public String lock(p_2 composer) {
+    return getString84(composer);
+  }
+
+  public String lockLabel(p_2 composer) {
+    return getString84(composer);
+  }
+
+  public String unlock(p_2 composer) {
     return getString99(composer);
   }
 
+  public String remove(p_2 composer) {
+    return getString93(composer);
+  }
+
   public String banUser(p_2 composer) {
-    return getString87(composer);
-  }
-
-  public String banLabel(p_2 composer) {
-    return getString87(composer);
-  }
-
-  public String unbanUser(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.j7.getValue(), composer);
-  }
-
-  public String unbanLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.j7.getValue(), composer);
-  }
-
-  public String addModerator(p_2 composer) {
     return getString81(composer);
   }
 
+  public String banLabel(p_2 composer) {
+    return getString81(composer);
+  }
+
+  public String unbanUser(p_2 composer) {
+    return getString55(composer);
+  }
+
+  public String unbanLabel(p_2 composer) {
+    return getString55(composer);
+  }
+
+  public String addModerator(p_2 composer) {
+    return getString75(composer);
+  }
+
   public String removeModerator(p_2 composer) {
-    return getString102(composer);
+    return getString96(composer);
   }
 
   public String purge(p_2 composer) {
@@ -1080,11 +1080,11 @@ public final class LocalizedStrings {
   }
 
   public String markLabel(p_2 composer) {
-    return getString90(composer);
+    return getString87(composer);
   }
 
   public String unmarkLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.b4.getValue(), composer);
+    return getString102(composer);
   }
 
   public String replyLabel(p_2 composer) {
@@ -1112,7 +1112,7 @@ public final class LocalizedStrings {
   }
 
   public String profileLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.K4.getValue(), composer);
+    return getString117(composer);
   }
 
   public String getCloseLabel(p_2 composer) {
@@ -1176,15 +1176,15 @@ public final class LocalizedStrings {
   }
 
   public String homeTitle(p_2 composer) {
-    return getString119(composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.F4.getValue(), composer);
   }
 
   public String searchPlaceholder(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.S1.getValue(), composer);
+    return getString41(composer);
   }
 
   public String unread(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.W2.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.U2.getValue(), composer);
   }
 
   public String read(p_2 composer) {
@@ -1192,7 +1192,7 @@ public final class LocalizedStrings {
   }
 
   public String preview(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.l1.getValue(), composer);
+    return getString31(composer);
   }
 
   public String updatedText(p_2 composer) {
@@ -1200,23 +1200,23 @@ public final class LocalizedStrings {
   }
 
   public String dateText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.r1.getValue(), composer);
+    return getString33(composer);
   }
 
   public String bioLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.r8.getValue(), composer);
+    return getString97(composer);
   }
 
   public String plainLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.P1.getValue(), composer);
-  }
-
-  public String groupsLabel(p_2 composer) {
     return getString39(composer);
   }
 
-  public String kindLabel(p_2 composer) {
+  public String groupsLabel(p_2 composer) {
     return getString37(composer);
+  }
+
+  public String kindLabel(p_2 composer) {
+    return getString35(composer);
   }
 
   /**

@@ -639,7 +639,7 @@ object ComposeUtils {
                 composer.c0(animatingSlot)
             }
             @Suppress("UNCHECKED_CAST")
-            val isAnimating = animatingSlot as X_2<Any?>
+            val isAnimating = animatingSlot as X_2
             val sizeTransform = S.d_2.P(contentTransform.d, composer)
             val scopeTransition = scope.a
             // isAnimating drops to false once the scope's transition has settled. It becomes true
@@ -1317,7 +1317,7 @@ object ComposeUtils {
                 composer.c0(expandedSlot)
             }
             @Suppress("UNCHECKED_CAST")
-            val expanded = expandedSlot as X_2<Any?>
+            val expanded = expandedSlot as X_2
             composer.p(false)
             composer.S(5004770)
             // The dismiss callback is rebuilt only when the onSetPageSizeResult field reads

@@ -14,8 +14,19 @@ public class f_2 {
         return standin.compose.Stand.of(Object.class, p0, p1);
     }
 
-    public static Object v(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    /** requireLayoutNode(node): the stand-in lays nothing out, so a plain node with one coordinator. */
+    public static LayoutNode v(Object p0) {
+        return new LayoutNode();
+    }
+
+    /** Stand-in for LayoutNode: F = its node chain. */
+    public static final class LayoutNode {
+        public final NodeChain F = new NodeChain();
+    }
+
+    /** Stand-in for NodeChain: c = the outer coordinator. */
+    public static final class NodeChain {
+        public final Object c = new u_2();
     }
 
     public f_2() {

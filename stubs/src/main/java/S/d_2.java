@@ -111,4 +111,9 @@ public final class d_2 {
     public static kotlinx.coroutines.flow.Flow<Object> U(Object block) {
         return standin.compose.Flows.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
     }
+
+    /** derivedStateOf(block): worked out again on each read, so the states it reads are the reader's. */
+    public static O0_2 F(Object block) {
+        return () -> Fn.call0(block);
+    }
 }

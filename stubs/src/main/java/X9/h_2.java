@@ -4,17 +4,17 @@ package X9;
  * Stand-in name for kotlin.collections.builders.SetBuilder: a set kept in insertion order over its
  * backing map j (j.b() = build, j.r = the size when built); k = the empty built set.
  */
-public class h_2<E> extends java.util.AbstractSet<E> {
-    public static final h_2<Object> k = new h_2<>();
+public class h_2 extends java.util.AbstractSet<Object> {
+    public static final h_2 k = new h_2();
 
     static {
         k.j.b();
     }
 
-    public final Backing<E> j = new Backing<>();
+    public final Backing j = new Backing();
 
     @Override
-    public boolean add(E element) {
+    public boolean add(Object element) {
         if (j.built) {
             throw new UnsupportedOperationException();
         }
@@ -22,7 +22,7 @@ public class h_2<E> extends java.util.AbstractSet<E> {
     }
 
     @Override
-    public java.util.Iterator<E> iterator() {
+    public java.util.Iterator<Object> iterator() {
         return j.keySet().iterator();
     }
 
@@ -32,7 +32,7 @@ public class h_2<E> extends java.util.AbstractSet<E> {
     }
 
     /** The backing map (kotlin.collections.builders.MapBuilder). */
-    public static final class Backing<E> extends java.util.LinkedHashMap<E, Boolean> {
+    public static final class Backing extends java.util.LinkedHashMap<Object, Boolean> {
         public int r;
         boolean built;
 

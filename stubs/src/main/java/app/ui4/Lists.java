@@ -8,8 +8,8 @@ import java.util.List;
  * (newMutableList / newListBuilder / j ... = createListBuilder, build / toImmutable / f = build,
  * wrap / listOf / w = listOf, closeFinally = kotlin.io.closeFinally).
  */
-public final class Lists {
-    private Lists() {
+public class Lists {
+    protected Lists() {
     }
 
     public static X9.b_2 newMutableList() { return new X9.b_2(); }

@@ -1,17 +1,18 @@
 package androidx.compose.animation;
 
-/** Stand-in for androidx.compose.animation.AnimatedVisibilityKt (b = AnimatedVisibility) (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for animation's AnimatedVisibility: b/c(visible, modifier, enter, exit, label, content, composer, ...). Its content is shown at once while visible. */
 public class a_2 {
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        standin.compose.Ui.generic("a_2.b", p0, p1, p2, p3, p4, p5, p6, p7, p8);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            S.p_2 composer, int changed, int defaults) {
+        composer.S(1229137447);
+        if (visible) {
+            standin.compose.Ui.box(composer, modifier, standin.compose.AnyScope.INSTANCE, content);
+        }
+        composer.p(false);
     }
 
-    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        standin.compose.Ui.generic("a_2.c", p0, p1, p2, p3, p4, p5, p6, p7, p8);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8);
-    }
-
-    public a_2() {
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            S.p_2 composer, int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }
