@@ -1,13 +1,11 @@
 package network
 
 import android.content.Context
-import app.preferences.PreferencesModule
+import app.core.DiContainer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.DI
-import org.kodein.di.bindInstance
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
@@ -23,11 +21,7 @@ class SecureStorageTest {
     @Test
     fun aSecretIsStoredEncryptedAndReadBack() {
         val context: Context = RuntimeEnvironment.getApplication()
-        val di = DI {
-            bindInstance<Context> { context }
-            import(PreferencesModule.module)
-        }
-        val store = di.direct.instance<HttpClientProvider>().store
+        val store = DiContainer.di.direct.instance<HttpClientProvider>().store
         store.putString("jwt", "s3cret-token")
         assertEquals("s3cret-token", store.getString("jwt", null))
 

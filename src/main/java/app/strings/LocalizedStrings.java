@@ -924,11 +924,11 @@ public final class LocalizedStrings {
   }
 
   public String copy(p_2 composer) {
-    return getString68(composer);
+    return getString65(composer);
   }
 
   public String copyLabel(p_2 composer) {
-    return getString68(composer);
+    return getString65(composer);
   }
 
   public String copyTextLabel(p_2 composer) {
@@ -972,11 +972,11 @@ public final class LocalizedStrings {
   }
 
   public String block(p_2 composer) {
-    return getString122(composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.m0.getValue(), composer);
   }
 
   public String blockLabel(p_2 composer) {
-    return getString122(composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.m0.getValue(), composer);
   }
 
   public String edit(p_2 composer) {
@@ -996,19 +996,19 @@ public final class LocalizedStrings {
   }
 
   public String restore(p_2 composer) {
-    return getString98(composer);
+    return getString95(composer);
   }
 
   public String restoreLabel(p_2 composer) {
-    return getString98(composer);
+    return getString95(composer);
   }
 
   public String delete(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.x0.getValue(), composer);
+    return getString13(composer);
   }
 
   public String deleteLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.x0.getValue(), composer);
+    return getString13(composer);
   }
 
   public String featureInCommunity(p_2 composer) {
@@ -1020,11 +1020,11 @@ public final class LocalizedStrings {
   }
 
   public String featureInInstance(p_2 composer) {
-    return getString116(composer);
+    return getString113(composer);
   }
 
   public String unfeatureInInstance(p_2 composer) {
-    return getString120(composer);
+    return getString118(composer);
   }
 
   public String pinLabel(p_2 composer) {
@@ -1076,7 +1076,7 @@ public final class LocalizedStrings {
   }
 
   public String purge(p_2 composer) {
-    return getString118(composer);
+    return getString116(composer);
   }
 
   public String markLabel(p_2 composer) {
@@ -1088,27 +1088,27 @@ public final class LocalizedStrings {
   }
 
   public String replyLabel(p_2 composer) {
-    return getString95(composer);
-  }
-
-  public String replyOption(p_2 composer) {
-    return getString95(composer);
-  }
-
-  public String saveLabel(p_2 composer) {
-    return getString53(composer);
-  }
-
-  public String unsaveLabel(p_2 composer) {
     return getString92(composer);
   }
 
+  public String replyOption(p_2 composer) {
+    return getString92(composer);
+  }
+
+  public String saveLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.c.getValue(), composer);
+  }
+
+  public String unsaveLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.K.getValue(), composer);
+  }
+
   public String toggleReadLabel(p_2 composer) {
-    return getString107(composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.T.getValue(), composer);
   }
 
   public String menuLabel(p_2 composer) {
-    return getString86(composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.H.getValue(), composer);
   }
 
   public String profileLabel(p_2 composer) {
@@ -1116,63 +1116,63 @@ public final class LocalizedStrings {
   }
 
   public String getCloseLabel(p_2 composer) {
-    return getString3(composer);
+    return getString1(composer);
   }
 
   public String closeLabel(p_2 composer) {
-    return getString3(composer);
+    return getString1(composer);
   }
 
   public String getSaveLabel(p_2 composer) {
-    return getString101(composer);
+    return getString98(composer);
   }
 
   public String cancelLabel(p_2 composer) {
-    return getString1(composer);
-  }
-
-  public String cancelText(p_2 composer) {
-    return getString1(composer);
-  }
-
-  public String getConfirmLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.r0.getValue(), composer);
-  }
-
-  public String confirmText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.r0.getValue(), composer);
-  }
-
-  public String resetLabel(p_2 composer) {
-    return getString9(composer);
-  }
-
-  public String addLabel(p_2 composer) {
     return getString124(composer);
   }
 
+  public String cancelText(p_2 composer) {
+    return getString124(composer);
+  }
+
+  public String getConfirmLabel(p_2 composer) {
+    return getString3(composer);
+  }
+
+  public String confirmText(p_2 composer) {
+    return getString3(composer);
+  }
+
+  public String resetLabel(p_2 composer) {
+    return getString7(composer);
+  }
+
+  public String addLabel(p_2 composer) {
+    return getString122(composer);
+  }
+
   public String clearLabel(p_2 composer) {
-    return getString59(composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.g.getValue(), composer);
   }
 
   public String backLabel(p_2 composer) {
-    return getString80(composer);
+    return getString77(composer);
   }
 
   public String backDescription(p_2 composer) {
-    return getString80(composer);
+    return getString77(composer);
   }
 
   public String navigationIconDescription(p_2 composer) {
-    return getString80(composer);
+    return getString77(composer);
   }
 
   public String openLabel(p_2 composer) {
-    return getString83(composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.E.getValue(), composer);
   }
 
   public String scrollToTop(p_2 composer) {
-    return getString56(composer);
+    return getString53(composer);
   }
 
   public String homeTitle(p_2 composer) {
@@ -1188,7 +1188,7 @@ public final class LocalizedStrings {
   }
 
   public String read(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.z.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.y.getValue(), composer);
   }
 
   public String preview(p_2 composer) {

@@ -218,17 +218,17 @@ object ComposeUtils {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun newSetOf(vararg elements: Any?): Set<Any?> =
+    fun <T> newSetOf(vararg elements: T): Set<T> =
         when (elements.size) {
-            0 -> v_2.j_2 as Set<Any?>
+            0 -> v_2.j_2 as Set<T>
             // One or zero elements return a shared or singleton set that cannot be modified. Two
             // or more keep their first-seen order.
-            1 -> singletonSet(elements[0])
+            1 -> singletonSet(elements[0]) as Set<T>
             else -> elements.toSet()
         }
 
     @JvmStatic
-    fun setOf(vararg elements: Any?): Set<Any?> = newSetOf(*elements)
+    fun <T> setOf(vararg elements: T): Set<T> = newSetOf(*elements)
 
     @JvmStatic
     fun ordinalOf(mode: U_2): Int = when (mode) {

@@ -5,6 +5,14 @@ public final class j {
     private j() {
     }
 
+    /** stringResource(resource), then end the open group and start the group of key. */
+    public static String h(Bb.O_2 resource, S.p_2 composer, boolean isNode, int key) {
+        String text = android.support.v4.media.session.b_2.C(resource, composer);
+        composer.p(isNode);
+        composer.S(key);
+        return text;
+    }
+
     public static void r(int hash, S.p_2 composer, int sameHash, Object setter) {
         composer.c0(hash);
         composer.b(sameHash, setter);

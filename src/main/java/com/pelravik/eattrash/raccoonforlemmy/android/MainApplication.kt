@@ -3,6 +3,7 @@ package com.pelravik.eattrash.raccoonforlemmy.android
 import android.app.Application
 import app.core.DiContainer
 import app.injection.InjectionModule
+import app.preferences.PreferencesModule
 import app.startup.diModule
 import app.typetokens.IdentityModules
 import org.kodein.di.DI
@@ -13,7 +14,7 @@ class MainApplication : Application() {
         super.onCreate()
         DiContainer.di = DI {
             diModule()
-            importAll(InjectionModule.a, IdentityModules.identityModule.a)
+            importAll(InjectionModule.a, PreferencesModule.a, IdentityModules.identityModule.a)
         }
     }
 }

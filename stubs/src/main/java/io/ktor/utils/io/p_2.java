@@ -1,0 +1,5 @@
+package io.ktor.utils.io;
+
+/** Alias name of Ktor's ByteReadChannel under which the files cast a response body. */
+public interface p_2 extends ByteReadChannel {
+}
