@@ -1,4 +1,4 @@
 package model;
 
 /** How the system bars are tinted over the app's background (the bar theme setting). */
-public interface AccentMode extends K4.F_2 { }
+public interface AccentMode extends app.model.BarTheme { }

@@ -3,7 +3,7 @@ package app.actions;
 import O.E4_2;
 import O.I3;
 import O.x3_2;
-import dimens.Dimens;
+import app.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

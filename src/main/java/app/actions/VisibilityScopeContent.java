@@ -2,7 +2,7 @@ package app.actions;
 
 import O.N4_2;
 import common.NavigationLambda;
-import dimens.Dimens;
+import app.theme.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

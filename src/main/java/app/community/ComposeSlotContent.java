@@ -13,7 +13,7 @@ import app.compose.ColorLocal;
 import app.compose.ColorScheme;
 import app.compose.ColorScheme2;
 import app.compose.ColorSchemeLocal;
-import app.compose.Dimens;
+import app.theme.Dimens;
 import app.compose.Icon;
 import app.compose.Surface;
 import app.compose.Text;

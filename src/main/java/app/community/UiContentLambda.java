@@ -29,7 +29,7 @@ import app.filter.ScreenContent;
 
 import app.strings.LocalizedStrings;
 import app.theme.ComposeTheme;
-import app.dimens.Dimens;
+import app.theme.Dimens;
 import app.dimens.Corners;
 import app.text.LocaleSets;
 import app.text.MarkdownStyle;

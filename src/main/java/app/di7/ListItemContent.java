@@ -5,7 +5,7 @@ import I7.CallbackContent;
 import K4.CardLayout;
 import app.model.PostLayout;
 import app.model.VoteFormat;
-import N4.Sizes;
+import ui.theme.Sizes;
 import R4.Callback;
 import S.Composer;
 import S.MutableState;

@@ -62,7 +62,7 @@ import app.list.ScreenContent;
 import app.list.ScreenContentLambda;
 import app.sync2.Callback;
 import app.detail.DetailCardKt;
-import app.dimens.Dimens;
+import app.theme.Dimens;
 import app.feed4.FeedState;
 import app.feed4.FeedViewModel;
 import app.fields.LabelLambda;

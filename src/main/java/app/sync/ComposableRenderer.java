@@ -65,7 +65,7 @@ import app.post.AlbumCallbacks;
 import app.theme.ComposeTheme;
 import app.strings.LocalizedStrings;
 import app.helpers.GroupHelpers;
-import app.dimens.Spacing;
+import ui.theme.Spacing;
 import app.screens.ContentLambda;
 import app.refresh.SectionContent;
 import app.navigation.NavigationIconContent;

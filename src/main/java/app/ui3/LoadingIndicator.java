@@ -9,7 +9,7 @@ import app.model.PostLayoutList;
 import app.placeholder.PlaceholderBlocks;
 import app.util2.ModifierSupport;
 import kotlin.jvm.internal.Intrinsics;
-import ui.theme.Dimens;
+import app.theme.Dimens;
 import ui.theme.Sizes;
 import ui.theme.Spacing;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ui.theme.Dimens;
+import app.theme.Dimens;
 import ui.theme.Sizes;
 
 /**

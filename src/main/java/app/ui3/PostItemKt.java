@@ -22,7 +22,7 @@ import app.ui4.ModifierUtils;
 import app.ui4.PostUtils;
 import app.ui4.ShadowUtils;
 import java.util.List;
-import ui.theme.Dimens;
+import app.theme.Dimens;
 import ui.theme.Sizes;
 
 /**

@@ -4,7 +4,6 @@ import app.model.BarTheme;
 import app.model.ThemeLight;
 import app.model.UiEvent;
 import compose.ComposeHelpers;
-import app.ui4.ImeTextHelper;
 import app.ui4.WindowAppearance;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -82,7 +81,7 @@ public final class SystemBarsEffect extends SuspendLambda implements Function2 {
                 n0.c_2 windowInsetsControllerCompat = new n0.c_2(decorView);
 
                 // Pick the bars controller implementation for the running API level
-                final ImeTextHelper barsController;
+                final X_2 barsController;
                 // The thresholds must stay in descending order, or a newer device would get an
                 // older controller.
                 if (Build.VERSION.SDK_INT >= 35) {

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.model.BarTheme;
 import app.model.UiEvent;
 import app.settings.ScopeUpdate;
-import app.ui4.ImeTextHelper;
 import ka.Function2;
 import la.Intrinsics;
 import S.l0_2;
@@ -34,7 +33,7 @@ public final class SystemBarsThemeHolder {
             composer.M();
         } else {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            boolean isDarkTheme = ImeTextHelper.isDarkTheme(composer);
+            boolean isDarkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer);
             composer.S(-1224400529);
             boolean invalid = composer.h(view) | ((i2 & 14) == 4 || ((i & 8) != 0 && composer.h(theme))) | composer.g(isDarkTheme) | ((i2 & 112) == 32 || ((i & 64) != 0 && composer.h(barTheme))) | ((i2 & 896) == 256);
             Object cached = composer.I();

@@ -15,8 +15,8 @@ public class r_2 {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public static Object k(Object p0, Object p1) {
-        return standin.compose.Stand.of(Object.class, p0, p1);
+    public static boolean k(Object p0, Object p1) {
+        return (boolean) standin.compose.Stand.of(Boolean.class, p0, p1);
     }
 
     public static Object n() {

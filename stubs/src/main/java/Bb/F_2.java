@@ -2,7 +2,7 @@ package Bb;
 
 /** Stand-in for org.jetbrains.compose.resources merged facade (StringResourcesKt/ResourceReader) (Compose, no layout or drawing): members keep their values and do nothing. */
 public class F_2 {
-    public static final r0.f_2 a = new r0.f_2();
+    public static final r0.f_2 a = null;
 
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         standin.compose.Ui.generic("F_2.b", p0, p1, p2, p3, p4, p5, p6, p7, p8);
@@ -31,10 +31,6 @@ public class F_2 {
     }
 
     public static long q(Object p0, Object p1) {
-        if (p0 instanceof D8.b_2 && p1 instanceof H8.a_2) {
-            // h16: DynamicColor -> Compose Color of the scheme (material color utilities stand-in; please keep).
-            return l0.L.e(((D8.b_2) p0).argb((H8.a_2) p1) & 0xFFFFFFFFL);
-        }
         return (long) standin.compose.Stand.of(Long.class, p0, p1);
     }
 

@@ -1,6 +1,12 @@
-// Stand-in for the navigator library's Tab: a screen with options (l = options).
 package G3;
 
-public interface c_2 extends cafe.adriel.voyager.core.screen.Screen {
-    i_2 l(S.p_2 composer);
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public interface c_2 {
+    default Object l(Object p0) {
+        return standin.compose.Stand.of(Object.class, p0);
+    }
+
+    default Object renderContent(Object p0, Object p1) {
+        return standin.compose.Stand.of(Object.class, p0, p1);
+    }
 }

@@ -1,36 +1,14 @@
-// Stand-in for the navigator library's TabNavigator composable: a(tab, disposeNestedNavigators,
-// tabDisposable, key, content) shows the current tab (or content(tabNavigator)); field a is
-// LocalTabNavigator.
 package G3;
 
-public final class h_2 {
-    public static final S.P0_2 a = new S.P0_2((kotlin.jvm.functions.Function0<Object>) () -> {
-        throw new IllegalStateException("TabNavigator not initialized");
-    });
-
-    private h_2() {
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+public class h_2 {
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        standin.compose.Ui.generic("h_2.a", p0, p1, p2, p3, p4, p5, p6, p7);
+        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
-    public static void a(c_2 tab, boolean disposeNestedNavigators, Object tabDisposable, Object key, Object content,
-            S.p_2 composer, int changed, int defaults) {
-        composer.startGroup(-1340946296, null, false);
-        D3.k_2.b(tab, new core.NavEntryState(false, false), null, key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (nav, c, ch) -> {
-            S.p_2 inner = (S.p_2) c;
-            Object remembered = inner.I();
-            if (remembered == S.l_2.a || ((d_2) remembered).navigator != nav) {
-                remembered = new d_2((core.NavEntry) nav);
-                inner.c0(remembered);
-            }
-            d_2 tabNavigator = (d_2) remembered;
-            inner.startProviders(new Object[] {a.a(tabNavigator)});
-            if (content == null) {
-                D3.k_2.a(0, inner);
-            } else {
-                standin.compose.Fn.call3(content, tabNavigator, inner, 0);
-            }
-            inner.endProviders();
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
-        composer.endGroup();
+    public static final S.P0_2 a = new S.P0_2(standin.compose.Stand.defaultOf(G3.d_2.class));
+
+    public h_2() {
     }
 }

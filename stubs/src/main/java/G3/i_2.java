@@ -1,14 +1,10 @@
-// Stand-in for the navigator library's TabOptions: a = index, b = title, c = icon.
 package G3;
 
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class i_2 {
-    public final short a;
-    public final String b;
-    public final Object c;
+    public i_2() {
+    }
 
-    public i_2(short index, String title, Object icon) {
-        this.a = index;
-        this.b = title;
-        this.c = icon;
+    public i_2(Object p0, Object p1, Object p2) {
     }
 }

@@ -12,12 +12,12 @@ public class J_2 {
 
     public static final int c = 0;
 
-    public static int d(Object p0) {
-        return (int) standin.compose.Stand.of(Integer.class, p0);
+    public static boolean d(Object p0) {
+        return (boolean) standin.compose.Stand.of(Boolean.class, p0);
     }
 
-    public static int e(Object p0) {
-        return (int) standin.compose.Stand.of(Integer.class, p0);
+    public static boolean e(Object p0) {
+        return (boolean) standin.compose.Stand.of(Boolean.class, p0);
     }
 
     public J_2() {

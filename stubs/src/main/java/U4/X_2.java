@@ -2,8 +2,8 @@ package U4;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class X_2 {
-    public static Object C(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    public static boolean C(Object p0) {
+        return (boolean) standin.compose.Stand.of(Boolean.class, p0);
     }
 
     public static Object E(Object p0, Object p1, Object p2) {

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in name for kotlin.collections.CollectionsKt___CollectionsKt, read from the callers:
  * a0 = contains, b0 = filterNotNull, f0 = first, g0 = firstOrNull, h0 = getOrNull (index first),
  * k0 = joinToString$default, m0 = last, n0 = plus(element), o0 = plus(iterable), p0 = minus(element),
- * t0 = singleOrNull, v0 = sortedWith, w0 = take (count first), z0 = toList, D0 = toSet.
+ * t0 = singleOrNull, v0 = sortedWith, w0 = take (count first), z0 = toList, B0 = toMutableList,
+ * D0 = toSet.
  */
 public final class l_2 {
     private l_2() {
@@ -83,5 +84,9 @@ public final class l_2 {
 
     public static <T> Set<T> D0(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    public static <T> List<T> B0(java.util.Collection<? extends T> collection) {
+        return CollectionsKt.toMutableList(collection);
     }
 }

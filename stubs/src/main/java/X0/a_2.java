@@ -2,8 +2,8 @@ package X0;
 
 /** Stand-in for androidx.compose.ui.unit.Constraints (companion/static helpers) (Compose, no layout or drawing): members keep their values and do nothing. */
 public class a_2 {
-    public static Object d(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    public static boolean d(Object p0) {
+        return (boolean) standin.compose.Stand.of(Boolean.class, p0);
     }
 
     public static Object e(Object p0) {

@@ -6,7 +6,7 @@ public class t_2 {
         return standin.compose.Stand.of(r0.f_2.class);
     }
 
-    public static final r0.f_2 q = new r0.f_2();
+    public static final r0.f_2 q = null;
 
     public static Object r() {
         return standin.compose.Stand.of(Object.class);
@@ -16,8 +16,8 @@ public class t_2 {
         return standin.compose.Stand.of(Object.class);
     }
 
-    public static Object v() {
-        return standin.compose.Stand.of(Object.class);
+    public static r0.f_2 v() {
+        return standin.compose.Stand.of(r0.f_2.class);
     }
 
     public static Object z(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {

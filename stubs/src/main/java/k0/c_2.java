@@ -10,8 +10,8 @@ public class c_2 {
         return standin.compose.Stand.of(Object.class, p0, p1);
     }
 
-    public static Object c(Object p0, Object p1) {
-        return standin.compose.Stand.of(Object.class, p0, p1);
+    public static boolean c(Object p0, Object p1) {
+        return (boolean) standin.compose.Stand.of(Boolean.class, p0, p1);
     }
 
     public static Object d(Object p0) {

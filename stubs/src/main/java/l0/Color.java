@@ -2,8 +2,8 @@ package l0;
 
 /** Stand-in for androidx.compose.ui.graphics.Color (Compose, no layout or drawing): members keep their values and do nothing. */
 public class Color {
-    public static Object c(Object p0, Object p1) {
-        return standin.compose.Stand.of(Object.class, p0, p1);
+    public static boolean c(Object p0, Object p1) {
+        return (boolean) standin.compose.Stand.of(Boolean.class, p0, p1);
     }
 
     public static long d(Object p0) {

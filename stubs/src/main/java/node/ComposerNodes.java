@@ -2,7 +2,7 @@ package node;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor / SetMeasurePolicy / SetModifier ...) (Compose, no layout or drawing): members keep their values and do nothing. */
 public class ComposerNodes {
-    public static final persistentmap.ComposableFactory CONSTRUCTOR = new persistentmap.ComposableFactory();
+    public static final persistentmap.ComposableFactory CONSTRUCTOR = null;
 
     public static final node.ComposerFactory Constructor = new node.ComposerFactory();
 

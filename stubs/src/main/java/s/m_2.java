@@ -7,7 +7,7 @@ public class m_2<T> {
 
     public Object b;
 
-    public Object d;
+    public q.C_2 d;
 
     public m_2() {
     }

@@ -3,6 +3,7 @@ package t;
 /** Stand-in for androidx.compose.animation.core.Transition / MutableTransitionState (Compose, no layout or drawing): members keep their values and do nothing. */
 public class l0_2<T> {
     /** currentState: the stand-in runs no animation, so it is the target state (d's value). */
+    @SuppressWarnings("unchecked")
     public T c() {
         return (T) d.getValue();
     }

@@ -14,7 +14,7 @@ import modes.ModeHidden;
 import app.evvifen.EvviFenScreen;
 
 import dimens.Padding;
-import dimens.Spacing;
+import ui.theme.Spacing;
 
 import kotlin.jvm.functions.Function0;
 

@@ -10,7 +10,7 @@ import options.PostOptions;
 import post.PostCards;
 import postcard.PostCardContent;
 import settings.CardLayout;
-import theme.Spacing;
+import ui.theme.Spacing;
 
 import java.util.ArrayList;
 import java.util.List;

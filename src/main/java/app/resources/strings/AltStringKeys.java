@@ -9,7 +9,9 @@ public final class AltStringKeys {
     public static final Lazy e = LazyKt.lazy(new MultiCommunityPaginator(16)); // swipe_action_end_two
     public static final Lazy f = LazyKt.lazy(new MultiCommunityPaginator(17)); // swipe_action_start_one
     public static final Lazy g = LazyKt.lazy(new MultiCommunityPaginator(18)); // swipe_action_start_two
+    public static final Lazy h = LazyKt.lazy(new MultiCommunityPaginator(19)); // undetermined
     public static final Lazy i = LazyKt.lazy(new MultiCommunityPaginator(20)); // update_date
+    public static final Lazy o = LazyKt.lazy(new MultiCommunityPaginator(26)); // user_post_score
 
     private AltStringKeys() {
     }

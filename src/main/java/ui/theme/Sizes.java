@@ -1,0 +1,81 @@
+package ui.theme;
+
+/** The app's spacing and size tokens in dp, under the names the composables read. */
+public final class Sizes {
+    public static final float Large = 24.0F;
+    public static final float MEDIUM = 16.0F;
+    public static final float Medium = 16.0F;
+    public static final float PADDING = 8.0F;
+    public static final float SMALL = 8.0F;
+    public static final float SMALL_PADDING = 8.0F;
+    public static final float Small = 8.0F;
+    public static final float a = 8.0F;
+    public static final float avatarPadding = 32.0F;
+    public static final float badgePadding = 8.0F;
+    public static final float barHeight = 56.0F;
+    public static final float bottomSpacing = 8.0F;
+    public static final float button = 40.0F;
+    public static final float c = 8.0F;
+    public static final float cardPadding = 8.0F;
+    public static final float columnSpacing = 8.0F;
+    public static final float contentPadding = 16.0F;
+    public static final float cornerRadius = 12.0F;
+    public static final float d = 8.0F;
+    public static final float dividerPadding = 1.0F;
+    public static final float dividerSize = 1.0F;
+    public static final float dividerThickness = 1.0F;
+    public static final float fieldPadding = 8.0F;
+    public static final float footerPadding = 8.0F;
+    public static final float gap = 8.0F;
+    public static final float headerHorizontalPadding = 16.0F;
+    public static final float headerPadding = 8.0F;
+    public static final float headerTopPadding = 8.0F;
+    public static final float horizontal = 8.0F;
+    public static final float horizontalPadding = 16.0F;
+    public static final float icon = 24.0F;
+    public static final float iconSize = 24.0F;
+    public static final float imageInset = 16.0F;
+    public static final float inset = 16.0F;
+    public static final float itemGap = 8.0F;
+    public static final float itemHorizontalPadding = 16.0F;
+    public static final float itemSpacing = 8.0F;
+    public static final float itemTopPadding = 8.0F;
+    public static final float large = 24.0F;
+    public static final float lineSpacing = 8.0F;
+    public static final float listSpacing = 8.0F;
+    public static final float loaderPadding = 8.0F;
+    public static final float m = 16.0F;
+    public static final float margin = 8.0F;
+    public static final float medium = 16.0F;
+    public static final float mediumSpacing = 16.0F;
+    public static final float moreMenu = 40.0F;
+    public static final float not = 8.0F;
+    public static final float padding = 8.0F;
+    public static final float paddingHorizontal = 16.0F;
+    public static final float paddingLarge = 24.0F;
+    public static final float paddingMedium = 16.0F;
+    public static final float paddingSmall = 8.0F;
+    public static final float paddingTiny = 2.0F;
+    public static final float paddingTop = 8.0F;
+    public static final float rowSpacing = 8.0F;
+    public static final float screenPadding = 16.0F;
+    public static final float secondarySpacerHeight = 8.0F;
+    public static final float sectionSpacing = 8.0F;
+    public static final float small = 8.0F;
+    public static final float smallSpacing = 8.0F;
+    public static final float spacerHeight = 8.0F;
+    public static final float spacerSize = 8.0F;
+    public static final float spacing = 8.0F;
+    public static final float textPadding = 8.0F;
+    public static final float textTopPadding = 8.0F;
+    public static final float titlePadding = 8.0F;
+    public static final float value = 8.0F;
+    public static final float vertical = 8.0F;
+    public static final float verticalPadding = 8.0F;
+    public static final float verticalSpacing = 8.0F;
+    public static final float xs = 4.0F;
+    public static final float xxs = 2.0F;
+
+    private Sizes() {
+    }
+}
