@@ -4,7 +4,7 @@ package app.di4
 
 import app.core.DiContainer
 import app.services.PrimaryProvider
-import app.services.QuaternaryProvider
+import app.drafts.DraftListState as QuaternaryProvider
 import ui.theme.SystemBarsThemeHolder
 import app.ui.TertiaryProvider
 import org.kodein.di.instance

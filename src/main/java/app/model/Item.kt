@@ -32,12 +32,12 @@ data class Item(
     /** The form Java callers use: the first sixteen fields, then a mask of the fields left at
      *  their defaults (ignored: the values given are taken as they stand). */
     constructor(
-        id: Long, text: String, postId: Long, creator: DraftContent?, community: PageEvent?, score: Int,
+        id: Long, text: String?, postId: Long, creator: DraftContent?, community: PageEvent?, score: Int,
         upVotes: Int, downVotes: Int, publishDate: String?, updateDate: String?, path: String?,
         languageId: Long?, saved: Boolean, deleted: Boolean, removed: Boolean, comments: Long,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
     ) : this(
-        id, text, postId, creator, community, score, upVotes, downVotes, publishDate, updateDate, path,
+        id, text.orEmpty(), postId, creator, community, score, upVotes, downVotes, publishDate, updateDate, path,
         languageId, saved, deleted, removed, comments,
     )
 

@@ -22,7 +22,7 @@ import language.LanguageRepository;
 
 import model.PlaybackState;
 
-import settings.DraftListState;
+import app.drafts.DraftListState;
 import settings.LayoutConfig;
 
 import theme.AccentBlue;

@@ -26,6 +26,11 @@ public final class l0_2 implements MutableStateFlow<Object>, i_2 {
         return real.compareAndSet(expect, update);
     }
 
+    /** setValue. */
+    public void i(Object value) {
+        real.setValue(value);
+    }
+
     @Override
     public Object b(j collector, Z9.c_2 continuation) {
         return real.collect(collector, continuation);

@@ -27,8 +27,8 @@ public class r_2 {
         return standin.compose.Stand.of(Object.class);
     }
 
-    public static Object r() {
-        return standin.compose.Stand.of(Object.class);
+    public static r0.f_2 r() {
+        return standin.compose.Stand.of(r0.f_2.class);
     }
 
     public static Object s() {

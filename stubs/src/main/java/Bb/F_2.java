@@ -31,6 +31,10 @@ public class F_2 {
     }
 
     public static long q(Object p0, Object p1) {
+        if (p0 instanceof D8.b_2 && p1 instanceof H8.a_2) {
+            // h16: DynamicColor -> Compose Color of the scheme (material color utilities stand-in; please keep).
+            return l0.L.e(((D8.b_2) p0).argb((H8.a_2) p1) & 0xFFFFFFFFL);
+        }
         return (long) standin.compose.Stand.of(Long.class, p0, p1);
     }
 

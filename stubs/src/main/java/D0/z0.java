@@ -35,6 +35,7 @@ public class z0 extends FrameLayout {
     }
 
     private void startComposing() {
+        standin.compose.Platform.view = this;
         if (content != null && composition == null) {
             composition = new Composition(content);
             composition.compose();

@@ -1,25 +1,27 @@
 package L0;
 
-/** Stand-in for androidx.compose.ui.text.TextRange (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for Compose UI text's TextRange helpers (a range packed as start << 32 | end). */
 public class J_2 {
-    public static boolean b(Object p0) {
-        return (boolean) standin.compose.Stand.of(Boolean.class, p0);
+    /** TextRange.Zero */
+    public static final long c = 0L;
+
+    /** start */
+    public static int e(long range) {
+        return (int) (range >> 32);
     }
 
-    public static int c(Object p0) {
-        return (int) standin.compose.Stand.of(Integer.class, p0);
+    /** end */
+    public static int d(long range) {
+        return (int) range;
     }
 
-    public static final int c = 0;
-
-    public static boolean d(Object p0) {
-        return (boolean) standin.compose.Stand.of(Boolean.class, p0);
+    /** collapsed */
+    public static boolean b(long range) {
+        return e(range) == d(range);
     }
 
-    public static boolean e(Object p0) {
-        return (boolean) standin.compose.Stand.of(Boolean.class, p0);
-    }
-
-    public J_2() {
+    /** length */
+    public static int c(long range) {
+        return d(range) - e(range);
     }
 }

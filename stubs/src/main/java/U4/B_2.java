@@ -10,8 +10,14 @@ public class B_2 {
         return standin.compose.Stand.of(standin.compose.AnyModifier.class, p0, p1);
     }
 
-    public static lb.a_2 k(Object p0, Object p1) {
-        return standin.compose.Stand.of(lb.a_2.class, p0, p1);
+    /** h16: the first child of a markdown node with the given element type, else null (please keep). */
+    public static lb.a_2 k(Object node, Object type) {
+        for (Object child : ((lb.a_2) node).a()) {
+            if (java.util.Objects.equals(((lb.a_2) child).a, type)) {
+                return (lb.a_2) child;
+            }
+        }
+        return null;
     }
 
     public static Object p(Object p0, Object p1) {

@@ -7,13 +7,16 @@ public class d_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
-    public static Object Q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        standin.compose.Ui.generic("d_2.Q", p0, p1, p2, p3, p4, p5);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
+    /** h16: the markdown annotator settings, defaults (please keep). */
+    public static K8.b_2 Q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return new K8.b_2();
     }
 
-    public static E8.b_2 T(Object p0) {
-        return standin.compose.Stand.of(E8.b_2.class, p0);
+    /** DislikeAnalyzer.fixIfDisliked (h16: material color utilities stand-in; please keep). */
+    public static E8.b_2 T(E8.b_2 c) {
+        boolean disliked = Math.round(c.b) >= 90.0 && Math.round(c.b) <= 111.0 && Math.round(c.c) > 16.0
+                && Math.round(c.d) < 65.0;
+        return disliked ? E8.b_2.from(c.b, c.c, 70.0) : c;
     }
 
     public static Object U() {
@@ -28,7 +31,7 @@ public class d_2 {
         return standin.compose.Stand.of(Object.class);
     }
 
-    public static final r0.f_2 h = null;
+    public static final r0.f_2 h = new r0.f_2("d_2.h");
 
     public d_2() {
     }

@@ -2,13 +2,13 @@ package e0;
 
 /** Stand-in for androidx.compose.ui.Alignment.Companion (alignment constants) (Compose, no layout or drawing): members keep their values and do nothing. */
 public class b_2 {
-    public static final e0.i_2 j = new e0.i_2();
+    public static final e0.i_2 j = null;
 
     public static final Object k = new Object();
 
     public static final Object l = new Object();
 
-    public static final e0.i_2 m = new e0.i_2();
+    public static final e0.i_2 m = null;
 
     public static final Object n = new Object();
 

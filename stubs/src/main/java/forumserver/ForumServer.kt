@@ -215,9 +215,15 @@ fun main(args: Array<String>) {
     println("forum stand-in listening on http://127.0.0.1:$port/api/v3/")
 }
 
-/** Reads the base URL, not the whole answer: used only for post/site_metadata of links this server can reach. */
+/**
+ * Reads the page's title and description for post/site_metadata. Only pages on this machine
+ * (loopback) are fetched; any other host answers no metadata.
+ */
 internal fun fetchTitle(url: String): Pair<String?, String?> = try {
-    val conn = URI(url).toURL().openConnection().apply { connectTimeout = 3000; readTimeout = 3000 }
+    val uri = URI(url)
+    val host = uri.host.orEmpty().removePrefix("[").removeSuffix("]")
+    require(host == "localhost" || host == "::1" || host.matches(Regex("""127(\.\d{1,3}){3}""")))
+    val conn = uri.toURL().openConnection().apply { connectTimeout = 3000; readTimeout = 3000 }
     val html = conn.getInputStream().use { it.readNBytes(200_000).decodeToString() }
     fun meta(name: String) = Regex("""<meta[^>]+(?:property|name)="$name"[^>]+content="([^"]*)"""").find(html)?.groupValues?.get(1)
     (meta("og:title") ?: Regex("<title>([^<]*)</title>").find(html)?.groupValues?.get(1)) to meta("og:description")

@@ -6,14 +6,14 @@ public class t_2 {
         return standin.compose.Stand.of(r0.f_2.class);
     }
 
-    public static final r0.f_2 q = null;
+    public static final r0.f_2 q = new r0.f_2("t_2.q");
 
     public static Object r() {
         return standin.compose.Stand.of(Object.class);
     }
 
-    public static Object u() {
-        return standin.compose.Stand.of(Object.class);
+    public static r0.f_2 u() {
+        return standin.compose.Stand.of(r0.f_2.class);
     }
 
     public static r0.f_2 v() {

@@ -2,8 +2,8 @@ package k0;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class c_2 {
-    public static Object a(Object p0, Object p1, Object p2) {
-        return standin.compose.Stand.of(Object.class, p0, p1, p2);
+    public static long a(Object p0, Object p1, Object p2) {
+        return (long) standin.compose.Stand.of(Long.class, p0, p1, p2);
     }
 
     public static Object b(Object p0, Object p1) {

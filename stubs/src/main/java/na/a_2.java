@@ -44,15 +44,16 @@ public class a_2 {
         return standin.compose.Stand.of(r0.f_2.class, p0, p1, p2, p3, p4, p5);
     }
 
-    public static final r0.f_2 i = null;
+    public static final r0.f_2 i = new r0.f_2("a_2.i");
 
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         standin.compose.Ui.generic("a_2.j", p0, p1, p2, p3, p4, p5);
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
     }
 
-    public static G8.b_2 t(Object p0, Object p1) {
-        return standin.compose.Stand.of(G8.b_2.class, p0, p1);
+    /** TonalPalette.fromHueAndChroma (h16: material color utilities stand-in in G8/E8; please keep). */
+    public static G8.b_2 t(double hue, double chroma) {
+        return new G8.b_2(hue, chroma, E8.b_2.from(hue, chroma, 50.0));
     }
 
     public static double x(Object p0, Object p1) {

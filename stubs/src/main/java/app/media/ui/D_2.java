@@ -2,9 +2,9 @@ package app.media.ui;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class D_2 {
-    public static final r0.f_2 a = null;
+    public static final r0.f_2 a = new r0.f_2("D_2.a");
 
-    public static final r0.f_2 f = null;
+    public static final r0.f_2 f = new r0.f_2("D_2.f");
 
     public static r0.f_2 r() {
         return standin.compose.Stand.of(r0.f_2.class);

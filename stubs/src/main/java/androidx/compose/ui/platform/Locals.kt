@@ -24,6 +24,6 @@ val LocalContext = staticCompositionLocalOf<android.content.Context> { Platform.
 val LocalView = staticCompositionLocalOf<android.view.View> { Platform.view }
 val LocalDensity = staticCompositionLocalOf { Density(Platform.context()?.resources?.displayMetrics?.density ?: 1f) }
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
-val LocalFocusManager = staticCompositionLocalOf<androidx.compose.ui.focus.FocusManager> { object : androidx.compose.ui.focus.FocusManager {} }
+val LocalFocusManager = staticCompositionLocalOf<androidx.compose.ui.focus.FocusManager> { object : j0.g_2 {} }
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { SoftwareKeyboardController() }
 val LocalLifecycleOwner = staticCompositionLocalOf<Any?> { Platform.context() }

@@ -1,0 +1,28 @@
+package app.drafts;
+
+import Aa.l0_2;
+
+/**
+ * The theme repository (one instance in the DI container, resolved as well through
+ * app.di4.DiProviders.getQuaternaryProvider): the current look as state flows, written from the
+ * active settings by app.refresh.SettingsStateSync and read by the theme while composing.
+ */
+public final class DraftListState {
+    /** Theme mode (app.model.UiEvent): light, dark, dark outlined or the system's. */
+    public final l0_2 themeMode = new l0_2(model.ThemeDefault.INSTANCE);
+    public final l0_2 flagOne = new l0_2(Boolean.FALSE);
+    public final l0_2 flagTwo = new l0_2(Boolean.FALSE);
+    /** Custom colours (l0.u_2), null when unset: seed colour, then the four that follow it. */
+    public final l0_2 sizeOne = new l0_2(null);
+    public final l0_2 sizeTwo = new l0_2(null);
+    public final l0_2 sizeThree = new l0_2(null);
+    public final l0_2 sizeFour = new l0_2(null);
+    public final l0_2 sizeFive = new l0_2(null);
+    /** Post layout; null until the settings are read. */
+    public final l0_2 styleMode = new l0_2(null);
+    public final l0_2 layout = new l0_2(null);
+    public final l0_2 fontScale = new l0_2(1.0f);
+    public final l0_2 fontFamily = new l0_2(null);
+    public final l0_2 secondaryFontFamily = new l0_2(null);
+    public final l0_2 accentColor = new l0_2(null);
+}

@@ -1,0 +1,17 @@
+package Q;
+
+/**
+ * Stand-in for material3's PullToRefreshBox: a(isRefreshing, onRefresh, modifier, state, contentAlignment,
+ * indicator, content, composer, changed, defaults). Its content is composed in a record node whose
+ * onClick is the refresh action (a pull is a press here).
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void a(boolean refreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment,
+            Object indicator, Object content, S.p_2 composer, int changed, int defaults) {
+        standin.compose.Node n = standin.compose.Ui.box(composer, modifier, standin.compose.AnyScope.INSTANCE, content);
+        n.value = refreshing;
+    }
+}

@@ -1,0 +1,11 @@
+package j0;
+
+/**
+ * Stand-in name for Compose UI's FocusManager as the decompiled files use it (a = clearFocus
+ * with its default argument). LocalFocusManager's default is one.
+ */
+public interface g_2 extends androidx.compose.ui.focus.FocusManager {
+    static void a(g_2 manager) {
+        manager.clearFocus(false);
+    }
+}
