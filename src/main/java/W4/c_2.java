@@ -2,10 +2,11 @@ package W4;
 
 /**
  * The composition local of the app's localized strings (a; b() reads the same local). Its value is
- * provided by the screen that hosts the composables; unprovided it is null.
+ * provided by the screen that hosts the composables; unprovided it is the strings of the current
+ * locale (s6.b_2).
  */
 public final class c_2 {
-    public static final S.P0_2 a = new S.P0_2((ka.a_2) () -> null);
+    public static final S.P0_2 a = new S.P0_2((ka.a_2) s6.b_2::new);
 
     private c_2() {
     }

@@ -8,7 +8,7 @@ import O.E4_2;
 
 import app.strings.LocalizedStrings;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import ka.g_2;
 

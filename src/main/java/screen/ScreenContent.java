@@ -20,7 +20,7 @@ import r0.b_2;
 
 import tabs.TabIndex;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 public final class ScreenContent implements c_2 {
 

@@ -20,7 +20,7 @@ import S.h0_2;
 
 import V9.Unit;
 
-import W4.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import la.Intrinsics;
 

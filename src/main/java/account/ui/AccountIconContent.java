@@ -4,7 +4,7 @@ import O.E4_2;
 
 import V9.Unit;
 
-import W4.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import app.strings.LocalizedStrings;
 

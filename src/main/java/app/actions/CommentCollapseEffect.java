@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Collapses the comments when the event concerns the currently shown entry. */
-public final class CommentCollapseEffect extends SuspendLambda implements Function2 {
+public final class CommentCollapseEffect extends SuspendLambda implements ka.Function2 {
     public Object event;
     public final CommentsViewModel viewModel;
 

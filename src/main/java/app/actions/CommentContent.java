@@ -23,7 +23,7 @@ import routes.RouteAction;
 import app.model.PostLayout;
 import settings.VoteDisplay;
 import app.session.ComposeHelpers;
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 import ui.BanOption;
 import ui.BlockOption;
 import app.ui3.CommentComposables;

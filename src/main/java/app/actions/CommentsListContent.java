@@ -43,7 +43,7 @@ import ui.Modifier;
  * Lazy-list items body. For each index it composes one comment with its expand animation, a
  * divider and, when needed, a button for more replies.
  */
-public final class CommentsListContent extends ContinuationImpl implements Function4 {
+public final class CommentsListContent extends ContinuationImpl implements ka.Function4 {
     public final ArrayList items;
     public final boolean enabled;
     public final RefreshViewModel viewModel;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Reloads the comments when another group is selected. */
-public final class PostSelectionEffect extends SuspendLambda implements Function2 {
+public final class PostSelectionEffect extends SuspendLambda implements ka.Function2 {
     public Object event;
     public final CommentsViewModel viewModel;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowMessageEffect extends SuspendLambda implements Function2 {
+public final class ShowMessageEffect extends SuspendLambda implements ka.Function2 {
     public Object event;
     public final CommentsViewModel viewModel;
 

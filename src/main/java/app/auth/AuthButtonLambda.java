@@ -14,7 +14,7 @@ import layout.ButtonScope;
 
 import functions.AnimatedVisibilityContent;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import app.strings.LocalizedStrings;
 

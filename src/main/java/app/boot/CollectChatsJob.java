@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that wires the event channel's flow to a ListFactory for the given list state.
  */
-public final class CollectChatsJob extends SuspendLambda implements Function2 {
+public final class CollectChatsJob extends SuspendLambda implements ka.Function2 {
     public final Channel events;
     public final z.u_2 listState;
     public Object scope;

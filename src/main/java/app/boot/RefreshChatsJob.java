@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that connects the presenter's effects to an EffectHandler holding the channel,
  * scope and list state.
  */
-public final class RefreshChatsJob extends SuspendLambda implements Function2 {
+public final class RefreshChatsJob extends SuspendLambda implements ka.Function2 {
     public final Channel events;
     public final z.u_2 listState;
     public Object scope;

@@ -13,7 +13,7 @@ import session.SessionEvent;
  * Reacts to any SessionEvent by starting a reset for the presenter. The event's content is not
  * used.
  */
-public final class ReloadChatsJob extends SuspendLambda implements Function2 {
+public final class ReloadChatsJob extends SuspendLambda implements ka.Function2 {
     public final Presenter viewModel;
 
     public ReloadChatsJob(Presenter presenter, Continuation continuation) {

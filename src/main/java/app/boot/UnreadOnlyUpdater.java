@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pushes an incoming unread-only flag into the presenter.
  */
-public final class UnreadOnlyUpdater extends SuspendLambda implements Function2 {
+public final class UnreadOnlyUpdater extends SuspendLambda implements ka.Function2 {
     public final Presenter viewModel;
     public boolean unreadOnly;
 

@@ -8,7 +8,7 @@ import app.resources.strings.StringKeys;
 import app.strings.LocalizedStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import locals.ComposeTheme;
+import app.theme.ComposeTheme;
 import ui.theme.Sizes;
 
 /**

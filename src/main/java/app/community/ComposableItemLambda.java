@@ -14,7 +14,7 @@ import app.inbox.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import locals.ComposeTheme;
+import app.theme.ComposeTheme;
 import ui.theme.Sizes;
 import y.m0_2;
 import y.n0_2;

@@ -72,7 +72,7 @@ import java.util.List;
 /**
  * Lazy-list item content; {@code variant} selects which list is rendered.
  */
-public final class ItemContentRenderer extends ContinuationImpl implements Function4 {
+public final class ItemContentRenderer extends ContinuationImpl implements ka.Function4 {
     /**
      * Field roles depend on variant. 0: PageEvent items, first holds UiState, second a Callback,
      * third a CommunityViewModel. 1: DraftItem items, first holds DraftsUiState, second a

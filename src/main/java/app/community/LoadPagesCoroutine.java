@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts a job for each value of the view model's source flow, then returns.
  */
-public final class LoadPagesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPagesCoroutine extends SuspendLambda implements ka.Function2 {
     public Object scope;
     public final CommunityViewModel repository;
     public final SingleFlight request;

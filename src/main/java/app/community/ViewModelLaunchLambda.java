@@ -14,7 +14,7 @@ import model.SizeHolder;
  * Suspend lambda taking a SizeEvent. Each call hands the event's SizeHolder to a new
  * ViewModelInputBlock under the view model's scope.
  */
-public final class ViewModelLaunchLambda extends SuspendLambda implements Function2 {
+public final class ViewModelLaunchLambda extends SuspendLambda implements ka.Function2 {
 
     public final CommunityViewModel viewModel;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
  * Suspend lambda taking a PageEventValue. Each call hands its PageEvent to a new BlockInstanceForm
  * under the view model's scope.
  */
-public final class ViewModelLoadLambda extends SuspendLambda implements Function2 {
+public final class ViewModelLoadLambda extends SuspendLambda implements ka.Function2 {
 
     public final CommunityViewModel viewModel;
 

@@ -15,7 +15,7 @@ import app.viewmodel.StateHolder;
 /**
  * Suspend lambda that collects the source's state flow in the given scope.
  */
-public final class LoadMediaSuspend extends SuspendLambda implements Function2 {
+public final class LoadMediaSuspend extends SuspendLambda implements ka.Function2 {
     public final String secondValue;
     public Object scope;
     public final IdListSource this$0;

@@ -25,7 +25,7 @@ import U4.Lists;
 import V5.CommentItem;
 import V5.ListItem;
 import V9.Unit;
-import W4.ComposeTheme;
+import app.theme.ComposeTheme;
 import X9.ListBuilder;
 import Z4.Channel;
 import ka.Function0;
@@ -43,7 +43,7 @@ import java.util.List;
  * as ListItem posts and kind 1 draws them as CommentItem comments. Arguments are item scope,
  * index, composer and change flags, and the result is always Unit.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends la.Lambda implements Function4 {
     public final int kind;
     public final PageViewModel callbacks;
     public final List items;

@@ -26,7 +26,7 @@ import app.ui8.UiUtilsKt;
 
 import app.vectors.IconCache;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import app.strings.LocalizedStrings;
 

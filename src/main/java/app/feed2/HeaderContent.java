@@ -6,7 +6,7 @@ import app.player.ui.StringResource;
 import app.resources.strings.StringKeys;
 import app.strings.LocalizedStrings;
 import kotlin.jvm.functions.Function2;
-import localization.ComposeTheme;
+import app.theme.ComposeTheme;
 import app.compose.ColorScheme;
 import app.compose.ColorSchemeLocal;
 import app.compose.Icon;

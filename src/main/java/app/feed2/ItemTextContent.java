@@ -8,7 +8,7 @@ import app.strings.LocalizedStrings;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import lazy.Scope;
-import localization.ComposeTheme;
+import app.theme.ComposeTheme;
 import material.ActionHandler;
 import app.compose.ColorScheme;
 import app.compose.ColorScheme2;

@@ -13,7 +13,7 @@ import lazy.FadeAnimator;
 import material.SpeedState;
 import viewmodel.StateHolder;
 
-public final class LoadItemsLambda extends SuspendLambda implements Function2 {
+public final class LoadItemsLambda extends SuspendLambda implements ka.Function2 {
     public final FadeAnimator actions;
     public final InitObserverBlock model;
     public final SpeedState settings;

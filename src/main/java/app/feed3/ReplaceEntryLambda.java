@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Runs once per EntryUpdate and swaps the matching entry of seenItems in place, keeping its list
  * position.
  */
-public final class ReplaceEntryLambda extends SuspendLambda implements Function2 {
+public final class ReplaceEntryLambda extends SuspendLambda implements ka.Function2 {
 
     public Object value;
     public final PostFeedController this$0;

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Runs once per ItemUpdate and swaps the matching entry of loadedItems in place, keeping its list
  * position.
  */
-public final class ReplaceItemLambda extends SuspendLambda implements Function2 {
+public final class ReplaceItemLambda extends SuspendLambda implements ka.Function2 {
 
     public Object value;
     public final PostListController this$0;

@@ -9,7 +9,7 @@ import app.strings.LocalizedStrings;
 import app.ui8.UiUtilsKt;
 import na.BaseComponent;
 import kotlin.Unit;
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 /**
  * kind 0 draws the DoneAll icon with the mark-all-read label. Any other kind draws the shared menu

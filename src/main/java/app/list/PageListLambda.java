@@ -33,7 +33,7 @@ import java.util.List;
  * Draws one list row per index. Kind 0 rows cast the list item to PageEntry, and every other kind
  * casts it to ErrorItem, so pages must hold the type that matches kind.
  */
-public final class PageListLambda extends ContinuationImpl implements Function4 {
+public final class PageListLambda extends ContinuationImpl implements ka.Function4 {
     public final int kind;
     public final List pages;
     public final StringSink callback;

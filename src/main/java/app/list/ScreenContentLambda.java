@@ -42,7 +42,7 @@ import app.inbox.ComposeHelpersKt;
 import app.util2.LabelFormatter;
 import N8.LocaleSets;
 import ui.theme.Sizes;
-import W4.ComposeTheme;
+import app.theme.ComposeTheme;
 import V5.ItemGroup;
 import V5.ThemeMode;
 import V5.ThemeSetting;

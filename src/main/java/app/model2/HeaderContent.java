@@ -7,7 +7,7 @@ import O.P4_2;
 import O.X0_2;
 import app.resources.strings.StringKeys;
 import app.strings.LocalizedStrings;
-import locals.ComposeTheme;
+import app.theme.ComposeTheme;
 import ui.theme.Sizes;
 import V9.Unit;
 

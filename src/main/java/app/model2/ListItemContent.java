@@ -7,7 +7,7 @@ import S.h0_2;
 import app.inbox.ComposeHelpersKt;
 import app.strings.LocalizedStrings;
 import la.Intrinsics;
-import locals.ComposeTheme;
+import app.theme.ComposeTheme;
 import ui.theme.Sizes;
 import V9.Unit;
 import y.m0_2;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import snapshot.LockedContinuation;
 
-public final class ListSizeProperty extends Lambda implements functions.ResourceProvider {
+public final class ListSizeProperty extends la.Lambda implements functions.ResourceProvider {
     public final int kind;
     public final ModifierArg arg;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend function of two booleans that returns whether both are true; for example, (true, false)
  * gives false.
  */
-public final class BothTrueSuspend extends SuspendLambda implements Function3 {
+public final class BothTrueSuspend extends SuspendLambda implements ka.Function3 {
     public boolean first;
     public boolean second;
     public final int mode;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one ShareTextEvent by passing its text, with the view model's shareContext, to
  * PlayerUiUtils.shareText.
  */
-public final class FeedEventCollector extends SuspendLambda implements Function2 {
+public final class FeedEventCollector extends SuspendLambda implements ka.Function2 {
     public Object event;
     public final PostListViewModel pageKey;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reacts only to selection results keyed "multiCommunity"; events with any other key are ignored.
  */
-public final class MultiCommunityCollector extends SuspendLambda implements Function2 {
+public final class MultiCommunityCollector extends SuspendLambda implements ka.Function2 {
     public Object event;
     public final PostListViewModel pageKey;
 

@@ -3,7 +3,7 @@ package app.pages;
 import O.E4_2;
 import O.O4_2;
 import O.P4_2;
-import app.localization.ComposeTheme;
+import app.theme.ComposeTheme;
 import app.strings.LocalizedStrings;
 import ui.theme.Sizes;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards the post of each PostSelectedEvent to the view model's handlePostSelected.
  */
-public final class SelectedItemCollector extends SuspendLambda implements Function2 {
+public final class SelectedItemCollector extends SuspendLambda implements ka.Function2 {
     public Object event;
     public final PostListViewModel pageKey;
 

@@ -10,7 +10,7 @@ import app.compose.ColorLocal;
 
 import app.strings.LocalizedStrings;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import text.TextFormat;
 

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import app.strings.LocalizedStrings;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import kotlin.Unit;
 

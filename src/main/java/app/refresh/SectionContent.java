@@ -128,7 +128,7 @@ import text.TextStyle;
 
 import textutil.StringHelpers;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import ui.Alignment;
 import app.latest.Alignment2;

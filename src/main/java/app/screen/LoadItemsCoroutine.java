@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument coroutine body taking a scope and a continuation. invokeSuspend returns Unit
  * without ever suspending, so each run finishes inside invoke.
  */
-public final class LoadItemsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadItemsCoroutine extends SuspendLambda implements ka.Function2 {
     public final Channel $repository;
     public final z.u_2 $retryState;
     public final Store $scopedSource;

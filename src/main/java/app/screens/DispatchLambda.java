@@ -30,7 +30,7 @@ import y3.k_2;
  * classId picks which case b runs; _argument must have the type that case casts to, or
  * ClassCastException follows.
  */
-public final class DispatchLambda extends Lambda implements ka.a_2 {
+public final class DispatchLambda extends la.Lambda implements ka.a_2 {
     public final int classId;
     public final Object _argument;
 

@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class KeyToDefaultLambda extends Lambda implements ka.d_2 {
+public final class KeyToDefaultLambda extends la.Lambda implements ka.d_2 {
     public static final KeyToDefaultLambda INSTANCE = new KeyToDefaultLambda(1);
 
     public KeyToDefaultLambda(int i) {

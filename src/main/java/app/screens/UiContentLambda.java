@@ -93,7 +93,7 @@ import strings.ScreenStrings;
 import text.TextAlignValue;
 import text.TextWeights;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import ui.Alignments;
 import ui.EmptyModifier;

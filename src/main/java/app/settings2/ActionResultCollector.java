@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reacts to expand-state events and starts a toggle only for collapsed states.
  */
-public final class ActionResultCollector extends SuspendLambda implements Function2 {
+public final class ActionResultCollector extends SuspendLambda implements ka.Function2 {
     public Object value;
     public final SettingsViewModel store;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reacts to each item event by launching item loading in the view model scope.
  */
-public final class LoadResultCollector extends SuspendLambda implements Function2 {
+public final class LoadResultCollector extends SuspendLambda implements ka.Function2 {
     public Object value;
     public final SettingsViewModel store;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Turns a single-side padding event into a full padding value and applies it in the view model
  * scope.
  */
-public final class PaddingCollector extends SuspendLambda implements Function2 {
+public final class PaddingCollector extends SuspendLambda implements ka.Function2 {
     public Object value;
     public final SettingsViewModel store;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Reacts to each layout event: records the layout, then starts the feed work in the view model
  * scope.
  */
-public final class SettingsValueCollector extends SuspendLambda implements Function2 {
+public final class SettingsValueCollector extends SuspendLambda implements ka.Function2 {
     public Object value;
     public final SettingsViewModel store;
 

@@ -42,7 +42,7 @@ import app.ui8.UiUtilsKt;
 
 import app.util2.Formatters;
 
-import appearance.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import color.ColorValues;
 

@@ -19,7 +19,7 @@ import app.util.ComposableContent;
 
 import app.strings.LocalizedStrings;
 
-import app.ui.theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import ui.theme.Sizes;
 import ui.theme.Spacing;

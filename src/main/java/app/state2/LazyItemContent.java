@@ -39,7 +39,7 @@ import app.resources.strings.AltStringKeys;
 import app.resources.strings.StringKeys;
 import style.Color2;
 import styled.StyledText;
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 import app.latest.Alignment2;
 import app.latest.BoxModifier;
 import ui.Modifier2;

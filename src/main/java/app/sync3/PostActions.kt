@@ -48,6 +48,15 @@ class PostActions(
         sendVoteBlock(post, services, token, rating)
     }
 
+    // The forms the feed models call these in.
+    fun asUpVoted(post: AlbumEntry, voted: Boolean) = removeVote(post, voted)
+    fun asDownVoted(post: AlbumEntry, voted: Boolean) = applyVoteDelta(post, voted)
+    fun asSaved(post: AlbumEntry, saved: Boolean) = post.copy(saved = saved)
+    suspend fun upVote(post: AlbumEntry, auth: String, voted: Boolean) = submitPost(post, auth, voted)
+    suspend fun downVote(post: AlbumEntry, auth: String, voted: Boolean) = sendVote(post, auth, voted)
+    suspend fun save(post: AlbumEntry, auth: String, saved: Boolean) = markSaved(saved, post.id, auth)
+    suspend fun setRead(read: Boolean, postId: Long, auth: String) = setReadStatus(AlbumEntry(postId), auth, read)
+
     companion object {
 
         // Sets or clears a downvote and adjusts score and vote counters accordingly.

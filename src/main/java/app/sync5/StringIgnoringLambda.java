@@ -4,7 +4,7 @@ import ka.Function1;
 import la.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class StringIgnoringLambda extends Lambda implements Function1 {
+public final class StringIgnoringLambda extends la.Lambda implements Function1 {
     public static final StringIgnoringLambda INSTANCE = new StringIgnoringLambda(1);
 
     /**

@@ -17,7 +17,7 @@ import runtime.Composer;
 import app.strings.LocalizedStrings;
 import style.TextStyleOverride;
 import text.TextStyle;
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import widgets.Dividers;

@@ -11,7 +11,7 @@ import material.TextStylesLocal;
 import app.player.ui.StringResource;
 import runtime.Composer;
 import app.strings.LocalizedStrings;
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

@@ -28,7 +28,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import state.DraftListState;
 import textutil.LocaleSets;
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 import ui.compose.ListDefaults;
 import unit.Density;
 import widgets.AppIcons;

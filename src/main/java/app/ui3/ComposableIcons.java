@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.resources.strings.StringKeys;
 import app.strings.LocalizedStrings;
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 /**
  * Five shared instances select a drawing by index. Index 4, and any value outside 0 to 3, reaches

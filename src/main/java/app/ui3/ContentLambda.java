@@ -319,14 +319,14 @@ public final class ContentLambda implements ka.f_2 {
             // alpha.
             if (item.isOpen) {
                 composer.S(-1398051844);
-                String openLabel = ((app.strings.LocalizedStrings) composer.k(theme.ComposeTheme.LocalStrings)).openLabel(composer);
+                String openLabel = ((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.LocalStrings)).openLabel(composer);
                 L0.K textStyle = ((O4_2) composer.k(P4_2.a)).k;
                 E4_2.b(openLabel, null, l0.u_2.b(0.75f, ((O.f0_2) composer.k(O.h0_2.a)).o), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else if (item.hasBadge) {
                 composer.S(-1397683998);
                 e0.q_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-                String badgeLabel = ((app.strings.LocalizedStrings) composer.k(theme.ComposeTheme.LocalStrings)).badgeLabel(composer);
+                String badgeLabel = ((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.LocalStrings)).badgeLabel(composer);
                 L0.K textStyle = ((O4_2) composer.k(P4_2.a)).k;
                 // Unlike the open label, the badge label spans the full width.
                 E4_2.b(badgeLabel, fullWidthModifier, l0.u_2.b(0.75f, ((O.f0_2) composer.k(O.h0_2.a)).o), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);

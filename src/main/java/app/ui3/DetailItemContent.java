@@ -15,7 +15,7 @@ import na.BaseComponent;
 import java.util.List;
 import labels.ComposeUtils;
 import app.lambdas.LambdaAdapter;
-import localization.ComposeTheme;
+import app.theme.ComposeTheme;
 import locals.ProvidedValues;
 import app.ui7.ComposeUtilsKt;
 import app.model.DraftContent;

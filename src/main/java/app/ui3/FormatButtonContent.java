@@ -28,7 +28,7 @@ import paths.PathBuilder;
 import runtime.Composer;
 import runtime.Composition;
 import runtime.EmptyContext;
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 import ui.helpers.ComposeHelpers;
 import app.ui8.UiUtilsKt;
 import app.ui7.ComposeUtilsKt;

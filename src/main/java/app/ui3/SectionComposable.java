@@ -5,7 +5,7 @@ import O.O4_2;
 import O.P4_2;
 import app.inbox.ComposeHelpersKt;
 import content.TextContent;
-import localization.ComposeTheme;
+import app.theme.ComposeTheme;
 import locals.ProvidedValues;
 import app.ui8.UiUtilsKt;
 import app.strings.LocalizedStrings;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import runtime.SlotComposer;
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 /**
  * Nine shared button labels selected by variant. Every variant draws one Text from LocalStrings

@@ -66,7 +66,7 @@ import sorting.ThirdSortOrder;
 
 import app.strings.LocalizedStrings;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import y.m0_2;
 import y.n0_2;

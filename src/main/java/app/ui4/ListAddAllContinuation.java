@@ -14,7 +14,7 @@ import java.util.List;
  * Coroutine body that appends every element of source to target in a single step, with no
  * suspension point.
  */
-public final class ListAddAllContinuation extends SuspendLambda implements Function2 {
+public final class ListAddAllContinuation extends SuspendLambda implements ka.Function2 {
     public final MutableItemList target;
     public final List source;
 

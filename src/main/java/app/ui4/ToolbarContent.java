@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import layout.InsetsHolder;
 import layout.InsetsLookup;
 import runtime.SlotComposer;
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import java.util.WeakHashMap;
 

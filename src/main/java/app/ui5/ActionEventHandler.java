@@ -31,7 +31,7 @@ import routes.PlainModeRoute;
  * Turns one DisplayModeEvent into a message on store. create copies the channel and keeps the
  * event for invokeSuspend.
  */
-public final class ActionEventHandler extends SuspendLambda implements Function2 {
+public final class ActionEventHandler extends SuspendLambda implements ka.Function2 {
    public Object event;
    public final Channel store;
 

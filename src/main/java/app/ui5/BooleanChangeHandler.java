@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Maps each Boolean emitted by the flow to an entry of items and passes that entry to callback.
  */
-public final class BooleanChangeHandler extends SuspendLambda implements Function2 {
+public final class BooleanChangeHandler extends SuspendLambda implements ka.Function2 {
 
    public Object value;
    public final ItemSink callback;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.strings.LocalizedStrings;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import runtime.Composer;
 

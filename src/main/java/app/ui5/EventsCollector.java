@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Starts two collections in the given scope. DisplayModeEvents go to ActionEventHandler and
  * AppEvents go to StateEventHandler, with both sharing the same channel and states.
  */
-public final class EventsCollector extends SuspendLambda implements Function2 {
+public final class EventsCollector extends SuspendLambda implements ka.Function2 {
 
    public Object scope;
    public final EventBus container;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Launched from the UiViewModel constructor. Each identityState value goes to
  * IdentityUpdateHandler in the given scope.
  */
-public final class LogoutCollector extends SuspendLambda implements Function2 {
+public final class LogoutCollector extends SuspendLambda implements ka.Function2 {
 
    public Object scope;
    public final UiViewModel store;

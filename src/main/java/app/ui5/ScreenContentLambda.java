@@ -38,7 +38,7 @@ import paths.PathBuilder;
 
 import ui.theme.Sizes;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import app.strings.LocalizedStrings;
 

@@ -27,7 +27,7 @@ import java.util.List;
  * Passes the view model's state through FlowEmitAdapter, drops repeated values and hands each
  * remaining value to BooleanChangeHandler in the given scope.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements ka.Function2 {
 
    public Object scope;
    public final ItemSink sink;

@@ -44,7 +44,7 @@ import routes.PostRoute;
  * Turns each AppEvent singleton into either a flag set to TRUE or a message sent on store. The
  * three states and the channel are shared by every handler instance.
  */
-public final class StateEventHandler extends SuspendLambda implements Function2 {
+public final class StateEventHandler extends SuspendLambda implements ka.Function2 {
 
    public Object event;
    public final MutableState menuState;

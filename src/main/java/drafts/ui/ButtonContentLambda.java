@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.LocalizedStrings;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import y.o0_2;
 

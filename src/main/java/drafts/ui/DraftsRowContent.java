@@ -36,7 +36,7 @@ import app.resources.strings.StringKeys;
 
 import app.strings.LocalizedStrings;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import app.ui4.ActionRunner;
 import app.ui4.ModifierUtils;

@@ -35,7 +35,7 @@ import r0.G_2;
 
 import app.strings.LocalizedStrings;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import app.ui4.ModifierUtils;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Lambda stored in a recompose scope. Kind selects which of the three NavigatorEffects functions
  * reruns with the same entry and flags.
  */
-public final class EffectRestarter extends Lambda implements ka.Function2 {
+public final class EffectRestarter extends la.Lambda implements ka.Function2 {
     public final int kind;
     public final NavEntry entry;
     public final int flags;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument lambda with two uses that share fields. Kind 0 builds a NavEntry, and kind 1
  * renders through q_2.k. The field names fit kind 0 only.
  */
-public final class EntryFactory extends Lambda implements ka.Function0 {
+public final class EntryFactory extends la.Lambda implements ka.Function0 {
     public final int kind;
     public final Object entries;
     public final String name;

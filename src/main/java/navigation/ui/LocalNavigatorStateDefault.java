@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default for the navigator composition local. Any read without a provided value throws.
  */
-public final class LocalNavigatorStateDefault extends Lambda implements ka.Function0 {
+public final class LocalNavigatorStateDefault extends la.Lambda implements ka.Function0 {
     public static final LocalNavigatorStateDefault INSTANCE = new LocalNavigatorStateDefault(0);
 
     public LocalNavigatorStateDefault(int i) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * registers the entry with its parent and unregisters it later, and any other kind disposes the
  * navigator.
  */
-public final class NavigatorEffect extends Lambda implements ka.Function1 {
+public final class NavigatorEffect extends la.Lambda implements ka.Function1 {
     public final int kind;
     public final NavEntry entry;
 

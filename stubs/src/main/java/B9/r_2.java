@@ -1,6 +1,6 @@
 package B9;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class r_2 {
     public static String E(Object p0) {
         return standin.compose.Stand.of(String.class, p0);

@@ -10,9 +10,9 @@ public class A0_2 {
 
     public static final S.P0_2 f = new S.P0_2(standin.compose.Stand.defaultOf(X0.b_2.class));
 
-    public static final S.P0_2 g = new S.P0_2(standin.compose.Stand.defaultOf(Object.class));
+    public static final S.P0_2 g = new S.P0_2(standin.compose.Stand.defaultOf(j0.g_2.class));
 
-    public static final Object l = new Object();
+    public static final S.P0_2 l = new S.P0_2(standin.compose.Stand.defaultOf(Object.class));
 
     public static final S.P0_2 o = new S.P0_2(standin.compose.Stand.defaultOf(Object.class));
 

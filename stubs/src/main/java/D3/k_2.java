@@ -1,6 +1,7 @@
 // Stand-in for the navigator library's composables: b = Navigator(screen, disposeBehavior,
 // onBackPressed, key, content), a = CurrentScreen(). The navigator is remembered for the place
-// it is composed in and provided to its content.
+// it is composed in (built by the project's navigation/ui EntryFactory) and provided to its
+// content; navigation/ui's NavigatorEffects dispose it and the screens that leave its stack.
 package D3;
 
 import java.util.Collections;
@@ -25,11 +26,20 @@ public final class k_2 {
         if (remembered == S.l_2.a) {
             String navKey = key instanceof String ? (String) key
                     : (parent == null ? "" : parent.key + ":") + composer.P;
-            remembered = new NavEntry(Collections.singletonList(screen), navKey, new b0.c_2(), behavior, parent);
+            remembered = new navigation.ui.EntryFactory(Collections.singletonList(screen), navKey, new b0.c_2(), behavior,
+                    parent).invoke();
             composer.c0(remembered);
         }
         NavEntry navigator = (NavEntry) remembered;
-        composer.startProviders(new Object[] {LOCAL.a(navigator)});
+        composer.startProviders(new Object[] {LOCAL.a(navigator),
+                navigation.ui.LocalNavigatorHolder.localNavigatorState.a(navigator.stateHolder)});
+        if (parent == null || parent.state.pinned) {
+            navigation.ui.NavigatorEffects.handleBackEvents(navigator, (S.Composer) composer, 0);
+        }
+        if (behavior.disposeSteps) {
+            navigation.ui.NavigatorEffects.handlePopEvents(navigator, (S.Composer) composer, 0);
+            navigation.ui.NavigatorEffects.observeVisibleEntries(navigator, (S.Composer) composer, 0);
+        }
         if (content == null) {
             a(0, composer);
         } else {

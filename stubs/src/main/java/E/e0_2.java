@@ -1,7 +1,5 @@
 package E;
 
-/** Stand-in for androidx.compose.foundation.text.KeyboardActionScope (Compose, no layout or drawing): members keep their values and do nothing. */
-public class e0_2 {
-    public e0_2() {
-    }
+/** Stand-in for foundation's KeyboardActionScope (Compose, no layout; see standin.compose.AnyScope). */
+public interface e0_2 {
 }

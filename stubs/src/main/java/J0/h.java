@@ -4,4 +4,7 @@ package J0;
 public class h {
     public h() {
     }
+
+    public h(Object p0) {
+    }
 }

@@ -1,6 +1,6 @@
 package O;
 
-/** Stand-in for androidx.compose.material3 merged facade (IconButton/dynamic color helpers) (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for androidx.compose.material3 merged facade (IconButton/dynamic color helpers) (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class h1_2 {
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
         standin.compose.Ui.generic("h1_2.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);

@@ -1,6 +1,6 @@
 package O;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class v4_2 {
     public static final O.v4_2 a = new O.v4_2();
 

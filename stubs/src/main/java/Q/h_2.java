@@ -3,7 +3,7 @@ package Q;
 /**
  * Stand-in for material3's PullToRefreshBox: a(isRefreshing, onRefresh, modifier, state, contentAlignment,
  * indicator, content, composer, changed, defaults). Its content is composed in a record node whose
- * onClick is the refresh action (a pull is a press here).
+ * value is the refreshing flag; nothing can be pulled.
  */
 public final class h_2 {
     private h_2() {

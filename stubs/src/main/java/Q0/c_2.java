@@ -4,4 +4,7 @@ package Q0;
 public class c_2 {
     public c_2() {
     }
+
+    public c_2(Object p0) {
+    }
 }

@@ -4,4 +4,7 @@ package Q0;
 public class l_2 {
     public l_2() {
     }
+
+    public l_2(Object p0, Object p1) {
+    }
 }

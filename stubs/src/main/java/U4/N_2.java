@@ -1,12 +1,13 @@
 package U4;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class N_2 {
     public static Object A(Object p0) {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
     public static Object H(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        standin.compose.Ui.generic("N_2.H", p0, p1, p2, p3, p4, p5, p6);
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6);
     }
 

@@ -1,6 +1,6 @@
 package U4;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class X_2 {
     public static boolean C(Object p0) {
         return (boolean) standin.compose.Stand.of(Boolean.class, p0);

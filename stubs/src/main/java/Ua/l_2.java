@@ -1,6 +1,6 @@
 package Ua;
 
-/** Stand-in for androidx.compose.foundation.BorderKt (g = border) (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for androidx.compose.foundation.BorderKt (g = border) (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class l_2 {
     public static Object A(Object p0) {
         return standin.compose.Stand.of(Object.class, p0);

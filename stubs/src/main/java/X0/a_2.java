@@ -6,8 +6,8 @@ public class a_2 {
         return (boolean) standin.compose.Stand.of(Boolean.class, p0);
     }
 
-    public static Object e(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    public static boolean e(Object p0) {
+        return (boolean) standin.compose.Stand.of(Boolean.class, p0);
     }
 
     public static int f(Object p0) {
@@ -26,8 +26,8 @@ public class a_2 {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public static Object k(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    public static boolean k(Object p0) {
+        return (boolean) standin.compose.Stand.of(Boolean.class, p0);
     }
 
     public a_2() {

@@ -1,6 +1,6 @@
 package e0;
 
-/** Stand-in for androidx.compose.ui.ComposedModifierKt (d = materializeModifier) (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for androidx.compose.ui.ComposedModifierKt (d = materializeModifier) (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class a_2 {
     public static Object b(Object p0, Object p1) {
         return standin.compose.Stand.of(Object.class, p0, p1);

@@ -1,6 +1,6 @@
 package h3;
 
-/** Stand-in for androidx.compose.material.icons getter facade (static ImageVector getters, merged) (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for androidx.compose.material.icons getter facade (static ImageVector getters, merged) (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class t_2 {
     public static r0.f_2 q() {
         return standin.compose.Stand.of(r0.f_2.class);

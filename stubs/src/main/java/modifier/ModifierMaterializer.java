@@ -1,6 +1,6 @@
 package modifier;
 
-/** Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class ModifierMaterializer {
     public static standin.compose.AnyModifier materialize(Object p0, Object p1) {
         standin.compose.Ui.generic("ModifierMaterializer.materialize", p0, p1);

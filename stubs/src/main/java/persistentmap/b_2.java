@@ -1,6 +1,6 @@
 package persistentmap;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class b_2 {
     public static Object c(Object p0, Object p1, Object p2) {
         standin.compose.Ui.generic("b_2.c", p0, p1, p2);

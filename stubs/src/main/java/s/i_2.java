@@ -1,7 +1,5 @@
 package s;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
-public class i_2 {
-    public i_2() {
-    }
+/** Stand-in for animation's AnimatedContentScope (Compose, no layout; see standin.compose.AnyScope). */
+public interface i_2 {
 }

@@ -1,6 +1,6 @@
 package t;
 
-/** Stand-in for androidx.compose.animation.core.AnimationSpecKt (p = tween$default) (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for androidx.compose.animation.core.AnimationSpecKt (p = tween$default) (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class e_2 {
     public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         standin.compose.Ui.generic("e_2.f", p0, p1, p2, p3, p4, p5);

@@ -1,7 +1,5 @@
 package y;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
-public class S_2 {
-    public S_2() {
-    }
+/** Stand-in for foundation's FlowRowScope (Compose, no layout; see standin.compose.AnyScope). */
+public interface S_2 {
 }

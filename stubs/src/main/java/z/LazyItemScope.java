@@ -1,7 +1,5 @@
 package z;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope (Compose, no layout or drawing): members keep their values and do nothing. */
-public class LazyItemScope {
-    public LazyItemScope() {
-    }
+/** Stand-in for foundation's LazyItemScope under another name (Compose, no layout; see standin.compose.AnyScope). */
+public interface LazyItemScope {
 }

@@ -6,7 +6,7 @@ import app.compose.Text;
 
 import runtime.Composer;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import app.strings.LocalizedStrings;
 

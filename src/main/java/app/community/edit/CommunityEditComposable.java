@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import runtime.CompositionLocal;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import app.strings.LocalizedStrings;
 

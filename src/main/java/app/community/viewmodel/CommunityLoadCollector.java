@@ -20,7 +20,7 @@ import viewmodels.BaseViewModel;
 /**
  * Collects the view model's flow with a LoadNextCollector, which gets both the scope and $client.
  */
-public final class CommunityLoadCollector extends SuspendLambda implements Function2 {
+public final class CommunityLoadCollector extends SuspendLambda implements ka.Function2 {
     public Object L$0;
     public final CommunityViewModel $state;
     public final z.u_2 $client;

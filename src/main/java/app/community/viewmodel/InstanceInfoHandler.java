@@ -17,7 +17,7 @@ import utils.ViewModelScopes;
 /**
  * Acts only on KeyedEvent whose key equals "instanceInfo". All other events are ignored.
  */
-public final class InstanceInfoHandler extends SuspendLambda implements Function2 {
+public final class InstanceInfoHandler extends SuspendLambda implements ka.Function2 {
     public Object L$0;
     public final CommunityViewModel $state;
 

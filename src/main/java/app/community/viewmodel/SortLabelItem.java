@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.strings.StringKeys;
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import z.b_2;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.strings.LocalizedStrings;
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 /**
  * Gives the icon from b_2.r() and the localized iconDescription to X0_2.b.

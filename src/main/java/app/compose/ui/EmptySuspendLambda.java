@@ -11,7 +11,7 @@ import w0.B_2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class EmptySuspendLambda extends SuspendLambda implements Function2 {
+public final class EmptySuspendLambda extends SuspendLambda implements ka.Function2 {
     public EmptySuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

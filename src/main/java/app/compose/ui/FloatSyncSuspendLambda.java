@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import media.player.MediaPlayerState;
 
-public final class FloatSyncSuspendLambda extends SuspendLambda implements Function2 {
+public final class FloatSyncSuspendLambda extends SuspendLambda implements ka.Function2 {
     public final MediaPlayerState controller;
     public final PlayerUiState config;
 

@@ -1,6 +1,6 @@
 package app.editor.work;
 
-import app.l10n.ComposeTheme;
+import app.theme.ComposeTheme;
 import app.resources.strings.StringKeys;
 import app.strings.LocalizedStrings;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Collector whose handling always ends in an exception. It has no path that returns normally.
  */
-public final class ErrorCollector extends SuspendLambda implements Function2 {
+public final class ErrorCollector extends SuspendLambda implements ka.Function2 {
     public Object errorValue;
     public final Owner owner;
 

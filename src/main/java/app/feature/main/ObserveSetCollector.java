@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Collector for EntryUpdated values. Each value's entry is passed to owner.updateEntry, one value
  * at a time.
  */
-public final class ObserveSetCollector extends SuspendLambda implements Function2 {
+public final class ObserveSetCollector extends SuspendLambda implements ka.Function2 {
     public Object emittedValue;
     public final Owner owner;
 

@@ -3,7 +3,7 @@ package app.feature.main;
 import app.channel.Channel;
 import app.inbox.ComposeHelpersKt;
 import app.filter.ActionLambda;
-import app.locals.ComposeTheme;
+import app.theme.ComposeTheme;
 import app.navigation.ModifierArg;
 import app.status.PlaybackState;
 import app.strings.LocalizedStrings;

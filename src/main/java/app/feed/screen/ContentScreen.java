@@ -59,7 +59,7 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.Updater;
 import app.strings.LocalizedStrings;
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 import viewmodel.FeedViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns VALID for every input, null included; the argument is never read.
  */
-public final class AcceptAnyTextLambda extends Lambda implements ka.d_2 {
+public final class AcceptAnyTextLambda extends la.Lambda implements ka.d_2 {
     public static final AcceptAnyTextLambda INSTANCE = new AcceptAnyTextLambda(1);
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per ActionEvent and passes its value to viewModel.handle. Nothing here suspends, so
  * one invokeSuspend call finishes it.
  */
-public final class ActionCollector extends SuspendLambda implements Function2 {
+public final class ActionCollector extends SuspendLambda implements ka.Function2 {
     public final DetailState viewModel;
     public Object value;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per ShareEvent and shares its text through the viewModel's context. Nothing suspends,
  * so one invokeSuspend call finishes it.
  */
-public final class EffectCollector extends SuspendLambda implements Function2 {
+public final class EffectCollector extends SuspendLambda implements ka.Function2 {
     public final DetailState viewModel;
     public Object value;
 

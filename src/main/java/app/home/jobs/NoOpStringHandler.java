@@ -8,7 +8,7 @@ import values.DefaultValues;
 /**
  * Single-argument callback that ignores its string and returns the shared empty default.
  */
-public final class NoOpStringHandler extends Lambda implements Consumer {
+public final class NoOpStringHandler extends la.Lambda implements Consumer {
     public static final NoOpStringHandler INSTANCE = new NoOpStringHandler(1);
 
     @Override

@@ -45,7 +45,7 @@ import playerstate.PlayerUiState;
 
 import app.resources.strings.StringKeys;
 
-import theme.ComposeTheme;
+import app.theme.ComposeTheme;
 
 import app.web.Popup;
 import app.web.WebViewKt;

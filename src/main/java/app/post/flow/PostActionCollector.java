@@ -23,7 +23,7 @@ import store.StoreState;
  * Handles one PostEvent from the events flow. The event arrives through create, which stores it in
  * L$0 for invokeSuspend to read.
  */
-public final class PostActionCollector extends SuspendLambda implements Function2 {
+public final class PostActionCollector extends SuspendLambda implements ka.Function2 {
     public Object L$0;
     public final Store $store;
     public final EventBus $eventBus;

@@ -18,7 +18,7 @@ import store.Store;
  * Wires the events flow from $config to a PostActionCollector. The loader and collector share the
  * scope this loader is started in.
  */
-public final class PostListLoader extends SuspendLambda implements Function2 {
+public final class PostListLoader extends SuspendLambda implements ka.Function2 {
     public Object L$0;
     public final DataRef $config;
     public final Store $store;

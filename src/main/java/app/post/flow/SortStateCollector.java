@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Starts collecting draft list updates in the given scope, with IdleState receiving them together
  * with the sort state holder.
  */
-public final class SortStateCollector extends SuspendLambda implements Function2 {
+public final class SortStateCollector extends SuspendLambda implements ka.Function2 {
     public Object L$0;
     public final DraftListState $this_SortStateCollector;
     public final X_2 $sortState;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Posts UnitValue once on the bus. create ignores its first argument because the body needs only
  * the bus.
  */
-public final class UnitEmitter extends SuspendLambda implements Function2 {
+public final class UnitEmitter extends SuspendLambda implements ka.Function2 {
     public final EventBus $eventBus;
 
     public UnitEmitter(EventBus bus, Continuation continuation) {

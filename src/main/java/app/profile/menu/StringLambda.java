@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single-argument function that ignores its string and always returns Defaults.INSTANCE.
  */
-public final class StringLambda extends Lambda implements Consumer {
+public final class StringLambda extends la.Lambda implements Consumer {
     public static final StringLambda INSTANCE = new StringLambda(1);
 
     public StringLambda(int i) {

@@ -16,7 +16,7 @@ import app.latest.BoxModifier;
 import app.latest.EmptyModifier;
 import app.latest.HorizontalAlignment;
 import app.latest.Modifier2;
-import app.locals.ComposeTheme;
+import app.theme.ComposeTheme;
 import app.player.ui.StringResource;
 import app.resources.strings.StringKeys;
 import app.strings.LocalizedStrings;

@@ -28,7 +28,7 @@ import java.util.List;
  * itemsIndexed content. It shows the item string at the given index as an image and adds rings
  * when that string equals the selected item.
  */
-public final class SelectableRow extends ContinuationImpl implements Function4 {
+public final class SelectableRow extends ContinuationImpl implements ka.Function4 {
     public final List items;
     public final float spacing;
     public final PlaybackController onClick;

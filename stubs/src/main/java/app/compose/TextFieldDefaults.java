@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.TextFieldDefaults (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for androidx.compose.material3.TextFieldDefaults (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class TextFieldDefaults {
     public static final app.compose.TextFieldDefaults Instance = new app.compose.TextFieldDefaults();
 

@@ -1,6 +1,6 @@
 package app.modifiers;
 
-/** Stand-in for androidx.compose.ui.Modifier (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for androidx.compose.ui.Modifier (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class Modifiers {
     public static standin.compose.AnyModifier pressable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         standin.compose.Ui.generic("Modifiers.pressable", p0, p1, p2, p3, p4, p5, p6);

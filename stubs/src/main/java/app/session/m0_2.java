@@ -1,6 +1,6 @@
 package app.session;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class m0_2 {
     public static Db.b_2 d(Object p0, Object p1) {
         return standin.compose.Stand.of(Db.b_2.class, p0, p1);

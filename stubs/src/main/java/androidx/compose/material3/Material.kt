@@ -154,6 +154,9 @@ class SheetState(var isVisible: Boolean = true) {
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState = remember { SheetState() }
 
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, sheetState: SheetState? = null,
+                     sheetMaxWidth: Dp = Dp.Unspecified, shape: Shape? = null, containerColor: Color = Color.Unspecified,
+                     contentColor: Color = Color.Unspecified, tonalElevation: Dp = Dp(0f), scrimColor: Color = Color.Unspecified,
+                     dragHandle: (() -> Unit)? = null, contentWindowInsets: (() -> WindowInsets)? = null,
                      content: ColumnScope.() -> Unit) = emit("sheet", modifier) { ColumnScopeInstance.content() }
 
 fun BasicAlertDialog(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, properties: Any? = null, content: () -> Unit) =

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for a Compose library class (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class D_2 {
     public static final r0.f_2 a = new r0.f_2("D_2.a");
 

@@ -1,11 +1,8 @@
 package androidx.compose.foundation.lazy;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListScope (Compose, no layout or drawing): members keep their values and do nothing. */
-public class LazyListScope {
-    public Object items(Object p0, Object p1, Object p2, Object p3) {
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
-    }
-
-    public LazyListScope() {
+/** Stand-in for foundation's LazyListScope under its real name: items = z.e_2.b (Compose, no layout; see standin.compose.AnyScope). */
+public interface LazyListScope {
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        ((z.e_2) this).b(count, key, contentType, itemContent);
     }
 }

@@ -26,8 +26,9 @@ class KeyboardActions(
 class InlineTextContent(val placeholder: Any?, val children: (String) -> Unit)
 
 /** Stand-in for foundation's BasicText: records the text. */
-fun BasicText(text: Any, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default, onTextLayout: ((Any) -> Unit)? = null,
+fun BasicText(text: Any, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default,
+              onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null,
               overflow: Any? = null, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-              inlineContent: Map<String, InlineTextContent> = emptyMap()) {
+              inlineContent: Map<String, InlineTextContent> = emptyMap(), color: androidx.compose.ui.graphics.ColorProducer? = null) {
     standin.compose.Ui.text(currentComposer, text, modifier)
 }

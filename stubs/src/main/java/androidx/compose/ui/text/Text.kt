@@ -20,6 +20,7 @@ data class TextStyle(
     val textAlign: TextAlign? = null,
     val textDecoration: TextDecoration? = null,
     val lineHeight: TextUnit = TextUnit.Unspecified,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
 ) {
     fun merge(other: TextStyle?): TextStyle = other ?: this
 
@@ -36,6 +37,7 @@ data class SpanStyle(
     val fontStyle: FontStyle? = null,
     val fontFamily: FontFamily? = null,
     val textDecoration: TextDecoration? = null,
+    val background: Color = Color.Unspecified,
 )
 
 /** Stand-in for Compose UI's AnnotatedString under its real name: its text (see L0.f_2). */

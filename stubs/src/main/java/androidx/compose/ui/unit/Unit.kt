@@ -7,6 +7,8 @@ value class Dp(val value: Float) {
     operator fun minus(other: Dp) = Dp(value - other.value)
     operator fun times(other: Float) = Dp(value * other)
     operator fun div(other: Float) = Dp(value / other)
+    operator fun div(other: Int) = Dp(value / other)
+    operator fun times(other: Int) = Dp(value * other)
 
     companion object {
         val Unspecified = Dp(Float.NaN)

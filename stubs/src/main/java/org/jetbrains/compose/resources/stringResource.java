@@ -4,4 +4,7 @@ package org.jetbrains.compose.resources;
 public class stringResource {
     public stringResource() {
     }
+
+    public stringResource(Object p0) {
+    }
 }

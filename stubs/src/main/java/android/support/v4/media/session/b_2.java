@@ -75,4 +75,9 @@ public final class b_2 {
     public static r0.f_2 w() {
         return new r0.f_2("icon.w");
     }
+
+    /** Window insets of a kind (Compose stand-in): nothing is laid out, so they are empty. */
+    public static y.F_2 D(Object kind, S.p_2 composer, int changed) {
+        return new y.F_2();
+    }
 }

@@ -1,0 +1,8 @@
+package app.ui3
+
+/** The tabs of the post and comment editors: the text being written, or its rendered preview. */
+sealed interface PageSection
+
+object EditMode : PageSection
+
+object PreviewMode : PageSection

@@ -1,0 +1,16 @@
+package app.util;
+
+/**
+ * Small text helpers the data classes' toString() call under this name (own code, written from
+ * its callers; each member only as its callers need it).
+ */
+public final class LocaleSets {
+
+    private LocaleSets() {
+    }
+
+    /** Appends the value and the suffix to the builder and gives its text. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
