@@ -4,7 +4,7 @@ import la.i_2;
 
 import ka.a_2;
 
-public final class ConfigConstructor extends i_2 implements a_2
+public final class ConfigConstructor extends i_2 implements ka.Function0
 {
 	public static final ConfigConstructor CONSTRUCTOR = new ConfigConstructor(0, ContentNegotiationConfig.class, "<init>", "<init>()V", 0);
 

@@ -24,6 +24,7 @@ class EditorViewModel(
     private val auth: String get() = session.authToken.value
 
     init {
+        updateState { EditorState.copy(it, null, null, null, null, true, false, null, null, null, false, null, false, false, false, null, null, null, null, false, KEEP_ALL and LOADING.inv()) }
         viewModelScope.launch {
             val answered = if (parentId != 0L) runCatching { commentService.get(parentId, auth) }.getOrNull() else null
             val edited = if (editedCommentId != 0L) runCatching { commentService.get(editedCommentId, auth) }.getOrNull() else null
@@ -32,7 +33,7 @@ class EditorViewModel(
                     state, null, answered, edited, null, false, false, answered?.creator?.name.orEmpty(),
                     edited?.let { R0.y_2(6, 0L, it.text) }, answered?.creator?.host.orEmpty(), false, null, false, false,
                     false, null, null, edited?.languageId ?: state.languageId, answered?.id, false,
-                    KEEP_ALL and (LOADED_FIELDS or (if (edited == null) INPUT else 0) or (if (edited?.languageId == null) LANGUAGE else 0)).inv(),
+                    KEEP_ALL and (LOADED_FIELDS or (if (edited != null) INPUT else 0) or (if (edited?.languageId != null) LANGUAGE else 0)).inv(),
                 )
             }
         }
@@ -78,7 +79,8 @@ class EditorViewModel(
         const val TEXT_ERROR = 1 shl 9
         const val LANGUAGE = 1 shl 16
         const val SAVED = 1 shl 18
-        /** comment, editedComment, authorName, authorHost, replyId */
-        const val LOADED_FIELDS = (1 shl 1) or (1 shl 2) or (1 shl 6) or (1 shl 8) or (1 shl 17)
+        const val LOADING = 1 shl 4
+        /** comment, editedComment, loading, authorName, authorHost, replyId */
+        const val LOADED_FIELDS = (1 shl 1) or (1 shl 2) or LOADING or (1 shl 6) or (1 shl 8) or (1 shl 17)
     }
 }
