@@ -29,7 +29,7 @@ import app.ui3.PostItemKt;
 import app.ui3.DiRegistrar;
 
 import app.ui4.UiHelpers;
-import app.util2.TypeNames;
+import io.ktor.client.request.HttpRequestBuilder;
 import app.session.ComposeHelpers;
 import app.filter.IndexedItemGetter;
 import app.feature.main.StatisticsContent;
@@ -110,17 +110,17 @@ public final class ApiRequestBuilder implements ka.d_2 {
         // set POST.
         switch (opcode) {
             case 0: {
-                p9.c_2 httpRequest = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest, "<this>");
                 u9.v_2 method = u9.v_2.b;
                 // Branch 1 uses the same path, so only the method and the form type tell the two
                 // requests apart.
-                httpRequest.b = TypeNames.ofMethodName("PUT");
+                httpRequest.setMethod(Ua.j.E("PUT"));
                 String endpointPath = "post";
                 final KtorfitApiService ktorfitReference = (KtorfitApiService) argValue;
                 // In branches 0 to 10, argPosition must be a KtorfitApiService. Any other type
                 // fails this cast with ClassCastException before any body or header is set.
-                ComposeHelpers.applyUrl(ktorfitReference.ktorfit.getBaseUrl(), endpointPath, httpRequest.a);
+                ComposeHelpers.applyUrl(ktorfitReference.ktorfit.getBaseUrl(), endpointPath, httpRequest.getUrl());
                 final EditPostForm instance = (EditPostForm) instanceValue;
                 la.e_2 type;
                 la.C_2 kType = null;
@@ -129,7 +129,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                 // user is sent instead. The declared body type is still EditPostForm in both
                 // branches, so only the body value differs.
                 if (instance == null) {
-                    httpRequest.d = user;
+                    httpRequest.setBody(user);
                     type = la.x_2.a(EditPostForm.class);
                     // If la.x_2.c throws, the Throwable is kept only in a local, and kType stays
                     // null for applyBodyType. The request is still built.
@@ -139,7 +139,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance = error;
                     }
                 } else {
-                    httpRequest.d = instance;
+                    httpRequest.setBody(instance);
                     type = la.x_2.a(EditPostForm.class);
                     try {
                         kType = la.x_2.c(EditPostForm.class);
@@ -150,7 +150,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                 // This is called in both the null and non-null form cases, with the type chosen
                 // above and a kType that may be null.
                 ComposeHelpers.applyBodyType(type, kType, httpRequest);
-                B1.b_2 headersBuilder = httpRequest.a();
+                io.ktor.http.HeadersBuilder headersBuilder = httpRequest.getHeaders();
                 // callback must hold a String or null. Anything else throws ClassCastException
                 // here, after the URL and body have already been applied to the request.
                 String authToken = (String) callbackValue;
@@ -158,27 +158,27 @@ public final class ApiRequestBuilder implements ka.d_2 {
                 // A null token skips the Authorization call entirely. A non-null value is passed
                 // through as given, so any scheme prefix must already be part of the string.
                 if (authToken != null) {
-                    headersBuilder.a("Authorization", authToken);
+                    headersBuilder.append("Authorization", authToken);
                 }
                 // Content-Type is added on every branch that sends a body, whether or not a token
                 // is present.
-                headersBuilder.a("Content-Type", "application/json");
+                headersBuilder.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 1: {
-                p9.c_2 httpRequest2 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest2 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest2, "<this>");
                 u9.v_2 method2 = u9.v_2.b;
-                httpRequest2.b = TypeNames.ofMethodName("POST");
+                httpRequest2.setMethod(Ua.j.E("POST"));
                 String endpointPath2 = "post";
                 final KtorfitApiService ktorfitReference2 = (KtorfitApiService) argValue;
-                ComposeHelpers.applyUrl(ktorfitReference2.ktorfit.getBaseUrl(), endpointPath2, httpRequest2.a);
+                ComposeHelpers.applyUrl(ktorfitReference2.ktorfit.getBaseUrl(), endpointPath2, httpRequest2.getUrl());
                 final UserRepository request2 = (UserRepository) instanceValue;
                 la.e_2 type2;
                 la.C_2 kType2 = null;
                 Throwable createFromInstance2;
                 if (request2 == null) {
-                    httpRequest2.d = user;
+                    httpRequest2.setBody(user);
                     type2 = la.x_2.a(UserRepository.class);
                     try {
                         kType2 = la.x_2.c(UserRepository.class);
@@ -186,7 +186,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance2 = error;
                     }
                 } else {
-                    httpRequest2.d = request2;
+                    httpRequest2.setBody(request2);
                     type2 = la.x_2.a(UserRepository.class);
                     try {
                         kType2 = la.x_2.c(UserRepository.class);
@@ -195,29 +195,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type2, kType2, httpRequest2);
-                B1.b_2 headersBuilder2 = httpRequest2.a();
+                io.ktor.http.HeadersBuilder headersBuilder2 = httpRequest2.getHeaders();
                 String authToken2 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder2, "$this$headers");
                 if (authToken2 != null) {
-                    headersBuilder2.a("Authorization", authToken2);
+                    headersBuilder2.append("Authorization", authToken2);
                 }
-                headersBuilder2.a("Content-Type", "application/json");
+                headersBuilder2.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 2: {
-                p9.c_2 httpRequest3 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest3 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest3, "<this>");
                 u9.v_2 method3 = u9.v_2.b;
-                httpRequest3.b = TypeNames.ofMethodName("POST");
+                httpRequest3.setMethod(Ua.j.E("POST"));
                 String endpointPath3 = "post/hide";
                 final KtorfitApiService ktorfitReference3 = (KtorfitApiService) argValue;
-                ComposeHelpers.applyUrl(ktorfitReference3.ktorfit.getBaseUrl(), endpointPath3, httpRequest3.a);
+                ComposeHelpers.applyUrl(ktorfitReference3.ktorfit.getBaseUrl(), endpointPath3, httpRequest3.getUrl());
                 final HidePostForm request3 = (HidePostForm) instanceValue;
                 la.e_2 type3;
                 la.C_2 kType3 = null;
                 Throwable createFromInstance3;
                 if (request3 == null) {
-                    httpRequest3.d = user;
+                    httpRequest3.setBody(user);
                     type3 = la.x_2.a(HidePostForm.class);
                     try {
                         kType3 = la.x_2.c(HidePostForm.class);
@@ -225,7 +225,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance3 = error;
                     }
                 } else {
-                    httpRequest3.d = request3;
+                    httpRequest3.setBody(request3);
                     type3 = la.x_2.a(HidePostForm.class);
                     try {
                         kType3 = la.x_2.c(HidePostForm.class);
@@ -234,29 +234,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type3, kType3, httpRequest3);
-                B1.b_2 headersBuilder3 = httpRequest3.a();
+                io.ktor.http.HeadersBuilder headersBuilder3 = httpRequest3.getHeaders();
                 String authToken3 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder3, "$this$headers");
                 if (authToken3 != null) {
-                    headersBuilder3.a("Authorization", authToken3);
+                    headersBuilder3.append("Authorization", authToken3);
                 }
-                headersBuilder3.a("Content-Type", "application/json");
+                headersBuilder3.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 3: {
-                p9.c_2 httpRequest4 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest4 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest4, "<this>");
                 u9.v_2 method4 = u9.v_2.b;
-                httpRequest4.b = TypeNames.ofMethodName("POST");
+                httpRequest4.setMethod(Ua.j.E("POST"));
                 String endpointPath4 = "post/remove";
                 final KtorfitApiService ktorfitReference4 = (KtorfitApiService) argValue;
-                ComposeHelpers.applyUrl(ktorfitReference4.ktorfit.getBaseUrl(), endpointPath4, httpRequest4.a);
+                ComposeHelpers.applyUrl(ktorfitReference4.ktorfit.getBaseUrl(), endpointPath4, httpRequest4.getUrl());
                 final RemovePostForm request4 = (RemovePostForm) instanceValue;
                 la.e_2 type4;
                 la.C_2 kType4 = null;
                 Throwable createFromInstance4;
                 if (request4 == null) {
-                    httpRequest4.d = user;
+                    httpRequest4.setBody(user);
                     type4 = la.x_2.a(RemovePostForm.class);
                     try {
                         kType4 = la.x_2.c(RemovePostForm.class);
@@ -264,7 +264,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance4 = error;
                     }
                 } else {
-                    httpRequest4.d = request4;
+                    httpRequest4.setBody(request4);
                     type4 = la.x_2.a(RemovePostForm.class);
                     try {
                         kType4 = la.x_2.c(RemovePostForm.class);
@@ -273,30 +273,30 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type4, kType4, httpRequest4);
-                B1.b_2 headersBuilder4 = httpRequest4.a();
+                io.ktor.http.HeadersBuilder headersBuilder4 = httpRequest4.getHeaders();
                 String authToken4 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder4, "$this$headers");
                 if (authToken4 != null) {
-                    headersBuilder4.a("Authorization", authToken4);
+                    headersBuilder4.append("Authorization", authToken4);
                 }
-                headersBuilder4.a("Content-Type", "application/json");
+                headersBuilder4.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 4: {
-                p9.c_2 httpRequest5 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest5 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest5, "<this>");
                 u9.v_2 method5 = u9.v_2.b;
-                httpRequest5.b = TypeNames.ofMethodName("POST");
+                httpRequest5.setMethod(Ua.j.E("POST"));
                 // Branch 21 uses the same admin/purge prefix with a PurgePersonForm body.
                 String purgePostPath = "admin/purge/post";
                 final KtorfitApiService ktorfitReference5 = (KtorfitApiService) argValue;
-                ComposeHelpers.applyUrl(ktorfitReference5.ktorfit.getBaseUrl(), purgePostPath, httpRequest5.a);
+                ComposeHelpers.applyUrl(ktorfitReference5.ktorfit.getBaseUrl(), purgePostPath, httpRequest5.getUrl());
                 final PurgePostForm source5 = (PurgePostForm) instanceValue;
                 la.e_2 type5;
                 la.C_2 kType5 = null;
                 Throwable createFromInstance5;
                 if (source5 == null) {
-                    httpRequest5.d = user;
+                    httpRequest5.setBody(user);
                     type5 = la.x_2.a(PurgePostForm.class);
                     try {
                         kType5 = la.x_2.c(PurgePostForm.class);
@@ -304,7 +304,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance5 = error;
                     }
                 } else {
-                    httpRequest5.d = source5;
+                    httpRequest5.setBody(source5);
                     type5 = la.x_2.a(PurgePostForm.class);
                     try {
                         kType5 = la.x_2.c(PurgePostForm.class);
@@ -313,29 +313,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type5, kType5, httpRequest5);
-                B1.b_2 headersBuilder5 = httpRequest5.a();
+                io.ktor.http.HeadersBuilder headersBuilder5 = httpRequest5.getHeaders();
                 String authToken5 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder5, "$this$headers");
                 if (authToken5 != null) {
-                    headersBuilder5.a("Authorization", authToken5);
+                    headersBuilder5.append("Authorization", authToken5);
                 }
-                headersBuilder5.a("Content-Type", "application/json");
+                headersBuilder5.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 5: {
-                p9.c_2 httpRequest6 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest6 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest6, "<this>");
                 u9.v_2 method6 = u9.v_2.b;
-                httpRequest6.b = TypeNames.ofMethodName("POST");
+                httpRequest6.setMethod(Ua.j.E("POST"));
                 String reportPath = "post/report";
                 final KtorfitApiService ktorfitReference6 = (KtorfitApiService) argValue;
-                ComposeHelpers.applyUrl(ktorfitReference6.ktorfit.getBaseUrl(), reportPath, httpRequest6.a);
+                ComposeHelpers.applyUrl(ktorfitReference6.ktorfit.getBaseUrl(), reportPath, httpRequest6.getUrl());
                 final CreatePostReportForm source6 = (CreatePostReportForm) instanceValue;
                 la.e_2 type6;
                 la.C_2 kType6 = null;
                 Throwable createFromInstance6;
                 if (source6 == null) {
-                    httpRequest6.d = user;
+                    httpRequest6.setBody(user);
                     type6 = la.x_2.a(CreatePostReportForm.class);
                     try {
                         kType6 = la.x_2.c(CreatePostReportForm.class);
@@ -343,7 +343,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance6 = error;
                     }
                 } else {
-                    httpRequest6.d = source6;
+                    httpRequest6.setBody(source6);
                     type6 = la.x_2.a(CreatePostReportForm.class);
                     try {
                         kType6 = la.x_2.c(CreatePostReportForm.class);
@@ -352,29 +352,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type6, kType6, httpRequest6);
-                B1.b_2 headersBuilder6 = httpRequest6.a();
+                io.ktor.http.HeadersBuilder headersBuilder6 = httpRequest6.getHeaders();
                 String authToken6 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder6, "$this$headers");
                 if (authToken6 != null) {
-                    headersBuilder6.a("Authorization", authToken6);
+                    headersBuilder6.append("Authorization", authToken6);
                 }
-                headersBuilder6.a("Content-Type", "application/json");
+                headersBuilder6.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 6: {
-                p9.c_2 httpRequest7 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest7 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest7, "<this>");
                 u9.v_2 method7 = u9.v_2.b;
-                httpRequest7.b = TypeNames.ofMethodName("PUT");
+                httpRequest7.setMethod(Ua.j.E("PUT"));
                 String endpointPath5 = "post/report/resolve";
                 final KtorfitApiService ktorfitReference7 = (KtorfitApiService) argValue;
-                ComposeHelpers.applyUrl(ktorfitReference7.ktorfit.getBaseUrl(), endpointPath5, httpRequest7.a);
+                ComposeHelpers.applyUrl(ktorfitReference7.ktorfit.getBaseUrl(), endpointPath5, httpRequest7.getUrl());
                 final ResolvePostReportForm source7 = (ResolvePostReportForm) instanceValue;
                 la.e_2 type7;
                 la.C_2 kType7 = null;
                 Throwable createFromInstance7;
                 if (source7 == null) {
-                    httpRequest7.d = user;
+                    httpRequest7.setBody(user);
                     type7 = la.x_2.a(ResolvePostReportForm.class);
                     try {
                         kType7 = la.x_2.c(ResolvePostReportForm.class);
@@ -382,7 +382,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance7 = error;
                     }
                 } else {
-                    httpRequest7.d = source7;
+                    httpRequest7.setBody(source7);
                     type7 = la.x_2.a(ResolvePostReportForm.class);
                     try {
                         kType7 = la.x_2.c(ResolvePostReportForm.class);
@@ -391,29 +391,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type7, kType7, httpRequest7);
-                B1.b_2 headersBuilder7 = httpRequest7.a();
+                io.ktor.http.HeadersBuilder headersBuilder7 = httpRequest7.getHeaders();
                 String authToken7 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder7, "$this$headers");
                 if (authToken7 != null) {
-                    headersBuilder7.a("Authorization", authToken7);
+                    headersBuilder7.append("Authorization", authToken7);
                 }
-                headersBuilder7.a("Content-Type", "application/json");
+                headersBuilder7.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 7: {
-                p9.c_2 httpRequest8 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest8 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest8, "<this>");
                 u9.v_2 method8 = u9.v_2.b;
-                httpRequest8.b = TypeNames.ofMethodName("POST");
+                httpRequest8.setMethod(Ua.j.E("POST"));
                 String endpointPath6 = "post/feature";
                 final KtorfitApiService ktorfitReference8 = (KtorfitApiService) argValue;
-                ComposeHelpers.applyUrl(ktorfitReference8.ktorfit.getBaseUrl(), endpointPath6, httpRequest8.a);
+                ComposeHelpers.applyUrl(ktorfitReference8.ktorfit.getBaseUrl(), endpointPath6, httpRequest8.getUrl());
                 final FeaturePostForm request5 = (FeaturePostForm) instanceValue;
                 la.e_2 type8;
                 la.C_2 kType8 = null;
                 Throwable createFromInstance8;
                 if (request5 == null) {
-                    httpRequest8.d = user;
+                    httpRequest8.setBody(user);
                     type8 = la.x_2.a(FeaturePostForm.class);
                     try {
                         kType8 = la.x_2.c(FeaturePostForm.class);
@@ -421,7 +421,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance8 = error;
                     }
                 } else {
-                    httpRequest8.d = request5;
+                    httpRequest8.setBody(request5);
                     type8 = la.x_2.a(FeaturePostForm.class);
                     try {
                         kType8 = la.x_2.c(FeaturePostForm.class);
@@ -430,29 +430,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type8, kType8, httpRequest8);
-                B1.b_2 headersBuilder8 = httpRequest8.a();
+                io.ktor.http.HeadersBuilder headersBuilder8 = httpRequest8.getHeaders();
                 String authToken8 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder8, "$this$headers");
                 if (authToken8 != null) {
-                    headersBuilder8.a("Authorization", authToken8);
+                    headersBuilder8.append("Authorization", authToken8);
                 }
-                headersBuilder8.a("Content-Type", "application/json");
+                headersBuilder8.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 8: {
-                p9.c_2 httpRequest9 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest9 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest9, "<this>");
                 u9.v_2 method9 = u9.v_2.b;
-                httpRequest9.b = TypeNames.ofMethodName("POST");
+                httpRequest9.setMethod(Ua.j.E("POST"));
                 String endpointPath7 = "post/like";
                 final KtorfitApiService ktorfitReference9 = (KtorfitApiService) argValue;
-                ComposeHelpers.applyUrl(ktorfitReference9.ktorfit.getBaseUrl(), endpointPath7, httpRequest9.a);
+                ComposeHelpers.applyUrl(ktorfitReference9.ktorfit.getBaseUrl(), endpointPath7, httpRequest9.getUrl());
                 final CreatePostLikeForm request6 = (CreatePostLikeForm) instanceValue;
                 la.e_2 type9;
                 la.C_2 kType9 = null;
                 Throwable createFromInstance9;
                 if (request6 == null) {
-                    httpRequest9.d = user;
+                    httpRequest9.setBody(user);
                     type9 = la.x_2.a(CreatePostLikeForm.class);
                     try {
                         kType9 = la.x_2.c(CreatePostLikeForm.class);
@@ -460,7 +460,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance9 = error;
                     }
                 } else {
-                    httpRequest9.d = request6;
+                    httpRequest9.setBody(request6);
                     type9 = la.x_2.a(CreatePostLikeForm.class);
                     try {
                         kType9 = la.x_2.c(CreatePostLikeForm.class);
@@ -469,29 +469,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type9, kType9, httpRequest9);
-                B1.b_2 headersBuilder9 = httpRequest9.a();
+                io.ktor.http.HeadersBuilder headersBuilder9 = httpRequest9.getHeaders();
                 String authToken9 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder9, "$this$headers");
                 if (authToken9 != null) {
-                    headersBuilder9.a("Authorization", authToken9);
+                    headersBuilder9.append("Authorization", authToken9);
                 }
-                headersBuilder9.a("Content-Type", "application/json");
+                headersBuilder9.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 9: {
-                p9.c_2 httpRequest10 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest10 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest10, "<this>");
                 u9.v_2 method10 = u9.v_2.b;
-                httpRequest10.b = TypeNames.ofMethodName("POST");
+                httpRequest10.setMethod(Ua.j.E("POST"));
                 String endpointPath8 = "post/mark_as_read";
                 final KtorfitApiService ktorfitReference10 = (KtorfitApiService) argValue;
-                ComposeHelpers.applyUrl(ktorfitReference10.ktorfit.getBaseUrl(), endpointPath8, httpRequest10.a);
+                ComposeHelpers.applyUrl(ktorfitReference10.ktorfit.getBaseUrl(), endpointPath8, httpRequest10.getUrl());
                 final MarkPostAsReadForm request7 = (MarkPostAsReadForm) instanceValue;
                 la.e_2 type10;
                 la.C_2 kType10 = null;
                 Throwable createFromInstance10;
                 if (request7 == null) {
-                    httpRequest10.d = user;
+                    httpRequest10.setBody(user);
                     type10 = la.x_2.a(MarkPostAsReadForm.class);
                     try {
                         kType10 = la.x_2.c(MarkPostAsReadForm.class);
@@ -499,7 +499,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance10 = error;
                     }
                 } else {
-                    httpRequest10.d = request7;
+                    httpRequest10.setBody(request7);
                     type10 = la.x_2.a(MarkPostAsReadForm.class);
                     try {
                         kType10 = la.x_2.c(MarkPostAsReadForm.class);
@@ -508,29 +508,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type10, kType10, httpRequest10);
-                B1.b_2 headersBuilder10 = httpRequest10.a();
+                io.ktor.http.HeadersBuilder headersBuilder10 = httpRequest10.getHeaders();
                 String authToken10 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder10, "$this$headers");
                 if (authToken10 != null) {
-                    headersBuilder10.a("Authorization", authToken10);
+                    headersBuilder10.append("Authorization", authToken10);
                 }
-                headersBuilder10.a("Content-Type", "application/json");
+                headersBuilder10.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 10: {
-                p9.c_2 httpRequest11 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest11 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest11, "<this>");
                 u9.v_2 method11 = u9.v_2.b;
-                httpRequest11.b = TypeNames.ofMethodName("POST");
+                httpRequest11.setMethod(Ua.j.E("POST"));
                 String lockPath = "post/lock";
                 final KtorfitApiService ktorfitReference11 = (KtorfitApiService) argValue;
-                ComposeHelpers.applyUrl(ktorfitReference11.ktorfit.getBaseUrl(), lockPath, httpRequest11.a);
+                ComposeHelpers.applyUrl(ktorfitReference11.ktorfit.getBaseUrl(), lockPath, httpRequest11.getUrl());
                 final LockPostForm source11 = (LockPostForm) instanceValue;
                 la.e_2 type11;
                 la.C_2 kType11 = null;
                 Throwable createFromInstance11;
                 if (source11 == null) {
-                    httpRequest11.d = user;
+                    httpRequest11.setBody(user);
                     type11 = la.x_2.a(LockPostForm.class);
                     try {
                         kType11 = la.x_2.c(LockPostForm.class);
@@ -538,7 +538,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance11 = error;
                     }
                 } else {
-                    httpRequest11.d = source11;
+                    httpRequest11.setBody(source11);
                     type11 = la.x_2.a(LockPostForm.class);
                     try {
                         kType11 = la.x_2.c(LockPostForm.class);
@@ -547,30 +547,30 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type11, kType11, httpRequest11);
-                B1.b_2 headersBuilder11 = httpRequest11.a();
+                io.ktor.http.HeadersBuilder headersBuilder11 = httpRequest11.getHeaders();
                 String authToken11 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder11, "$this$headers");
                 if (authToken11 != null) {
-                    headersBuilder11.a("Authorization", authToken11);
+                    headersBuilder11.append("Authorization", authToken11);
                 }
-                headersBuilder11.a("Content-Type", "application/json");
+                headersBuilder11.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 11: {
-                p9.c_2 httpRequest12 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest12 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest12, "<this>");
                 u9.v_2 method12 = u9.v_2.b;
-                httpRequest12.b = TypeNames.ofMethodName("POST");
+                httpRequest12.setMethod(Ua.j.E("POST"));
                 String endpointPath9 = "private_message/delete";
                 // Branches 11 to 14 expect a MessageApi in argPosition, not a KtorfitApiService.
                 final MessageApi messageReference12 = (MessageApi) argValue;
-                ComposeHelpers.applyUrl(messageReference12.ktorfit.getBaseUrl(), endpointPath9, httpRequest12.a);
+                ComposeHelpers.applyUrl(messageReference12.ktorfit.getBaseUrl(), endpointPath9, httpRequest12.getUrl());
                 final DeletePrivateMessageForm request8 = (DeletePrivateMessageForm) instanceValue;
                 la.e_2 type12;
                 la.C_2 kType12 = null;
                 Throwable createFromInstance12;
                 if (request8 == null) {
-                    httpRequest12.d = user;
+                    httpRequest12.setBody(user);
                     type12 = la.x_2.a(DeletePrivateMessageForm.class);
                     try {
                         kType12 = la.x_2.c(DeletePrivateMessageForm.class);
@@ -578,7 +578,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance12 = error;
                     }
                 } else {
-                    httpRequest12.d = request8;
+                    httpRequest12.setBody(request8);
                     type12 = la.x_2.a(DeletePrivateMessageForm.class);
                     try {
                         kType12 = la.x_2.c(DeletePrivateMessageForm.class);
@@ -587,31 +587,31 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type12, kType12, httpRequest12);
-                B1.b_2 headersBuilder12 = httpRequest12.a();
+                io.ktor.http.HeadersBuilder headersBuilder12 = httpRequest12.getHeaders();
                 String authToken12 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder12, "$this$headers");
                 if (authToken12 != null) {
-                    headersBuilder12.a("Authorization", authToken12);
+                    headersBuilder12.append("Authorization", authToken12);
                 }
-                headersBuilder12.a("Content-Type", "application/json");
+                headersBuilder12.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 12: {
-                p9.c_2 httpRequest13 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest13 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest13, "<this>");
                 u9.v_2 method13 = u9.v_2.b;
                 // This shares its path with branch 13; only the method (PUT here, POST there) and
                 // the form type tell the two apart.
-                httpRequest13.b = TypeNames.ofMethodName("PUT");
+                httpRequest13.setMethod(Ua.j.E("PUT"));
                 String editMessagePath = "private_message";
                 final MessageApi messageReference13 = (MessageApi) argValue;
-                ComposeHelpers.applyUrl(messageReference13.ktorfit.getBaseUrl(), editMessagePath, httpRequest13.a);
+                ComposeHelpers.applyUrl(messageReference13.ktorfit.getBaseUrl(), editMessagePath, httpRequest13.getUrl());
                 final EditPrivateMessageForm source13 = (EditPrivateMessageForm) instanceValue;
                 la.e_2 type13;
                 la.C_2 kType13 = null;
                 Throwable createFromInstance13;
                 if (source13 == null) {
-                    httpRequest13.d = user;
+                    httpRequest13.setBody(user);
                     type13 = la.x_2.a(EditPrivateMessageForm.class);
                     try {
                         kType13 = la.x_2.c(EditPrivateMessageForm.class);
@@ -619,7 +619,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance13 = error;
                     }
                 } else {
-                    httpRequest13.d = source13;
+                    httpRequest13.setBody(source13);
                     type13 = la.x_2.a(EditPrivateMessageForm.class);
                     try {
                         kType13 = la.x_2.c(EditPrivateMessageForm.class);
@@ -628,29 +628,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type13, kType13, httpRequest13);
-                B1.b_2 headersBuilder13 = httpRequest13.a();
+                io.ktor.http.HeadersBuilder headersBuilder13 = httpRequest13.getHeaders();
                 String authToken13 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder13, "$this$headers");
                 if (authToken13 != null) {
-                    headersBuilder13.a("Authorization", authToken13);
+                    headersBuilder13.append("Authorization", authToken13);
                 }
-                headersBuilder13.a("Content-Type", "application/json");
+                headersBuilder13.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 13: {
-                p9.c_2 httpRequest14 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest14 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest14, "<this>");
                 u9.v_2 method14 = u9.v_2.b;
-                httpRequest14.b = TypeNames.ofMethodName("POST");
+                httpRequest14.setMethod(Ua.j.E("POST"));
                 String endpointPath10 = "private_message";
                 final MessageApi messageReference14 = (MessageApi) argValue;
-                ComposeHelpers.applyUrl(messageReference14.ktorfit.getBaseUrl(), endpointPath10, httpRequest14.a);
+                ComposeHelpers.applyUrl(messageReference14.ktorfit.getBaseUrl(), endpointPath10, httpRequest14.getUrl());
                 final CreatePrivateMessageForm source14 = (CreatePrivateMessageForm) instanceValue;
                 la.e_2 type14;
                 la.C_2 kType14 = null;
                 Throwable createFromInstance14;
                 if (source14 == null) {
-                    httpRequest14.d = user;
+                    httpRequest14.setBody(user);
                     type14 = la.x_2.a(CreatePrivateMessageForm.class);
                     try {
                         kType14 = la.x_2.c(CreatePrivateMessageForm.class);
@@ -658,7 +658,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance14 = error;
                     }
                 } else {
-                    httpRequest14.d = source14;
+                    httpRequest14.setBody(source14);
                     type14 = la.x_2.a(CreatePrivateMessageForm.class);
                     try {
                         kType14 = la.x_2.c(CreatePrivateMessageForm.class);
@@ -667,29 +667,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type14, kType14, httpRequest14);
-                B1.b_2 headersBuilder14 = httpRequest14.a();
+                io.ktor.http.HeadersBuilder headersBuilder14 = httpRequest14.getHeaders();
                 String authToken14 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder14, "$this$headers");
                 if (authToken14 != null) {
-                    headersBuilder14.a("Authorization", authToken14);
+                    headersBuilder14.append("Authorization", authToken14);
                 }
-                headersBuilder14.a("Content-Type", "application/json");
+                headersBuilder14.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 14: {
-                p9.c_2 httpRequest15 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest15 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest15, "<this>");
                 u9.v_2 method15 = u9.v_2.b;
-                httpRequest15.b = TypeNames.ofMethodName("POST");
+                httpRequest15.setMethod(Ua.j.E("POST"));
                 String markMessageReadPath = "private_message/mark_as_read";
                 final MessageApi messageReference15 = (MessageApi) argValue;
-                ComposeHelpers.applyUrl(messageReference15.ktorfit.getBaseUrl(), markMessageReadPath, httpRequest15.a);
+                ComposeHelpers.applyUrl(messageReference15.ktorfit.getBaseUrl(), markMessageReadPath, httpRequest15.getUrl());
                 final MarkPrivateMessageAsReadForm source15 = (MarkPrivateMessageAsReadForm) instanceValue;
                 la.e_2 type15;
                 la.C_2 kType15 = null;
                 Throwable createFromInstance15;
                 if (source15 == null) {
-                    httpRequest15.d = user;
+                    httpRequest15.setBody(user);
                     type15 = la.x_2.a(MarkPrivateMessageAsReadForm.class);
                     try {
                         kType15 = la.x_2.c(MarkPrivateMessageAsReadForm.class);
@@ -697,7 +697,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance15 = error;
                     }
                 } else {
-                    httpRequest15.d = source15;
+                    httpRequest15.setBody(source15);
                     type15 = la.x_2.a(MarkPrivateMessageAsReadForm.class);
                     try {
                         kType15 = la.x_2.c(MarkPrivateMessageAsReadForm.class);
@@ -706,54 +706,54 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type15, kType15, httpRequest15);
-                B1.b_2 headersBuilder15 = httpRequest15.a();
+                io.ktor.http.HeadersBuilder headersBuilder15 = httpRequest15.getHeaders();
                 String authToken15 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder15, "$this$headers");
                 if (authToken15 != null) {
-                    headersBuilder15.a("Authorization", authToken15);
+                    headersBuilder15.append("Authorization", authToken15);
                 }
-                headersBuilder15.a("Content-Type", "application/json");
+                headersBuilder15.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 15: {
-                p9.c_2 httpRequest16 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest16 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest16, "<this>");
                 u9.v_2 method16 = u9.v_2.b;
-                httpRequest16.b = TypeNames.ofMethodName("GET");
+                httpRequest16.setMethod(Ua.j.E("GET"));
                 String endpointPath11 = "resolve_object";
                 // In this branch the service is read from instance, not argPosition. No body and
                 // no Content-Type are set.
                 final ItemApi service16 = (ItemApi) instanceValue;
-                ComposeHelpers.applyUrl(service16.ktorfit.getBaseUrl(), endpointPath11, httpRequest16.a);
+                ComposeHelpers.applyUrl(service16.ktorfit.getBaseUrl(), endpointPath11, httpRequest16.getUrl());
                 String query16 = (String) callbackValue;
                 // A null query leaves out the q parameter entirely rather than sending it empty.
                 if (query16 != null) {
                     UiHelpers.addParameter(httpRequest16, "q", query16);
                 }
-                B1.b_2 headersBuilder16 = httpRequest16.a();
+                io.ktor.http.HeadersBuilder headersBuilder16 = httpRequest16.getHeaders();
                 // In this branch argPosition, not callback, holds the Authorization value.
                 String authToken16 = (String) argValue;
                 la.Intrinsics.f(headersBuilder16, "$this$headers");
                 if (authToken16 != null) {
-                    headersBuilder16.a("Authorization", authToken16);
+                    headersBuilder16.append("Authorization", authToken16);
                 }
                 return unitInstance;
             }
             case 16: {
-                p9.c_2 httpRequest17 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest17 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest17, "<this>");
                 u9.v_2 method17 = u9.v_2.b;
-                httpRequest17.b = TypeNames.ofMethodName("POST");
+                httpRequest17.setMethod(Ua.j.E("POST"));
                 String endpointPath12 = "site/block";
                 // This branch expects a UserApi in argPosition.
                 final UserApi apiService17 = (UserApi) argValue;
-                ComposeHelpers.applyUrl(apiService17.ktorfit.getBaseUrl(), endpointPath12, httpRequest17.a);
+                ComposeHelpers.applyUrl(apiService17.ktorfit.getBaseUrl(), endpointPath12, httpRequest17.getUrl());
                 final BlockInstanceForm request9 = (BlockInstanceForm) instanceValue;
                 la.e_2 type17;
                 la.C_2 kType17 = null;
                 Throwable createFromInstance17;
                 if (request9 == null) {
-                    httpRequest17.d = user;
+                    httpRequest17.setBody(user);
                     type17 = la.x_2.a(BlockInstanceForm.class);
                     try {
                         kType17 = la.x_2.c(BlockInstanceForm.class);
@@ -761,7 +761,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance17 = error;
                     }
                 } else {
-                    httpRequest17.d = request9;
+                    httpRequest17.setBody(request9);
                     type17 = la.x_2.a(BlockInstanceForm.class);
                     try {
                         kType17 = la.x_2.c(BlockInstanceForm.class);
@@ -770,24 +770,24 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type17, kType17, httpRequest17);
-                B1.b_2 headersBuilder17 = httpRequest17.a();
+                io.ktor.http.HeadersBuilder headersBuilder17 = httpRequest17.getHeaders();
                 String authToken17 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder17, "$this$headers");
                 if (authToken17 != null) {
-                    headersBuilder17.a("Authorization", authToken17);
+                    headersBuilder17.append("Authorization", authToken17);
                 }
-                headersBuilder17.a("Content-Type", "application/json");
+                headersBuilder17.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 17: {
-                p9.c_2 httpRequest18 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest18 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest18, "<this>");
                 u9.v_2 method18 = u9.v_2.b;
-                httpRequest18.b = TypeNames.ofMethodName("GET");
+                httpRequest18.setMethod(Ua.j.E("GET"));
                 String endpointPath13 = "site";
                 // Here the UserApi is read from instance, as the service is in branch 15.
                 final UserApi apiService18 = (UserApi) instanceValue;
-                ComposeHelpers.applyUrl(apiService18.ktorfit.getBaseUrl(), endpointPath13, httpRequest18.a);
+                ComposeHelpers.applyUrl(apiService18.ktorfit.getBaseUrl(), endpointPath13, httpRequest18.getUrl());
                 // The auth query parameter and the Authorization header come from different
                 // fields, callback and argPosition, and each is added on its own null check.
                 // Either, both or neither may end up on the request.
@@ -795,29 +795,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                 if (authParam18 != null) {
                     UiHelpers.addParameter(httpRequest18, "auth", authParam18);
                 }
-                B1.b_2 headersBuilder18 = httpRequest18.a();
+                io.ktor.http.HeadersBuilder headersBuilder18 = httpRequest18.getHeaders();
                 String authToken18 = (String) argValue;
                 la.Intrinsics.f(headersBuilder18, "$this$headers");
                 if (authToken18 != null) {
-                    headersBuilder18.a("Authorization", authToken18);
+                    headersBuilder18.append("Authorization", authToken18);
                 }
                 return unitInstance;
             }
             case 18: {
-                p9.c_2 httpRequest19 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest19 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest19, "<this>");
                 u9.v_2 method19 = u9.v_2.b;
-                httpRequest19.b = TypeNames.ofMethodName("PUT");
+                httpRequest19.setMethod(Ua.j.E("PUT"));
                 String settingsPath = "user/save_user_settings";
                 // Branches 18 to 23 expect a ServiceRequests in argPosition.
                 final ServiceRequests requestsReference19 = (ServiceRequests) argValue;
-                ComposeHelpers.applyUrl(requestsReference19.ktorfit.getBaseUrl(), settingsPath, httpRequest19.a);
+                ComposeHelpers.applyUrl(requestsReference19.ktorfit.getBaseUrl(), settingsPath, httpRequest19.getUrl());
                 final SaveUserSettingsForm source19 = (SaveUserSettingsForm) instanceValue;
                 la.e_2 type19;
                 la.C_2 kType19 = null;
                 Throwable createFromInstance19;
                 if (source19 == null) {
-                    httpRequest19.d = user;
+                    httpRequest19.setBody(user);
                     type19 = la.x_2.a(SaveUserSettingsForm.class);
                     try {
                         kType19 = la.x_2.c(SaveUserSettingsForm.class);
@@ -825,7 +825,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance19 = error;
                     }
                 } else {
-                    httpRequest19.d = source19;
+                    httpRequest19.setBody(source19);
                     type19 = la.x_2.a(SaveUserSettingsForm.class);
                     try {
                         kType19 = la.x_2.c(SaveUserSettingsForm.class);
@@ -834,29 +834,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type19, kType19, httpRequest19);
-                B1.b_2 headersBuilder19 = httpRequest19.a();
+                io.ktor.http.HeadersBuilder headersBuilder19 = httpRequest19.getHeaders();
                 String authToken19 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder19, "$this$headers");
                 if (authToken19 != null) {
-                    headersBuilder19.a("Authorization", authToken19);
+                    headersBuilder19.append("Authorization", authToken19);
                 }
-                headersBuilder19.a("Content-Type", "application/json");
+                headersBuilder19.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 19: {
-                p9.c_2 httpRequest20 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest20 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest20, "<this>");
                 u9.v_2 method20 = u9.v_2.b;
-                httpRequest20.b = TypeNames.ofMethodName("POST");
+                httpRequest20.setMethod(Ua.j.E("POST"));
                 String endpointPath14 = "user/delete_account";
                 final ServiceRequests requestsReference20 = (ServiceRequests) argValue;
-                ComposeHelpers.applyUrl(requestsReference20.ktorfit.getBaseUrl(), endpointPath14, httpRequest20.a);
+                ComposeHelpers.applyUrl(requestsReference20.ktorfit.getBaseUrl(), endpointPath14, httpRequest20.getUrl());
                 final DeleteAccountForm request10 = (DeleteAccountForm) instanceValue;
                 la.e_2 type20;
                 la.C_2 kType20 = null;
                 Throwable createFromInstance20;
                 if (request10 == null) {
-                    httpRequest20.d = user;
+                    httpRequest20.setBody(user);
                     type20 = la.x_2.a(DeleteAccountForm.class);
                     try {
                         kType20 = la.x_2.c(DeleteAccountForm.class);
@@ -864,7 +864,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance20 = error;
                     }
                 } else {
-                    httpRequest20.d = request10;
+                    httpRequest20.setBody(request10);
                     type20 = la.x_2.a(DeleteAccountForm.class);
                     try {
                         kType20 = la.x_2.c(DeleteAccountForm.class);
@@ -873,29 +873,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type20, kType20, httpRequest20);
-                B1.b_2 headersBuilder20 = httpRequest20.a();
+                io.ktor.http.HeadersBuilder headersBuilder20 = httpRequest20.getHeaders();
                 String authToken20 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder20, "$this$headers");
                 if (authToken20 != null) {
-                    headersBuilder20.a("Authorization", authToken20);
+                    headersBuilder20.append("Authorization", authToken20);
                 }
-                headersBuilder20.a("Content-Type", "application/json");
+                headersBuilder20.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 20: {
-                p9.c_2 httpRequest21 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest21 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest21, "<this>");
                 u9.v_2 method21 = u9.v_2.b;
-                httpRequest21.b = TypeNames.ofMethodName("POST");
+                httpRequest21.setMethod(Ua.j.E("POST"));
                 String endpointPath15 = "user/mention/mark_as_read";
                 final ServiceRequests requestsReference21 = (ServiceRequests) argValue;
-                ComposeHelpers.applyUrl(requestsReference21.ktorfit.getBaseUrl(), endpointPath15, httpRequest21.a);
+                ComposeHelpers.applyUrl(requestsReference21.ktorfit.getBaseUrl(), endpointPath15, httpRequest21.getUrl());
                 final MarkPersonMentionAsReadForm source21 = (MarkPersonMentionAsReadForm) instanceValue;
                 la.e_2 type21;
                 la.C_2 kType21 = null;
                 Throwable createFromInstance21;
                 if (source21 == null) {
-                    httpRequest21.d = user;
+                    httpRequest21.setBody(user);
                     type21 = la.x_2.a(MarkPersonMentionAsReadForm.class);
                     try {
                         kType21 = la.x_2.c(MarkPersonMentionAsReadForm.class);
@@ -903,7 +903,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance21 = error;
                     }
                 } else {
-                    httpRequest21.d = source21;
+                    httpRequest21.setBody(source21);
                     type21 = la.x_2.a(MarkPersonMentionAsReadForm.class);
                     try {
                         kType21 = la.x_2.c(MarkPersonMentionAsReadForm.class);
@@ -912,29 +912,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type21, kType21, httpRequest21);
-                B1.b_2 headersBuilder21 = httpRequest21.a();
+                io.ktor.http.HeadersBuilder headersBuilder21 = httpRequest21.getHeaders();
                 String authToken21 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder21, "$this$headers");
                 if (authToken21 != null) {
-                    headersBuilder21.a("Authorization", authToken21);
+                    headersBuilder21.append("Authorization", authToken21);
                 }
-                headersBuilder21.a("Content-Type", "application/json");
+                headersBuilder21.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 21: {
-                p9.c_2 httpRequest22 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest22 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest22, "<this>");
                 u9.v_2 method22 = u9.v_2.b;
-                httpRequest22.b = TypeNames.ofMethodName("POST");
+                httpRequest22.setMethod(Ua.j.E("POST"));
                 String purgePersonPath = "admin/purge/person";
                 final ServiceRequests requestsReference22 = (ServiceRequests) argValue;
-                ComposeHelpers.applyUrl(requestsReference22.ktorfit.getBaseUrl(), purgePersonPath, httpRequest22.a);
+                ComposeHelpers.applyUrl(requestsReference22.ktorfit.getBaseUrl(), purgePersonPath, httpRequest22.getUrl());
                 final PurgePersonForm source22 = (PurgePersonForm) instanceValue;
                 la.e_2 type22;
                 la.C_2 kType22 = null;
                 Throwable createFromInstance22;
                 if (source22 == null) {
-                    httpRequest22.d = user;
+                    httpRequest22.setBody(user);
                     type22 = la.x_2.a(PurgePersonForm.class);
                     try {
                         kType22 = la.x_2.c(PurgePersonForm.class);
@@ -942,7 +942,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance22 = error;
                     }
                 } else {
-                    httpRequest22.d = source22;
+                    httpRequest22.setBody(source22);
                     type22 = la.x_2.a(PurgePersonForm.class);
                     try {
                         kType22 = la.x_2.c(PurgePersonForm.class);
@@ -951,29 +951,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type22, kType22, httpRequest22);
-                B1.b_2 headersBuilder22 = httpRequest22.a();
+                io.ktor.http.HeadersBuilder headersBuilder22 = httpRequest22.getHeaders();
                 String authToken22 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder22, "$this$headers");
                 if (authToken22 != null) {
-                    headersBuilder22.a("Authorization", authToken22);
+                    headersBuilder22.append("Authorization", authToken22);
                 }
-                headersBuilder22.a("Content-Type", "application/json");
+                headersBuilder22.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 22: {
-                p9.c_2 httpRequest23 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest23 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest23, "<this>");
                 u9.v_2 method23 = u9.v_2.b;
-                httpRequest23.b = TypeNames.ofMethodName("POST");
+                httpRequest23.setMethod(Ua.j.E("POST"));
                 String endpointPath16 = "user/mark_all_as_read";
                 final ServiceRequests requestsReference23 = (ServiceRequests) argValue;
-                ComposeHelpers.applyUrl(requestsReference23.ktorfit.getBaseUrl(), endpointPath16, httpRequest23.a);
+                ComposeHelpers.applyUrl(requestsReference23.ktorfit.getBaseUrl(), endpointPath16, httpRequest23.getUrl());
                 final MarkAllAsReadForm request11 = (MarkAllAsReadForm) instanceValue;
                 la.e_2 type23;
                 la.C_2 kType23 = null;
                 Throwable createFromInstance23;
                 if (request11 == null) {
-                    httpRequest23.d = user;
+                    httpRequest23.setBody(user);
                     type23 = la.x_2.a(MarkAllAsReadForm.class);
                     try {
                         kType23 = la.x_2.c(MarkAllAsReadForm.class);
@@ -981,7 +981,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance23 = error;
                     }
                 } else {
-                    httpRequest23.d = request11;
+                    httpRequest23.setBody(request11);
                     type23 = la.x_2.a(MarkAllAsReadForm.class);
                     try {
                         kType23 = la.x_2.c(MarkAllAsReadForm.class);
@@ -990,29 +990,29 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type23, kType23, httpRequest23);
-                B1.b_2 headersBuilder23 = httpRequest23.a();
+                io.ktor.http.HeadersBuilder headersBuilder23 = httpRequest23.getHeaders();
                 String authToken23 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder23, "$this$headers");
                 if (authToken23 != null) {
-                    headersBuilder23.a("Authorization", authToken23);
+                    headersBuilder23.append("Authorization", authToken23);
                 }
-                headersBuilder23.a("Content-Type", "application/json");
+                headersBuilder23.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 23: {
-                p9.c_2 httpRequest24 = (p9.c_2) obj;
+                HttpRequestBuilder httpRequest24 = (HttpRequestBuilder) obj;
                 la.Intrinsics.f(httpRequest24, "<this>");
                 u9.v_2 method24 = u9.v_2.b;
-                httpRequest24.b = TypeNames.ofMethodName("POST");
+                httpRequest24.setMethod(Ua.j.E("POST"));
                 String endpointPath17 = "user/block";
                 final ServiceRequests requestsReference24 = (ServiceRequests) argValue;
-                ComposeHelpers.applyUrl(requestsReference24.ktorfit.getBaseUrl(), endpointPath17, httpRequest24.a);
+                ComposeHelpers.applyUrl(requestsReference24.ktorfit.getBaseUrl(), endpointPath17, httpRequest24.getUrl());
                 final BlockPersonForm source24 = (BlockPersonForm) instanceValue;
                 la.e_2 type24;
                 la.C_2 kType24 = null;
                 Throwable createFromInstance24;
                 if (source24 == null) {
-                    httpRequest24.d = user;
+                    httpRequest24.setBody(user);
                     type24 = la.x_2.a(BlockPersonForm.class);
                     try {
                         kType24 = la.x_2.c(BlockPersonForm.class);
@@ -1020,7 +1020,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                         createFromInstance24 = error;
                     }
                 } else {
-                    httpRequest24.d = source24;
+                    httpRequest24.setBody(source24);
                     type24 = la.x_2.a(BlockPersonForm.class);
                     try {
                         kType24 = la.x_2.c(BlockPersonForm.class);
@@ -1029,13 +1029,13 @@ public final class ApiRequestBuilder implements ka.d_2 {
                     }
                 }
                 ComposeHelpers.applyBodyType(type24, kType24, httpRequest24);
-                B1.b_2 headersBuilder24 = httpRequest24.a();
+                io.ktor.http.HeadersBuilder headersBuilder24 = httpRequest24.getHeaders();
                 String authToken24 = (String) callbackValue;
                 la.Intrinsics.f(headersBuilder24, "$this$headers");
                 if (authToken24 != null) {
-                    headersBuilder24.a("Authorization", authToken24);
+                    headersBuilder24.append("Authorization", authToken24);
                 }
-                headersBuilder24.a("Content-Type", "application/json");
+                headersBuilder24.append("Content-Type", "application/json");
                 return unitInstance;
             }
             case 24: {

@@ -1,11 +1,11 @@
 package api;
 
-import B1.b_2;
+import io.ktor.http.HeadersBuilder;
 import U4.X_2;
 import ka.d_2;
 import la.k_2;
-import p9.c_2;
-import u9.D_2;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.URLBuilder;
 import u9.E_2;
 import u9.v_2;
 import V9.z_2;
@@ -49,11 +49,11 @@ public final class CommentFetchRequest implements d_2 {
         String auth = this.auth;
         switch (this.$r8$classId) {
             case 0:
-                c_2 httpRequestBuilder = (c_2) object;
+                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) object;
                 k_2.f(httpRequestBuilder, "<this>");
                 v_2 method = v_2.b;
-                httpRequestBuilder.b = Ua.j.E("GET");
-                D_2 urlBuilder = httpRequestBuilder.a;
+                httpRequestBuilder.setMethod(Ua.j.E("GET"));
+                URLBuilder urlBuilder = httpRequestBuilder.getUrl();
                 k_2.f(urlBuilder, "$this$url");
                 k_2.f(urlBuilder, "it");
                 // The base URL and "comment" are joined with no separator, so the base URL is
@@ -64,10 +64,10 @@ public final class CommentFetchRequest implements d_2 {
                 if (auth != null) {
                     X_2.E(httpRequestBuilder, "auth", auth);
                 }
-                b_2 headersBuilder = httpRequestBuilder.a();
+                HeadersBuilder headersBuilder = httpRequestBuilder.getHeaders();
                 k_2.f(headersBuilder, "$this$headers");
                 if (authHeader == null) return unit;
-                headersBuilder.a("Authorization", authHeader);
+                headersBuilder.append("Authorization", authHeader);
                 return unit;
             default:
                 v3.j statement = (v3.j) object;

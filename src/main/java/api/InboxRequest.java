@@ -1,13 +1,12 @@
 package api;
 
 import api.dto.SortType;
-import app.util2.TypeNames;
-import B1.b_2;
+import io.ktor.http.HeadersBuilder;
 import ka.d_2;
 import la.Intrinsics;
-import p9.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import u9.HttpMethod;
-import u9.URLBuilder;
+import io.ktor.http.URLBuilder;
 import V9.Unit;
 
 /**
@@ -59,33 +58,33 @@ public final class InboxRequest implements d_2 {
             Intrinsics.f(httpRequestBuilder, "<this>");
             HttpMethod method = HttpMethod.b;
             // The method is set before the URL and headers are filled.
-            httpRequestBuilder.method = TypeNames.ofMethodName("GET");
+            httpRequestBuilder.setMethod(Ua.j.E("GET"));
 
             UserInboxRequest userInboxRequest = new UserInboxRequest(serviceRequests, token, pageNumber, pageLimit, sortType, unreadOnlyValue, httpRequestBuilder, 1);
-            URLBuilder url = httpRequestBuilder.url;
+            URLBuilder url = httpRequestBuilder.getUrl();
             userInboxRequest.g(url, url);
 
-            b_2 headers = httpRequestBuilder.a();
+            HeadersBuilder headers = httpRequestBuilder.getHeaders();
             Intrinsics.f(headers, "$this$headers");
             // Added only when non-null. The token in authToken is sent separately as the "auth"
             // value.
             if (header != null) {
-                headers.a("Authorization", header);
+                headers.append("Authorization", header);
             }
         } else {
             HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) receiver;
             Intrinsics.f(httpRequestBuilder, "<this>");
             HttpMethod method = HttpMethod.b;
-            httpRequestBuilder.method = TypeNames.ofMethodName("GET");
+            httpRequestBuilder.setMethod(Ua.j.E("GET"));
 
             UserInboxRequest userInboxRequest = new UserInboxRequest(serviceRequests, token, pageNumber, pageLimit, sortType, unreadOnlyValue, httpRequestBuilder, 0);
-            URLBuilder url = httpRequestBuilder.url;
+            URLBuilder url = httpRequestBuilder.getUrl();
             userInboxRequest.g(url, url);
 
-            b_2 headers = httpRequestBuilder.a();
+            HeadersBuilder headers = httpRequestBuilder.getHeaders();
             Intrinsics.f(headers, "$this$headers");
             if (header != null) {
-                headers.a("Authorization", header);
+                headers.append("Authorization", header);
             }
         }
         return unit;

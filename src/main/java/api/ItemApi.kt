@@ -19,7 +19,7 @@ import io.ktor.util.reflect.typeInfo
  * Ktorfit request implementation: every call builds its HTTP request and
  * decodes the response into the typed DTO through the converter helper.
  */
-class ItemApi(val ktorfit: Ktorfit) : ItemService {
+class ItemApi(@JvmField val ktorfit: Ktorfit) : ItemService {
 
     val helper: KtorfitConverterHelper = KtorfitConverterHelper(ktorfit)
 

@@ -4,8 +4,8 @@ import app.session.ComposeHelpers;
 import U4.X_2;
 import ka.f_2;
 import la.k_2;
-import p9.c_2;
-import u9.D_2;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.URLBuilder;
 import V9.z_2;
 
 /**
@@ -21,12 +21,12 @@ public final class ListUrlBuilder implements f_2 {
     public final Long communityId;
     public final Integer page;
     public final Boolean unresolvedOnly;
-    public final c_2 request;
+    public final HttpRequestBuilder request;
 
     /**
      * Used for variants 0 and 1. The argument order is page, unresolvedOnly, communityId.
      */
-    public ListUrlBuilder(Object api, String auth, Integer limit, Integer page, Boolean unresolvedOnly, Long communityId, c_2 request, int classId) {
+    public ListUrlBuilder(Object api, String auth, Integer limit, Integer page, Boolean unresolvedOnly, Long communityId, HttpRequestBuilder request, int classId) {
         this.$r8$classId = classId;
         this.api = api;
         this.auth = auth;
@@ -40,7 +40,7 @@ public final class ListUrlBuilder implements f_2 {
     /**
      * Fixes the variant to 2, private messages.
      */
-    public ListUrlBuilder(MessageApi messageApi, String auth, Integer limit, Long communityId, Integer page, Boolean unresolvedOnly, c_2 request) {
+    public ListUrlBuilder(MessageApi messageApi, String auth, Integer limit, Long communityId, Integer page, Boolean unresolvedOnly, HttpRequestBuilder request) {
         this.$r8$classId = 2;
         this.api = messageApi;
         this.auth = auth;
@@ -55,8 +55,8 @@ public final class ListUrlBuilder implements f_2 {
     public final Object g(Object builder, Object current) {
         switch (this.$r8$classId) {
             case 0: {
-                D_2 urlBuilder = (D_2) builder;
-                D_2 it = (D_2) current;
+                URLBuilder urlBuilder = (URLBuilder) builder;
+                URLBuilder it = (URLBuilder) current;
                 k_2.f(urlBuilder, "$this$url");
                 k_2.f(it, "it");
                 RemoteApi remoteApi = (RemoteApi) this.api;
@@ -64,7 +64,7 @@ public final class ListUrlBuilder implements f_2 {
                 // Each variant uses its own path.
                 ComposeHelpers.appendPath(remoteApi.ktorfit.getBaseUrl(), "comment/report/list", urlBuilder);
                 String auth = this.auth;
-                c_2 httpRequestBuilder = this.request;
+                HttpRequestBuilder httpRequestBuilder = this.request;
                 if (auth != null) {
                     X_2.E(httpRequestBuilder, "auth", auth);
                 }
@@ -89,14 +89,14 @@ public final class ListUrlBuilder implements f_2 {
                 return z_2.a;
             }
             case 1: {
-                D_2 chain = (D_2) builder;
-                D_2 it = (D_2) current;
+                URLBuilder chain = (URLBuilder) builder;
+                URLBuilder it = (URLBuilder) current;
                 k_2.f(chain, "$this$url");
                 k_2.f(it, "it");
                 KtorfitApiService ktorfitApiService = (KtorfitApiService) this.api;
                 ComposeHelpers.appendPath(ktorfitApiService.ktorfit.getBaseUrl(), "post/report/list", chain);
                 String auth = this.auth;
-                c_2 httpRequestBuilder = this.request;
+                HttpRequestBuilder httpRequestBuilder = this.request;
                 if (auth != null) {
                     X_2.E(httpRequestBuilder, "auth", auth);
                 }
@@ -119,14 +119,14 @@ public final class ListUrlBuilder implements f_2 {
                 return z_2.a;
             }
             default: {
-                D_2 chain = (D_2) builder;
-                D_2 it = (D_2) current;
+                URLBuilder chain = (URLBuilder) builder;
+                URLBuilder it = (URLBuilder) current;
                 k_2.f(chain, "$this$url");
                 k_2.f(it, "it");
                 MessageApi messageApi = (MessageApi) this.api;
                 ComposeHelpers.appendPath(messageApi.ktorfit.getBaseUrl(), "private_message/list", chain);
                 String auth = this.auth;
-                c_2 httpRequestBuilder = this.request;
+                HttpRequestBuilder httpRequestBuilder = this.request;
                 if (auth != null) {
                     X_2.E(httpRequestBuilder, "auth", auth);
                 }

@@ -88,10 +88,10 @@ public final class ListingSemanticsBuilder implements ka.d_2 {
         Object rawOnAction = this.onAction;
         switch (kind) {
             case 0:
-                p9.c_2 http = (p9.c_2) obj;
+                io.ktor.client.request.HttpRequestBuilder http = (io.ktor.client.request.HttpRequestBuilder) obj;
                 la.Intrinsics.f(http, "<this>");
                 u9.v_2 httpMethods = u9.v_2.b;
-                http.b = Ua.j.E("GET");
+                http.setMethod(Ua.j.E("GET"));
                 Boolean onClear = (Boolean) rawOnClear;
                 Boolean filters = (Boolean) rawFilters;
                 KtorfitApiService source = (KtorfitApiService) rawSource;
@@ -108,13 +108,13 @@ public final class ListingSemanticsBuilder implements ka.d_2 {
                 // Arguments are positional, and several share a type (the Boolean flags, the
                 // Integers), so a swap compiles silently.
                 ListingSemanticsRequest listingSemanticsRequest = new ListingSemanticsRequest(source, name, sortType, listingType, pageSize, title, onSelect, flag, query, onAction, secondaryFlag, onClear, filters, http);
-                u9.D_2 url = http.a;
+                io.ktor.http.URLBuilder url = http.getUrl();
                 listingSemanticsRequest.g(url, url);
-                B1.b_2 headers = http.a();
+                io.ktor.http.HeadersBuilder headers = http.getHeaders();
                 la.Intrinsics.f(headers, "$this$headers");
                 // With a null auth no Authorization header is added.
                 if (auth != null) {
-                    headers.a("Authorization", auth);
+                    headers.append("Authorization", auth);
                 }
                 return unit;
             default:

@@ -44,11 +44,11 @@ public final class ModlogGetRequest implements ka.d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p9.c_2 http = (p9.c_2) obj;
+        io.ktor.client.request.HttpRequestBuilder http = (io.ktor.client.request.HttpRequestBuilder) obj;
         la.Intrinsics.f(http, "<this>");
         u9.v_2 httpMethods = u9.v_2.b;
         // The method is set before the URL builder runs.
-        http.b = Ua.j.E("GET");
+        http.setMethod(Ua.j.E("GET"));
         Boolean otherFlag = this.otherFlag;
         Boolean extraFlag = this.extraFlag;
         RemoteApi context = this.context;
@@ -67,15 +67,15 @@ public final class ModlogGetRequest implements ka.d_2 {
         // page/limit/count and the Boolean flags. A reordering compiles but sends values under the
         // wrong names.
         ModlogQueryRequest modlogQueryRequest = new ModlogQueryRequest(context, title, page, order, itemId, parentId, limit, count, filter, ownerId, name, flag, otherFlag, extraFlag, http);
-        u9.D_2 url = http.a;
+        io.ktor.http.URLBuilder url = http.getUrl();
         // The same url object is passed as both receiver and argument.
         modlogQueryRequest.g(url, url);
-        B1.b_2 headers = http.a();
+        io.ktor.http.HeadersBuilder headers = http.getHeaders();
         la.Intrinsics.f(headers, "$this$headers");
         String auth = this.auth;
         // With a null auth no Authorization header is added, and the request goes without it.
         if (auth != null) {
-            headers.a("Authorization", auth);
+            headers.append("Authorization", auth);
         }
         return V9.Unit.INSTANCE;
     }

@@ -67,11 +67,11 @@ public final class ModlogRequest implements ka.d_2 {
         Object rawModPersonId = this.modPersonId;
         switch (kind) {
             case 0:
-                p9.c_2 http = (p9.c_2) obj;
+                io.ktor.client.request.HttpRequestBuilder http = (io.ktor.client.request.HttpRequestBuilder) obj;
                 la.Intrinsics.f(http, "<this>");
                 u9.v_2 httpMethods = u9.v_2.b;
                 // The method is set before the URL builder runs.
-                http.b = Ua.j.E("GET");
+                http.setMethod(Ua.j.E("GET"));
                 Long otherPersonId = (Long) rawOtherPersonId;
                 ModlogActionType type = (ModlogActionType) rawType;
                 SingleRequest client = (SingleRequest) rawClient;
@@ -83,16 +83,16 @@ public final class ModlogRequest implements ka.d_2 {
                 // authParam goes to the builder as its "auth" value. That is separate from the
                 // auth field, which feeds the Authorization header below, so both can be sent.
                 ModlogUrlBuilder modlogUrlBuilder = new ModlogUrlBuilder(client, authParam, page, communityId, limit, modPersonId, otherPersonId, type, http);
-                u9.D_2 url = http.a;
+                io.ktor.http.URLBuilder url = http.getUrl();
                 // The same url object is passed as both receiver and argument.
                 modlogUrlBuilder.g(url, url);
-                B1.b_2 headers = http.a();
+                io.ktor.http.HeadersBuilder headers = http.getHeaders();
                 la.Intrinsics.f(headers, "$this$headers");
                 String authHeader = (String) rawAuth;
                 // With a null auth no Authorization header is added, and the request goes out
                 // without it.
                 if (authHeader != null) {
-                    headers.a("Authorization", authHeader);
+                    headers.append("Authorization", authHeader);
                 }
                 return unit;
             default:

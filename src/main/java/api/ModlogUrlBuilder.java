@@ -17,9 +17,9 @@ public final class ModlogUrlBuilder implements ka.f_2 {
     public final Long modPersonId;
     public final Long otherPersonId;
     public final ModlogActionType type;
-    public final p9.c_2 request;
+    public final io.ktor.client.request.HttpRequestBuilder request;
 
-    public ModlogUrlBuilder(SingleRequest client, String auth, Integer page, Long communityId, Integer limit, Long modPersonId, Long otherPersonId, ModlogActionType type, p9.c_2 request) {
+    public ModlogUrlBuilder(SingleRequest client, String auth, Integer page, Long communityId, Integer limit, Long modPersonId, Long otherPersonId, ModlogActionType type, io.ktor.client.request.HttpRequestBuilder request) {
         this.client = client;
         this.auth = auth;
         this.page = page;
@@ -33,13 +33,13 @@ public final class ModlogUrlBuilder implements ka.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        u9.D_2 url = (u9.D_2) obj;
-        u9.D_2 it = (u9.D_2) obj2;
+        io.ktor.http.URLBuilder url = (io.ktor.http.URLBuilder) obj;
+        io.ktor.http.URLBuilder it = (io.ktor.http.URLBuilder) obj2;
         la.Intrinsics.f(url, "$this$url");
         la.Intrinsics.f(it, "it");
         ComposableHelpers.setUrl(this.client.ktorfit.getBaseUrl(), "modlog", url);
         String auth = this.auth;
-        p9.c_2 request = this.request;
+        io.ktor.client.request.HttpRequestBuilder request = this.request;
         if (auth != null) {
             UiHelpers.addHeaderValue(request, "auth", auth);
         }

@@ -31,7 +31,7 @@ import io.ktor.util.reflect.typeInfo
  * Each override wraps its arguments in a request block and runs it through one shared converter
  * helper. The result is decoded into the type given by that method's TypeData.
  */
-class RemoteApi(val ktorfit: Ktorfit) : ApiService {
+class RemoteApi(@JvmField val ktorfit: Ktorfit) : ApiService {
     /**
      * Built once from the injected Ktorfit and reused by every call on this instance.
      */

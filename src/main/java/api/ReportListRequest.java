@@ -1,11 +1,11 @@
 package api;
 
-import B1.b_2;
+import io.ktor.http.HeadersBuilder;
 import U4.X_2;
 import ka.d_2;
 import la.k_2;
-import p9.c_2;
-import u9.D_2;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.URLBuilder;
 import u9.v_2;
 import V9.z_2;
 
@@ -61,10 +61,10 @@ public final class ReportListRequest implements d_2 {
         Object api = this.api;
         switch (this.$r8$classId) {
             case 0: {
-                c_2 httpRequestBuilder = (c_2) object;
+                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) object;
                 k_2.f(httpRequestBuilder, "<this>");
                 v_2 method = v_2.b;
-                httpRequestBuilder.b = Ua.j.E("GET");
+                httpRequestBuilder.setMethod(Ua.j.E("GET"));
                 Boolean unresolvedOnly = this.unresolvedOnly;
                 Long communityId = this.communityId;
                 RemoteApi remoteApi = (RemoteApi) api;
@@ -74,23 +74,23 @@ public final class ReportListRequest implements d_2 {
                 // URL and query parameters come from ListUrlBuilder, which gets the same fields
                 // and variant id, so both classes must keep the same variant numbering.
                 ListUrlBuilder listUrlBuilder = new ListUrlBuilder(remoteApi, auth, limit, page, unresolvedOnly, communityId, httpRequestBuilder, 0);
-                D_2 urlBuilder = httpRequestBuilder.a;
+                URLBuilder urlBuilder = httpRequestBuilder.getUrl();
                 listUrlBuilder.g(urlBuilder, urlBuilder);
-                b_2 headersBuilder = httpRequestBuilder.a();
+                HeadersBuilder headersBuilder = httpRequestBuilder.getHeaders();
                 k_2.f(headersBuilder, "$this$headers");
                 // The Authorization header is added only when a value was given. With null, the
                 // request goes out without it.
                 if (authHeader != null) {
-                    headersBuilder.a("Authorization", authHeader);
+                    headersBuilder.append("Authorization", authHeader);
                 }
-                headersBuilder.a("Content-Type", "application/json");
+                headersBuilder.append("Content-Type", "application/json");
                 return unit;
             }
             case 1: {
-                c_2 httpRequestBuilder = (c_2) object;
+                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) object;
                 k_2.f(httpRequestBuilder, "<this>");
                 v_2 method = v_2.b;
-                httpRequestBuilder.b = Ua.j.E("GET");
+                httpRequestBuilder.setMethod(Ua.j.E("GET"));
                 Boolean unresolvedOnly = this.unresolvedOnly;
                 Long communityId = this.communityId;
                 KtorfitApiService ktorfitApiService = (KtorfitApiService) api;
@@ -98,21 +98,21 @@ public final class ReportListRequest implements d_2 {
                 Integer limit = this.limit;
                 Integer page = this.page;
                 ListUrlBuilder listUrlBuilder = new ListUrlBuilder(ktorfitApiService, auth, limit, page, unresolvedOnly, communityId, httpRequestBuilder, 1);
-                D_2 urlBuilder = httpRequestBuilder.a;
+                URLBuilder urlBuilder = httpRequestBuilder.getUrl();
                 listUrlBuilder.g(urlBuilder, urlBuilder);
-                b_2 headersBuilder = httpRequestBuilder.a();
+                HeadersBuilder headersBuilder = httpRequestBuilder.getHeaders();
                 k_2.f(headersBuilder, "$this$headers");
                 if (authHeader != null) {
-                    headersBuilder.a("Authorization", authHeader);
+                    headersBuilder.append("Authorization", authHeader);
                 }
-                headersBuilder.a("Content-Type", "application/json");
+                headersBuilder.append("Content-Type", "application/json");
                 return unit;
             }
             default: {
-                c_2 httpRequestBuilder = (c_2) object;
+                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) object;
                 k_2.f(httpRequestBuilder, "<this>");
                 v_2 method = v_2.b;
-                httpRequestBuilder.b = Ua.j.E("GET");
+                httpRequestBuilder.setMethod(Ua.j.E("GET"));
                 Integer page = this.page;
                 Boolean unresolvedOnly = this.unresolvedOnly;
                 MessageApi messageApi = (MessageApi) api;
@@ -122,13 +122,13 @@ public final class ReportListRequest implements d_2 {
                 // This uses the MessageApi constructor, whose arguments run communityId, page,
                 // unresolvedOnly.
                 ListUrlBuilder listUrlBuilder = new ListUrlBuilder(messageApi, auth, limit, communityId, page, unresolvedOnly, httpRequestBuilder);
-                D_2 urlBuilder = httpRequestBuilder.a;
+                URLBuilder urlBuilder = httpRequestBuilder.getUrl();
                 listUrlBuilder.g(urlBuilder, urlBuilder);
-                b_2 headersBuilder = httpRequestBuilder.a();
+                HeadersBuilder headersBuilder = httpRequestBuilder.getHeaders();
                 k_2.f(headersBuilder, "$this$headers");
                 // Unlike the report variants, the message list sets no Content-Type header.
                 if (authHeader == null) return unit;
-                headersBuilder.a("Authorization", authHeader);
+                headersBuilder.append("Authorization", authHeader);
                 return unit;
             }
         }

@@ -26,7 +26,7 @@ import io.ktor.util.reflect.typeInfo
  * Implements IdValue by building one request object per call and handing it to Ktorfit's converter
  * helper, which sends it and decodes the body.
  */
-class ServiceRequests(val ktorfit: Ktorfit) : IdValue {
+class ServiceRequests(@JvmField val ktorfit: Ktorfit) : IdValue {
 	val converterHelper: KtorfitConverterHelper = KtorfitConverterHelper(ktorfit)
 
 	public override suspend fun updateUser(`auth`: String?, `data`: UserForm): UserResponse {

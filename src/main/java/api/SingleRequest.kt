@@ -7,7 +7,7 @@ import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.util.reflect.typeInfo
 
-class SingleRequest(val ktorfit: Ktorfit) {
+class SingleRequest(@JvmField val ktorfit: Ktorfit) {
 	val converterHelper: KtorfitConverterHelper = KtorfitConverterHelper(ktorfit)
 
 	public suspend fun getModlog(`auth`: String?, `query`: String?, `page`: Int?, `userId`: Long?, `limit`: Int?, `communityId`: Long?, `moderatorId`: Long?, `type`: ModlogFilter?): GetModlogResponse {

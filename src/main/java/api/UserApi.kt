@@ -18,7 +18,7 @@ import io.ktor.util.reflect.typeInfo
  * Ktorfit request implementation: every call builds its HTTP request and
  * decodes the response into the typed DTO through the converter helper.
  */
-class UserApi(val ktorfit: Ktorfit) : UserService {
+class UserApi(@JvmField val ktorfit: Ktorfit) : UserService {
 
 	val helper: KtorfitConverterHelper = KtorfitConverterHelper(ktorfit)
 

@@ -5,8 +5,8 @@ import app.session.ComposableHelpers;
 import app.ui4.UiHelpers;
 import ka.f_2;
 import la.Intrinsics;
-import p9.HttpRequestBuilder;
-import u9.URLBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.URLBuilder;
 import V9.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class UserInboxRequest implements f_2 {
             Intrinsics.f(url, "$this$url");
             Intrinsics.f(it, "it");
             // The path is set before any parameter is added. This branch targets "user/mention".
-            ComposableHelpers.setUrlPath(this.service.config.getBaseUrl(), "user/mention", url);
+            ComposableHelpers.setUrlPath(this.service.ktorfit.getBaseUrl(), "user/mention", url);
 
             String token = this.authToken;
             HttpRequestBuilder requestBuilder = this.builder;
@@ -76,7 +76,7 @@ public final class UserInboxRequest implements f_2 {
             Intrinsics.f(it, "it");
             // Same steps as the other branch apart from the "user/replies" path. Keep the two
             // branches matching when adding a parameter.
-            ComposableHelpers.setUrlPath(this.service.config.getBaseUrl(), "user/replies", url);
+            ComposableHelpers.setUrlPath(this.service.ktorfit.getBaseUrl(), "user/replies", url);
 
             String token = this.authToken;
             HttpRequestBuilder requestBuilder = this.builder;

@@ -9,18 +9,17 @@ import app.di7.UiState;
 import app.list.ScreenContent;
 import app.model2.IndexNoOp;
 import app.sync2.Callback;
-import app.util2.TypeNames;
 import persistentmap.a_2;
-import B1.b_2;
+import io.ktor.http.HeadersBuilder;
 import b5.EventBus;
 import ka.d_2;
 import la.Intrinsics;
-import p9.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import S.MutableState;
 import S4.DiRegistrar;
 import S4.SectionKind;
 import u9.HttpMethod;
-import u9.URLBuilder;
+import io.ktor.http.URLBuilder;
 import V5.DraftContent;
 import V9.Unit;
 import Z4.Channel;
@@ -69,7 +68,7 @@ public final class UserPageContent implements d_2 {
                 Intrinsics.f(httpRequestBuilder, "<this>");
                 HttpMethod method = HttpMethod.b;
                 // The method is set before the URL and headers are filled.
-                httpRequestBuilder.method = TypeNames.ofMethodName("GET");
+                httpRequestBuilder.setMethod(Ua.j.E("GET"));
 
                 String name = (String) usernameValue;
                 Boolean saved = (Boolean) savedOnlyValue;
@@ -83,17 +82,17 @@ public final class UserPageContent implements d_2 {
 
                 // UserProfileRequest(service, authToken, communityId, personId, page, limit, sort, username, savedOnly, builder)
                 UserProfileRequest userProfileRequest = new UserProfileRequest(serviceRequests, auth, community, person, pageNumber, pageLimit, sortType, name, saved, httpRequestBuilder);
-                URLBuilder url = httpRequestBuilder.url;
+                URLBuilder url = httpRequestBuilder.getUrl();
                 // The same url is passed as both receiver and argument.
                 userProfileRequest.g(url, url);
 
-                b_2 headers = httpRequestBuilder.a();
+                HeadersBuilder headers = httpRequestBuilder.getHeaders();
                 Intrinsics.f(headers, "$this$headers");
                 String header = (String) authHeaderValue;
                 // The Authorization header is added only when a value was given. The token in
                 // authToken is sent separately under "auth" by UserProfileRequest.
                 if (header != null) {
-                    headers.a("Authorization", header);
+                    headers.append("Authorization", header);
                     return unit;
                 }
                 return unit;

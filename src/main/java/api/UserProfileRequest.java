@@ -5,8 +5,8 @@ import app.session.ComposableHelpers;
 import app.ui4.UiHelpers;
 import ka.f_2;
 import la.Intrinsics;
-import p9.HttpRequestBuilder;
-import u9.URLBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.URLBuilder;
 import V9.Unit;
 
 /**
@@ -48,7 +48,7 @@ public final class UserProfileRequest implements f_2 {
         URLBuilder it = (URLBuilder) argument;
         Intrinsics.f(url, "$this$url");
         Intrinsics.f(it, "it");
-        ComposableHelpers.setUrlPath(this.service.config.getBaseUrl(), "user", url);
+        ComposableHelpers.setUrlPath(this.service.ktorfit.getBaseUrl(), "user", url);
 
         String token = this.authToken;
         HttpRequestBuilder requestBuilder = this.builder;

@@ -1,6 +1,7 @@
 package api.dto;
 
-import Ra.A_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -75,15 +76,15 @@ public final class HidePostFormSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public void serialize(A_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        A_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Both elements are written on every call, in index order.
-        compositeEncoderBeginStructure.q(serialDescriptor, 0, (KSerializer) HidePostForm.childSerializers[0].getValue(), ((HidePostForm) value).postIds);
-        compositeEncoderBeginStructure.c(serialDescriptor, 1, ((HidePostForm) value).hidden);
-        compositeEncoderBeginStructure.v(serialDescriptor);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) HidePostForm.childSerializers[0].getValue(), ((HidePostForm) value).postIds);
+        compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 1, ((HidePostForm) value).hidden);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

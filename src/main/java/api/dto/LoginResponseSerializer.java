@@ -1,6 +1,7 @@
 package api.dto;
 
-import Ra.A_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -90,35 +91,35 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public void serialize(A_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         LoginResponse loginResponse = (LoginResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(loginResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        A_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Every field is optional: written when defaults are encoded or the value is present
-        boolean encodeJwtDefault = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeJwtDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String jwt = loginResponse.jwt;
         if (encodeJwtDefault || jwt != null) {
-            compositeEncoderBeginStructure.p(serialDescriptor, 0, StringSerializer.INSTANCE, jwt);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, jwt);
         }
         // Each field is checked on its own, so any mix of null and present values can be written.
-        boolean encodeRegistrationCreatedDefault = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeRegistrationCreatedDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         Boolean registrationCreated = loginResponse.registrationCreated;
         if (encodeRegistrationCreatedDefault || registrationCreated != null) {
-            compositeEncoderBeginStructure.p(serialDescriptor, 1, BooleanSerializer.INSTANCE, registrationCreated);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, registrationCreated);
         }
-        boolean encodeVerifyEmailSentDefault = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeVerifyEmailSentDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         Boolean verifyEmailSent = loginResponse.verifyEmailSent;
         if (encodeVerifyEmailSentDefault || verifyEmailSent != null) {
-            compositeEncoderBeginStructure.p(serialDescriptor, 2, BooleanSerializer.INSTANCE, verifyEmailSent);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, verifyEmailSent);
         }
-        boolean encodeErrorDefault = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeErrorDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String error = loginResponse.error;
         if (encodeErrorDefault || error != null) {
-            compositeEncoderBeginStructure.p(serialDescriptor, 3, StringSerializer.INSTANCE, error);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
         }
-        compositeEncoderBeginStructure.v(serialDescriptor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

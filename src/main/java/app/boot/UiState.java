@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UiState {
     public final boolean autoLoadImages;
-    public final List chats;
+    public final List<model.ChatEntry> chats;
     public final long currentUserId;
     public final boolean initial;
     public final boolean loading;
@@ -24,7 +24,7 @@ public final class UiState {
      * order.
      */
     public UiState(boolean initial, boolean refreshing, boolean loading, boolean canFetchMore,
-                   boolean unreadOnly, long currentUserId, List chats,
+                   boolean unreadOnly, long currentUserId, List<model.ChatEntry> chats,
                    boolean autoLoadImages, boolean preferNicknames) {
         Intrinsics.checkNotNullParameter(chats, "chats");
         this.initial = initial;

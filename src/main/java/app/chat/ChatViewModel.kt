@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.events.SettingsRepository
 import app.flow.continuation.BaseViewModel
 import app.instance.store.IdentityRepository
-import app.notification.EventBus
+import app.bus.EventBus
 import app.sync3.ClientContext
 import app.sync3.ConfigStore
 import app.sync3.PostRepository
@@ -110,7 +110,7 @@ class ChatViewModel(
         }
     }
 
-    override fun handleAction(action: UserAction) {
+    fun handleAction(action: UserAction) {
         when (action) {
             OpenDrawer -> viewModelScope.launch {
                 refresh(initial = false)

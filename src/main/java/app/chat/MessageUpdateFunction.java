@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.data.ChatMessage;
+import model.ChatEntry;
 
 import java.util.ArrayList;
 
@@ -10,9 +10,9 @@ import java.util.ArrayList;
  */
 public final class MessageUpdateFunction implements ka.d_2 {
     public final int variant;
-    public final ChatMessage target;
+    public final ChatEntry target;
 
-    public MessageUpdateFunction(ChatMessage target, int variant) {
+    public MessageUpdateFunction(ChatEntry target, int variant) {
         this.variant = variant;
         this.target = target;
     }
@@ -27,7 +27,7 @@ public final class MessageUpdateFunction implements ka.d_2 {
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
                     // Every message whose id matches is dropped, not just the first one.
-                    if (((ChatMessage) item).id != this.target.id) {
+                    if (((ChatEntry) item).id != this.target.id) {
                         arrayList.add(item);
                     }
                 }
@@ -39,7 +39,7 @@ public final class MessageUpdateFunction implements ka.d_2 {
                 UiState uiState2 = (UiState) input;
                 Iterable iterable2 = uiState2.messages;
                 ArrayList arrayList2 = new ArrayList(W9.n_2.S(iterable2, 10));
-                for (ChatMessage message : (Iterable<ChatMessage>) iterable2) {
+                for (ChatEntry message : (Iterable<ChatEntry>) iterable2) {
                     // Every entry with the id is replaced. With no match the list is copied
                     // unchanged, but it is still a new list.
                     if (message.id == this.target.id) {

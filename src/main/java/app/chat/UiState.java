@@ -17,7 +17,7 @@ public final class UiState {
     public final Long editedMessageId;
     public final boolean initial;
     public final boolean loading;
-    public final List messages;
+    public final List<model.ChatEntry> messages;
     public final String otherUserAvatar;
     public final String otherUserName;
     public final boolean preferNicknames;
@@ -27,7 +27,7 @@ public final class UiState {
      * Only otherUserName and messages go through k_2.f. The three nullable references are compared
      * and hashed with null allowed.
      */
-    public UiState(boolean initial, boolean refreshing, boolean loading, boolean canFetchMore, Long currentUserId, String otherUserName, String otherUserAvatar, List messages, boolean autoLoadImages, boolean preferNicknames, Long editedMessageId) {
+    public UiState(boolean initial, boolean refreshing, boolean loading, boolean canFetchMore, Long currentUserId, String otherUserName, String otherUserAvatar, List<model.ChatEntry> messages, boolean autoLoadImages, boolean preferNicknames, Long editedMessageId) {
         k_2.f(otherUserName, "otherUserName");
         k_2.f(messages, "messages");
         this.initial = initial;

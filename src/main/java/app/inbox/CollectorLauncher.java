@@ -2,7 +2,7 @@ package app.inbox;
 
 import Aa.b0_2;
 import Aa.l0_2;
-import app.pipeline.Coordinator;
+import app.pipeline.Pipeline;
 import bus.SettingsChanged;
 import bus.SyncRequested;
 import kotlin.ResultKt;
@@ -45,7 +45,7 @@ public final class CollectorLauncher extends SuspendLambda implements ka.f_2 {
         // launching this block, or they are still null.
         l0_2 currentSession = viewModel.identityRepository.currentSession;
         b0_2.m(new Aa.y_2(2, currentSession, new FetchPageBlock(viewModel, null)), flowScope);
-        Coordinator coordinator = viewModel.coordinator;
+        Pipeline coordinator = viewModel.coordinator;
         b0_2.m(new Aa.y_2(2, coordinator.statusFlow, new AttachUserTagsContinuation(viewModel, null)), flowScope);
         b0_2.m(new Aa.y_2(2, coordinator.itemsFlow, new CollectionCapacity(viewModel, null)), flowScope);
         b0_2.m(new Aa.y_2(2, coordinator.refreshFlow, new FeedSnapshot(viewModel, null)), flowScope);

@@ -4,7 +4,7 @@ import Aa.l0_2;
 import app.events.SettingsRepository;
 import app.flow.continuation.StateViewModel;
 import app.instance.store.IdentityRepository;
-import app.pipeline.Coordinator;
+import app.pipeline.Pipeline;
 import app.sync3.ClientContext;
 import app.ui4.PaddingUtils;
 import bus.EventBus;
@@ -20,11 +20,11 @@ import player.PlaybackState;
 public final class NotificationsViewModel extends StateViewModel implements Disposable {
     public final IdentityRepository identityRepository;
     public final ClientContext userRepository;
-    public final Coordinator coordinator;
+    public final Pipeline coordinator;
     public final SettingsRepository settingsRepository;
     public final EventBus notificationCenter;
 
-    public NotificationsViewModel(IdentityRepository identityRepository, ClientContext userRepository, Coordinator coordinator, SettingsRepository settingsRepository, EventBus notificationCenter) {
+    public NotificationsViewModel(IdentityRepository identityRepository, ClientContext userRepository, Pipeline coordinator, SettingsRepository settingsRepository, EventBus notificationCenter) {
         // Initial state: isLogged is null, the Replies tab is selected, unreadOnly is true, and
         // all three counts are zero.
         super(new UiState(null, InboxTab.Replies, true, 0, 0, 0));

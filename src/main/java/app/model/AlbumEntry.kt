@@ -49,6 +49,7 @@ data class AlbumEntry(
 
     // Other names the callers read the same values under.
     @JvmField val postId: Long = id
+    @JvmField val value: Long = id
     @JvmField val body: String = text
     @JvmField val link: String? = url
     @JvmField val pageEvent: PageEvent? = community
@@ -56,4 +57,7 @@ data class AlbumEntry(
     @JvmField val flagged: Boolean = flag
     @JvmField val voteCount: Int = vote
     @JvmField val isFav: Boolean = saved
+    @JvmField val commentCount: Int = comments
+    /** Shown blurred (the post is marked NSFW). */
+    @JvmField val spoiler: Boolean = nsfw
 }

@@ -1,9 +1,6 @@
 package app.resources;
 
-import app.ui3.ItemRow;
-import app.ui3.PostItemKt;
-
-import app.web.WebViewKt;
+import app.model.Placeholder;
 
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
@@ -55,8 +52,8 @@ public final class ResourceItemFactory implements Function0 {
          return SessionAction.INSTANCE;
       case 2:
          {
-            // The field is read only so that its class gets initialized.
-            float size = ItemRow.size;
+            // The shrinker read app.ui3.ItemRow.SCALE here only to initialize ItemRow, which holds
+            // nothing but that constant.
             return Unit.INSTANCE;
          }
       // This case does no work and returns Unit directly.
@@ -64,14 +61,15 @@ public final class ResourceItemFactory implements Function0 {
          return Unit.INSTANCE;
       case 4:
          {
-            // The field is read only so that its class gets initialized.
-            float size = PostItemKt.size;
+            // The shrinker read app.ui3.PostItemKt.DEFAULT_SIZE here only to initialize PostItemKt,
+            // whose initializer only sets that value.
             return Unit.INSTANCE;
          }
       case 5:
          {
-            // The field is read only so that its class gets initialized.
-            int value = WebViewKt.value;
+            // The shrinker read app.player.compose.WebViewModule.DEFAULT_PROGRESS here only to
+            // initialize WebViewModule (it registers the web view's state saver); nothing
+            // constructs this case.
             return Unit.INSTANCE;
          }
       // Each image or font is one whole file with no qualifiers, so the same file is used for

@@ -3,13 +3,18 @@ package app.sync3
 import api.dto.CommentsRequest
 import app.http.config.ConfigProvider
 import app.model.AlbumEntry
+import app.model.ItemGroup
+import app.model.ListingType
+import app.ui4.bearerIf
+import app.ui4.toListingFilter
+import app.ui4.toSortOption
 import app.ui4.bearerToken
 import app.ui4.toPostWithCreator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PostActions(
-    private val services: ConfigProvider,
+    val services: ConfigProvider,
     private val customServices: ConfigProvider,
 ) {
 
@@ -22,7 +27,7 @@ class PostActions(
     }
 
     suspend fun submitComment(flag: Boolean, postId: Long, token: String) = withContext(Dispatchers.IO) {
-        submitCommentBlock(postId, customServices, token, flag)
+        removeItems(this@PostActions, token, postId, flag)
     }
 
     /**
@@ -37,16 +42,25 @@ class PostActions(
     }.getOrNull()
 
     suspend fun submitPost(post: AlbumEntry, token: String, likeStatus: Boolean) = withContext(Dispatchers.IO) {
-        submitPostBlock(post, services, token, likeStatus)
+        updateStatusTask(post, likeStatus, token, this@PostActions)
     }
 
     suspend fun markSaved(saved: Boolean, postId: Long, token: String) = withContext(Dispatchers.IO) {
-        markSavedBlock(postId, services, token, saved)
+        updateSettingTask(postId, this@PostActions, token, saved)
     }
 
     suspend fun sendVote(post: AlbumEntry, token: String, rating: Boolean) = withContext(Dispatchers.IO) {
-        sendVoteBlock(post, services, token, rating)
+        UpdateFlagTask(post, rating, token, this@PostActions).execute()
     }
+
+    /** GET post/list: a page of posts and the next page's cursor, or null on failure. */
+    suspend fun getAll(auth: String, page: Int, cursor: String?, listingType: ListingType?, sortType: ItemGroup?, communityId: Long?, includeNsfw: Boolean) = runCatching {
+        val raw = services.apiService().searchListing(
+            auth = bearerIf(auth), jwt = auth, page = page, sort = sortType.toSortOption(), listingScope = listingType.toListingFilter(),
+            communityId = communityId, cursor = cursor, showNsfw = includeNsfw,
+        )
+        raw.posts.map { it.toPostWithCreator() } to raw.cursor
+    }.getOrNull()
 
     // The forms the feed models call these in.
     fun asUpVoted(post: AlbumEntry, voted: Boolean) = removeVote(post, voted)

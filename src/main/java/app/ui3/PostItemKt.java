@@ -2,17 +2,17 @@ package app.ui3;
 
 import app.common.EmptyLambda;
 import app.model.AlbumEntry;
-import app.data.Community;
-import app.data.Creator;
+import app.model.PageEvent;
+import app.model.DraftContent;
 import app.di8.Injections;
 import app.events.SettingsRepository;
 import app.gestures.ClickModifiers;
-import app.locals.StringsLocal;
+import app.theme.ComposeTheme;
 import app.model.PostLayout;
 import app.model.PostLayoutCard;
 import app.model.PostLayoutCompact;
 import app.model.PostLayoutDense;
-import app.model.PostOptions;
+import app.model.VoteFormat;
 import app.modules.DiAccessors;
 import app.notify.Notifier;
 import app.strings.LocalizedStrings;
@@ -45,7 +45,7 @@ public abstract class PostItemKt {
      */
     public static final void PostRow(e0.q_2 modifier, AlbumEntry post, boolean showThumbnail, boolean showAuthor,
             boolean showDate, boolean showSummary, boolean showTags, boolean showBadge, boolean showActions,
-            boolean showDivider, boolean showRating, String body, boolean leadingClick, PostOptions shareEnabled,
+            boolean showDivider, boolean showRating, String body, boolean leadingClick, VoteFormat shareEnabled,
             boolean newEnabled, boolean xWhenEmpty, Integer maxLines, Integer titleMaxLines, boolean canTag,
             List list, ka.f_2 onLongPressListener, ka.f_2 onActionSelected, ka.a_2 onPrimaryAction,
             ka.a_2 onSecondaryAction, ka.a_2 editMode, ka.a_2 onRetryClick, ka.d_2 onOpenClicked,
@@ -239,7 +239,7 @@ public abstract class PostItemKt {
             }
             ka.a_2 copyAction = (ka.a_2) copyActionValue;
             composer.p(false);
-            S.P0_2 stringsLocal = StringsLocal.LocalStrings;
+            S.P0_2 stringsLocal = ComposeTheme.LocalStrings;
             String copyLabel = ((LocalizedStrings) composer.k(stringsLocal)).copy(composer);
             String selectAllLabel = ((LocalizedStrings) composer.k(stringsLocal)).selectAll(composer);
             S.P0_2 textToolbarLocal = D0.A0_2.o;
@@ -288,7 +288,7 @@ public abstract class PostItemKt {
      */
     public static final void PostRowExtended(e0.q_2 modifier, AlbumEntry post, boolean showThumbnail,
             boolean showAuthor, boolean showDate, boolean showSummary, boolean showTags, boolean showBadge,
-            boolean showActions, boolean showDivider, boolean showRating, String body, PostOptions shareEnabled,
+            boolean showActions, boolean showDivider, boolean showRating, String body, VoteFormat shareEnabled,
             boolean newEnabled, boolean xWhenEmpty, boolean canTag, boolean canBookmark, boolean compact,
             boolean clickable, long timestamp, boolean expanded, boolean enabled, Integer maxLines,
             Integer titleMaxLines, boolean canRetag, List list, ka.f_2 onOptionsClicked, ka.f_2 iconRes,
@@ -500,7 +500,7 @@ public abstract class PostItemKt {
             }
             ka.a_2 copyAction = (ka.a_2) copyActionValue;
             composer.p(false);
-            S.P0_2 stringsLocal = StringsLocal.LocalStrings;
+            S.P0_2 stringsLocal = ComposeTheme.LocalStrings;
             String copyLabel = ((LocalizedStrings) composer.k(stringsLocal)).copy(composer);
             String selectAllLabel = ((LocalizedStrings) composer.k(stringsLocal)).selectAll(composer);
             S.P0_2 textToolbarLocal = D0.A0_2.o;
@@ -544,7 +544,7 @@ public abstract class PostItemKt {
      */
     public static final void PostCard(AlbumEntry post, e0.q_2 modifier, boolean showThumbnail, boolean showAuthor,
             boolean showDate, boolean showSummary, boolean showTags, boolean showBadge, boolean showActions,
-            PostLayout postMode, PostOptions shareEnabled, boolean newEnabled, boolean xWhenEmpty, boolean canTag,
+            PostLayout postMode, VoteFormat shareEnabled, boolean newEnabled, boolean xWhenEmpty, boolean canTag,
             boolean canBookmark, boolean isBookmarked, boolean highlightBookmark, boolean clickable, boolean animate,
             boolean showExtra, String body, Integer maxLines, Integer titleMaxLines, List list,
             ka.f_2 onOptionsClicked, ka.f_2 iconRes, ka.a_2 onBookmarksFull, ka.a_2 showBookmarks,
@@ -906,10 +906,10 @@ public abstract class PostItemKt {
             // This builds "<community label>: <name>". With no community, or a null name, the
             // result still keeps the label and ": ", followed by nothing.
             StringBuilder communityBuilder = new StringBuilder();
-            S.P0_2 stringsLocal = StringsLocal.LocalStrings;
+            S.P0_2 stringsLocal = ComposeTheme.LocalStrings;
             StringBuilder communityPrefix = communityBuilder
                     .append(((LocalizedStrings) composer.k(stringsLocal)).community(composer)).append(": ");
-            Community community = post.community;
+            PageEvent community = post.community;
             String communityName;
             if (community != null) {
                 communityName = community.name;
@@ -923,7 +923,7 @@ public abstract class PostItemKt {
             // trailing space.
             StringBuilder creatorBuilder = new StringBuilder()
                     .append(((LocalizedStrings) composer.k(stringsLocal)).postedBy(composer)).append(" ");
-            Creator creator = post.creator;
+            DraftContent creator = post.creator;
             if (creator != null) {
                 creatorName = creator.name;
             }

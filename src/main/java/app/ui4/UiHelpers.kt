@@ -212,6 +212,13 @@ abstract class UiHelpers {
             }
         }
 
+        // The names the Java request builders in api/ call parameter() by.
+        @JvmStatic
+        fun addParameter(request: HttpRequestBuilder, key: String, value: Any?) = request.parameter(key, value)
+
+        @JvmStatic
+        fun addHeaderValue(request: HttpRequestBuilder, key: String, value: Any?) = request.parameter(key, value)
+
         @JvmStatic
         fun parseContentType(value: String): ContentType {
             // A blank string means any content type instead of an error.

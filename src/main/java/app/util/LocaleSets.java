@@ -13,4 +13,9 @@ public final class LocaleSets {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends the number and the suffix to the builder and gives its text. */
+    public static String appendLongAndBuild(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

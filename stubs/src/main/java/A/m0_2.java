@@ -49,4 +49,9 @@ public final class m0_2 {
     public static String h(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** toString helper (h11): appends the flag and the suffix and gives the text. */
+    public static String k(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

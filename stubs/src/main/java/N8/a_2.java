@@ -21,4 +21,9 @@ public final class a_2 {
     public static void v(float cornerSize, Object modifier, S.p_2 composer, Object unused, int changed) {
         y.f_2.b(composer, modifier);
     }
+
+    /** toString helper (h11): appends the value and the suffix and gives the text. */
+    public static String j(long value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

@@ -1,11 +1,8 @@
 package O;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
-public class E0 {
-    public static final Object Closed = new Object();
+public enum E0 {
+    Closed, Open;
 
-    public static final Object Open = new Object();
 
-    public E0() {
-    }
 }

@@ -1,13 +1,8 @@
 package O;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
-public class S3_2 {
-    public static final Object EndToStart = new Object();
+public enum S3_2 {
+    EndToStart, Settled, StartToEnd;
 
-    public static final O.S3_2 Settled = new O.S3_2();
 
-    public static final Object StartToEnd = new Object();
-
-    public S3_2() {
-    }
 }

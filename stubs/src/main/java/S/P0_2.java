@@ -4,7 +4,7 @@ package S;
  * Stand-in for the Compose runtime's ProvidableCompositionLocal: its default comes from a
  * Function0 the first time it is read without a provided value; a = provides.
  */
-public class P0_2 extends x_2 {
+public class P0_2 extends x_2 implements runtime.CompositionLocal, app.runtime.CompositionLocal, S.ProvidableCompositionLocal {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean hasDefault;
@@ -19,6 +19,12 @@ public class P0_2 extends x_2 {
             hasDefault = true;
         }
         return defaultValue;
+    }
+
+    /** provides, under its real name (one method for every alias name of this local). */
+    @Override
+    public k0_2 provides(Object value) {
+        return a(value);
     }
 
     /** provides */

@@ -108,8 +108,8 @@ public final class d_2 {
     }
 
     /** snapshotFlow(block) */
-    public static kotlinx.coroutines.flow.Flow<Object> U(Object block) {
-        return standin.compose.Flows.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    public static Aa.l_2 U(Object block) {
+        return new Aa.l_2(standin.compose.Flows.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block));
     }
 
     /** derivedStateOf(block): worked out again on each read, so the states it reads are the reader's. */

@@ -1,7 +1,7 @@
 package S;
 
 /** Stand-in for the Compose runtime's ProvidedValue: a local and the value given to it. */
-public class k0_2 {
+public class k0_2 implements runtime.ProvidedValue {
     public final Object local;
     public final Object value;
 

@@ -168,6 +168,15 @@ public class p_2 {
         startGroup(key, dataKey, false);
     }
 
+    /** endNode */
+    public void r() {
+        p(true);
+    }
+
+    /** A source-information marker: kept nothing. */
+    public void T(int key) {
+    }
+
     /** startMovableGroup under its obfuscated name */
     public void Q(int key, Object dataKey) {
         startMovableGroup(key, dataKey);

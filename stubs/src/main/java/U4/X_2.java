@@ -6,6 +6,13 @@ public class X_2 {
         return (boolean) standin.compose.Stand.of(Boolean.class, p0);
     }
 
+    /** Ktor's HttpRequestBuilder.parameter(name, value) (an R8 outline the GET builders in api/ call). */
+    public static void E(io.ktor.client.request.HttpRequestBuilder request, String name, Object value) {
+        if (value != null) {
+            request.getUrl().getParameters().append(name, value.toString());
+        }
+    }
+
     public static Object E(Object p0, Object p1, Object p2) {
         return standin.compose.Stand.of(Object.class, p0, p1, p2);
     }

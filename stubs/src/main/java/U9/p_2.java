@@ -2,9 +2,9 @@ package U9;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class p_2 {
+    /** clickable(modifier, onClick, ...): the click is recorded (see standin.compose.Modifiers). */
     public static standin.compose.AnyModifier C(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        standin.compose.Ui.generic("p_2.C", p0, p1, p2, p3, p4, p5, p6);
-        return standin.compose.Stand.of(standin.compose.AnyModifier.class, p0, p1, p2, p3, p4, p5, p6);
+        return standin.compose.Modifiers.clickable(p0, p1, true);
     }
 
     public static short J(Object p0) {

@@ -11,7 +11,7 @@ public class x_2 {
         return new e_2(javaClass);
     }
 
-    public static kotlin.reflect.KType c(Class javaClass) {
-        return Reflection.typeOf(javaClass);
+    public static C_2 c(Class javaClass) {
+        return new C_2(Reflection.typeOf(javaClass));
     }
 }

@@ -41,7 +41,7 @@ public class ComposerOps {
     }
 
     /** snapshotFlow(block) */
-    public static kotlinx.coroutines.flow.Flow<Object> remember(Object block) {
+    public static Aa.l_2 remember(Object block) {
         return S.d_2.U(block);
     }
 }

@@ -1,11 +1,9 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Compose, no layout or drawing): members keep their values and do nothing. */
-public class CompositionLocal {
-    public runtime.ProvidedValue provides(Object p0) {
-        return standin.compose.Stand.of(runtime.ProvidedValue.class, p0);
-    }
-
-    public CompositionLocal() {
+/** Stand-in for the Compose runtime's ProvidableCompositionLocal under another name (see S.P0_2). */
+public interface CompositionLocal {
+    /** provides */
+    default S.k0_2 provides(Object value) {
+        return new S.k0_2(this, value);
     }
 }

@@ -1,7 +1,5 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.ProvidedValue (Compose, no layout or drawing): members keep their values and do nothing. */
-public class ProvidedValue {
-    public ProvidedValue() {
-    }
+/** Stand-in for the Compose runtime's ProvidedValue under another name (see S.k0_2). */
+public interface ProvidedValue {
 }

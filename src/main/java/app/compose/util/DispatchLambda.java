@@ -44,7 +44,6 @@ import app.ui4.Lists;
 import app.ui4.TextHelpers;
 
 import app.util2.ListUtils;
-import app.util2.TypeNames;
 
 import base.NoResult;
 import base.Trio;
@@ -82,9 +81,7 @@ import geometry.TapPosition;
 import graphics.LayerBlock;
 import graphics.LayerState;
 
-import headers.HeaderBuilder;
-
-import http.RequestSpec;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import httpbody.EmptyBody;
 
@@ -144,7 +141,7 @@ import tls.CloseTask;
 import tls.TlsConnection;
 
 import web.RequestMethods;
-import web.UrlSpec;
+import io.ktor.http.URLBuilder;
 
 // One lambda body per kind; captured and extra hold the values the lambda closed over.
 public final class DispatchLambda implements Consumer {
@@ -263,23 +260,23 @@ public final class DispatchLambda implements Consumer {
                     // around the container.
                     return ((ProviderBindingRegistration) captured).creator.invoke(new SingletonBindingScope((DiContainer) extra));
                 case 9:
-                    RequestSpec request = (RequestSpec) p0;
+                    HttpRequestBuilder request = (HttpRequestBuilder) p0;
                     NullChecks.checkParameter(request, "<this>");
                     RequestMethods post = RequestMethods.POST;
-                    request.method = TypeNames.of("POST");
-                    UrlSpec url = request.url;
+                    request.setMethod(Ua.j.E("POST"));
+                    URLBuilder url = request.getUrl();
                     NullChecks.checkParameter(url, "$this$url");
                     NullChecks.checkParameter(url, "it");
-                    RequestHelpers.setUrl(((ProfileRequest) extra).config.getBaseUrl(), "user/login", url);
+                    RequestHelpers.setUrl(((ProfileRequest) extra).getKtorfit().getBaseUrl(), "user/login", url);
                     LoginBody loginBody = (LoginBody) captured;
                     ClassRef bodyClass;
                     // A null body sends EmptyBody, yet both branches record LoginBody as the body
                     // class.
                     if (loginBody == null) {
-                        request.body = EmptyBody.INSTANCE;
+                        request.setBody(EmptyBody.INSTANCE);
                         bodyClass = ClassRefs.classOf(LoginBody.class);
                     } else {
-                        request.body = loginBody;
+                        request.setBody(loginBody);
                         bodyClass = ClassRefs.classOf(LoginBody.class);
                     }
                     TypeRef bodyType = null;
@@ -289,7 +286,7 @@ public final class DispatchLambda implements Consumer {
                     } catch (Throwable ignored) {
                     }
                     RequestHelpers.setBodyType(bodyClass, bodyType, request);
-                    HeaderBuilder headers = request.headers();
+                    io.ktor.http.HeadersBuilder headers = request.getHeaders();
                     NullChecks.checkParameter(headers, "$this$headers");
                     headers.append("Content-Type", "application/json");
                     return unit;

@@ -1,13 +1,13 @@
 package app.inbox.di;
 
-import app.notifications.Contact;
+import app.notifications.NotificationsHelper;
 
 import org.kodein.type.r_2;
 
 /**
- * Fixes Contact as the type argument; the int argument is ignored.
+ * Fixes NotificationsHelper as the type argument; the int argument is ignored.
  */
-public final class ContactTypeToken extends r_2<Contact> {
+public final class ContactTypeToken extends r_2<NotificationsHelper> {
     public ContactTypeToken(int i) {
     }
 

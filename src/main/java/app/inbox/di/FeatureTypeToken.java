@@ -1,13 +1,13 @@
 package app.inbox.di;
 
-import app.pipeline.Feature;
+import app.pipeline.Pipeline;
 
 import org.kodein.type.r_2;
 
 /**
- * Fixes Feature as the type argument; the int argument is ignored.
+ * Fixes Pipeline as the type argument; the int argument is ignored.
  */
-public final class FeatureTypeToken extends r_2<Feature> {
+public final class FeatureTypeToken extends r_2<Pipeline> {
     public FeatureTypeToken(int i) {
     }
 

@@ -1,7 +1,9 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Compose, no layout or drawing): members keep their values and do nothing. */
-public class CompositionLocal {
-    public CompositionLocal() {
+/** Stand-in for the Compose runtime's ProvidableCompositionLocal under another name (see S.P0_2). */
+public interface CompositionLocal {
+    /** provides */
+    default S.k0_2 provides(Object value) {
+        return new S.k0_2(this, value);
     }
 }

@@ -11,4 +11,24 @@ public final class ComposeHelpers {
     public static int hashCombine(int h, int m, String s) {
         return (h + s.hashCode()) * m;
     }
+
+    // R8 outlines of Ktor request steps (the builders in api/ call them with the real request):
+    // applyUrl / appendPath = url.takeFrom(base + path), applyBodyType = bodyType = TypeInfo(class,
+    // type), addIntParam = parameter(name, value).
+    public static void applyUrl(String baseUrl, String path, io.ktor.http.URLBuilder url) {
+        io.ktor.http.URLParserKt.takeFrom(url, baseUrl + path);
+    }
+
+    public static void appendPath(String baseUrl, String path, io.ktor.http.URLBuilder url) {
+        applyUrl(baseUrl, path, url);
+    }
+
+    public static void applyBodyType(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kType, io.ktor.client.request.HttpRequestBuilder request) {
+        kotlin.reflect.KClass<?> real = type instanceof la.e_2 ? kotlin.jvm.JvmClassMappingKt.getKotlinClass(((la.e_2) type).getJClass()) : type;
+        request.setBodyType(new io.ktor.util.reflect.TypeInfo(real, kType instanceof la.C_2 ? ((la.C_2) kType).real : kType));
+    }
+
+    public static void addIntParam(Integer value, io.ktor.client.request.HttpRequestBuilder request, String name) {
+        request.getUrl().getParameters().append(name, String.valueOf(value));
+    }
 }

@@ -124,9 +124,15 @@ public final class Composition implements StateReader {
         sideEffects.add(effect);
     }
 
-    /** A state read by a pass changed: compose again on the main thread. */
+    /**
+     * A state read by a pass changed: compose again on the main thread. A write made by this
+     * composition's own pass (rememberUpdatedState and the like) is seen by the rest of that pass.
+     */
     @Override
     public void stateChanged() {
+        if (composing == this && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         synchronized (this) {
             if (scheduled || disposed) {
                 return;

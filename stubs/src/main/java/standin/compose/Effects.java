@@ -1,13 +1,9 @@
 package standin.compose;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
@@ -41,7 +37,7 @@ public final class Effects {
     /** LaunchedEffect: block (a suspend Function2 of scope and continuation) runs while remembered. */
     public static final class Launched implements RememberObserver {
         private final Object block;
-        private Job job;
+        private Object job;
         private CoroutineScope scope;
 
         public Launched(Object block) {
@@ -52,8 +48,9 @@ public final class Effects {
         @SuppressWarnings("unchecked")
         public void onRemembered() {
             scope = CoroutineScopeKt.CoroutineScope(newContext());
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+            // Started through h3's launch, whose coroutine also carries the scope names the
+            // decompiled blocks cast their receiver to.
+            job = xa.C_2.B(scope, null, null, (kotlin.jvm.functions.Function2) block, 3);
         }
 
         @Override

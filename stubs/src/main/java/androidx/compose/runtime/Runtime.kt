@@ -142,7 +142,7 @@ open class CompositionLocal<T>(defaultFactory: () -> T) : S.P0_2(defaultFactory)
 
 /** Stand-in for the Compose runtime's ProvidableCompositionLocal under its real name. */
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): S.k0_2 = a(value)
+    override infix fun provides(value: Any?): S.k0_2 = a(value)
 }
 
 fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =

@@ -5,6 +5,7 @@ import app.core.DiContainer
 import app.injection.InjectionModule
 import app.preferences.PreferencesModule
 import app.startup.diModule
+import app.theme.ThemeModule
 import app.typetokens.IdentityModules
 import org.kodein.di.DI
 
@@ -14,7 +15,7 @@ class MainApplication : Application() {
         super.onCreate()
         DiContainer.di = DI {
             diModule()
-            importAll(InjectionModule.a, PreferencesModule.a, IdentityModules.identityModule.a)
+            importAll(InjectionModule.a, PreferencesModule.a, IdentityModules.identityModule.a, ThemeModule.a)
         }
     }
 }

@@ -1,0 +1,79 @@
+package app.ui4
+
+import api.dto.ListingFilter
+import api.dto.PostView
+import api.dto.SortMode
+import app.model.AlbumEntry
+import app.model.ItemGroup
+import app.model.ListingType
+import app.model.PageEvent
+import app.model.SortType
+import app.sync3.CommunityRepository
+
+/**
+ * The Authorization values the services send (the token verbatim after "Bearer ") and the
+ * mappings of the server's views to the app's models.
+ */
+object ModelMappers {
+    @JvmStatic
+    fun bearerToken(token: String?): String = "Bearer " + token.orEmpty()
+
+    @JvmStatic
+    fun toPostWithCreator(view: PostView): AlbumEntry {
+        val post = view.post
+        val community = view.community
+        return AlbumEntry(
+            id = post.id,
+            title = post.name,
+            text = post.body.orEmpty(),
+            url = post.url,
+            score = view.counts.score,
+            upVotes = view.counts.upvotes,
+            downVotes = view.counts.downvotes,
+            comments = view.counts.comments,
+            thumbnailUrl = post.thumbnailUrl,
+            creator = CommunityRepository.toUser(view.creator).copy(moderator = view.creatorIsModerator, admin = view.creatorIsAdmin),
+            community = PageEvent(
+                id = community.id,
+                instanceId = community.instanceId,
+                name = community.name,
+                title = community.title,
+                description = community.description.orEmpty(),
+                icon = community.icon,
+                banner = community.banner,
+                instance = community.actorId.substringAfter("://").substringBefore('/'),
+                subscribed = view.subscribed?.let { it == "Subscribed" },
+                nsfw = community.nsfw,
+                creationDate = community.published,
+                updateDate = community.updated,
+                postingRestrictedToMods = community.postingRestrictedToMods,
+                visibility = community.visibility,
+            ),
+            publishDate = post.published,
+            updateDate = post.updated,
+            languageId = post.languageId,
+            saved = view.saved,
+            read = view.read,
+            nsfw = post.nsfw,
+            hidden = view.hidden,
+            removed = post.removed,
+            deleted = post.deleted,
+            unreadComments = view.unreadComments,
+            vote = view.myVote ?: 0,
+            featuredCommunity = post.featuredCommunity,
+            featuredLocal = post.featuredLocal,
+            locked = post.locked,
+        )
+    }
+}
+
+fun String?.bearerToken(): String = ModelMappers.bearerToken(this)
+
+/** The Authorization value of [jwt], or none without a token. */
+fun bearerIf(jwt: String?): String? = jwt?.takeIf { it.isNotEmpty() }?.let { ModelMappers.bearerToken(it) }
+
+fun PostView.toPostWithCreator(): AlbumEntry = ModelMappers.toPostWithCreator(this)
+
+fun ItemGroup?.toSortOption(): SortMode? = (this as? SortType)?.let { SortMode.valueOf(it.name) }
+
+fun ListingType?.toListingFilter(): ListingFilter? = this?.let { ListingFilter.valueOf(it.name) }

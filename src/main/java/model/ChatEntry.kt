@@ -1,0 +1,18 @@
+package model
+
+import app.model.DraftContent
+
+/**
+ * A private message between two users (own model class). In the private-message list one entry
+ * stands for a whole chat: the newest message exchanged with the other user.
+ */
+data class ChatEntry(
+    @JvmField val id: Long = 0,
+    @JvmField val content: String = "",
+    @JvmField val sender: DraftContent = DraftContent(),
+    @JvmField val recipient: DraftContent = DraftContent(),
+    /** Read by its recipient. */
+    @JvmField val seen: Boolean = false,
+    /** When the message was sent or last edited (ISO date, so text order is time order). */
+    @JvmField val lastActivity: String? = null,
+)
