@@ -132,7 +132,7 @@ public final class ListUrlBuilder implements f_2 {
                 }
                 Integer limit = this.limit;
                 if (limit != null) {
-                    ComposeHelpers.addIntParam(limit, httpRequestBuilder, "page");
+                    ComposeHelpers.addIntParam(limit, httpRequestBuilder, "limit");
                 }
                 Number communityId = this.communityId;
                 if (communityId != null) {
@@ -142,7 +142,7 @@ public final class ListUrlBuilder implements f_2 {
                 }
                 Integer page = this.page;
                 if (page != null) {
-                    ComposeHelpers.addIntParam(page, httpRequestBuilder, "limit");
+                    ComposeHelpers.addIntParam(page, httpRequestBuilder, "page");
                 }
                 Boolean unresolvedOnly = this.unresolvedOnly;
                 if (unresolvedOnly != null) {

@@ -32,7 +32,7 @@ class PreferenceStore(context: Context, name: String? = "app.db") :
                 "url_opening_mode INTEGER NOT NULL, mark_as_read_on_interaction INTEGER NOT NULL, " +
                 "navigation_titles_visible INTEGER NOT NULL, zombie_mode_interval INTEGER NOT NULL, " +
                 "crash_report_enabled INTEGER NOT NULL, auto_load_images INTEGER NOT NULL, " +
-                "prefer_user_nicknames INTEGER NOT NULL)",
+                "prefer_user_nicknames INTEGER NOT NULL, navigation_sections TEXT)",
         )
         // The other five tables, in the column order of the first commit's row mappers.
         db.execSQL(

@@ -1,6 +1,7 @@
 package prefs
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.util.Base64
 import app.crypto.CipherOperation
 import app.crypto.KeystoreCipher
@@ -32,4 +33,11 @@ class PrefsWrapper(context: Context, fileName: String, private val cipher: Ciphe
     fun remove(key: String) {
         prefs.edit().remove(key).apply()
     }
+
+    /** Calls [onChange] each time [key] is written or removed, until [unlisten] gets the listener. */
+    fun listen(key: String, onChange: () -> Unit) =
+        SharedPreferences.OnSharedPreferenceChangeListener { _, changed -> if (changed == key) onChange() }
+            .also { prefs.registerOnSharedPreferenceChangeListener(it) }
+
+    fun unlisten(listener: SharedPreferences.OnSharedPreferenceChangeListener) = prefs.unregisterOnSharedPreferenceChangeListener(listener)
 }

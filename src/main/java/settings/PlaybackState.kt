@@ -28,6 +28,7 @@ data class PlaybackState(
     @JvmField val crashReportEnabled: Boolean = false,
     @JvmField val autoLoadImages: Boolean = true,
     @JvmField val preferUserNicknames: Boolean = true,
+    @JvmField val navigationSections: List<app.navigation.Handle> = app.navigation.Handle.defaults,
 ) {
     /** Read under these names elsewhere. */
     @JvmField val themeCode: Int = themeMode

@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The comments of one post (the post detail's thread): loads them in thread order, and handles the
  * comment actions the screen dispatches — vote, save, delete / restore, collapse, load the replies
- * below a comment, next / previous top-level comment, search in the comments. A vote, save or
+ * below a comment, next / previous top-level comment, search in the comments, and a moderator's
+ * remove and distinguish. A vote, save or
  * delete shows at once and is then replaced by the server's answer (or undone when the call
  * fails). One-off requests to the screen ([ScrollToComment]) go out on [effects].
  */
@@ -35,6 +36,14 @@ class CommentsViewModel(
             is SaveComment -> find(action.commentId)?.let { save(it) }
             is DeleteComment -> find(action.commentId)?.let { delete(it, true) }
             is RestoreComment -> find(action.commentId)?.let { delete(it, false) }
+            is RemoveComment -> find(action.commentId)?.let { comment ->
+                replace(comment.copy(removed = !comment.removed))
+                launchUpdate(comment) { commentService.remove(comment, !comment.removed, null, auth) }
+            }
+            is ModDistinguishCommentId -> find(action.commentId)?.let { comment ->
+                replace(comment.copy(distinguished = !comment.distinguished))
+                launchUpdate(comment) { commentService.distinguish(comment, !comment.distinguished, auth) }
+            }
             is ToggleExpandComment -> updateState { state ->
                 state.copy(items = state.items.map { if (it.id == action.commentId) it.copy(expanded = !it.expanded) else it })
             }
@@ -46,8 +55,10 @@ class CommentsViewModel(
         }
     }
 
-    /** The name some screens call [dispatch] under. */
+    /** The names some screens call [dispatch] under. */
     fun onAction(action: Action) = dispatch(action)
+
+    fun send(action: Action) = dispatch(action)
 
     /** Loads the thread again from its first page, in [sort] order when one is given. */
     fun refresh(sort: ItemGroup? = null) {

@@ -31,7 +31,7 @@ import kotlinx.serialization.json.put
 /**
  * The comments of the current instance: the thread of a post (GET comment/list through the
  * comment list request), one comment, and the user's actions on a comment (vote, save, delete /
- * restore, create, edit), each answered by the server's new view of the comment. [auth] is the
+ * restore, create, edit; a moderator's distinguish and remove), each answered by the server's new view of the comment. [auth] is the
  * user's token ("" or null when nobody is logged in). A failed call throws [IllegalStateException]
  * with the server's error, except [getAll], which gives null.
  */
@@ -69,6 +69,17 @@ class CommentsRepository(private val services: HttpConfig) {
     /** Deletes the comment, or restores it when [deleted] is false. */
     suspend fun delete(comment: Item, deleted: Boolean, auth: String?): Item =
         action(HttpMethod.Post, "comment/delete", auth) { put("comment_id", comment.id); put("deleted", deleted) }
+
+    /** Moderator: marks the comment as distinguished (or not). */
+    suspend fun distinguish(comment: Item, distinguished: Boolean, auth: String?): Item =
+        action(HttpMethod.Post, "comment/distinguish", auth) { put("comment_id", comment.id); put("distinguished", distinguished) }
+
+    /** Moderator: removes the comment, or restores it when [removed] is false. */
+    suspend fun remove(comment: Item, removed: Boolean, reason: String?, auth: String?): Item =
+        action(HttpMethod.Post, "comment/remove", auth) {
+            put("comment_id", comment.id); put("removed", removed)
+            reason?.let { put("reason", it) }
+        }
 
     /** A new comment on the post, as a reply to [parentId] when it is given. */
     suspend fun create(postId: Long, parentId: Long?, text: String, languageId: Long?, auth: String?): Item =

@@ -3,9 +3,9 @@ package app.createcomment;
 import org.kodein.type.TypeReference;
 
 /**
- * Captures app.eventbus.EventBus as a Kodein type; the int argument is ignored.
+ * Captures app.bus.EventBus as a Kodein type; the int argument is ignored.
  */
-public final class CommentAuthorTypeToken extends TypeReference<app.eventbus.EventBus> {
+public final class CommentAuthorTypeToken extends TypeReference<app.bus.EventBus> {
 
 	public CommentAuthorTypeToken()
 	{

@@ -1,7 +1,7 @@
 package app.di
 
 import android.content.Context
-import app.analytics.AnalyticsComponent
+import gallery.GalleryHelper
 import app.clock.ClockComponent
 import app.components.ApiComponent
 import app.components.CacheComponent
@@ -82,7 +82,7 @@ val nativeFileSystemModule: DI.Module =
 
 val nativeGalleryHelperModule: DI.Module =
     DI.Module(name = "nativeGalleryHelperModule") {
-        bindSingleton { AnalyticsComponent(instance<Context>()) }
+        bindSingleton { GalleryHelper(instance<Context>()) }
     }
 
 val nativeHapticFeedbackModule: DI.Module =
@@ -119,7 +119,7 @@ object AppModule {
             // Depends on SettingsFilePicker from nativeFileSystemModule; singletons are built on
             // first retrieval, so binding order here does not matter.
             bindSingleton { ImageComponents(instance<Context>(), instance<SettingsFilePicker>()) }
-            bindSingleton { ImageRequester(instance<ImageComponents>()) }
+            bindSingleton { ImageRequester(instance<Context>(), instance<ImageComponents>()) }
             bindSingleton { CounterComponent() }
         }
 }

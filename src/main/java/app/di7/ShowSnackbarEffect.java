@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.error.UnknownBranchException;
+import errors.UnknownBranchException;
 import app.model.AlbumEntry;
 import app.sync2.Callback;
 import app.ui.actions.UiActions;

@@ -3,6 +3,7 @@ package app.events
 import android.content.ContentValues
 import android.database.Cursor
 import Aa.l0_2
+import app.navigation.Handle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -82,6 +83,7 @@ class SettingsRepository(private val store: PreferenceStore) {
         put("crash_report_enabled", crashReportEnabled)
         put("auto_load_images", autoLoadImages)
         put("prefer_user_nicknames", preferUserNicknames)
+        put("navigation_sections", Handle.encode(navigationSections))
     }
 
     private fun Cursor.toSettings(): PlaybackState {
@@ -112,6 +114,7 @@ class SettingsRepository(private val store: PreferenceStore) {
             crashReportEnabled = flag("crash_report_enabled"),
             autoLoadImages = flag("auto_load_images"),
             preferUserNicknames = flag("prefer_user_nicknames"),
+            navigationSections = Handle.decode(getString(getColumnIndexOrThrow("navigation_sections"))),
         )
     }
 }

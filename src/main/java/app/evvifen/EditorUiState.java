@@ -1,6 +1,6 @@
 package app.evvifen;
 
-import app.inbox.ComposeHelpersKt;
+import hashing.Hashes;
 import app.session.ComposeHelpers;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class EditorUiState {
     public final int hashCode() {
         // Sections hash times 31 is combined with availableSections by the helper, then the
         // boolean hash is added.
-        return Boolean.hashCode(this.hasUnsavedChanges) + ComposeHelpersKt.combineListHash(this.sections.hashCode() * 31, 31, this.availableSections);
+        return Boolean.hashCode(this.hasUnsavedChanges) + Hashes.combineListHash(this.sections.hashCode() * 31, 31, this.availableSections);
     }
 
     @Override

@@ -6,7 +6,7 @@ import S.p_2;
 import app.ui4.PaddingUtils;
 import cursor.SeekableCursor;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import la.Intrinsics;
 import remember.RememberStore;
 
 public abstract class ComposeHelpersKt {

@@ -46,7 +46,7 @@ import app.descriptors.SerialDescriptorImpl;
 import app.descriptors.StructureKind;
 import app.detail.DetailAction;
 import app.detail.DetailViewModel;
-import app.errors.UnknownBranchException;
+import errors.UnknownBranchException;
 import app.exif.ExifAttribute;
 import app.exif.ExifReader;
 import app.core.util.ValueHolder;

@@ -1,6 +1,6 @@
 package app.modules;
 
-import app.gallery.GalleryHelper;
+import gallery.GalleryHelper;
 
 import org.kodein.type.TypeReference;
 

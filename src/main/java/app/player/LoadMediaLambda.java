@@ -92,7 +92,7 @@ public final class LoadMediaLambda extends ba.i_2 implements ka.f_2 {
          T_2 immutableList = T_2.n;
          long positionMs = exo.p0.s;
          exo.i0 = new G1.c_2(immutableList);
-         B1.b_2 seekable = (B1.b_2)exoPlayer;
+         N1.C_2 seekable = (N1.C_2)exoPlayer;
          seekable.g();
          N1.C_2 exoPlayerr = (N1.C_2)exoPlayer;
          exoPlayerr.k0(mediaSource);

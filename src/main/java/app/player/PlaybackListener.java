@@ -91,7 +91,7 @@ public final class PlaybackListener implements O_2 {
          case 4:
             playingChanged.invoke(Boolean.FALSE);
             this.sessionController.b();
-            B1.b_2 seekablePlayer = (B1.b_2)this.player;
+            N1.C_2 seekablePlayer = (N1.C_2)this.player;
             // The seek to 0 comes before the optional resume, so playback restarts from the
             // beginning.
             seekablePlayer.B(0L, 5);

@@ -18,7 +18,7 @@ import functions.ResourceProvider;
 
 import functions.ComposableContent;
 
-import exceptions.UnknownBranchException;
+import errors.UnknownBranchException;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

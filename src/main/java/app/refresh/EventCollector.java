@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.Channel;
-import events.DataRef;
+import core.DataRef;
 
 import app.sync2.Callback;
 

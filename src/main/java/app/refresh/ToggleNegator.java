@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import events.DataRef;
+import core.DataRef;
 
 /**
  * Writes the inverse of each emitted boolean into the primary state.

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ArticleListItemContent implements ka.f_2 {
     public final e0.q_2 modifier;
-    public final model.AlbumEntry article;
+    public final app.model.AlbumEntry article;
     public final boolean showThumbnail;
     public final boolean showAuthor;
     public final boolean showDate;
@@ -19,7 +19,7 @@ public final class ArticleListItemContent implements ka.f_2 {
     public final boolean showDivider;
     public final boolean showRating;
     public final String heading;
-    public final content.ItemContent textStyle;
+    public final app.model.VoteFormat textStyle;
     public final boolean bold;
     public final boolean italic;
     public final boolean underline;
@@ -54,10 +54,10 @@ public final class ArticleListItemContent implements ka.f_2 {
     public final int paddingTop;
     public final int paddingBottom;
 
-    public ArticleListItemContent(e0.q_2 modifier, model.AlbumEntry article, boolean showThumbnail,
+    public ArticleListItemContent(e0.q_2 modifier, app.model.AlbumEntry article, boolean showThumbnail,
             boolean showAuthor, boolean showDate, boolean showSummary, boolean showTags, boolean showBadge,
             boolean showActions, boolean showDivider, boolean showRating, String heading,
-            content.ItemContent textStyle, boolean bold, boolean italic, boolean underline, boolean clickable,
+            app.model.VoteFormat textStyle, boolean bold, boolean italic, boolean underline, boolean clickable,
             boolean selectable, boolean enabled, long tintColor, boolean hasImage, boolean hasIcon,
             Integer badgeCount, Integer extraCount, boolean expanded, List tags, ka.f_2 leadingContent,
             ka.f_2 trailingContent, ka.a_2 onClick, ka.a_2 onLongClick, ka.a_2 onBookmarkClick, ka.a_2 onShareClick,

@@ -6,7 +6,7 @@ import app.functions.ComposableContent;
 import app.functions.Consumer;
 import app.functions.ResourceProvider;
 import app.latest.Modifier2;
-import app.model.Shape;
+import app.model.VoteFormat;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class ButtonLambda implements ComposableContent {
     public final boolean visible;
     public final String visualTransformation;
     public final boolean keyboardOptions;
-    public final Shape shape;
+    public final VoteFormat shape;
     public final boolean isError;
     public final boolean clickable;
     public final Integer primaryValue;
@@ -67,7 +67,7 @@ public final class ButtonLambda implements ComposableContent {
             boolean enabled, boolean readOnly, boolean singleLine, boolean maxLines,
             boolean minLines, boolean label, boolean maxLength, boolean autoCorrect,
             boolean visible, String visualTransformation, boolean keyboardOptions,
-            Shape shape, boolean isError, boolean clickable,
+            VoteFormat shape, boolean isError, boolean clickable,
             Integer primaryValue, Integer secondaryValue, boolean loading,
             List singleLine2,
             ComposableContent content, ComposableContent keyboardOptions2,

@@ -273,7 +273,7 @@ public abstract class PostItemKt {
         if (scope != null) {
             // The restart receives the caller's original changed ints, not dirty. Each rerun
             // therefore redoes its own comparisons.
-            scope.d = new PostRowRestart(resolvedModifier, post, showThumbnail, showAuthor, showDate, showSummary,
+            scope.d = new ButtonLambda(resolvedModifier, post, showThumbnail, showAuthor, showDate, showSummary,
                     showTags, showBadge, showActions, showDivider, showRating, body, leadingClick, shareEnabled,
                     newEnabled, xWhenEmpty, maxLines, titleMaxLines, canTag, list, onLongPressListener,
                     onActionSelected, onPrimaryAction, onSecondaryAction, editMode, onRetryClick, onOpenClicked,
@@ -527,7 +527,7 @@ public abstract class PostItemKt {
         // Re-run with the same arguments when this scope is invalidated.
         S.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PostRowExtendedRestart(resolvedModifier, post, showThumbnail, showAuthor, showDate,
+            scope.d = new ArticleListItemContent(resolvedModifier, post, showThumbnail, showAuthor, showDate,
                     showSummary, showTags, showBadge, showActions, showDivider, showRating, body, shareEnabled,
                     newEnabled, xWhenEmpty, canTag, canBookmark, compact, clickable, timestamp, expanded, enabled,
                     maxLines, titleMaxLines, canRetag, list, onOptionsClicked, iconRes, showBookmarks,
@@ -1152,7 +1152,7 @@ public abstract class PostItemKt {
         if (scope != null) {
             // The restart receives the resolved values along with the original defaults masks. On
             // a rerun, the defaulted arguments are therefore resolved again to the same values.
-            scope.d = new PostCardRestart(post, resolvedModifier, showThumbnail, showAuthor, showDate, showSummary,
+            scope.d = new TextFieldLambda(post, resolvedModifier, showThumbnail, showAuthor, showDate, showSummary,
                     showTags, showBadge, showActions, postMode, shareEnabled, newEnabled, xWhenEmpty, canTag,
                     canBookmark, isBookmarked, highlightBookmark, clickable, animate, showExtra, resolvedBody,
                     resolvedMaxLines, resolvedTitleMaxLines, resolvedList, resolvedOnOptionsClicked, resolvedIconRes,

@@ -7,7 +7,7 @@ import app.functions.Consumer;
 import app.functions.ResourceProvider;
 import app.latest.Modifier2;
 import app.model.PostLayout;
-import app.model.Shape;
+import app.model.VoteFormat;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class TextFieldLambda implements ComposableContent {
     public final boolean showPlaceholder;
     public final boolean isError;
     public final PostLayout textStyle;
-    public final Shape keyboardOptions;
+    public final VoteFormat keyboardOptions;
     public final boolean focusable;
     public final boolean clickable;
     public final boolean expanded;
@@ -72,7 +72,7 @@ public final class TextFieldLambda implements ComposableContent {
     public TextFieldLambda(AlbumEntry state, Modifier2 modifier,
             boolean enabled, boolean readOnly, boolean singleLine, boolean visualTransformation,
             boolean interactionSource, boolean showPlaceholder, boolean isError,
-            PostLayout textStyle, Shape keyboardOptions,
+            PostLayout textStyle, VoteFormat keyboardOptions,
             boolean focusable, boolean clickable, boolean expanded, boolean active,
             boolean dismissible, boolean loading,
             boolean pressed, boolean hovered, boolean dragged,

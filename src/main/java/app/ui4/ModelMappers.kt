@@ -2,6 +2,7 @@ package app.ui4
 
 import api.dto.ListingFilter
 import api.dto.PostView
+import api.dto.PrivateMessageView
 import api.dto.SortMode
 import app.model.AlbumEntry
 import app.model.ItemGroup
@@ -9,6 +10,7 @@ import app.model.ListingType
 import app.model.PageEvent
 import app.model.SortType
 import app.sync3.CommunityRepository
+import model.ChatEntry
 
 /**
  * The Authorization values the services send (the token verbatim after "Bearer ") and the
@@ -77,3 +79,12 @@ fun PostView.toPostWithCreator(): AlbumEntry = ModelMappers.toPostWithCreator(th
 fun ItemGroup?.toSortOption(): SortMode? = (this as? SortType)?.let { SortMode.valueOf(it.name) }
 
 fun ListingType?.toListingFilter(): ListingFilter? = this?.let { ListingFilter.valueOf(it.name) }
+
+fun PrivateMessageView.toPrivateMessage(): ChatEntry = ChatEntry(
+    id = privateMessage.id,
+    content = privateMessage.content,
+    sender = CommunityRepository.toUser(creator),
+    recipient = CommunityRepository.toUser(recipient),
+    seen = privateMessage.read,
+    lastActivity = privateMessage.updated ?: privateMessage.published,
+)

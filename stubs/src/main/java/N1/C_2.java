@@ -1,8 +1,9 @@
 // Stand-in for Media3's ExoPlayerImpl under its obfuscated name: the members the files call,
 // handing on to the device stand-in exo.ExoPlayerImpl (w0 = verifyApplicationThread, W/m0 =
 // get/setPlayWhenReady, j0 = renderer message, o0 = setRepeatMode, r0 = stop, k0 = setMediaSource,
-// e0 = prepare, V = current position, Q = duration, f0 = release; field m0 = released, d0 = video
-// scaling mode, I = becoming-noisy handling, J = audio focus, p0 = playback info, i0 = cues).
+// e0 = prepare, V = current position, Q = duration, f0 = release, g = clear media, A/B = seek;
+// field m0 = released, d0 = video scaling mode, I = becoming-noisy handling, J = audio focus,
+// p0 = playback info, i0 = cues).
 package N1;
 
 import exo.ExoPlayerImpl;
@@ -63,6 +64,21 @@ public class C_2 extends ExoPlayerImpl {
 
     public void f0() {
         release();
+    }
+
+    /** BasePlayer's clearMediaItems: drops the kept media. */
+    public void g() {
+        mediaSource = null;
+    }
+
+    /** BasePlayer's seekTo(mediaItemIndex, positionMs, repeatingCurrentItem): one item only here. */
+    public void A(int mediaItemIndex, long positionMs, boolean repeatingCurrentItem) {
+        seekTo(positionMs, 10);
+    }
+
+    /** BasePlayer's seekTo(positionMs, seekCommand) within the current item. */
+    public void B(long positionMs, int seekCommand) {
+        seekTo(positionMs, seekCommand);
     }
 
     @Override

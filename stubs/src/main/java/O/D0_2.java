@@ -1,17 +1,25 @@
 package O;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
-public class D0_2 {
-    public static Object a(Object p0, Object p1) {
-        return standin.compose.Stand.of(Object.class, p0, p1);
+import app.compose.DrawerPosition;
+
+/**
+ * Stand-in name for Material3's DrawerState (see app.compose.PageViewModel): a = its anchored-drag
+ * state, b() = close, a(state, value) = animateTo(value).
+ */
+public class D0_2 extends material.PageViewModel {
+    public final Drag a = dragState;
+
+    public D0_2(DrawerPosition initial) {
+        super(initial);
     }
 
-    public Object a;
+    public static Object a(D0_2 state, Object target) {
+        state.moveTo((DrawerPosition) target);
+        return kotlin.Unit.INSTANCE;
+    }
 
     public Object b() {
-        return standin.compose.Stand.of(Object.class);
-    }
-
-    public D0_2() {
+        moveTo(DrawerPosition.Closed);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,4 +74,22 @@ public class k_2 {
     public static java.util.Iterator iterator(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    /** The message of a null-parameter NullPointerException. */
+    public static String h(String paramName) {
+        return "Parameter specified as non-null is null: parameter " + paramName;
+    }
+
+    /** Drops the frames up to the last one of the named class from the throwable's stack trace. */
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (classNameToDrop.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
 }

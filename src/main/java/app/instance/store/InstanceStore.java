@@ -23,11 +23,11 @@ public final class InstanceStore {
 
     public final ServiceProvider serviceProvider;
 
-    public final s5.a_2 keyStore;
+    public final settings.HttpClientProvider keyStore;
 
     public final X_2 instanceFlow;
 
-    public InstanceStore(ServiceProvider serviceProvider, s5.a_2 keyStore) {
+    public InstanceStore(ServiceProvider serviceProvider, settings.HttpClientProvider keyStore) {
         Ea.e_2 defaultDispatcher = M.a;
         ya.d_2 dispatcher = n_2.a;
         k_2.f(serviceProvider, "serviceProvider");
@@ -36,7 +36,7 @@ public final class InstanceStore {
         this.serviceProvider = serviceProvider;
         this.keyStore = keyStore;
         v9.a_2 coroutineScope = C_2.c(j.H(C_2.e(), dispatcher));
-        String string = ((W2.d_2) keyStore.a.j).getString("lastInstance", "");
+        String string = keyStore.store.getString("lastInstance", "");
         if (string == null) {
             string = "";
         }
@@ -61,8 +61,8 @@ public final class InstanceStore {
     public final void saveInstance(String value) {
         k_2.f(value, "value");
         ((InstanceConfig) this.serviceProvider).setInstance(value);
-        s5.a_2 store = this.keyStore;
+        settings.HttpClientProvider store = this.keyStore;
         store.getClass();
-        store.a.B("lastInstance", value);
+        store.store.putString("lastInstance", value);
     }
 }

@@ -12,6 +12,15 @@ public final class ComposeHelpers {
         return (h + s.hashCode()) * m;
     }
 
+    public static int combineStringHash(int h, int m, String s) {
+        return hashCombine(h, m, s);
+    }
+
+    /** The end of a data class toString: sb + value + suffix. */
+    public static String appendBoolean(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     // R8 outlines of Ktor request steps (the builders in api/ call them with the real request):
     // applyUrl / appendPath = url.takeFrom(base + path), applyBodyType = bodyType = TypeInfo(class,
     // type), addIntParam = parameter(name, value).
