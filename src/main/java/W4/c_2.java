@@ -6,7 +6,7 @@ package W4;
  * locale (s6.b_2).
  */
 public final class c_2 {
-    public static final S.P0_2 a = new S.P0_2((ka.a_2) s6.b_2::new);
+    public static final S.P0_2 a = app.theme.ComposeTheme.LocalStrings;
 
     private c_2() {
     }

@@ -31,11 +31,11 @@ class ItemApi(@JvmField val ktorfit: Ktorfit) : ItemService {
             method = HttpMethod.parse("GET")
             url {
                 // The path is joined by plain string concatenation, so baseUrl must end in "/". A
-                // base ending "v1/" gives "v1/endpoints/loadItem", while one ending "v1" gives
-                // "v1endpoints/loadItem".
-                takeFrom(ktorfit.baseUrl + "endpoints/loadItem")
+                // base ending "v3/" gives "v3/resolve_object", while one ending "v3" gives
+                // "v3resolve_object".
+                takeFrom(ktorfit.baseUrl + "resolve_object")
             }
-            parameter("key", itemKey)
+            parameter("q", itemKey)
             header("Authorization", authorization)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<ItemResponse>())

@@ -1,6 +1,7 @@
 package api
 
 import api.dto.CreatePostLikeForm
+import api.dto.DeletePostRequest
 import api.dto.GetPostsResponse
 import api.dto.HidePostForm
 import api.dto.ListingFilter
@@ -59,6 +60,9 @@ class KtorfitApiService(@JvmField val ktorfit: Ktorfit) {
 
     /** POST post/mark_as_read. */
     suspend fun markAsRead(auth: String?, form: MarkPostAsReadForm): SuccessResponse = send(ApiRequestBuilder(form, this, auth, 9))
+
+    /** POST post/delete. */
+    suspend fun fetchItemById(auth: String?, request: DeletePostRequest): PostResponse = send(ApiRequestBlock(27, request, this, auth))
 
     /** POST post/remove. */
     suspend fun cancelOrder(token: String?, request: RemovePostForm): PostResponse = send(ApiRequestBuilder(request, this, token, 3))

@@ -31,8 +31,8 @@ class UserApi(@JvmField val ktorfit: Ktorfit) : UserService {
 		val ext: HttpRequestBuilder.() -> Unit = {
 			method = HttpMethod.parse("POST")
 			url {
-				// This path has no "endpoints/" prefix but still relies on baseUrl ending in "/".
-				takeFrom(ktorfit.baseUrl + "post-user")
+				// The path relies on baseUrl ending in "/".
+				takeFrom(ktorfit.baseUrl + "site/block")
 			}
 			header("Authorization", authorization)
 			setBody(request)
@@ -49,9 +49,9 @@ class UserApi(@JvmField val ktorfit: Ktorfit) : UserService {
 		val ext: HttpRequestBuilder.() -> Unit = {
 			method = HttpMethod.parse("GET")
 			url {
-				takeFrom(ktorfit.baseUrl + "get-user")
+				takeFrom(ktorfit.baseUrl + "site")
 			}
-			parameter("userId", userId)
+			parameter("auth", userId)
 			header("Authorization", authorization)
 		}
 		val typeData = TypeData.createTypeData(typeInfo = typeInfo<UserDetailResponse>())

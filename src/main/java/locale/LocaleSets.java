@@ -41,4 +41,9 @@ public final class LocaleSets {
     public static Set localeSet(String language) {
         return forLanguage(language);
     }
+
+    /** A data class toString tail: appends the value and the suffix and gives the text. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -45,7 +45,7 @@ public final class AccountCacheWriter extends SuspendLambda implements ka.f_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.f(result);
-        Map cache = this.accountCache.a;
+        Map cache = (Map) this.accountCache.a;
         g_2 account = this.account;
         cache.put(account.d, account);
         return Unit.a;

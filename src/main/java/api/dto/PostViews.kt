@@ -151,6 +151,10 @@ data class HidePostForm(@JvmField val postIds: List<Long>, @JvmField val hidden:
 
 object HidePostFormKSerializer : KSerializer<HidePostForm> by @Suppress("UNCHECKED_CAST") (HidePostFormSerializer.INSTANCE as KSerializer<HidePostForm>)
 
+/** Delete or restore an own post. */
+@Serializable
+data class DeletePostRequest(@JvmField @SerialName("post_id") val postId: Long, @JvmField val deleted: Boolean, @JvmField val auth: String? = null)
+
 /** Mark posts read or unread. */
 @Serializable
 data class MarkPostAsReadForm(

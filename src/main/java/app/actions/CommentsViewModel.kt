@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
  * The comments of one post (the post detail's thread): loads them in thread order, and handles the
  * comment actions the screen dispatches — vote, save, delete / restore, collapse, load the replies
  * below a comment, next / previous top-level comment, search in the comments, and a moderator's
- * remove and distinguish. A vote, save or
- * delete shows at once and is then replaced by the server's answer (or undone when the call
- * fails). One-off requests to the screen ([ScrollToComment]) go out on [effects].
+ * remove and distinguish. A vote, save, delete or removal shows at once and is then replaced by
+ * the server's answer (or undone when the call fails). One-off requests to the screen
+ * ([ScrollToComment]) go out on [effects].
  */
 class CommentsViewModel(
     @JvmField val commentService: CommentsRepository,

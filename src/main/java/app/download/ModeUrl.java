@@ -1,6 +1,6 @@
 package app.download;
 
-import format.LocaleSets;
+import app.util.LocaleSets;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,4 +13,9 @@ public final class LocaleSets {
     public static String append(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends the value and the suffix to the builder and gives its text. */
+    public static String appendValue(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -40,7 +40,7 @@ import ui.theme.Spacing;
 import display.DefaultMode;
 import display.DisplayMode;
 
-import drafts.DraftListState;
+import app.drafts.DraftListState;
 
 import app.sync4.EditorActionHandler;
 import editor.EditorState;

@@ -13,7 +13,7 @@ import app.resources.strings.AltStringKeys;
  * with an integer literal written into that getter, look up a text, call composer.p(false), then
  * return the text.
  */
-public final class LocalizedStrings {
+public final class LocalizedStrings extends s6.b_2 {
 
   /**
    * The getter number says nothing about which key is read. This one reads StringKeys.p0, and the

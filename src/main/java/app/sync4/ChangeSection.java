@@ -1,15 +1,15 @@
 package app.sync4;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.sections.Section;
+import app.ui3.PageSection;
 
 /**
  * Carries the chosen Section; the constructor does not null-check it.
  */
 public final class ChangeSection implements SendRequest {
-    public final Section value;
+    public final PageSection value;
     
-    public ChangeSection(Section value) {
+    public ChangeSection(PageSection value) {
         this.value = value;
     }
     

@@ -6,8 +6,8 @@ public final class EditorContinuation extends ba.c_2 {
 
     public EditorContinuation(final EditorViewModel owner,
         final ba.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.sync4;
 
-import app.ui3.SectionFirst;
-import app.ui3.SectionSecond;
+import app.ui3.PreviewMode;
+import app.ui3.EditMode;
 
 /**
  * The index fixes which editor intent obj becomes, so obj must have the matching type for that
@@ -36,12 +36,12 @@ public final class EditorEventHandler implements ka.d_2 {
             return V9.z_2.a;
         case 3:
             ChangeSection changeSection;
-            // Only 1 selects SectionFirst; every other value, such as 0 or 2, selects
-            // SectionSecond.
+            // Only 1 selects the preview tab (PreviewMode); every other value, such as 0 or 2, selects
+            // the editor tab (EditMode).
             if (((Integer) obj).intValue() == 1) {
-                changeSection = new ChangeSection(SectionFirst.INSTANCE);
+                changeSection = new ChangeSection(PreviewMode.INSTANCE);
             } else {
-                changeSection = new ChangeSection(SectionSecond.INSTANCE);
+                changeSection = new ChangeSection(EditMode.INSTANCE);
             }
             this.sink.reduce(changeSection);
             return V9.z_2.a;

@@ -1,7 +1,7 @@
 package app.sync4;
 
 import app.notify.Empty;
-import app.notify.EventBus;
+import app.bus.EventBus;
 import app.notify.ItemEvent;
 
 /**
@@ -45,7 +45,7 @@ public final class ProfileObserverLauncher extends ba.i_2 implements ka.f_2 {
         V9.a_2.f(o);
         final xa.A_2 scope = (xa.A_2) this.scope;
         // ItemEvents go to ProfileEventCollector, which is built with a null continuation.
-        final Aa.y_2 b = this.registry.subscribe(
+        final kotlinx.coroutines.flow.Flow b = this.registry.subscribe(
             la.x_2.a(ItemEvent.class));
         final ProfileEventCollector profileEventCollector = new ProfileEventCollector(
             this.sink, this.launcher, null);

@@ -26,7 +26,7 @@ import runtime.EmptyContext;
 import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import state.DraftListState;
+import app.drafts.DraftListState;
 import textutil.LocaleSets;
 import app.theme.ComposeTheme;
 import ui.compose.ListDefaults;

@@ -4,7 +4,7 @@ import S.ComposerImpl;
 import S.MutableState;
 import S.State;
 import app.actions.ItemActions;
-import app.colors.DraftListState;
+import app.drafts.DraftListState;
 import app.ui4.CommonUtils;
 import app.model.DraftContent;
 import app.model.Item;

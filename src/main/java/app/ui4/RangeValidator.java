@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.Consumer;
 import app.functions.ResourceProvider;
 import app.runtime.MutableState;
-import app.strings.StringSuffix;
+import kotlin.text.StringsKt;
 
 /**
  * Parses the input text and either flags an error or passes the parsed number to onValid.
@@ -31,7 +31,7 @@ public final class RangeValidator implements ResourceProvider {
 
     @Override
     public final Object invoke() {
-        Integer v = StringSuffix.toIntOrNull((String) this.inputState.getValue());
+        Integer v = StringsKt.toIntOrNull((String) this.inputState.getValue());
         // Empty or non-numeric text becomes 0, which is then range-checked like any typed number.
         int value = v == null ? 0 : v;
 

@@ -16,8 +16,8 @@ public final class LogoutContinuation extends ContinuationImpl {
    public final FlowCollector collector;
 
    public LogoutContinuation(FlowCollector collector, Continuation completion) {
-      this.collector = collector;
       super(completion);
+      this.collector = collector;
    }
 
    @Override

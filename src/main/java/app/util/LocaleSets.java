@@ -14,6 +14,11 @@ public final class LocaleSets {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** The same as appendAndBuild, under the name other toString() methods call. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
     /** Appends the number and the suffix to the builder and gives its text. */
     public static String appendLongAndBuild(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();

@@ -1,6 +1,6 @@
 package drafts.types;
 
-import state.DraftListState;
+import app.drafts.DraftListState;
 
 import org.kodein.type.r_2;
 

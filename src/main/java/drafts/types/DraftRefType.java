@@ -1,6 +1,6 @@
 package drafts.types;
 
-import entities.DraftEntity;
+import drafts.DraftEntity;
 
 import org.kodein.type.r_2;
 

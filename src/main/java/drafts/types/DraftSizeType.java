@@ -1,6 +1,6 @@
 package drafts.types;
 
-import bus.EventBus;
+import app.bus.EventBus;
 
 import org.kodein.type.r_2;
 

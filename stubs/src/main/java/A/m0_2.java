@@ -33,6 +33,11 @@ public final class m0_2 {
         return composer.I();
     }
 
+    /** One step of a data class's hashCode: (accumulated + text.hashCode()) * multiplier (h19). */
+    public static int b(int accumulated, int multiplier, String text) {
+        return (accumulated + text.hashCode()) * multiplier;
+    }
+
     /** Spacer(modifier.height(height)). */
     public static void r(Object modifier, float height, S.p_2 composer, boolean unused) {
         y.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, height));

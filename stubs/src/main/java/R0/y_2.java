@@ -4,7 +4,7 @@ package R0;
  * Stand-in for Compose UI's TextFieldValue: a = the text (an AnnotatedString), b = the selection
  * (a TextRange packed as start << 32 | end). b(...) = copy.
  */
-public class y_2 {
+public class y_2 extends app.text.TextFieldValue {
     public final L0.f_2 a;
     public final long b;
 

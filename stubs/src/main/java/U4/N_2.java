@@ -2,8 +2,9 @@ package U4;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class N_2 {
-    public static Object A(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    /** AndroidX lifecycle's viewModelScope (every caller passes its view model). */
+    public static kotlinx.coroutines.CoroutineScope A(Object p0) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) p0);
     }
 
     public static Object H(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {

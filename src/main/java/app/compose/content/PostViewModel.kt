@@ -19,7 +19,7 @@ import app.sync3.ConfigStore
 import app.sync3.ResourceLoader
 import app.sync3.UserRepository
 import app.model.AlbumEntry as EntryItem
-import app.ui.state.DraftListState
+import app.drafts.DraftListState
 import app.vibration.VibrationHelper
 import app.counter.ZombieModeHelper
 import app.imageloader.ImageRequester

@@ -25,18 +25,7 @@ class EditorViewModel(
 
     init {
         updateState { EditorState.copy(it, null, null, null, null, true, false, null, null, null, false, null, false, false, false, null, null, null, null, false, KEEP_ALL and LOADING.inv()) }
-        viewModelScope.launch {
-            val answered = if (parentId != 0L) runCatching { commentService.get(parentId, auth) }.getOrNull() else null
-            val edited = if (editedCommentId != 0L) runCatching { commentService.get(editedCommentId, auth) }.getOrNull() else null
-            updateState { state ->
-                EditorState.copy(
-                    state, null, answered, edited, null, false, false, answered?.creator?.name.orEmpty(),
-                    edited?.let { R0.y_2(6, 0L, it.text) }, answered?.creator?.host.orEmpty(), false, null, false, false,
-                    false, null, null, edited?.languageId ?: state.languageId, answered?.id, false,
-                    KEEP_ALL and (LOADED_FIELDS or (if (edited != null) INPUT else 0) or (if (edited?.languageId != null) LANGUAGE else 0)).inv(),
-                )
-            }
-        }
+        viewModelScope.launch { loadPage(this@EditorViewModel) }
     }
 
     /** Applies one editor action to the state. */
@@ -59,28 +48,48 @@ class EditorViewModel(
             return
         }
         updateState { EditorState.copy(it, null, null, null, null, false, true, null, null, null, false, null, false, false, false, null, null, null, null, false, KEEP_ALL and (SAVING or TEXT_ERROR).inv()) }
-        viewModelScope.launch {
-            val sent = runCatching {
-                if (editedCommentId != 0L) {
-                    commentService.edit(editedCommentId, text, state.languageId, auth)
-                } else {
-                    commentService.create(postId, parentId.takeIf { it != 0L }, text, state.languageId, auth)
-                }
-            }
-            updateState { EditorState.copy(it, null, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, null, null, sent.isSuccess, KEEP_ALL and (SAVING or SAVED).inv()) }
-            sent.exceptionOrNull()?.let { emitEffect(FailureResult(it.message)) }
-        }
+        viewModelScope.launch { savePage(this@EditorViewModel) }
     }
 
-    private companion object {
-        const val KEEP_ALL = (1 shl 19) - 1
-        const val SAVING = 1 shl 5
-        const val INPUT = 1 shl 7
-        const val TEXT_ERROR = 1 shl 9
-        const val LANGUAGE = 1 shl 16
-        const val SAVED = 1 shl 18
-        const val LOADING = 1 shl 4
+    companion object {
+        /** Loads the comment answered (its author shows above the text) and the comment edited. */
+        @JvmStatic
+        suspend fun loadPage(model: EditorViewModel) {
+            val answered = if (model.parentId != 0L) runCatching { model.commentService.get(model.parentId, model.auth) }.getOrNull() else null
+            val edited = if (model.editedCommentId != 0L) runCatching { model.commentService.get(model.editedCommentId, model.auth) }.getOrNull() else null
+            model.updateState { state ->
+                EditorState.copy(
+                    state, null, answered, edited, null, false, false, answered?.creator?.name.orEmpty(),
+                    edited?.let { R0.y_2(6, 0L, it.text) }, answered?.creator?.host.orEmpty(), false, null, false, false,
+                    false, null, null, edited?.languageId ?: state.languageId, answered?.id, false,
+                    KEEP_ALL and (LOADED_FIELDS or (if (edited != null) INPUT else 0) or (if (edited?.languageId != null) LANGUAGE else 0)).inv(),
+                )
+            }
+        }
+
+        /** Creates or edits the comment with the text written. */
+        @JvmStatic
+        suspend fun savePage(model: EditorViewModel) {
+            val state = model.uiState.value
+            val sent = runCatching {
+                if (model.editedCommentId != 0L) {
+                    model.commentService.edit(model.editedCommentId, state.text(), state.languageId, model.auth)
+                } else {
+                    model.commentService.create(model.postId, model.parentId.takeIf { it != 0L }, state.text(), state.languageId, model.auth)
+                }
+            }
+            model.updateState { EditorState.copy(it, null, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, null, null, sent.isSuccess, KEEP_ALL and (SAVING or SAVED).inv()) }
+            sent.exceptionOrNull()?.let { model.emitEffect(FailureResult(it.message)) }
+        }
+
+        private const val KEEP_ALL = (1 shl 19) - 1
+        private const val LOADING = 1 shl 4
+        private const val SAVING = 1 shl 5
+        private const val INPUT = 1 shl 7
+        private const val TEXT_ERROR = 1 shl 9
+        private const val LANGUAGE = 1 shl 16
+        private const val SAVED = 1 shl 18
         /** comment, editedComment, loading, authorName, authorHost, replyId */
-        const val LOADED_FIELDS = (1 shl 1) or (1 shl 2) or LOADING or (1 shl 6) or (1 shl 8) or (1 shl 17)
+        private const val LOADED_FIELDS = (1 shl 1) or (1 shl 2) or LOADING or (1 shl 6) or (1 shl 8) or (1 shl 17)
     }
 }

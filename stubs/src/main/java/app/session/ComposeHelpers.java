@@ -16,9 +16,17 @@ public final class ComposeHelpers {
         return hashCombine(h, m, s);
     }
 
+    public static int combineHash(int h, int m, String s) {
+        return hashCombine(h, m, s);
+    }
+
     /** The end of a data class toString: sb + value + suffix. */
     public static String appendBoolean(StringBuilder sb, boolean value, String suffix) {
         return sb.append(value).append(suffix).toString();
+    }
+
+    public static String k(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
     }
 
     // R8 outlines of Ktor request steps (the builders in api/ call them with the real request):

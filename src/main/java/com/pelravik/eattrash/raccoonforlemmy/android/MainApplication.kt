@@ -7,6 +7,7 @@ import app.preferences.PreferencesModule
 import app.startup.diModule
 import app.theme.ThemeModule
 import app.typetokens.IdentityModules
+import drafts.types.DraftsModules
 import org.kodein.di.DI
 
 /** The Application class: builds the app's one DI container when the process starts. */
@@ -15,7 +16,7 @@ class MainApplication : Application() {
         super.onCreate()
         DiContainer.di = DI {
             diModule()
-            importAll(InjectionModule.a, PreferencesModule.a, IdentityModules.identityModule.a, ThemeModule.a)
+            importAll(InjectionModule.a, PreferencesModule.a, IdentityModules.identityModule.a, ThemeModule.a, DraftsModules.module.a)
         }
     }
 }

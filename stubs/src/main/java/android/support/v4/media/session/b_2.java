@@ -53,6 +53,11 @@ public final class b_2 {
         return n;
     }
 
+    /** A section title (Compose stand-in): its text in the given colour, dimmed when disabled (h19). */
+    public static void c(String title, e0.q_2 modifier, long color, boolean enabled, S.p_2 composer, int changed, int overflow) {
+        standin.compose.Ui.generic("text", title, modifier, composer);
+    }
+
     /** A search field (Compose stand-in): placeholder and title texts, the query and onQueryChange, a clear action. */
     public static void g(Object placeholder, Object unused1, Object query, Object unused2, Object onQueryChange, Object onClear,
             Object modifier, Object unused3, S.p_2 composer, int changed) {

@@ -1,0 +1,96 @@
+package app.sync4
+
+import R0.y_2
+import app.model.AlbumEntry
+import app.model.PageEvent
+import app.ui3.EditMode
+import app.ui3.PageSection
+
+/**
+ * State of the post editor (own model class): the post edited ([post]) or cross-posted
+ * ([fallbackPost]), the community, title, URL (+ the site's title and description), markdown
+ * [body], NSFW, language, the editor / preview tab, and the busy / error / done flags.
+ *
+ * The Java reducers call [copy] / `copy$default` with the 25 fields in declaration order and a
+ * mask whose clear bits take the value given: bit i for field i below 8, bit i + 1 from [url] on
+ * (bit 8 is not used by any caller).
+ */
+data class ChatState(
+    @JvmField val post: AlbumEntry? = null,
+    @JvmField val fallbackPost: AlbumEntry? = null,
+    @JvmField val communityName: String = "",
+    @JvmField val communityId: Long = 0L,
+    @JvmField val community: PageEvent? = null,
+    @JvmField val title: String = "",
+    @JvmField val titleError: String? = null,
+    @JvmField val body: y_2 = y_2(),
+    @JvmField val url: String = "",
+    @JvmField val urlError: String? = null,
+    @JvmField val nsfw: Boolean = false,
+    @JvmField val loading: Boolean = false,
+    @JvmField val section: PageSection = EditMode,
+    @JvmField val bodyError: String? = null,
+    @JvmField val uploading: Boolean = false,
+    @JvmField val saved: Boolean = false,
+    @JvmField val languages: List<Any?> = emptyList(),
+    @JvmField val communityError: Boolean = false,
+    @JvmField val draftSaved: Boolean = false,
+    @JvmField val isEditing: Boolean = false,
+    @JvmField val siteTitle: String? = null,
+    @JvmField val siteDescription: String? = null,
+    @JvmField val languageId: Long? = null,
+    @JvmField val draftId: Long? = null,
+    @JvmField val failed: Boolean = false,
+) {
+    companion object {
+        private fun keep(mask: Int, field: Int) = mask and (1 shl (if (field < 8) field else field + 1)) != 0
+
+        @JvmStatic
+        fun copy(
+            s: ChatState, post: AlbumEntry?, fallbackPost: AlbumEntry?, communityName: String?, communityId: Long?,
+            community: PageEvent?, title: String?, titleError: String?, body: Any?, url: String?, urlError: String?,
+            nsfw: Boolean, loading: Boolean, section: PageSection?, bodyError: String?, uploading: Boolean,
+            saved: Boolean, languages: List<Any?>?, communityError: Boolean, draftSaved: Boolean, isEditing: Boolean,
+            siteTitle: String?, siteDescription: String?, languageId: Long?, draftId: Long?, failed: Boolean, mask: Int,
+        ): ChatState = ChatState(
+            if (keep(mask, 0)) s.post else post,
+            if (keep(mask, 1)) s.fallbackPost else fallbackPost,
+            if (keep(mask, 2)) s.communityName else communityName.orEmpty(),
+            if (keep(mask, 3)) s.communityId else communityId ?: 0L,
+            if (keep(mask, 4)) s.community else community,
+            if (keep(mask, 5)) s.title else title.orEmpty(),
+            if (keep(mask, 6)) s.titleError else titleError,
+            if (keep(mask, 7)) s.body else (body as y_2?) ?: y_2(),
+            if (keep(mask, 8)) s.url else url.orEmpty(),
+            if (keep(mask, 9)) s.urlError else urlError,
+            if (keep(mask, 10)) s.nsfw else nsfw,
+            if (keep(mask, 11)) s.loading else loading,
+            if (keep(mask, 12)) s.section else section ?: EditMode,
+            if (keep(mask, 13)) s.bodyError else bodyError,
+            if (keep(mask, 14)) s.uploading else uploading,
+            if (keep(mask, 15)) s.saved else saved,
+            if (keep(mask, 16)) s.languages else languages.orEmpty(),
+            if (keep(mask, 17)) s.communityError else communityError,
+            if (keep(mask, 18)) s.draftSaved else draftSaved,
+            if (keep(mask, 19)) s.isEditing else isEditing,
+            if (keep(mask, 20)) s.siteTitle else siteTitle,
+            if (keep(mask, 21)) s.siteDescription else siteDescription,
+            if (keep(mask, 22)) s.languageId else languageId,
+            if (keep(mask, 23)) s.draftId else draftId,
+            if (keep(mask, 24)) s.failed else failed,
+        )
+
+        @JvmStatic
+        fun `copy$default`(
+            s: ChatState, post: AlbumEntry?, fallbackPost: AlbumEntry?, communityName: String?, communityId: Long?,
+            community: PageEvent?, title: String?, titleError: String?, body: Any?, url: String?, urlError: String?,
+            nsfw: Boolean, loading: Boolean, section: PageSection?, bodyError: String?, uploading: Boolean,
+            saved: Boolean, languages: List<Any?>?, communityError: Boolean, draftSaved: Boolean, isEditing: Boolean,
+            siteTitle: String?, siteDescription: String?, languageId: Long?, draftId: Long?, failed: Boolean, mask: Int,
+        ): ChatState = copy(
+            s, post, fallbackPost, communityName, communityId, community, title, titleError, body, url, urlError, nsfw,
+            loading, section, bodyError, uploading, saved, languages, communityError, draftSaved, isEditing, siteTitle,
+            siteDescription, languageId, draftId, failed, mask,
+        )
+    }
+}

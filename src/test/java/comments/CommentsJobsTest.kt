@@ -1,0 +1,184 @@
+package comments
+
+import android.os.Looper
+import app.actions.ActionDispatcher
+import app.actions.CommentsViewModel
+import app.actions.ModDistinguishCommentId
+import app.actions.DeleteComment
+import app.actions.NavigateNextComment
+import app.actions.SaveComment
+import app.actions.ScrollToComment
+import app.actions.SetSearch
+import app.actions.ToggleExpandComment
+import app.actions.UpVoteComment
+import app.comments.CommentsRepository
+import app.editor.work.ChangeTextValueAction
+import app.editor.work.EditorViewModel
+import app.editor.work.FailureResult
+import app.core.DiContainer
+import app.http.config.HttpConfig
+import app.instance.store.IdentityRepository
+import app.model.SortType
+import forumserver.ForumServer
+import forumserver.Post
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 27-29 and 43 (a moderator's comment actions): a post's comment thread read, collapsed, searched, and a comment voted, saved and
+ *  deleted through the comments model against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class CommentsJobsTest {
+    private val server = ForumServer(
+        """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],
+           "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
+    )
+    private val port = server.start(0)
+    private val config = HttpConfig().apply { setInstance("127.0.0.1:$port") }
+    private val repository = CommentsRepository(config)
+    private val identity = DiContainer.di.direct.instance<IdentityRepository>()
+
+    @After
+    fun stop() {
+        config.httpClient().close()
+        server.stop()
+    }
+
+    private fun token(name: String): String {
+        val id = server.userByName(name)!!.id
+        return "token-$name".also { server.store.tokens[it] = id }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    @Test
+    fun readVoteSaveDeleteComments() {
+        val alice = token("alice")
+        val bob = token("bob")
+        val post = Post(server.store.newId(), server.userByName("alice")!!.id, server.store.communities.keys.first(), "A post")
+        server.store.posts[post.id] = post
+        val (first, reply, second) = runBlocking {
+            val first = repository.create(post.id, null, "first comment", null, alice)
+            val reply = repository.create(post.id, first.id, "a reply", null, bob)
+            val second = repository.create(post.id, null, "second comment", null, bob)
+            Triple(first, reply, second)
+        }
+
+        identity.storeToken(alice, "127.0.0.1:$port")
+        val model = CommentsViewModel(repository, post.id, identity)
+        waitFor { !model.uiState.value.loading }
+        assertEquals(setOf(first.id, reply.id, second.id), model.uiState.value.items.map { it.id }.toSet())
+        val items = model.uiState.value.items
+        assertEquals(items.indexOfFirst { it.id == first.id } + 1, items.indexOfFirst { it.id == reply.id })
+        assertEquals(1, items.first { it.id == reply.id }.level)
+
+        model.dispatch(ToggleExpandComment(first.id))
+        assertTrue(model.uiState.value.shown.none { it.id == reply.id })
+        model.dispatch(ToggleExpandComment(first.id))
+        model.dispatch(SetSearch("reply"))
+        assertEquals(listOf(reply.id), model.uiState.value.shown.map { it.id })
+        model.dispatch(SetSearch(""))
+
+        val scroll = CoroutineScope(Dispatchers.Unconfined).async { model.effects.first() }
+        val firstIndex = model.uiState.value.shown.indexOfFirst { it.level == 0 }
+        model.dispatch(NavigateNextComment(firstIndex))
+        waitFor { scroll.isCompleted }
+        val next = (runBlocking { scroll.await() } as ScrollToComment).index
+        assertEquals(0, model.uiState.value.shown[next].level)
+        assertTrue(next > firstIndex)
+
+        model.refresh(SortType.Old)
+        waitFor { !model.uiState.value.loading }
+        assertEquals(listOf(first.id, reply.id, second.id), model.uiState.value.items.map { it.id })
+
+        val aliceId = server.userByName("alice")!!.id
+        model.dispatch(UpVoteComment(second.id, true))
+        assertEquals(1, model.uiState.value.items.first { it.id == second.id }.vote)
+        waitFor { server.store.commentVotes[aliceId to second.id] == 1 }
+        waitFor { model.uiState.value.items.first { it.id == second.id }.score == 2 }
+
+        model.dispatch(SaveComment(reply.id))
+        waitFor { (aliceId to reply.id) in server.store.savedComments }
+
+        model.dispatch(DeleteComment(first.id))
+        waitFor { server.store.comments[first.id]!!.deleted }
+        assertTrue(model.uiState.value.items.first { it.id == first.id }.deleted)
+    }
+
+    @Test
+    fun replyThenEditAComment() {
+        val bob = token("bob")
+        val post = Post(server.store.newId(), server.userByName("alice")!!.id, server.store.communities.keys.first(), "A post")
+        server.store.posts[post.id] = post
+        val first = runBlocking { repository.create(post.id, null, "first comment", null, token("alice")) }
+        identity.storeToken(bob, "127.0.0.1:$port")
+
+        val reply = EditorViewModel(post.id, first.id, 0, repository, identity)
+        waitFor { reply.uiState.value.replyId == first.id }
+        assertEquals("alice", reply.uiState.value.authorName)
+        reply.submit()
+        assertTrue(reply.uiState.value.textError)
+        reply.reduce(ChangeTextValueAction(R0.y_2(6, 0L, "my answer")))
+        reply.submit()
+        waitFor { reply.uiState.value.saved }
+        val sent = server.store.comments.values.single { it.content == "my answer" }
+        assertEquals(server.store.comments[first.id]!!.path + ".${sent.id}", sent.path)
+
+        val edit = EditorViewModel(post.id, 0, sent.id, repository, identity)
+        waitFor { edit.uiState.value.text() == "my answer" }
+        edit.reduce(ChangeTextValueAction(R0.y_2(6, 0L, "my better answer")))
+        edit.submit()
+        waitFor { edit.uiState.value.saved }
+        assertEquals("my better answer", server.store.comments[sent.id]!!.content)
+
+        val other = EditorViewModel(post.id, 0, first.id, repository, identity)
+        other.reduce(ChangeTextValueAction(R0.y_2(6, 0L, "not mine")))
+        waitFor { !other.uiState.value.loading }
+        val failureOther = CoroutineScope(Dispatchers.Unconfined).async { other.effects.first() }
+        other.submit()
+        waitFor { failureOther.isCompleted }
+        assertEquals("no_comment_edit_allowed", (runBlocking { failureOther.await() } as FailureResult).message)
+    }
+
+    @Test
+    fun moderatorRemovesAndDistinguishesAComment() {
+        val post = Post(server.store.newId(), server.userByName("bob")!!.id, server.store.communities.keys.first(), "A post")
+        server.store.posts[post.id] = post
+        val comment = runBlocking { repository.create(post.id, null, "spam", null, token("bob")) }
+
+        identity.storeToken(token("bob"), "127.0.0.1:$port")
+        val asAuthor = CommentsViewModel(repository, post.id, identity)
+        waitFor { !asAuthor.uiState.value.loading }
+        ActionDispatcher(asAuthor, asAuthor.uiState.value.items.single(), 3).b()
+        assertTrue(asAuthor.uiState.value.items.single().removed)
+        waitFor { !asAuthor.uiState.value.items.single().removed }
+        assertTrue(!server.store.comments[comment.id]!!.removed)
+
+        identity.storeToken(token("alice"), "127.0.0.1:$port")
+        val asModerator = CommentsViewModel(repository, post.id, identity)
+        waitFor { !asModerator.uiState.value.loading }
+        ActionDispatcher(asModerator, asModerator.uiState.value.items.single(), 3).b()
+        waitFor { server.store.comments[comment.id]!!.removed }
+        asModerator.send(ModDistinguishCommentId(comment.id))
+        waitFor { server.store.comments[comment.id]!!.distinguished }
+        waitFor { asModerator.uiState.value.items.single().let { it.removed && it.distinguished } }
+    }
+}
