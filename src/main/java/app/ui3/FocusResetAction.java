@@ -80,7 +80,7 @@ public final class FocusResetAction implements a_2 {
                 return unit;
             case 4:
                 {
-                    float defaultSize = PostItemKt.DefaultSize;
+                    float defaultSize = PostItemKt.DEFAULT_SIZE;
                     if ((Boolean) focusRequested.getValue()) {
                         ((b_2) focusManager).b(true);
                         focusRequested.setValue(Boolean.FALSE);
@@ -91,7 +91,7 @@ public final class FocusResetAction implements a_2 {
                 }
             case 5:
                 {
-                    float defaultSize = PostItemKt.DefaultSize;
+                    float defaultSize = PostItemKt.DEFAULT_SIZE;
                     if ((Boolean) focusRequested.getValue()) {
                         ((b_2) focusManager).b(true);
                         focusRequested.setValue(Boolean.FALSE);
@@ -102,7 +102,7 @@ public final class FocusResetAction implements a_2 {
                 }
             default:
                 {
-                    float defaultSize = PostItemKt.DefaultSize;
+                    float defaultSize = PostItemKt.DEFAULT_SIZE;
                     if ((Boolean) focusRequested.getValue()) {
                         ((b_2) focusManager).b(true);
                         focusRequested.setValue(Boolean.FALSE);

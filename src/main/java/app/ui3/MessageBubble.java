@@ -438,9 +438,9 @@ public final class MessageBubble implements Function2 {
                     boolean z15 = z12 && z13;
                     boolean z16 = this.isReadOnly;
                     // isReadOnly selects A0.j.n with a NaN size; otherwise A0.j.k with
-                    // PostItemKt.DefaultSize is used.
+                    // PostItemKt.DEFAULT_SIZE is used.
                     A0.i_2 directionKey = z16 ? A0.j.n : A0.j.k;
-                    float f = z16 ? Float.NaN : PostItemKt.DefaultSize;
+                    float f = z16 ? Float.NaN : PostItemKt.DEFAULT_SIZE;
                     composer.S(-1224400529);
                     Function1 consumer5 = this.onValueChange;
                     boolean changed6 =

@@ -40,7 +40,7 @@ public final class PendingAction implements ResourceProvider {
                 // is ready, and then next is not called. state must hold a PlaybackState, or the
                 // cast throws.
                 if (message.length() > 0) {
-                    float defaultSize = PostItemKt.DefaultSize;
+                    float defaultSize = PostItemKt.DEFAULT_SIZE;
                     if (((PlaybackState) state.getValue()).ready) {
                         snackbarHost.append(message);
                         return unit;
@@ -54,7 +54,7 @@ public final class PendingAction implements ResourceProvider {
                 return unit;
             default:
                 if (message.length() > 0) {
-                    float defaultSize = PostItemKt.DefaultSize;
+                    float defaultSize = PostItemKt.DEFAULT_SIZE;
                     if (((PlaybackState) state.getValue()).ready) {
                         snackbarHost.append(message);
                         return unit;

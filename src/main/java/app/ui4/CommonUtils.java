@@ -1,0 +1,15 @@
+package app.ui4;
+
+/**
+ * Small shared helpers called under this name (own code, written from its callers; each member
+ * only as its callers need it).
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** value limited to [min, max]. */
+    public static double clamp(double value, double min, double max) {
+        return Math.min(Math.max(value, min), max);
+    }
+}
