@@ -34,4 +34,9 @@ data class PlaybackState(
     @JvmField val themeCode: Int = themeMode
     @JvmField val accentIndex: Int = accentMode
     @JvmField val layoutCode: Int = postLayout
+
+    /** copy under the names the look settings use: fontIndex = fontFamilyIndex, primaryColorArgb = customSeedColor. */
+    fun copy(fontIndex: Int): PlaybackState = copy(fontFamilyIndex = fontIndex)
+
+    fun copy(primaryColorArgb: Int?): PlaybackState = copy(customSeedColor = primaryColorArgb)
 }

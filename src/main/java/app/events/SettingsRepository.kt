@@ -20,7 +20,7 @@ class SettingsRepository(private val store: PreferenceStore) {
     @JvmField val currentSettings = l0_2(PlaybackState()) as MutableStateFlow<PlaybackState>
     @JvmField val settings = currentSettings as l0_2
     @JvmField val playbackState = settings
-    @JvmField val state = settings
+    @JvmField val state: MutableStateFlow<PlaybackState> = currentSettings
     @JvmField val settingsFlow = settings
     @JvmField val flow = settings
 

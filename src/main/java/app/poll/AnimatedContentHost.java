@@ -54,7 +54,7 @@ import functions.ComposableContent;
 
 import scopes.Navigator;
 
-import scale.DirectionState;
+import layout.DirectionState;
 
 import kotlin.Unit;
 

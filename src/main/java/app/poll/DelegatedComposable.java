@@ -4,7 +4,7 @@ import runtime.ComposerOps;
 
 import runtime.Composer;
 
-import scale.DirectionState;
+import layout.DirectionState;
 
 import app.latest.Modifier2;
 

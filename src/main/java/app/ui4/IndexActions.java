@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.options.DefaultOption;
-import app.options.OptionId;
+import app.ui3.DefaultOption;
+import app.ui3.OptionId;
 
 public final class IndexActions implements ka.d_2 {
    public final int variant;

@@ -26,8 +26,9 @@ public class F_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
     }
 
-    public static Object l(Object p0, Object p1) {
-        return standin.compose.Stand.of(Object.class, p0, p1);
+    /** TextRange(start, end), packed as Compose packs it: start in the high 32 bits, end in the low (h19). */
+    public static long l(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     public static long q(Object p0, Object p1) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntSize
 // Stand-in for Compose UI's layout API: nothing is measured; content is composed into the record.
 
 /** Stand-in for Compose UI's ContentScale (kept only). */
-class ContentScale private constructor(val name: String) {
+class ContentScale private constructor(val name: String) : layout.DirectionState {
     companion object {
         val Crop = ContentScale("Crop")
         val Fit = ContentScale("Fit")
