@@ -6,6 +6,10 @@ import app.drafts.DraftListState
 import app.events.AccountRepository
 import app.events.AnalyticsRepository
 import app.flow.continuation.StateViewModel
+import app.state.Action
+import app.state.FirstMode
+import app.state.ModeAction
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The drafts list: the saved drafts of the current account of one [type] (post or comment drafts). */
@@ -35,16 +39,23 @@ class DraftEntity(
         refresh()
     }
 
+    private var loading: Job? = null
+
+    /** Loads the drafts of the section shown; a load still running is dropped. */
     fun refresh() {
         updateState { it.copy(loading = true) }
-        viewModelScope.launch {
+        loading?.cancel()
+        loading = viewModelScope.launch {
             val accountId = accountRepository.getActive()?.id
             val drafts = analyticsRepository.getAll(uiState.value.type, accountId)
             updateState { it.copy(drafts = drafts, loading = false) }
         }
     }
 
-    fun changeSection(type: Int) {
+    /** Applies an action of the drafts screen: [ModeAction] shows post or comment drafts. */
+    fun p(action: Action) {
+        if (action !is ModeAction) return
+        val type = if (action.a === FirstMode.a) DraftModel.TYPE_COMMENT else DraftModel.TYPE_POST
         if (type == uiState.value.type) return
         updateState { it.copy(type = type, drafts = emptyList()) }
         refresh()

@@ -9,7 +9,7 @@ import app.di.builder.KodeinModuleBuilder
 import app.di.scope.ScopeFactory
 import app.di.typetokens2.AppModules
 import app.di2.DependencyFactory
-import app.editor.EditorRepository
+import app.createcomment.CreateCommentMviModelParams as EditorRepository
 import app.editor.work.EditorViewModel
 import app.events.AccountRepository
 import app.events.UserTagRepository
@@ -75,10 +75,10 @@ class KodeinBindingLambda(val variant: Int) : Consumer {
                 val m = o as KodeinModuleBuilder
 
                 val factory = DependencyFactory(18)
-                val argType = generic<CommentsRepository>()
+                val argType = generic<Long>()
                 val createdType = generic<CommentsViewModel>()
                 val contextType = m.contextType
-                // Same shape as variant 2, but it takes a CommentsRepository argument and builds a
+                // Same shape as variant 2, but it takes the post id and builds a
                 // CommentsViewModel. The 18 goes to DependencyFactory, not to this class.
                 m.bind(FactoryBinding(contextType, argType, createdType, factory), null)
                 return Unit

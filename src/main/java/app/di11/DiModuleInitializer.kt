@@ -28,7 +28,7 @@ class DiModuleInitializer(private val kind: Int) : (Any?) -> Any? {
 
             // Singleton body: builds an ImageRequester from the injected Context and ImageComponents
             else -> {
-                val scope = o as Ib.e_2<*>
+                val scope = o as Ib.e_2
                 val container: Kb.a_2 = scope.j
                 val contextToken = generic<Context>()
                 // This cast throws if the lookup yields null or a non-Context; the ImageComponents

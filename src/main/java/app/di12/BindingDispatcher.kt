@@ -130,79 +130,79 @@ class BindingDispatcher(
                 // order, each by its type alone with no argument type. This view model is
                 // registered without a scope at case 4, unlike EventBus and DraftEntity.
                 return PostViewModel(
-                    postFeedController = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<PostFeedController>(),
                         argType = null,
                     ),
-                    postActions = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<PostActions>(),
                         argType = null,
                     ),
-                    instanceStore = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<InstanceStore>(),
                         argType = null,
                     ),
-                    identityRepository = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<IdentityRepository>(),
                         argType = null,
                     ),
-                    configStore = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<ConfigStore>(),
                         argType = null,
                     ),
-                    draftListState = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<DraftListState>(),
                         argType = null,
                     ),
-                    hostContext = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<HostContext>(),
                         argType = null,
                     ),
-                    settingsRepository = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<SettingsRepository>(),
                         argType = null,
                     ),
-                    clientContext = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<ClientContext>(),
                         argType = null,
                     ),
-                    communityRepository = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<CommunityRepository>(),
                         argType = null,
                     ),
-                    accountRepository = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<AccountRepository>(),
                         argType = null,
                     ),
-                    userTagRepository = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<UserTagRepository>(),
                         argType = null,
                     ),
-                    bus = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<EventBus>(),
                         argType = null,
                     ),
-                    vibrationHelper = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<VibrationHelper>(),
                         argType = null,
                     ),
-                    counterStore = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<CounterStore>(),
                         argType = null,
                     ),
-                    imageRequester = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<ImageRequester>(),
                         argType = null,
                     ),
-                    postFilterList = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<PostFilterList>(),
                         argType = null,
                     ),
-                    postNavigator = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<PostNavigator>(),
                         argType = null,
                     ),
-                    resourceLoader = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<ResourceLoader>(),
                         argType = null,
                     ),

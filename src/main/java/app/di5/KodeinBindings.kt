@@ -67,7 +67,7 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
      */
     override fun invoke(arg: Any?): Any? = when (caseIndex_) {
         23 -> {
-            val e = arg as Ib.e_2<*>
+            val e = arg as Ib.e_2
             run {
                 val container = e.j
                 // HttpConfig is always read under the tag "default", here and in cases 17 and 15,
@@ -79,7 +79,7 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
             }
         }
         19 -> {
-            val e = arg as Ib.e_2<*>
+            val e = arg as Ib.e_2
             run {
                 val container = e.j
                 val identityRepository = container.j.f(generic<IdentityRepository>(), null) as IdentityRepository
@@ -90,7 +90,7 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
             }
         }
         22 -> {
-            val e = arg as Ib.e_2<*>
+            val e = arg as Ib.e_2
             run {
                 val container = e.j
                 val identityRepository = container.j.f(generic<IdentityRepository>(), null) as IdentityRepository
@@ -110,7 +110,7 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
             }
         }
         17 -> {
-            val e = arg as Ib.e_2<*>
+            val e = arg as Ib.e_2
             run {
                 val container = e.j
                 val identityRepository = container.j.f(generic<IdentityRepository>(), null) as IdentityRepository
@@ -131,7 +131,7 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
             }
         }
         3 -> {
-            val e = arg as Ib.e_2<*>
+            val e = arg as Ib.e_2
             run {
                 val container = e.j
                 val channel = container.j.f(generic<Channel>(), null) as Channel
@@ -142,7 +142,7 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
             }
         }
         21 -> {
-            val e = arg as Ib.e_2<*>
+            val e = arg as Ib.e_2
             run {
                 val container = e.j
                 val instanceConfig = container.j.f(generic<InstanceConfig>(), null) as InstanceConfig
@@ -178,7 +178,7 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
         // Returns arg unchanged as an Int, so a non-Int arg throws ClassCastException.
         27 -> arg as Int
         18 -> {
-            val e = arg as Ib.e_2<*>
+            val e = arg as Ib.e_2
             run {
                 val container = e.j
                 val accountRepository = container.j.f(generic<AccountRepository>(), null) as AccountRepository
@@ -195,7 +195,7 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
             a.copy(loading = true)
         }
         13 -> {
-            val e = arg as Ib.e_2<*>
+            val e = arg as Ib.e_2
             run {
                 val container = e.j
                 val accountRepository = container.j.f(generic<AccountRepository>(), null) as AccountRepository
@@ -210,7 +210,7 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
         // Ignores arg entirely.
         26 -> Unit
         12 -> {
-            val e = arg as Ib.e_2<*>
+            val e = arg as Ib.e_2
             run {
                 val container = e.j
                 val identityRepository = container.j.f(generic<IdentityRepository>(), null) as IdentityRepository
@@ -234,7 +234,7 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
             Unit
         }
         5 -> {
-            val e = arg as Ib.e_2<*>
+            val e = arg as Ib.e_2
             run {
                 val container = e.j
                 val pipeline = container.j.f(generic<Pipeline>(), null) as Pipeline
@@ -300,7 +300,7 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
             Unit
         }
         10 -> {
-            val e = arg as Ib.e_2<*>
+            val e = arg as Ib.e_2
             run {
                 val container = e.j
                 val identityRepository = container.j.f(generic<IdentityRepository>(), null) as IdentityRepository
@@ -426,7 +426,7 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
             Unit
         }
         16 -> {
-            val e = arg as Ib.e_2<*>
+            val e = arg as Ib.e_2
             run {
                 val container = e.j
                 val identityRepository = container.j.f(generic<IdentityRepository>(), null) as IdentityRepository
@@ -438,7 +438,7 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
         }
         7 -> LocalizedStringsImpl()
         15 -> {
-            val e = arg as Ib.e_2<*>
+            val e = arg as Ib.e_2
             run {
                 val container = e.j
                 val config = container.j.f(generic<HttpConfig>(), "default") as HttpConfig
@@ -446,7 +446,7 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
             }
         }
         14 -> {
-            val e = arg as Ib.e_2<*>
+            val e = arg as Ib.e_2
             run {
                 val container = e.j
                 val identityRepository = container.j.f(generic<IdentityRepository>(), null) as IdentityRepository

@@ -4,6 +4,7 @@ package app.di8
 
 import app.events.AccountRepository
 import app.events.SettingsRepository
+import app.host.HostContext
 import app.core.DiContainer as Lists
 import org.kodein.di.instance
 
@@ -15,5 +16,10 @@ fun provideFirst(): AccountRepository {
 
 fun provideSecond(): SettingsRepository {
     val res: SettingsRepository by Lists.di.instance()
+    return res
+}
+
+fun notifier(): HostContext {
+    val res: HostContext by Lists.di.instance()
     return res
 }

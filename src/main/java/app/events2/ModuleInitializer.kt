@@ -33,7 +33,7 @@ import app.download.ProviderBindingRegistration
  * One function object per caseIndex: the index picks the branch and the argument type that branch
  * casts p1 to.
  */
-class ModuleInitializer(val caseIndex: Int) : Consumer<Any, Any?> {
+class ModuleInitializer(val caseIndex: Int) : Consumer {
     /**
      * Every branch casts p1 unchecked, so passing the wrong type for an index throws
      * ClassCastException. Any unlisted index, including negatives and values above 29, falls

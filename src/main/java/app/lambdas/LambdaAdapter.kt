@@ -73,7 +73,7 @@ class LambdaAdapter(val kind: Int) : d_2 {
                     f_2(
                         kodeinModuleBuilder.e,
                         c_2(
-                            v_2.d(PresenterTypeToken(0).a) as n_2<SettingsPresenter>,
+                            v_2.d(PresenterTypeToken(0).superType) as n_2<SettingsPresenter>,
                             SettingsPresenter::class.java
                         ),
                         LambdaAdapter(8)
@@ -90,34 +90,34 @@ class LambdaAdapter(val kind: Int) : d_2 {
                 SettingsPresenter(
                     kodeinContainer.j.f(
                         c_2(
-                            v_2.d(ModelTypeToken(0).a) as n_2<DraftListState>,
+                            v_2.d(ModelTypeToken(0).superType) as n_2<DraftListState>,
                             DraftListState::class.java
                         ),
                         null
                     ) as DraftListState,
                     kodeinContainer.j.f(
                         c_2(
-                            v_2.d(ConfigTypeToken(0).a) as n_2<SettingsRepository>,
+                            v_2.d(ConfigTypeToken(0).superType) as n_2<SettingsRepository>,
                             SettingsRepository::class.java
                         ),
                         null
                     ) as SettingsRepository,
                     kodeinContainer.j.f(
                         c_2(
-                            v_2.d(ServiceTypeToken(0).a) as n_2<AccountRepository>,
+                            v_2.d(ServiceTypeToken(0).superType) as n_2<AccountRepository>,
                             AccountRepository::class.java
                         ),
                         null
                     ) as AccountRepository,
                     kodeinContainer.j.f(
                         c_2(
-                            v_2.d(ViewTypeToken(0).a) as n_2<EventBus>,
+                            v_2.d(ViewTypeToken(0).superType) as n_2<EventBus>,
                             EventBus::class.java
                         ), null
                     ) as EventBus,
                     kodeinContainer.j.f(
                         c_2(
-                            v_2.d(ContentItemTypeToken(0).a) as n_2<ResourceLoader>,
+                            v_2.d(ContentItemTypeToken(0).superType) as n_2<ResourceLoader>,
                             ResourceLoader::class.java
                         ),
                         null
@@ -175,11 +175,11 @@ class LambdaAdapter(val kind: Int) : d_2 {
                     Ib.d_2(
                         kodeinModuleBuilder.e,
                         c_2(
-                            v_2.d(LongTypeToken(0).a) as n_2<Long>,
+                            v_2.d(LongTypeToken(0).superType) as n_2<Long>,
                             Long::class.javaObjectType
                         ),
                         c_2(
-                            v_2.d(InitObserverBlockTypeToken(0).a) as n_2<InitObserverBlock>,
+                            v_2.d(InitObserverBlockTypeToken(0).superType) as n_2<InitObserverBlock>,
                             InitObserverBlock::class.java
                         ),
                         DependencyFactory(13)

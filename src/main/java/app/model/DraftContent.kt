@@ -15,4 +15,6 @@ data class DraftContent(
     @JvmField val admin: Boolean = false,
     @JvmField val moderator: Boolean = false,
     @JvmField val deleted: Boolean = false,
+    /** The user tags shown on this user. */
+    @JvmField val tags: List<SizeState> = emptyList(),
 )

@@ -1,6 +1,6 @@
 package app.player;
 
-import text.LocaleSets;
+import app.util.LocaleSets;
 
 import app.session.ComposeHelpers;
 

@@ -1,6 +1,5 @@
 package app.player;
 
-import app.ui4.CompareUtils;
 
 import java.util.Comparator;
 
@@ -15,6 +14,6 @@ public final class VideoQualityComparator implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
       // Compares by bitrate only, so qualities with equal bitrates count as equal.
-      return CompareUtils.compareValues(((VideoQuality)first).bitrate, ((VideoQuality)second).bitrate);
+      return kotlin.comparisons.ComparisonsKt.compareValues(((VideoQuality)first).bitrate, ((VideoQuality)second).bitrate);
    }
 }

@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.model.PageEvent
-import app.sync3.StoreItemWorker
+import app.sync3.storeItemWorker
 import app.feature.main.Menu
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ class ResolveRecordAction(
         if (recordId.isNotEmpty()) {
             // The lookup uses the given event's code, the current settings value, and 0.
             val existing = repository.lookupEvent(
-                this.event.code,
+                this.event.name,
                 repository.settings.current.value,
                 recordId,
                 0,
@@ -33,7 +33,7 @@ class ResolveRecordAction(
 
         val db = repository.database
         withContext(Dispatchers.IO) {
-            StoreItemWorker(db, event).invoke()
+            storeItemWorker(db, event)
         }
 
         // Sent only after the event is stored; a failed store sends nothing.

@@ -2,7 +2,7 @@ package app.sync2
 
 import app.model.AlbumEntry
 import app.model.Item
-import app.sync3.StoreRecordWorker
+import app.sync3.storeRecordWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,12 +19,12 @@ class SendOptionalPairAction(
 
         if (first != null) {
             withContext(Dispatchers.IO) {
-                StoreRecordWorker(db, first).invoke()
+                storeRecordWorker(db, first)
             }
         }
         if (second != null) {
             withContext(Dispatchers.IO) {
-                StoreRecordWorker(db, second).invoke()
+                storeRecordWorker(db, second)
             }
         }
     }

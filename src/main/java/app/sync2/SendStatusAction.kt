@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.model.DraftContent
-import app.sync3.SaveDataWorker
+import app.sync3.saveDataWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +13,7 @@ class SendStatusAction(
         val db = repository.database
         // Suspends until the worker finishes on the IO dispatcher; errors reach the caller.
         withContext(Dispatchers.IO) {
-            SaveDataWorker(db, status).invoke()
+            saveDataWorker(db, status)
         }
     }
 }

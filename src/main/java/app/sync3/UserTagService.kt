@@ -2,7 +2,7 @@ package app.sync3
 
 import app.events.AccountRepository
 import app.events.UserTagRepository
-import app.events.SizeState
+import app.model.SizeState
 import app.ui4.DraftKeys
 import cache.TagCache
 import app.model.DraftContent

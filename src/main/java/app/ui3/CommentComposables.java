@@ -5,8 +5,8 @@ import app.host.HostContext;
 import app.latest.Alignment2;
 import app.latest.Modifier2;
 import app.model.AccentColor;
-import app.model.CommentStyle;
-import app.modules.DiAccessors;
+import app.model.VoteFormat;
+import app.di8.Injections;
 import app.session.ComposeHelpers;
 import app.strings.LocalizedStrings;
 import app.model.DraftContent;
@@ -49,7 +49,7 @@ public abstract class CommentComposables {
      * when parameter n was omitted, and from onSummaryClick the count continues in defaults1 at
      * bit 0. item, commentStyle, index and isLast have no default and are always compared.
      */
-    public static final void RenderComment(Item item, Modifier2 modifier, CommentStyle commentStyle, boolean compact,
+    public static final void RenderComment(Item item, Modifier2 modifier, VoteFormat commentStyle, boolean compact,
                                            boolean showHeader, int index, int lineCount, boolean showAvatar,
                                            boolean showAuthor, boolean showTimestamp, boolean showActions,
                                            boolean showReplyButton, boolean highlighted, boolean expanded,
@@ -467,7 +467,7 @@ public abstract class CommentComposables {
             composer.startReplaceableGroup(1849434622);
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == composition) {
-                rememberedHost = DiAccessors.getSession();
+                rememberedHost = Injections.notifier();
                 composer.updateRememberedValue(rememberedHost);
             }
             HostContext hostContext = (HostContext) rememberedHost;

@@ -50,7 +50,7 @@ public final class ContentLambda implements ka.f_2 {
     public final Integer metaColor;
     public final Integer iconColor;
     public final Integer badgeColor;
-    public final media.MediaInfo mediaInfo;
+    public final app.model.VoteFormat mediaInfo;
     public final boolean showScore;
     public final boolean showReply;
     public final boolean showSave;
@@ -62,7 +62,7 @@ public final class ContentLambda implements ka.f_2 {
     public final String highlightText;
     public final ka.d_2 onBodyEvent;
 
-    public ContentLambda(e0.q_2 modifier, model.Item item, ka.f_2 headerAction, String headerActionLabel, ka.f_2 headerSecondAction, String headerSecondActionLabel, ka.a_2 footerAction, String footerActionLabel, ka.a_2 footerSecondAction, String footerSecondActionLabel, ka.a_2 footerThirdAction, String footerThirdActionLabel, ka.a_2 footerFourthAction, String footerFourthActionLabel, ka.a_2 headerThirdAction, String headerThirdActionLabel, List customActions, String expandLabel, S.X_2 expandedState, int indentSize, float threadLineWidth, long threadLineColor, j0.g_2 focusManager, ka.a_2 onClick, ka.a_2 onLongClick, S.X_2 contentHeightState, S.X_2 focusState, boolean compact, boolean showMeta, boolean showIcon, boolean showTime, boolean showEdited, boolean showFlair, Integer titleColor, Integer authorColor, Integer metaColor, Integer iconColor, Integer badgeColor, media.MediaInfo mediaInfo, boolean showScore, boolean showReply, boolean showSave, ka.d_2 onFooterEvent, boolean hideDraft, boolean hidePageEvent, boolean showStarred, boolean showDraftFlag, String highlightText, ka.d_2 onBodyEvent) {
+    public ContentLambda(e0.q_2 modifier, model.Item item, ka.f_2 headerAction, String headerActionLabel, ka.f_2 headerSecondAction, String headerSecondActionLabel, ka.a_2 footerAction, String footerActionLabel, ka.a_2 footerSecondAction, String footerSecondActionLabel, ka.a_2 footerThirdAction, String footerThirdActionLabel, ka.a_2 footerFourthAction, String footerFourthActionLabel, ka.a_2 headerThirdAction, String headerThirdActionLabel, List customActions, String expandLabel, S.X_2 expandedState, int indentSize, float threadLineWidth, long threadLineColor, j0.g_2 focusManager, ka.a_2 onClick, ka.a_2 onLongClick, S.X_2 contentHeightState, S.X_2 focusState, boolean compact, boolean showMeta, boolean showIcon, boolean showTime, boolean showEdited, boolean showFlair, Integer titleColor, Integer authorColor, Integer metaColor, Integer iconColor, Integer badgeColor, app.model.VoteFormat mediaInfo, boolean showScore, boolean showReply, boolean showSave, ka.d_2 onFooterEvent, boolean hideDraft, boolean hidePageEvent, boolean showStarred, boolean showDraftFlag, String highlightText, ka.d_2 onBodyEvent) {
         this.modifier = modifier;
         this.item = item;
         this.headerAction = headerAction;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.model.Item;
-import app.model.ItemStyle;
+import app.model.VoteFormat;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ListItemSpec implements Function2 {
     public final Item item;
     public final e0.q_2 modifier;
-    public final ItemStyle style;
+    public final VoteFormat style;
     public final boolean enabled;
     public final boolean selected;
     public final int minLines;
@@ -60,7 +60,7 @@ public final class ListItemSpec implements Function2 {
      * The argument order must match the call in invoke. Many neighbours share a type (booleans,
      * Integers, Function0), so a swap still compiles and routes values to the wrong parameter.
      */
-    public ListItemSpec(final Item item, final e0.q_2 modifier2, final ItemStyle style, final boolean enabled, final boolean selected, final int minLines, final int maxLines, final boolean visible, final boolean clickable, final boolean focusable, final boolean expanded, final boolean loading, final boolean hovered, final boolean pressed, final boolean dragging, final boolean active, final boolean important, final Integer badgeCount, final Integer topPadding, final Integer bottomPadding, final Integer startPadding, final Integer endPadding, final boolean showDivider, final String title, final List actions, final Function0 onClick, final Function1 onValueChange, final Function0 onLongClick, final Function0 onFocus, final Function0 onBlur, final Function0 onDismiss, final Function0 onSwipe, final Function2 leadingContent, final Function2 trailingContent, final Function1 onLeadingChange, final Function0 trailingAction, final int changedFlags, final int changedFlags1, final int changedFlags2, final int changedFlags3, final int defaultFlags, final int defaultFlags1) {
+    public ListItemSpec(final Item item, final e0.q_2 modifier2, final VoteFormat style, final boolean enabled, final boolean selected, final int minLines, final int maxLines, final boolean visible, final boolean clickable, final boolean focusable, final boolean expanded, final boolean loading, final boolean hovered, final boolean pressed, final boolean dragging, final boolean active, final boolean important, final Integer badgeCount, final Integer topPadding, final Integer bottomPadding, final Integer startPadding, final Integer endPadding, final boolean showDivider, final String title, final List actions, final Function0 onClick, final Function1 onValueChange, final Function0 onLongClick, final Function0 onFocus, final Function0 onBlur, final Function0 onDismiss, final Function0 onSwipe, final Function2 leadingContent, final Function2 trailingContent, final Function1 onLeadingChange, final Function0 trailingAction, final int changedFlags, final int changedFlags1, final int changedFlags2, final int changedFlags3, final int defaultFlags, final int defaultFlags1) {
         this.item = item;
         this.modifier = modifier2;
         this.style = style;

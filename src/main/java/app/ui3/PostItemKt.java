@@ -13,8 +13,7 @@ import app.model.PostLayoutCard;
 import app.model.PostLayoutCompact;
 import app.model.PostLayoutDense;
 import app.model.VoteFormat;
-import app.modules.DiAccessors;
-import app.notify.Notifier;
+import app.host.HostContext;
 import app.strings.LocalizedStrings;
 import app.toolbar.TextToolbars;
 import app.ui4.CommonUtils;
@@ -190,7 +189,7 @@ public abstract class PostItemKt {
             Object settingsRepositoryValue = composer.I();
             S.Q_2 empty = S.l_2.a;
             if (settingsRepositoryValue == empty) {
-                settingsRepositoryValue = DiAccessors.settingsRepository();
+                settingsRepositoryValue = Injections.provideSecond();
                 composer.c0(settingsRepositoryValue);
             }
             SettingsRepository settingsRepository = (SettingsRepository) settingsRepositoryValue;
@@ -225,7 +224,7 @@ public abstract class PostItemKt {
                 notifierValue = Injections.notifier();
                 composer.c0(notifierValue);
             }
-            Notifier notifier = (Notifier) notifierValue;
+            HostContext notifier = (HostContext) notifierValue;
             composer.p(false);
             D0.w0_2 clipboardManager = (D0.w0_2) composer.k(D0.A0_2.d);
             composer.S(-1633490746);
@@ -234,7 +233,7 @@ public abstract class PostItemKt {
             boolean clipboardChanged = composer.h(clipboardManager);
             Object copyActionValue = composer.I();
             if (clipboardChanged || copyActionValue == empty) {
-                copyActionValue = new ClipboardLambda(clipboardManager, notifier, 2);
+                copyActionValue = new ClipboardAction(clipboardManager, notifier, 2);
                 composer.c0(copyActionValue);
             }
             ka.a_2 copyAction = (ka.a_2) copyActionValue;
@@ -454,7 +453,7 @@ public abstract class PostItemKt {
             Object settingsRepositoryValue = composer.I();
             S.Q_2 empty = S.l_2.a;
             if (settingsRepositoryValue == empty) {
-                settingsRepositoryValue = DiAccessors.settingsRepository();
+                settingsRepositoryValue = Injections.provideSecond();
                 composer.c0(settingsRepositoryValue);
             }
             SettingsRepository settingsRepository = (SettingsRepository) settingsRepositoryValue;
@@ -488,14 +487,14 @@ public abstract class PostItemKt {
                 notifierValue = Injections.notifier();
                 composer.c0(notifierValue);
             }
-            Notifier notifier = (Notifier) notifierValue;
+            HostContext notifier = (HostContext) notifierValue;
             composer.p(false);
             D0.w0_2 clipboardManager = (D0.w0_2) composer.k(D0.A0_2.d);
             composer.S(-1633490746);
             boolean clipboardChanged = composer.h(clipboardManager);
             Object copyActionValue = composer.I();
             if (clipboardChanged || copyActionValue == empty) {
-                copyActionValue = new ClipboardLambda(clipboardManager, notifier, 3);
+                copyActionValue = new ClipboardAction(clipboardManager, notifier, 3);
                 composer.c0(copyActionValue);
             }
             ka.a_2 copyAction = (ka.a_2) copyActionValue;

@@ -12,4 +12,14 @@ public final class CommonUtils {
     public static double clamp(double value, double min, double max) {
         return Math.min(Math.max(value, min), max);
     }
+
+    /** value limited to [min, max]. */
+    public static float clampFloat(float value, float min, float max) {
+        return Math.min(Math.max(value, min), max);
+    }
+
+    /** The larger of a and b. */
+    public static long maxLong(long a, long b) {
+        return Math.max(a, b);
+    }
 }

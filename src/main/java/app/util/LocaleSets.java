@@ -19,6 +19,11 @@ public final class LocaleSets {
         return appendAndBuild(builder, value, suffix);
     }
 
+    /** Appends the value and a closing character to the builder and gives its text. */
+    public static String appendStringChar(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Appends the number and the suffix to the builder and gives its text. */
     public static String appendLongAndBuild(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import options.Quality
+import options.PlaybackSpeed as Quality
 import options.ResizeMode
 
 /**

@@ -13,4 +13,13 @@ public final class e_2 {
     e_2(DirectDI di) {
         this(new Kb.a_2(di));
     }
+
+    /** The container as the module bodies name it (scope.container, scope.directContext.container). */
+    public Kb.a_2 getContainer() {
+        return j;
+    }
+
+    public e_2 getDirectContext() {
+        return this;
+    }
 }

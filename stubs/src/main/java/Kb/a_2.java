@@ -18,4 +18,21 @@ public final class a_2 {
     public Object f(Object type, Object tag) {
         return real.Instance(n_2.unwrap(type), tag);
     }
+
+    /** The same lookup as the module bodies name it: container.registry / directDi / instance. */
+    public a_2 getRegistry() {
+        return this;
+    }
+
+    public a_2 getDirectDi() {
+        return this;
+    }
+
+    public Object instance(Object type, Object tag) {
+        return f(type, tag);
+    }
+
+    public DirectResolver getDirectDI() {
+        return new DirectResolver(this);
+    }
 }

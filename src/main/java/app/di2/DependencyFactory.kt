@@ -1,0 +1,47 @@
+package app.di2
+
+import app.actions.CommentsViewModel
+import app.comments.CommentsRepository
+import app.community.model.CommunityInfoMviModelParams
+import app.createcomment.CreateCommentMviModelParams
+import app.editor.work.EditorViewModel
+import app.instance.store.IdentityRepository
+import app.sync3.CommunityRepository
+import communityinfo.CommunityInfoViewModel
+import org.kodein.type.generic
+
+/**
+ * The creators of the modules' factory bindings (Kodein `factory { arg -> ... }`), selected by
+ * [kind]: each gets the binding's receiver (Ib.e_2) and the argument, and resolves the rest from
+ * the container. Kinds are added as the models they build come into the build.
+ */
+class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, arg: Any?): Any? {
+        val di = (scope as Ib.e_2).j
+        return when (kind) {
+            // CommunityInfoModule (app/di5/KodeinBindings.kt 28): the community info model.
+            11 -> CommunityInfoViewModel(
+                arg as CommunityInfoMviModelParams,
+                di.instance(generic<CommunityRepository>(), null) as CommunityRepository,
+                di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
+            )
+            // CreateCommentModule (app/actions/KodeinBindingLambda.kt 2): the comment editor.
+            17 -> (arg as CreateCommentMviModelParams).let { params ->
+                EditorViewModel(
+                    params.postId,
+                    params.parentId,
+                    params.editedCommentId,
+                    di.instance(generic<CommentsRepository>(), null) as CommentsRepository,
+                    di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
+                )
+            }
+            // PostDetailModule (app/actions/KodeinBindingLambda.kt 3): the post's comments, by post id.
+            18 -> CommentsViewModel(
+                di.instance(generic<CommentsRepository>(), null) as CommentsRepository,
+                arg as Long,
+                di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
+            )
+            else -> throw IllegalArgumentException("DependencyFactory($kind)")
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.feature.main
+
+import cafe.adriel.voyager.core.screen.Screen
+
+/**
+ * The detail screen of a community ([kind] 0) or a user ([kind] 1) with id [outcomeId], seen from
+ * the instance [errorMessage] (empty: the current one); app.sync2.Callback pushes it after caching
+ * the entity. Its body is not in the tree yet: the screen shows nothing until its part brings it in.
+ */
+class Menu(
+    @JvmField val kind: Int,
+    @JvmField val outcomeId: Long,
+    @JvmField val errorMessage: String,
+) : Screen {
+    override fun getKey(): String = "Menu:$kind:$outcomeId:$errorMessage"
+
+    override fun Content() {}
+}

@@ -1,0 +1,11 @@
+package app.inject;
+
+/**
+ * Stand-in name (invented by the de-obfuscator) for Kodein's DI.Module(name, init),
+ * built in app/modules/NativeModules.java, app/acknowledgements/AcknowledgementsModules.java: see Fb.a2_2 (a = the real module).
+ */
+public class DiModule extends Fb.a2_2 {
+    public DiModule(String name, Object init) {
+        super(name, init);
+    }
+}

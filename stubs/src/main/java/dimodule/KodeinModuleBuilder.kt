@@ -1,0 +1,4 @@
+/** Stand-in name (invented by the de-obfuscator) for Kodein's DI.Builder: see Kb.ModuleBuilder. */
+package dimodule
+
+typealias KodeinModuleBuilder = Kb.ModuleBuilder
