@@ -1183,6 +1183,10 @@ public final class LocalizedStrings extends s6.b_2 {
     return getString41(composer);
   }
 
+  public String getShowFully(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.G.getValue(), composer);
+  }
+
   public String unread(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.U2.getValue(), composer);
   }

@@ -28,6 +28,7 @@ public final class StringKeys {
     public static final Lazy D = LazyKt.lazy(new StringResourceSource2(20)); // action_navigate_to_previous_post
     public static final Lazy E = LazyKt.lazy(new StringResourceTable(2)); // action_open
     public static final Lazy F = LazyKt.lazy(new StringResourceTable(14)); // action_open_action_menu
+    public static final Lazy G = LazyKt.lazy(new StringResourceTable(26)); // action_open_full_screen
     public static final Lazy H = LazyKt.lazy(new StringResourceProvider2(8)); // action_open_option_menu
     public static final Lazy I = LazyKt.lazy(new StringResourceProvider2(20)); // action_open_side_menu
     public static final Lazy J = LazyKt.lazy(new StringResourceFactory(2)); // action_quote

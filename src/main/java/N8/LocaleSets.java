@@ -1,0 +1,15 @@
+package N8;
+
+/**
+ * Small text helpers the data classes' toString() call under this name (own code, written from
+ * its callers; each member only as its callers need it).
+ */
+public final class LocaleSets {
+    private LocaleSets() {
+    }
+
+    /** Appends the number and the suffix to the builder and gives its text. */
+    public static String n(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
