@@ -12,4 +12,9 @@ public final class LocaleSets {
     public static String n(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A builder holding the three parts, to be continued. */
+    public static StringBuilder builderOf(String first, Object second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

@@ -14,4 +14,7 @@ data class AccountItem(
 ) {
     /** Read under this name too. */
     @JvmField val accountId: Long? = id
+
+    /** The account's key in the user-tag tables, read under this name too. */
+    @JvmField val userId: Long? = id
 }

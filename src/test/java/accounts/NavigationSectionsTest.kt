@@ -37,12 +37,15 @@ class NavigationSectionsTest {
         val settings = di.instance<SettingsRepository>()
         val id = accounts.createAccount(AccountItem(username = "ann", instance = "a.test", jwt = "t1", active = true))
         val bus = EventBus()
+        // The model loads the saved sections when it is made; the main looper runs the rest of that load.
         fun model() = EvviFenMviModel(
             accounts, di.instance<IdentityRepository>(), settings,
             VibrationHelper(RuntimeEnvironment.getApplication()), object : NavigationCoordinator {}, bus,
-        )
+        ).also { m ->
+            var waited = 0
+            while (m.uiState.value.sections.isEmpty() && waited++ < 400) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        }
         val model = model()
-        EvviFenMviModel.resume(model)
         assertEquals(Handle.defaults, model.uiState.value.sections)
 
         model.dispatch(DeleteSection(Handle.Inbox))
@@ -69,7 +72,6 @@ class NavigationSectionsTest {
         assertEquals(true, state.hasUnsavedChanges)
 
         val reopened = model()
-        EvviFenMviModel.resume(reopened)
         assertEquals(saved, reopened.uiState.value.sections)
     }
 }

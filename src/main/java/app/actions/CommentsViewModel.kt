@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The comments of one post (the post detail's thread): loads them in thread order, and handles the
  * comment actions the screen dispatches — vote, save, delete / restore, collapse, load the replies
  * below a comment, next / previous top-level comment, search in the comments, and a moderator's
- * remove and distinguish. A vote, save, delete or removal shows at once and is then replaced by
+ * remove and distinguish, and making a comment's author a moderator or not. A vote, save, delete or removal shows at once and is then replaced by
  * the server's answer (or undone when the call fails). One-off requests to the screen
  * ([ScrollToComment]) go out on [effects].
  */
@@ -43,6 +43,9 @@ class CommentsViewModel(
             is ModDistinguishCommentId -> find(action.commentId)?.let { comment ->
                 replace(comment.copy(distinguished = !comment.distinguished))
                 launchUpdate(comment) { commentService.distinguish(comment, !comment.distinguished, auth) }
+            }
+            is ModToggleModUser -> uiState.value.items.firstOrNull { it.creator?.id == action.id && it.community != null }?.let { comment ->
+                toggleModerator(comment.community!!.id, action.id, !comment.creator!!.moderator)
             }
             is ToggleExpandComment -> updateState { state ->
                 state.copy(items = state.items.map { if (it.id == action.commentId) it.copy(expanded = !it.expanded) else it })
@@ -97,6 +100,23 @@ class CommentsViewModel(
     private fun delete(comment: Item, deleted: Boolean) {
         replace(comment.copy(deleted = deleted))
         launchUpdate(comment) { commentService.delete(comment, deleted, auth) }
+    }
+
+    /** Makes the comments' author a moderator of the post's community (or no longer one); the
+     *  author's comments show the community's moderators as the server then has them. */
+    private fun toggleModerator(communityId: Long, personId: Long, added: Boolean) {
+        fun mark(moderator: (Long) -> Boolean) = updateState { state ->
+            state.copy(items = state.items.map { item ->
+                val creator = item.creator ?: return@map item
+                if (creator.id == personId) item.copy(creator = creator.copy(moderator = moderator(creator.id))) else item
+            })
+        }
+        mark { added }
+        viewModelScope.launch {
+            val moderators = runCatching { commentService.addModerator(communityId, personId, added, auth) }
+            moderators.exceptionOrNull()?.printStackTrace()
+            mark { moderators.getOrNull()?.contains(it) ?: !added }
+        }
     }
 
     /** Runs the server call; its answer replaces the comment, a failure puts [before] back. */

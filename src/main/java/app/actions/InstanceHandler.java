@@ -24,14 +24,14 @@ public final class InstanceHandler implements ka.f_2 {
                 String instance = (String) p1;
                 la.k_2.f(community, "community");
                 la.k_2.f(instance, "instance");
-                this.callbacks.onCommunity(community, instance);
+                this.callbacks.communityAction(community, instance);
                 return V9.z_2.a;
             default:
                 DraftContent user = (DraftContent) p0;
                 String instance2 = (String) p1;
                 la.k_2.f(user, "user");
                 la.k_2.f(instance2, "instance");
-                this.callbacks.onUser(user, instance2);
+                this.callbacks.userAction(user, instance2);
                 return V9.z_2.a;
         }
     }

@@ -1,6 +1,7 @@
 package app.comments
 
 import api.ModlogQueryRequest
+import api.dto.ModCommunityRequest
 import app.http.config.HttpConfig
 import app.model.DraftContent
 import app.model.Item
@@ -31,7 +32,7 @@ import kotlinx.serialization.json.put
 /**
  * The comments of the current instance: the thread of a post (GET comment/list through the
  * comment list request), one comment, and the user's actions on a comment (vote, save, delete /
- * restore, create, edit; a moderator's distinguish and remove), each answered by the server's new view of the comment. [auth] is the
+ * restore, create, edit; a moderator's distinguish and remove, and adding or removing a moderator), each answered by the server's new view of the comment. [auth] is the
  * user's token ("" or null when nobody is logged in). A failed call throws [IllegalStateException]
  * with the server's error, except [getAll], which gives null.
  */
@@ -80,6 +81,13 @@ class CommentsRepository(private val services: HttpConfig) {
             put("comment_id", comment.id); put("removed", removed)
             reason?.let { put("reason", it) }
         }
+
+    /** Moderator: makes the user a moderator of the community ([added]) or takes it back; gives the
+     *  ids of the community's moderators after the change. */
+    suspend fun addModerator(communityId: Long, personId: Long, added: Boolean, auth: String?): List<Long> {
+        val answer = services.contentService().modCommunity("Bearer " + auth.orEmpty(), ModCommunityRequest(communityId, personId, null, added))
+        return checkNotNull(answer.members) { "community/mod refused" }.map { it.person.id }
+    }
 
     /** A new comment on the post, as a reply to [parentId] when it is given. */
     suspend fun create(postId: Long, parentId: Long?, text: String, languageId: Long?, auth: String?): Item =

@@ -5,7 +5,7 @@ import app.auth.AuthViewModel
 import app.instance.store.IdentityRepository
 import keystore.KeyStoreHolder
 import modules.coreModule
-import network.HttpClientProvider
+import settings.HttpClientProvider
 import org.kodein.di.DI
 import org.kodein.di.bindings.NoArgBindingDI
 import org.kodein.di.instance

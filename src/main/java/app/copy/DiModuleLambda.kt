@@ -5,7 +5,7 @@ import app.chat.ChatViewModel
 import app.chat.UiState
 import app.di.BindingFactory
 import app.drafts.DraftListState
-import app.events.EventBus
+import app.bus.EventBus
 import app.filter.SettingsCopier
 import app.http.config.HttpConfig
 import app.http.config.HttpConfigType

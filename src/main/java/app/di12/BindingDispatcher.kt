@@ -29,11 +29,11 @@ import dibinding.ProviderBindingRegistration
 import dibinding.SingletonBindingScope
 import dimodule.KodeinModuleBuilder
 import drafts.DraftEntity
-import eventbus.EventBus
+import app.bus.EventBus
 import org.kodein.type.generic
 import scopes.ScopeProvider
 import sql.DbCursor
-import state.DraftListState
+import app.drafts.DraftListState
 
 /**
  * A single Consumer type whose caseIndex selects what invoke does. Registration cases hand their

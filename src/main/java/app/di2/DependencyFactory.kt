@@ -8,16 +8,17 @@ import app.editor.work.EditorViewModel
 import app.instance.store.IdentityRepository
 import app.sync3.CommunityRepository
 import communityinfo.CommunityInfoViewModel
+import org.kodein.di.DirectDI
 import org.kodein.type.generic
 
 /**
  * The creators of the modules' factory bindings (Kodein `factory { arg -> ... }`), selected by
- * [kind]: each gets the binding's receiver (Ib.e_2) and the argument, and resolves the rest from
- * the container. Kinds are added as the models they build come into the build.
+ * [kind]: each gets the binding's receiver (Ib.e_2, or Kodein's own in app/feature/main/ModuleLambda)
+ * and the argument, and resolves the rest from the container. Kinds are added as the models they build come into the build.
  */
 class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, arg: Any?): Any? {
-        val di = (scope as Ib.e_2).j
+        val di = if (scope is Ib.e_2) scope.j else Kb.a_2(scope as DirectDI)
         return when (kind) {
             // CommunityInfoModule (app/di5/KodeinBindings.kt 28): the community info model.
             11 -> CommunityInfoViewModel(

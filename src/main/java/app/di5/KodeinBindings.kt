@@ -9,7 +9,7 @@ import account.UserRepository
 import binding.BindingOptions
 import cache.IdentityCache
 import app.sync2.Callback
-import channel.Channel
+import events.Channel
 import channel.ChannelHub
 import community.CommunityScreenState
 import communityinfo.CommunityInfoViewModel as CommunityViewModel
@@ -24,10 +24,10 @@ import app.sync3.CommentService
 import app.sync3.CommunityRepository
 import app.sync3.ConfigStore
 import app.sync3.PostActions
-import core.PostRepository
+import app.sync3.PostRepository
 import app.sync3.ResourceLoader
 import app.sync3.UserTagService
-import events.EventBus
+import app.bus.EventBus
 import app.di2.DependencyFactory
 import app.feed.ui.FeedViewModel
 import feed.UiState
@@ -37,15 +37,15 @@ import fetch.FetchCommunityRepository
 import fetch.FetchPostRepository
 import fetch.FetchProfileRepository
 import fetch.FetchScheduler
-import http.HttpConfig
-import httpclient.HttpClientProvider
+import app.http.config.HttpConfig
+import settings.HttpClientProvider
 import app.instance.store.IdentityRepository
-import identity.InstanceConfig
+import app.http.config.InstanceConfig
 import app.instance.store.InstanceStore
 import app.moderation.model.ModerateWithReasonMviModelParams
 import notification.NotificationRepository
 import org.kodein.type.generic
-import pipeline.Pipeline
+import app.pipeline.Pipeline
 import postflow.PostFlowController
 import app.boot.Presenter
 import app.roles.AccountRoleResolver
@@ -70,10 +70,9 @@ class KodeinBindings(val caseIndex_: Int) : (Any?) -> Any? {
             val e = arg as Ib.e_2
             run {
                 val container = e.j
-                // HttpConfig is always read under the tag "default", here and in cases 17 and 15,
-                // while every other lookup passes a null tag. The tag must match the one
-                // HttpConfig is stored under.
-                val config = container.j.f(generic<HttpConfig>(), "default") as HttpConfig
+                // The store sets the instance on the InstanceConfig (case 15: the ServiceProvider
+                // of the HttpConfig tagged "default").
+                val config = container.j.f(generic<InstanceConfig>(), null) as InstanceConfig
                 val httpClientProvider = container.j.f(generic<HttpClientProvider>(), null) as HttpClientProvider
                 InstanceStore(config, httpClientProvider)
             }

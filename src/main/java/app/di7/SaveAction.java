@@ -3,7 +3,7 @@ package app.di7;
 import app.model.Item;
 import app.model.AlbumEntry;
 import app.sync2.Callback;
-import app.ui.actions.UiActions;
+import app.ui.actions.AbstractComposeDecoder;
 import app.util.ResourceProvider;
 
 import kotlin.Unit;
@@ -37,15 +37,15 @@ public final class SaveAction implements ResourceProvider {
           AlbumEntry page =
               new AlbumEntry(this.item.postId, null, null, null, 0, 0, 0, 0, null, null, null, null, null, null,
                   false, false, false, false, false, false, 0L, 67108862);
-          // When the item has no optional id, no comment is passed.
-          Number optionalId = this.item.optionalPostId();
+          // When the item has no parent comment, no comment is passed.
+          Number optionalId = this.item.parentId();
           // Only the id is given. The other arguments are null, zero or false.
           Item comment = optionalId != null
               ? new Item(optionalId.longValue(), null, 0L, null, null, 0, 0, 0, null, null, null, null, false, false,
                   false, 0L, 8388606)
               : null;
           // Here the item goes in the slot after the comment, unlike the other modes.
-          UiActions.launchEditAction(this.store, null, page, comment, this.item, null, 17);
+          AbstractComposeDecoder.launchEditAction(this.store, null, page, comment, this.item, null, 17);
           return Unit.INSTANCE;
         }
       // Modes 2, 3, 4 and every unlisted value make the same call.
@@ -54,7 +54,7 @@ public final class SaveAction implements ResourceProvider {
           AlbumEntry page =
               new AlbumEntry(this.item.postId, null, null, null, 0, 0, 0, 0, null, null, null, null, null, null,
                   false, false, false, false, false, false, 0L, 67108862);
-          UiActions.launchEditAction(this.store, null, page, this.item, null, null, 25);
+          AbstractComposeDecoder.launchEditAction(this.store, null, page, this.item, null, null, 25);
           return Unit.INSTANCE;
         }
       case 3:
@@ -62,7 +62,7 @@ public final class SaveAction implements ResourceProvider {
           AlbumEntry page =
               new AlbumEntry(this.item.postId, null, null, null, 0, 0, 0, 0, null, null, null, null, null, null,
                   false, false, false, false, false, false, 0L, 67108862);
-          UiActions.launchEditAction(this.store, null, page, this.item, null, null, 25);
+          AbstractComposeDecoder.launchEditAction(this.store, null, page, this.item, null, null, 25);
           return Unit.INSTANCE;
         }
       case 4:
@@ -70,7 +70,7 @@ public final class SaveAction implements ResourceProvider {
           AlbumEntry page =
               new AlbumEntry(this.item.postId, null, null, null, 0, 0, 0, 0, null, null, null, null, null, null,
                   false, false, false, false, false, false, 0L, 67108862);
-          UiActions.launchEditAction(this.store, null, page, this.item, null, null, 25);
+          AbstractComposeDecoder.launchEditAction(this.store, null, page, this.item, null, null, 25);
           return Unit.INSTANCE;
         }
       default:
@@ -78,7 +78,7 @@ public final class SaveAction implements ResourceProvider {
           AlbumEntry page =
               new AlbumEntry(this.item.postId, null, null, null, 0, 0, 0, 0, null, null, null, null, null, null,
                   false, false, false, false, false, false, 0L, 67108862);
-          UiActions.launchEditAction(this.store, null, page, this.item, null, null, 25);
+          AbstractComposeDecoder.launchEditAction(this.store, null, page, this.item, null, null, 25);
           return Unit.INSTANCE;
         }
     }

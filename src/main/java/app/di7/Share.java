@@ -1,6 +1,6 @@
 package app.di7;
 
-import text.LocaleSets;
+import app.text.LocaleSets;
 
 /**
  * Equality and hash depend only on url. hashCode calls url.hashCode() directly, so url must not be

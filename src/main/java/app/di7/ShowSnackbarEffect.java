@@ -3,7 +3,7 @@ package app.di7;
 import errors.UnknownBranchException;
 import app.model.AlbumEntry;
 import app.sync2.Callback;
-import app.ui.actions.UiActions;
+import app.ui.actions.AbstractComposeDecoder;
 import app.util.ComposableContent;
 
 import kotlin.ResultKt;
@@ -54,7 +54,7 @@ public final class ShowSnackbarEffect extends SuspendLambda implements Composabl
         new AlbumEntry(openDetail.postId, null, null, null, 0, 0, 0, 0, null, null, null, null, null, null,
             false, false, false, false, false, false, 0L, 67108862);
     // The request's comment id is passed along with the entry that carries only the post id.
-    UiActions.launchReplyAction(this.store, page, null, openDetail.commentId, false, 10);
+    AbstractComposeDecoder.launchReplyAction(this.store, page, null, openDetail.commentId, false, 10);
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.data.UserModel;
+import app.model.DraftContent;
 
 import app.model.PostLayout;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Every field is final, so an update builds a new instance through the constructor or copy.
  */
 public final class UiState {
-    public final UserModel user;
+    public final DraftContent user;
     public final String instance;
     public final Marker section;
     public final boolean refreshing;
@@ -34,7 +34,7 @@ public final class UiState {
     public final boolean downVoteEnabled;
     public final boolean isModerator;
 
-    public UiState(UserModel user, String instance, Marker section, boolean refreshing, boolean loading,
+    public UiState(DraftContent user, String instance, Marker section, boolean refreshing, boolean loading,
             boolean initial, boolean canFetchMore, List posts, List comments, PostLayout postLayout,
             boolean fullHeightImages, boolean fullWidthImages, VoteFormat voteFormat, boolean autoLoadImages,
             boolean preferNicknames, boolean showScores, boolean showUnreadComments, boolean downVoteEnabled,
@@ -61,7 +61,7 @@ public final class UiState {
     }
 
     // Each bit set in mask keeps the corresponding value of state instead of the given argument.
-    public static UiState copy(UiState state, UserModel user, String instance, Marker section, boolean refreshing,
+    public static UiState copy(UiState state, DraftContent user, String instance, Marker section, boolean refreshing,
             boolean loading, boolean initial, boolean canFetchMore, List posts, List comments, PostLayout postLayout,
             boolean fullHeightImages, boolean fullWidthImages, VoteFormat voteFormat, boolean autoLoadImages,
             boolean preferNicknames, boolean showScores, boolean showUnreadComments, boolean downVoteEnabled,
@@ -70,7 +70,7 @@ public final class UiState {
         // and so on up to isModerator 0x40000. For example, mask 0x180 keeps posts and comments
         // from state and takes every other value from the arguments. Mask 0 takes every argument,
         // and bits above 0x40000 have no effect.
-        UserModel newUser = (mask & 1) != 0 ? state.user : user;
+        DraftContent newUser = (mask & 1) != 0 ? state.user : user;
         String newInstance;
         if ((mask & 2) != 0) {
             newInstance = state.instance;
@@ -140,7 +140,7 @@ public final class UiState {
             return false;
         }
         UiState state = (UiState) other;
-        UserModel otherUser = state.user;
+        DraftContent otherUser = state.user;
         if (!la.k_2.b(this.user, otherUser)) {
             return false;
         }
@@ -200,7 +200,7 @@ public final class UiState {
 
     @Override
     public final int hashCode() {
-        UserModel user = this.user;
+        DraftContent user = this.user;
         // Only user is null-checked in the hash. section, postLayout and voteFormat are
         // dereferenced directly, so they must be non-null when hashCode runs.
         int instanceHash = A.m0_2.b((user == null ? 0 : user.hashCode()) * 31, 31, this.instance);

@@ -34,6 +34,23 @@ class UserTagRepository(private val store: PreferenceStore) {
         store.db.insertOrThrow("UserTagEntity", null, values)
     }
 
+    suspend fun fetchTags(accountId: Long): List<SizeState> = tagsFor(accountId)
+
+    suspend fun updateTag(tag: SizeState) = withContext(Dispatchers.IO) {
+        val values = ContentValues().apply {
+            put("name", tag.name)
+            put("color", tag.color)
+            put("type", tag.role.value)
+        }
+        store.db.update("UserTagEntity", values, "id = ?", arrayOf(tag.id.toString()))
+    }
+
+    /** Deletes the tag and its place on users. */
+    suspend fun deleteTag(tagId: Long) = withContext(Dispatchers.IO) {
+        store.db.delete("UserTagMemberEntity", "user_tag_id = ?", arrayOf(tagId.toString()))
+        store.db.delete("UserTagEntity", "id = ?", arrayOf(tagId.toString()))
+    }
+
     /** The colour of the account's special tag of [type], or null when it has none or no colour. */
     suspend fun getSpecialTagColor(accountId: Long, type: UserTagType): Int? =
         tagsFor(accountId).firstOrNull { it.role == type }?.color

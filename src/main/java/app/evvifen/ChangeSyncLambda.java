@@ -65,7 +65,7 @@ public final class ChangeSyncLambda extends SuspendLambda implements Function2 {
             EvviFenMviModel evviFenMviModel = this.owner;
             // The new list is built from the state at this moment, not from the event's other
             // sections.
-            ArrayList sections = l_2.p0(((EditorUiState) ((l0_2) evviFenMviModel.uiState).getValue()).sections, handle);
+            ArrayList sections = l_2.p0(((EditorUiState) evviFenMviModel.uiState.getValue()).sections, handle);
             C_2.B(N_2.A(evviFenMviModel), null, null, new EvviFenSaveLambda(evviFenMviModel, sections, null), 3);
         }
         return Unit.a;

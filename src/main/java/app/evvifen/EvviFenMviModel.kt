@@ -30,10 +30,9 @@ class EvviFenMviModel(
 
     init {
         viewModelScope.launch { resume(this@EvviFenMviModel) }
-        eventBus.observe(SectionsEvent::class).onEach { event ->
-            val section = event.sections.firstOrNull() ?: return@onEach
-            if (section !in currentSections()) updateState(ListMergeFunction(ArrayList(currentSections() + section), this, 1))
-        }.launchIn(viewModelScope)
+        @Suppress("UNCHECKED_CAST")
+        eventBus.observe(SectionsEvent::class).onEach(ChangeSyncLambda(this, null) as suspend (SectionsEvent) -> Unit)
+            .launchIn(viewModelScope)
     }
 
     /** The sections that the bar could show and [sections] lacks. */

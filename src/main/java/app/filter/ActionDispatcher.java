@@ -142,7 +142,7 @@ public final class ActionDispatcher implements ka.d_2 {
             case 10:
                 DraftContent user = (DraftContent) p0;
                 la.k_2.f(user, "user");
-                ((Callback) this.target).onUserSelected(user, (String) this.payload);
+                ((Callback) this.target).userAction(user, (String) this.payload);
                 return V9.z_2.a;
             case 11:
                 AlbumEntry post2 = (AlbumEntry) p0;

@@ -18,4 +18,9 @@ public final class LocaleSets {
     public static String appendValue(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The end of a data class toString: builder + value + suffix. */
+    public static String appendLongWithSuffix(long value, String suffix, StringBuilder builder) {
+        return format.StringBuilders.appendLongWithSuffix(value, suffix, builder);
+    }
 }

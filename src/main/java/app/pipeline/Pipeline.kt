@@ -36,7 +36,7 @@ class Pipeline(
 
     init {
         scope.launch {
-            (owner.isLogged as MutableStateFlow<Boolean?>).collect { logged ->
+            owner.isLogged.collect { logged ->
                 if (logged == true) stepA() else stepB()
             }
         }

@@ -3,9 +3,9 @@ package app.postdetail;
 import org.kodein.type.TypeReference;
 
 /**
- * Captures app.eventbus.EventBus as a Kodein type; the int argument is ignored.
+ * Captures app.bus.EventBus as a Kodein type; the int argument is ignored.
  */
-public final class PostDetailAuthorTypeToken extends TypeReference<app.eventbus.EventBus> {
+public final class PostDetailAuthorTypeToken extends TypeReference<app.bus.EventBus> {
 
 	public PostDetailAuthorTypeToken()
 	{

@@ -78,7 +78,7 @@ public final class ActionHandler extends SuspendLambda implements ka.Function2 {
         } else if (uiEvent instanceof PageEventReceived) {
             PageEvent pageEvent = ((PageEventReceived) uiEvent).event;
             // The second argument is always the empty string here.
-            this.navigator.onEvent(pageEvent, "");
+            this.navigator.communityAction(pageEvent, "");
         } else if (uiEvent instanceof WindowUpdateEvent) {
             Number number = ((WindowUpdateEvent) uiEvent).frame.value;
             // A frame without a value is dropped. Otherwise it is sent as a long together with 1.

@@ -137,9 +137,9 @@ public final class UiState {
     public final int hashCode() {
         int hash = Boolean.hashCode(this.loading) * 31;
         DraftContent user = this.user;
-        int h4 = ComposeHelpersKt.d(ComposeHelpersKt.d(ComposeHelpersKt.d((hash + (user == null ? 0 : user.hashCode())) * 31, 31, this.autoLoadImages), 31, this.preferNicknames), 31, this.refreshing);
+        int h4 = ComposeHelpersKt.combineBooleanHash(ComposeHelpersKt.combineBooleanHash(ComposeHelpersKt.combineBooleanHash((hash + (user == null ? 0 : user.hashCode())) * 31, 31, this.autoLoadImages), 31, this.preferNicknames), 31, this.refreshing);
         String instance = this.instance;
-        int h3 = ComposeHelpersKt.d(ComposeHelpersKt.d(ComposeHelpers.b(ComposeHelpersKt.c(ComposeHelpersKt.c(ComposeHelpersKt.c((h4 + (instance != null ? instance.hashCode() : 0)) * 31, 31, this.communities), 31, this.multiCommunities), 31, this.favorites), 31, this.searchText), 31, this.isFiltering), 31, this.enableToggleFavorite);
+        int h3 = ComposeHelpersKt.combineBooleanHash(ComposeHelpersKt.combineBooleanHash(ComposeHelpers.hashCombine(ComposeHelpersKt.combineListHash(ComposeHelpersKt.combineListHash(ComposeHelpersKt.combineListHash((h4 + (instance != null ? instance.hashCode() : 0)) * 31, 31, this.communities), 31, this.multiCommunities), 31, this.favorites), 31, this.searchText), 31, this.isFiltering), 31, this.enableToggleFavorite);
         return Boolean.hashCode(this.isSettingsVisible) + h3;
     }
 

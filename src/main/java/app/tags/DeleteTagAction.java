@@ -1,6 +1,6 @@
 package app.tags;
 
-import locale.LocaleSets;
+import app.util.LocaleSets;
 
 /**
  * Event that deletes a tag. Identity is the tag id alone.

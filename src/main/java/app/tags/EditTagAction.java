@@ -2,7 +2,7 @@ package app.tags;
 
 import helpers.ComposeHelpers;
 import internal.Intrinsics;
-import model.TagType;
+import app.persistence.data.UserTagType;
 
 /**
  * Event that replaces a tag's name, type and colour for the given id. Only the colour may be null
@@ -11,10 +11,10 @@ import model.TagType;
 public final class EditTagAction implements TagAction {
     public final long tagId;
     public final String name;
-    public final TagType type;
+    public final UserTagType type;
     public final Integer color;
 
-    public EditTagAction(long j, String str, TagType tagType, Integer num) {
+    public EditTagAction(long j, String str, UserTagType tagType, Integer num) {
         Intrinsics.checkNotNullParameter(str, "name");
         this.tagId = j;
         this.name = str;

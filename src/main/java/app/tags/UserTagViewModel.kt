@@ -17,17 +17,17 @@ import kotlinx.coroutines.launch
  * before any tags arrive.
  */
 class UserTagViewModel(
-    private val accountRepository: AccountRepository,
-    private val userTagRepository: UserTagRepository,
-    private val userTagHelper: UserTagHelper,
-) : BaseViewModel<TagsUiState>(
+    internal val accountRepository: AccountRepository,
+    internal val userTagRepository: UserTagRepository,
+    internal val userTagHelper: UserTagHelper,
+) : BaseViewModel<TagAction, TagsUiState, Nothing>(
     TagsUiState(
         isInitialRefreshing = true,
         isRefreshing = false,
         specialTags = emptyList(),
         regularTags = emptyList()
     )
-), ViewModelCallback {
+), ViewModelCallback<TagAction> {
 
     init {
         viewModelScope.launch {
@@ -79,7 +79,7 @@ class UserTagViewModel(
         }
     }
 
-    private suspend fun loadUserTags(forceRefresh: Boolean) {
+    internal suspend fun loadUserTags(forceRefresh: Boolean) {
         // Without an account or user id the load returns before dispatching anything, leaving the
         // state unchanged.
         val account = accountRepository.getAccount() ?: return

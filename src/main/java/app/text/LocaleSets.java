@@ -12,4 +12,19 @@ public final class LocaleSets {
     public static String appendValue(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends the value and the suffix to the builder and gives its text. */
+    public static String appendWithSuffix(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends the text and the suffix to the builder and gives its text. */
+    public static String appendString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The same under the name other callers use. */
+    public static String buildLongField(long value, String suffix, StringBuilder builder) {
+        return appendWithSuffix(value, suffix, builder);
+    }
 }

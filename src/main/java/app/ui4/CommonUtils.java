@@ -18,6 +18,11 @@ public final class CommonUtils {
         return Math.min(Math.max(value, min), max);
     }
 
+    /** Whether the tag is one of the special (role) tags rather than one the user made. */
+    public static boolean isNotDefaultState(app.model.SizeState tag) {
+        return tag.role != app.persistence.data.UserTagType.Regular;
+    }
+
     /** The larger of a and b. */
     public static long maxLong(long a, long b) {
         return Math.max(a, b);

@@ -15,8 +15,9 @@ public class p_2 {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public static Object O(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    /** List.firstOrNull() (its one caller, app/evvifen/ChangeSyncLambda, takes the first section). */
+    public static <T> T O(java.util.List<? extends T> p0) {
+        return p0.isEmpty() ? null : p0.get(0);
     }
 
     public static Object a(Object p0, Object p1, Object p2, Object p3) {

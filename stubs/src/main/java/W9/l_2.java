@@ -57,8 +57,9 @@ public final class l_2 {
         return (ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
-    public static <T> List<T> p0(Iterable<? extends T> iterable, T element) {
-        return CollectionsKt.minus(iterable, element);
+    /** Iterable.plus(element) (every caller adds: MergeTagsAction, TrackLoadLambda, ChangeSyncLambda). */
+    public static <T> ArrayList<T> p0(Iterable<? extends T> iterable, T element) {
+        return new ArrayList<T>(CollectionsKt.plus(iterable, element));
     }
 
     public static <T> T t0(List<? extends T> list) {

@@ -17,6 +17,15 @@ public final class j {
         composer.c0(hash);
         composer.b(sameHash, setter);
     }
+    /** A step of a data class hashCode: (accumulated + value's hash) * multiplier. */
+    public static int c(int accumulated, int multiplier, Object value) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
+    public static int d(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** A builder holding s1 + i1 + s2 + i2 + s3. */
     public static StringBuilder n(String s1, int i1, String s2, int i2, String s3) {
         return new StringBuilder().append(s1).append(i1).append(s2).append(i2).append(s3);

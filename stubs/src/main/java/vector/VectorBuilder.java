@@ -18,8 +18,8 @@ public class VectorBuilder {
         return standin.compose.Stand.of(standin.compose.AnyModifier.class);
     }
 
-    public Object build() {
-        return standin.compose.Stand.of(Object.class);
+    public VectorIcon build() {
+        return new VectorIcon(String.valueOf(name));
     }
 
     public Object pop(Object p0) {
@@ -37,6 +37,9 @@ public class VectorBuilder {
     public VectorBuilder() {
     }
 
+    private Object name = "vector";
+
     public VectorBuilder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        name = p0;
     }
 }

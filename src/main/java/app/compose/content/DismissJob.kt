@@ -2,7 +2,7 @@ package app.compose.content
 
 import O.N4_2
 import S.X_2
-import app.ui.actions.AbstractComposeDecoder
+import app.ui.actions.launchReplyAction
 import app.sync2.Callback
 import app.model.AlbumEntry
 import playback.PlaybackState
@@ -44,5 +44,5 @@ internal suspend fun dismissJob(
         throw Ca.y_2(0)
     }
     val album: AlbumEntry = item.album
-    AbstractComposeDecoder.launchReplyAction(dismissState, album)
+    dismissState.launchReplyAction(album)
 }

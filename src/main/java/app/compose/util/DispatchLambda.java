@@ -335,7 +335,7 @@ public final class DispatchLambda implements Consumer {
                     }
                 case 14:
                     NullChecks.checkParameter((DraftContent) p0, "<unused var>");
-                    ((Callback) captured).onSelected((DraftContent) extra, "");
+                    ((Callback) captured).userAction((DraftContent) extra, "");
                     return unit;
                 case 15:
                     Integer page = (Integer) p0;

@@ -63,7 +63,7 @@ public final class ActionDispatchRunnable implements Function0 {
                 // text.
                 WillOpenDetail willOpenDetail = new WillOpenDetail(albumEntry.id);
                 ((Owner) this.payload).dispatch(willOpenDetail);
-                Tooltip.launchReplyAction$default(callback, albumEntry, null, null, false, 14);
+                app.ui.actions.AbstractComposeDecoder.launchReplyAction(callback, albumEntry, null, null, false, 14);
                 return Unit.INSTANCE;
 
             case 1:
@@ -114,14 +114,14 @@ public final class ActionDispatchRunnable implements Function0 {
                 Callback callback3 = (Callback) this.target;
                 PageEvent pageEvent = ((PageHolder) this.payload).page;
                 String reactionContent = (String) this.extra;
-                callback3.openPage(pageEvent, reactionContent);
+                callback3.communityAction(pageEvent, reactionContent);
                 return Unit.INSTANCE;
 
             case 5:
                 Callback callback4 = (Callback) this.target;
                 AlbumEntry albumEntry3 = ((PostEntry) this.payload).post;
                 String contentText = (String) this.extra;
-                Tooltip.launchReplyAction$default(callback4, albumEntry3, contentText, null, false, 12);
+                app.ui.actions.AbstractComposeDecoder.launchReplyAction(callback4, albumEntry3, contentText, null, false, 12);
                 return Unit.INSTANCE;
 
             case 6:
@@ -140,7 +140,7 @@ public final class ActionDispatchRunnable implements Function0 {
                 Callback callback5 = (Callback) this.target;
                 DraftContent draftContent2 = ((PersonEntry) this.payload).person;
                 String replyText = (String) this.extra;
-                callback5.openUser(draftContent2, replyText);
+                callback5.userAction(draftContent2, replyText);
                 return Unit.INSTANCE;
 
             default:
@@ -148,7 +148,7 @@ public final class ActionDispatchRunnable implements Function0 {
                 // Default passes the label text as the key.
                 String key = ((ItemLabel) this.extra).text;
                 PageEvent pageEvent2 = (PageEvent) this.payload;
-                callback6.openPage(pageEvent2, key);
+                callback6.communityAction(pageEvent2, key);
                 return Unit.INSTANCE;
         }
     }

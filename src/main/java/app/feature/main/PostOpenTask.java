@@ -1,7 +1,7 @@
 package app.feature.main;
 
 import common.Preferences;
-import app.ui.actions.Tooltip;
+import app.ui.actions.AbstractComposeDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.model.AlbumEntry;
@@ -39,7 +39,7 @@ public final class PostOpenTask implements Function0 {
         // fallback from the same settings.
         boolean eq = Preferences.resolve(uiState.preference, uiState.fallback);
 
-        Tooltip.launchReplyAction$default(this.navigator, postData, this.postText, null, eq, 4);
+        AbstractComposeDecoder.launchReplyAction(this.navigator, postData, this.postText, null, eq, 4);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ internal class ResolveSourceJob(
                 val syntheticPost = AlbumEntry(id = postId)
                 resolveAndPlay.launchReplyAction(
                     post = syntheticPost,
-                    initialCommentId = fader.commentId,
+                    replyId = fader.commentId,
                 )
             }
         }

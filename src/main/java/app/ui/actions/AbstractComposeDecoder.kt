@@ -3,6 +3,8 @@
 package app.ui.actions
 
 import app.model.AlbumEntry
+import app.model.Item
+import app.sync2.BuildSummaryAction
 import app.sync2.Callback
 import app.sync2.EnqueueAction
 import kotlinx.coroutines.launch
@@ -33,4 +35,35 @@ fun launchReplyAction(
     otherInstance.takeIf { (mask and 2) == 0 },
     replyId.takeIf { (mask and 4) == 0 },
     requestFocus && (mask and 8) == 0,
+)
+
+/**
+ * Opens the comment editor on [post]: a reply to [parent] when given, or [edited] edited, from the
+ * draft [draftId] when given, starting with [initialText].
+ */
+fun Callback.launchEditAction(
+    draftId: Long? = null,
+    post: AlbumEntry,
+    parent: Item? = null,
+    edited: Item? = null,
+    initialText: String? = null,
+) {
+    events.scope.launch { BuildSummaryAction(draftId, post, parent, edited, initialText.orEmpty(), this@launchEditAction)() }
+}
+
+/** The form Java callers use: each set bit of [mask] (0, 2, 3, 4) leaves that argument at its default. */
+fun launchEditAction(
+    callback: Callback,
+    draftId: Long?,
+    post: AlbumEntry,
+    parent: Item?,
+    edited: Item?,
+    initialText: String?,
+    mask: Int,
+) = callback.launchEditAction(
+    draftId.takeIf { (mask and 1) == 0 },
+    post,
+    parent.takeIf { (mask and 4) == 0 },
+    edited.takeIf { (mask and 8) == 0 },
+    initialText.takeIf { (mask and 16) == 0 },
 )

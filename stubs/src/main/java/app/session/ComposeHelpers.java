@@ -29,6 +29,18 @@ public final class ComposeHelpers {
         return appendBoolean(sb, value, suffix);
     }
 
+    public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static int hashWith(int h, int m, String s) {
+        return hashCombine(h, m, s);
+    }
+
+    public static String appendFlag(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
     // R8 outlines of Ktor request steps (the builders in api/ call them with the real request):
     // applyUrl / appendPath = url.takeFrom(base + path), applyBodyType = bodyType = TypeInfo(class,
     // type), addIntParam = parameter(name, value).

@@ -1,0 +1,83 @@
+package comments
+
+import android.os.Looper
+import app.actions.CommentsViewModel
+import app.actions.ModToggleModUser
+import app.comments.CommentsRepository
+import app.core.DiContainer
+import app.http.config.HttpConfig
+import app.instance.store.IdentityRepository
+import forumserver.ForumServer
+import forumserver.Post
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 43, moderators: a comment's author made a moderator of the community and taken back, from
+ *  the comments model against the stand-in server; a user who moderates nothing is refused. */
+@RunWith(RobolectricTestRunner::class)
+class ModeratorJobsTest {
+    private val server = ForumServer(
+        """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],
+           "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
+    )
+    private val port = server.start(0)
+    private val config = HttpConfig().apply { setInstance("127.0.0.1:$port") }
+    private val repository = CommentsRepository(config)
+    private val identity = DiContainer.di.direct.instance<IdentityRepository>()
+
+    @After
+    fun stop() {
+        config.httpClient().close()
+        server.stop()
+    }
+
+    private fun token(name: String): String {
+        val id = server.userByName(name)!!.id
+        return "token-$name".also { server.store.tokens[it] = id }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    @Test
+    fun moderatorAddsAndRemovesACommentsAuthor() {
+        val community = server.store.communities.keys.first()
+        val bob = server.userByName("bob")!!.id
+        val post = Post(server.store.newId(), bob, community, "A post")
+        server.store.posts[post.id] = post
+        runBlocking { repository.create(post.id, null, "hello", null, token("bob")) }
+
+        identity.storeToken(token("bob"), "127.0.0.1:$port")
+        val asAuthor = CommentsViewModel(repository, post.id, identity)
+        waitFor { !asAuthor.uiState.value.loading }
+        asAuthor.send(ModToggleModUser(bob))
+        assertTrue(asAuthor.uiState.value.items.single().creator!!.moderator)
+        waitFor { !asAuthor.uiState.value.items.single().creator!!.moderator }
+        assertFalse((bob to community) in server.store.moderators)
+
+        identity.storeToken(token("alice"), "127.0.0.1:$port")
+        val asModerator = CommentsViewModel(repository, post.id, identity)
+        waitFor { !asModerator.uiState.value.loading }
+        asModerator.send(ModToggleModUser(bob))
+        waitFor { (bob to community) in server.store.moderators }
+        asModerator.refresh()
+        waitFor { !asModerator.uiState.value.loading && asModerator.uiState.value.items.single().creator!!.moderator }
+        asModerator.send(ModToggleModUser(bob))
+        waitFor { (bob to community) !in server.store.moderators }
+        waitFor { !asModerator.uiState.value.items.single().creator!!.moderator }
+    }
+}

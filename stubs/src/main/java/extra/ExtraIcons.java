@@ -1,0 +1,12 @@
+package extra;
+
+/** Stand-in for material-icons' lazily built icons under an obfuscated holder name: each icon is a named vector.VectorIcon; nothing is drawn. */
+public class ExtraIcons {
+    public static vector.VectorIcon otherChoiceIcon() {
+        return new vector.VectorIcon("ExtraIcons.otherChoiceIcon");
+    }
+
+    public static vector.VectorIcon extraKindIcon() {
+        return new vector.VectorIcon("ExtraIcons.extraKindIcon");
+    }
+}

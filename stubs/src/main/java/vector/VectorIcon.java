@@ -1,0 +1,8 @@
+package vector;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name: its name is kept; nothing is drawn. */
+public class VectorIcon extends r0.f_2 {
+    public VectorIcon(String name) {
+        super(name);
+    }
+}
