@@ -6,10 +6,13 @@ import app.logging.LoggerConfig
 import app.logging.TaggedLogger
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 /** Job 63, logging: a tagged logger writes at or above the configured level only, in the console form. */
+@RunWith(RobolectricTestRunner::class)
 class LoggingTest {
 
     @Test

@@ -4,18 +4,23 @@ import S4.SectionKind
 import android.os.Looper
 import app.comments.CommentsRepository
 import app.core.DiContainer
+import app.di7.ActionCallback
 import app.di7.ChangeSection
 import app.di7.DeletePost
-import app.di7.LoadNextPage
+import app.di7.OpenDetail
+import app.di7.OpenPageAction
 import app.di7.PostViewModel
-import app.di7.SaveComment
-import app.di7.UpVotePost
+import app.di7.RetryAction
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
 import app.model.AlbumEntry
 import app.model.Item
 import forumserver.ForumServer
 import forumserver.Post
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Job 36: a user's page (the user, the user's posts and comments page by page, in two sections),
- *  and a vote, save and delete from it, through the user page model against the stand-in server. */
+ *  and a vote, save, open and delete from it (through the page's own list callbacks), through the user page model against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class UserPageJobsTest {
     private val server = ForumServer(
@@ -80,7 +85,7 @@ class UserPageJobsTest {
         assertEquals(listOf(comment.id), state.comments.map { (it as Item).id })
         assertTrue(state.canFetchMore)
 
-        model.send(LoadNextPage.INSTANCE)
+        ActionCallback(model, 1).b()
         waitFor { model.uiState.value.posts.size == 25 && !model.uiState.value.loading }
         assertEquals(posts.map { it.id }.toSet(), model.uiState.value.posts.map { (it as AlbumEntry).id }.toSet())
         assertFalse(model.uiState.value.canFetchMore)
@@ -90,13 +95,20 @@ class UserPageJobsTest {
 
         val alice = server.userByName("alice")!!.id
         val first = posts.first().id
-        model.send(UpVotePost(first))
+        RetryAction(model, model.uiState.value.posts.first { (it as AlbumEntry).id == first } as AlbumEntry, 1).invoke()
         assertEquals(1, (model.uiState.value.posts.first { (it as AlbumEntry).id == first } as AlbumEntry).vote)
         waitFor { server.store.postVotes[alice to first] == 1 }
 
-        model.send(SaveComment(comment.id))
+        val shown = model.uiState.value.comments.single() as Item
+        OpenPageAction(model, shown, 3).invoke()
         waitFor { (alice to comment.id) in server.store.savedComments }
         waitFor { (model.uiState.value.comments.single() as Item).saved }
+
+        val open = CoroutineScope(Dispatchers.Unconfined).async { model.effects.first() }
+        OpenPageAction(model, shown, 0).invoke()
+        waitFor { open.isCompleted }
+        val detail = runBlocking { open.await() } as OpenDetail
+        assertEquals(other.id to comment.id, detail.postId to detail.commentId)
 
         // Only its author may delete a post: alice's try is undone.
         model.send(DeletePost(first))

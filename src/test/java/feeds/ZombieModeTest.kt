@@ -7,8 +7,11 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** Job 22 (auto-scroll): once started, zombie mode ticks on by one post each interval until stopped. */
+@RunWith(RobolectricTestRunner::class)
 class ZombieModeTest {
     @Test
     fun ticksUntilStopped() = runBlocking {

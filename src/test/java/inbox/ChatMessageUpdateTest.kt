@@ -5,8 +5,11 @@ import app.chat.UiState
 import model.ChatEntry
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** Job 41 (chat): the chat's message updates delete, replace and pick for editing by message id. */
+@RunWith(RobolectricTestRunner::class)
 class ChatMessageUpdateTest {
     private val first = ChatEntry(id = 1, content = "hello")
     private val second = ChatEntry(id = 2, content = "there")

@@ -18,11 +18,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /**
  * Jobs 64-65: the default services, pointed at an instance through InstanceConfig, send the app's
  * community requests to the stand-in server and decode its answers into the app's DTOs.
  */
+@RunWith(RobolectricTestRunner::class)
 class CommunityServiceTest {
     private val server = ForumServer(
         """{"users":[{"name":"alice","password":"pw","admin":true},{"name":"bob","password":"pw"}],

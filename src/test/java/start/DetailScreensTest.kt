@@ -12,7 +12,9 @@ import app.model.DraftContent
 import app.model.Item
 import app.model.PageEvent
 import app.sync2.Callback
+import app.refresh.ResultHandler
 import app.sync3.AppDatabase
+import app.sync4.FeedSource
 import app.sync3.CommunityRepository
 import app.sync3.EntryDao
 import app.ui.actions.launchEditAction
@@ -20,6 +22,8 @@ import app.ui.actions.launchReplyAction
 import core.NavEntry
 import core.NavEntryState
 import events.Channel
+import navigation.SharedText
+import navigation.SharedUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -29,7 +33,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Opening a community, a user, a post and the comment editor: each is cached, then its detail screen is pushed on the store. */
+/** Opening a community, a user, a post, the comment editor and (from shared content) the post editor: each is cached, then its detail screen is pushed on the store. */
 @RunWith(RobolectricTestRunner::class)
 class DetailScreensTest {
     private val channel = Channel()
@@ -85,5 +89,17 @@ class DetailScreensTest {
         val editor = awaitTop() as AttachUserTagsContinuation
         assertEquals(listOf(null, 9L, 3L, null, "> quote"), listOf(editor.recipientIds, editor.dateId, editor.callerId, editor.nestLevel, editor.expression))
         assertSame(parent, database.items[3])
+    }
+
+    @Test
+    fun sharedTextOrLinkOpensThePostEditor() {
+        ResultHandler(callback, null).invoke(SharedText("hello there"), null)
+        val textEditor = awaitTop() as FeedSource
+        assertEquals(listOf("hello there", "", true), listOf(textEditor.text, textEditor.url, textEditor.forceCommunitySelection))
+
+        navigator.pop()
+        ResultHandler(callback, null).invoke(SharedUrl("https://example.org/a"), null)
+        val linkEditor = awaitTop() as FeedSource
+        assertEquals(listOf("", "https://example.org/a"), listOf(linkEditor.text, linkEditor.url))
     }
 }

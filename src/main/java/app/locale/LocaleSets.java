@@ -23,4 +23,9 @@ public final class LocaleSets {
     public static String appendLongWithSuffix(long value, String suffix, StringBuilder builder) {
         return format.StringBuilders.appendLongWithSuffix(value, suffix, builder);
     }
+
+    /** The end of a data class toString: builder + value + suffix. */
+    public static String appendString(StringBuilder builder, String value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
 }

@@ -25,15 +25,15 @@ class BuildEventAction(
 
         // A null entry gives a null id here; times and flagged pass through even when null.
         val d = FeedSource(
-            startTime = startTime,
-            endTime = endTime,
-            startId = start?.id,
-            endId = end?.id,
+            draftId = startTime,
+            communityId = endTime,
+            editedPostId = start?.id,
+            crossPostId = end?.id,
             title = title,
-            summary = detail,
-            eventTypeId = tag,
-            isAllDay = flagged,
-            isVisible = enabled,
+            text = detail,
+            url = tag,
+            nsfw = flagged,
+            forceCommunitySelection = enabled,
         )
         repository.events.send(d)
     }

@@ -23,6 +23,11 @@ public final class LocaleSets {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** appendString under the name other callers use. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return appendString(builder, value, suffix);
+    }
+
     /** The same under the name other callers use. */
     public static String buildLongField(long value, String suffix, StringBuilder builder) {
         return appendWithSuffix(value, suffix, builder);

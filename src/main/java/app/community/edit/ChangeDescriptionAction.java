@@ -2,7 +2,7 @@ package app.community.edit;
 
 import internal.Intrinsics;
 
-import textutil.LocaleSets;
+import app.locale.LocaleSets;
 
 /**
  * Edit action carrying new description text. Equality and hash depend only on the text, and

@@ -2,7 +2,7 @@ package app.community.edit;
 
 import internal.Intrinsics;
 
-import textutil.LocaleSets;
+import app.locale.LocaleSets;
 
 /**
  * Edit action carrying a new name. Actions with equal text are equal and hash alike;

@@ -4,6 +4,7 @@ package app.ui.actions
 
 import app.model.AlbumEntry
 import app.model.Item
+import app.sync2.BuildEventAction
 import app.sync2.BuildSummaryAction
 import app.sync2.Callback
 import app.sync2.EnqueueAction
@@ -66,4 +67,50 @@ fun launchEditAction(
     parent.takeIf { (mask and 4) == 0 },
     edited.takeIf { (mask and 8) == 0 },
     initialText.takeIf { (mask and 16) == 0 },
+)
+
+/**
+ * Opens the post editor: a new post, [editedPost] edited or [crossPost] cross-posted, from the draft
+ * [draftId], in the community [communityId], prefilled with [text], [title], [url] and [nsfw] when
+ * given; [forceCommunitySelection] when the community is still to be chosen.
+ */
+fun Callback.launchPostAction(
+    draftId: Long? = null,
+    editedPost: AlbumEntry? = null,
+    crossPost: AlbumEntry? = null,
+    communityId: Long? = null,
+    text: String? = null,
+    title: String? = null,
+    url: String? = null,
+    nsfw: Boolean? = null,
+    forceCommunitySelection: Boolean = false,
+) {
+    events.scope.launch {
+        BuildEventAction(editedPost, crossPost, draftId, communityId, title.orEmpty(), text.orEmpty(), url.orEmpty(), nsfw, forceCommunitySelection, this@launchPostAction)()
+    }
+}
+
+/** The form Java callers use: each set bit i of [mask] leaves the i-th argument at its default. */
+fun launchPostAction(
+    callback: Callback,
+    draftId: Long?,
+    editedPost: AlbumEntry?,
+    crossPost: AlbumEntry?,
+    communityId: Long?,
+    text: String?,
+    title: String?,
+    url: String?,
+    nsfw: Boolean?,
+    forceCommunitySelection: Boolean,
+    mask: Int,
+) = callback.launchPostAction(
+    draftId.takeIf { (mask and 1) == 0 },
+    editedPost.takeIf { (mask and 2) == 0 },
+    crossPost.takeIf { (mask and 4) == 0 },
+    communityId.takeIf { (mask and 8) == 0 },
+    text.takeIf { (mask and 16) == 0 },
+    title.takeIf { (mask and 32) == 0 },
+    url.takeIf { (mask and 64) == 0 },
+    nsfw.takeIf { (mask and 128) == 0 },
+    forceCommunitySelection && (mask and 256) == 0,
 )
