@@ -76,7 +76,7 @@ public final class ContentLambda implements functions.ComposableContent {
             composer.skipToGroupEnd();
         } else {
             vector.VectorIcon icon = ((ItemSettings) captured).selected ? checks.CheckIcons.checkedIcon() : marks.MarkIcons.uncheckedIcon();
-            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
             // The consumed strings object above is only dereferenced. If it yields null, getClass
             // throws before this group opens.
             composer.startReplaceGroup(-371602462);
@@ -96,7 +96,7 @@ public final class ContentLambda implements functions.ComposableContent {
             composer.skipToGroupEnd();
         } else {
             vector.VectorIcon icon = ((items.ItemStatus) captured).selected ? checks.CheckIcons.checkedIcon() : marks.MarkIcons.uncheckedIcon();
-            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
             composer.startReplaceGroup(-371602462);
             String label = android.support.v4.media.session.b_2.C((StringResource) stringkeys.StringEntries.selectionDescription.getValue(), composer);
             composer.endGroup(false);
@@ -319,7 +319,7 @@ public final class ContentLambda implements functions.ComposableContent {
             // the prefix's replace group sits inside it. A prefix "Tag:" and a name "Rock" give
             // "Tag: Rock".
             StringBuilder builder = groups.GroupHelpers.startGroupWithBuilder(1039962016, composer);
-            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
             composer.startReplaceGroup(-146826228);
             String label = android.support.v4.media.session.b_2.C((StringResource) stringkeys.StringEntries.labelPrefix.getValue(), composer);
             composer.endGroup(false);
@@ -382,11 +382,11 @@ public final class ContentLambda implements functions.ComposableContent {
                         // and disabled paths never share a group.
                         if (((app.sync.ToggleState) value).enabled) {
                             composer.startReplaceGroup(-523984226);
-                            label = ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).enabledText(composer);
+                            label = ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).enabledText(composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-523881988);
-                            label = ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).disabledText(composer);
+                            label = ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).disabledText(composer);
                             composer.endGroup(false);
                         }
                         Text.showText(label, null, ((ColorScheme2) composer.consume(ColorLocal.current)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -419,7 +419,7 @@ public final class ContentLambda implements functions.ComposableContent {
                         // the other icons, which use contentColor or 0L.
                         ui.Modifier2 modifier = helpers.ModifierTransforms.transform(baseModifier, ((Number) ((MutableFloatState) value).getValue()).floatValue());
                         vector.VectorIcon expandIcon = listicons.ListIcons.expandIcon();
-                        ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                        ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                         composer.startReplaceGroup(957232434);
                         String label = android.support.v4.media.session.b_2.C((StringResource) stringkeys.StringEntries.expandDescription.getValue(), composer);
                         composer.endGroup(false);
@@ -435,7 +435,7 @@ public final class ContentLambda implements functions.ComposableContent {
                     } else {
                         composer.startReplaceGroup(1924151203);
                         richtext.AnnotatedStringBuilder builder = new richtext.AnnotatedStringBuilder();
-                        ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                        ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                         composer.startReplaceGroup(-1106345428);
                         String label = android.support.v4.media.session.b_2.C((StringResource) stringkeys.StringEntries.entryPrefix.getValue(), composer);
                         composer.endGroup(false);
@@ -485,7 +485,7 @@ public final class ContentLambda implements functions.ComposableContent {
                         builder.append(" ");
                         if (state.active) {
                             composer.startReplaceGroup(-2100077739);
-                            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                             composer.startReplaceGroup(851239822);
                             String label = android.support.v4.media.session.b_2.C((StringResource) stringkeys.StringEntries.itemActiveText.getValue(), composer);
                             composer.endGroup(false);
@@ -493,7 +493,7 @@ public final class ContentLambda implements functions.ComposableContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2099965581);
-                            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                             composer.startReplaceGroup(-2014599488);
                             String label = android.support.v4.media.session.b_2.C((StringResource) stringkeys.StringEntries.itemInactiveText.getValue(), composer);
                             composer.endGroup(false);
@@ -527,7 +527,7 @@ public final class ContentLambda implements functions.ComposableContent {
                         builder.append(" ");
                         if (state.active) {
                             composer.startReplaceGroup(-374419420);
-                            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                             composer.startReplaceGroup(-778522746);
                             String label = android.support.v4.media.session.b_2.C((StringResource) stringkeys.StringEntries.altActiveText.getValue(), composer);
                             composer.endGroup(false);
@@ -535,7 +535,7 @@ public final class ContentLambda implements functions.ComposableContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-374309246);
-                            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                             composer.startReplaceGroup(-141462920);
                             String label = android.support.v4.media.session.b_2.C((StringResource) stringkeys.StringEntries.altInactiveText.getValue(), composer);
                             composer.endGroup(false);
@@ -575,7 +575,7 @@ public final class ContentLambda implements functions.ComposableContent {
                         builder.append(" ");
                         if (state.active) {
                             composer.startReplaceGroup(389682200);
-                            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                             composer.startReplaceGroup(-769757132);
                             String label = android.support.v4.media.session.b_2.C((StringResource) stringkeys.StringEntries.combinedActiveText.getValue(), composer);
                             composer.endGroup(false);
@@ -583,7 +583,7 @@ public final class ContentLambda implements functions.ComposableContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(389796311);
-                            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                             composer.startReplaceGroup(-683789364);
                             String label = android.support.v4.media.session.b_2.C((StringResource) stringkeys.StringEntries.combinedInactiveText.getValue(), composer);
                             composer.endGroup(false);
@@ -634,7 +634,7 @@ public final class ContentLambda implements functions.ComposableContent {
                         builder.append(" ");
                         if (state.active) {
                             composer.startReplaceGroup(1065517578);
-                            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                             composer.startReplaceGroup(-1025424532);
                             String label = android.support.v4.media.session.b_2.C((StringResource) stringkeys.StringEntries.entryActiveText.getValue(), composer);
                             composer.endGroup(false);
@@ -642,7 +642,7 @@ public final class ContentLambda implements functions.ComposableContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1065628713);
-                            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                             composer.startReplaceGroup(2128365150);
                             String label = android.support.v4.media.session.b_2.C((StringResource) stringkeys.StringEntries.entryInactiveText.getValue(), composer);
                             composer.endGroup(false);
@@ -663,7 +663,7 @@ public final class ContentLambda implements functions.ComposableContent {
                         composer.skipToGroupEnd();
                     } else if ((Boolean) value) {
                         composer.startReplaceGroup(2020153666);
-                        Icon.show(themeicons.ThemeIcons.collapseIcon(), ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).collapseDescription(composer), null, 0L, composer, 0, 12);
+                        Icon.show(themeicons.ThemeIcons.collapseIcon(), ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).collapseDescription(composer), null, 0L, composer, 0, 12);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(2020390692);
@@ -686,7 +686,7 @@ public final class ContentLambda implements functions.ComposableContent {
                             vector.VectorBuilder.addPath(builder, list, brush);
                             expandMore = expand.ExpandIcons.expandMore = builder.build();
                         }
-                        Icon.show(expandMore, ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).expandDescription(composer), null, 0L, composer, 0, 12);
+                        Icon.show(expandMore, ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).expandDescription(composer), null, 0L, composer, 0, 12);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -777,12 +777,12 @@ public final class ContentLambda implements functions.ComposableContent {
                         // are read.
                         if ((AlbumEntry) value != null) {
                             composer.startReplaceGroup(1920065493);
-                            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                             composer.startReplaceGroup(-1603109876);
                             label = ComposeHelpers.resolveString((StringResource) stringkeys.StringEntries.entryPresentText.getValue(), composer, false, false);
                         } else {
                             composer.startReplaceGroup(1920068023);
-                            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                             composer.startReplaceGroup(1281987148);
                             label = ComposeHelpers.resolveString((StringResource) stringkeys.StringEntries.entryMissingText.getValue(), composer, false, false);
                         }
@@ -814,7 +814,7 @@ public final class ContentLambda implements functions.ComposableContent {
                         layout.HorizontalArrangement arrangement = layout.Arrangements.start;
                         // Row children are spaced by rowGap and centred vertically. This policy is
                         // written to the node below.
-                        BoxMeasure boxMeasure = layout.RowMeasure.measurePolicy(layout.Arrangements.spacedBy(dimens.Spacings.rowGap), ui.Alignments.verticalCenter, composer, 0);
+                        BoxMeasure boxMeasure = layout.RowMeasure.measurePolicy(layout.Arrangements.spacedBy(ui.theme.Sizes.rowGap), ui.Alignments.verticalCenter, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionScope compositionScope = composer.currentLocals();
                         ui.Modifier2 modifier = ui.ModifierMaterializer.materialize(composer, baseModifier);
@@ -958,7 +958,7 @@ public final class ContentLambda implements functions.ComposableContent {
                         // captured must be a ThemeItem. Its colour comes from ListIcons.colorOf,
                         // and the spacer uses ShapeDefaults.rounded.
                         layout.Spacers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.n(ui.Modifiers.empty,
-                                dimens.Spacings.startPadding, 0.0F, 0.0F, 0.0F, 14), ui.theme.Sizes.iconSize), listicons.ListIcons.colorOf((app.model.ThemeItem) value), shapes.ShapeDefaults.rounded), composer, 0);
+                                ui.theme.Sizes.startPadding, 0.0F, 0.0F, 0.0F, 14), ui.theme.Sizes.iconSize), listicons.ListIcons.colorOf((app.model.ThemeItem) value), shapes.ShapeDefaults.rounded), composer, 0);
                     }
                     return unit;
                 }
@@ -978,17 +978,17 @@ public final class ContentLambda implements functions.ComposableContent {
                         String label;
                         if (intrinsics.Checks.areEqual(option, primary)) {
                             composer.startReplaceGroup(2004656631);
-                            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                             composer.startReplaceGroup(-154839682);
                             label = ComposeHelpers.resolveString((StringResource) stringkeys.StringEntries.primaryOptionText.getValue(), composer, false, false);
                         } else if (intrinsics.Checks.areEqual(option, options.Options.secondary)) {
                             composer.startReplaceGroup(2004660662);
-                            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                             composer.startReplaceGroup(620753292);
                             label = ComposeHelpers.resolveString((StringResource) stringkeys.StringEntries.secondaryOptionText.getValue(), composer, false, false);
                         } else {
                             composer.startReplaceGroup(2004664080);
-                            ((app.resources.strings.StringKeys) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
+                            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localStrings)).getClass();
                             composer.startReplaceGroup(1398637260);
                             label = ComposeHelpers.resolveString((StringResource) stringkeys.StringEntries.otherOptionText.getValue(), composer, false, false);
                         }

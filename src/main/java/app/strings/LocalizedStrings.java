@@ -1223,6 +1223,22 @@ public final class LocalizedStrings extends s6.b_2 {
     return getString35(composer);
   }
 
+  public String enabledText(p_2 composer) {
+    return getString81(composer);
+  }
+
+  public String disabledText(p_2 composer) {
+    return getString78(composer);
+  }
+
+  public String expandDescription(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) stringkeys.StringEntries.expandDescription.getValue(), composer);
+  }
+
+  public String collapseDescription(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) stringkeys.StringEntries.collapseDescription.getValue(), composer);
+  }
+
   /**
    * Takes no arguments and sets nothing, since the class has no state. Any instance can serve
    * every getter.

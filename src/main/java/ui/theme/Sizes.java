@@ -57,6 +57,7 @@ public final class Sizes {
     public static final float paddingSmall = 8.0F;
     public static final float paddingTiny = 2.0F;
     public static final float paddingTop = 8.0F;
+    public static final float rowGap = 4.0F;
     public static final float rowSpacing = 8.0F;
     public static final float screenPadding = 16.0F;
     public static final float secondarySpacerHeight = 8.0F;
@@ -66,6 +67,7 @@ public final class Sizes {
     public static final float spacerHeight = 8.0F;
     public static final float spacerSize = 8.0F;
     public static final float spacing = 8.0F;
+    public static final float startPadding = 8.0F;
     public static final float textPadding = 8.0F;
     public static final float textTopPadding = 8.0F;
     public static final float titlePadding = 8.0F;

@@ -146,7 +146,7 @@ public final class ActionDispatchRunnable implements Function0 {
             default:
                 Callback callback6 = (Callback) this.target;
                 // Default passes the label text as the key.
-                String key = ((ItemLabel) this.extra).text;
+                String key = ((ItemLabel) this.extra).name;
                 PageEvent pageEvent2 = (PageEvent) this.payload;
                 callback6.communityAction(pageEvent2, key);
                 return Unit.INSTANCE;

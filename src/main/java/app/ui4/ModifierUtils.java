@@ -1,0 +1,37 @@
+package app.ui4;
+
+/**
+ * Shared icon helpers called under this name (own code, written from its callers; each member only
+ * as its callers need it). An icon style (a badge or colour object such as badges.PrimaryBadge or
+ * ColorAccent) gives both the icon and the modifier drawn with it.
+ */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** The style's icon, named after the style (the Compose stand-in keeps the name; nothing is drawn). */
+    public static vector.VectorIcon iconFor(Object style, Object composer) {
+        return new vector.VectorIcon("ModifierUtils.icon:" + style.getClass().getSimpleName());
+    }
+
+    /** The modifier the style's icon is drawn with; it adds nothing the stand-in lays out or records. */
+    public static ui.Modifier2 modifierFor(Object style, Object composer) {
+        return ui.Modifiers.empty;
+    }
+
+    public static vector.VectorIcon iconVector(Object style, Object composer) {
+        return iconFor(style, composer);
+    }
+
+    public static vector.VectorIcon iconOf(Object style, Object composer) {
+        return iconFor(style, composer);
+    }
+
+    public static ui.Modifier2 iconModifier(Object style, Object composer) {
+        return modifierFor(style, composer);
+    }
+
+    public static ui.Modifier2 modifierOf(Object style, Object composer) {
+        return modifierFor(style, composer);
+    }
+}
