@@ -2,7 +2,16 @@ package core;
 
 import Aa.l0_2;
 
-/** The drawer's coordinator: primaryState is whether the drawer's gestures are enabled. */
+/**
+ * The drawer's coordinator: primaryState is whether the drawer's gestures are enabled; flow
+ * carries the drawer events (events.UiEvent) that app.refresh.ActionHandler handles.
+ */
 public class DataRef {
     public final l0_2 primaryState = new l0_2(Boolean.TRUE);
+    public final Aa.a0_2 flow = new Aa.a0_2(0, 1, null);
+
+    /** Sends a drawer event (toggle, close, open a community or a list). */
+    public void send(events.UiEvent event) {
+        flow.tryEmit(event);
+    }
 }

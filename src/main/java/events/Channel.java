@@ -22,6 +22,8 @@ public class Channel {
     public final l0_2 loadingState = new l0_2(Boolean.FALSE);
     public final MutableSharedFlow<String> primaryState = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
     public final MutableSharedFlow<SyncEvent> secondaryState = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+    /** Status banner events (app.data.StatusEvent) that app.refresh.StatusBannerUpdater shows. */
+    public final Aa.a0_2 statusFlow = new Aa.a0_2(0, 1, null);
 
     /** The app's screen navigator, published by app.refresh.NavigatorSync. */
     public core.NavEntry entry;

@@ -34,6 +34,7 @@ data class PlaybackState(
     @JvmField val themeCode: Int = themeMode
     @JvmField val accentIndex: Int = accentMode
     @JvmField val layoutCode: Int = postLayout
+    @JvmField val linkOpenMode: Int = urlOpeningMode
 
     /** copy under the names the look settings use: fontIndex = fontFamilyIndex, primaryColorArgb = customSeedColor. */
     fun copy(fontIndex: Int): PlaybackState = copy(fontFamilyIndex = fontIndex)

@@ -1,6 +1,6 @@
 package app.actions;
 
-import util.ComposeHelpers;
+import app.session.ComposeHelpers;
 
 /**
  * The only constructor sets feedback to false. Every instance is therefore equal to every other,

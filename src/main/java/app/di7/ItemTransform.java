@@ -1,6 +1,6 @@
 package app.di7;
 
-import V5.DraftContent;
+import app.model.DraftContent;
 
 import la.w_2;
 

@@ -93,27 +93,29 @@ class PostViewModel(
     /** Loads page [number] of the user's posts and comments (the first page replaces what is shown). */
     private fun load(number: Int) {
         updateState { copy(it, refreshing = number == 1, loading = true) }
-        viewModelScope.launch {
-            val answer = runCatching { fetch(number) }
-            answer.exceptionOrNull()?.printStackTrace()
-            val result = answer.getOrNull()
-            if (result != null) page = number
-            updateState { state ->
-                if (result == null) return@updateState copy(state, refreshing = false, loading = false, initial = false)
-                val posts = result.posts.map(ModelMappers::toPostWithCreator)
-                val comments = result.comments.map { CommentsRepository.toItem(it) }
-                val user = CommunityRepository.toUser(result.personView.person).copy(admin = result.personView.isAdmin)
-                copy(
-                    state,
-                    user = user,
-                    posts = if (number == 1) posts else state.posts + posts,
-                    comments = if (number == 1) comments else state.comments + comments,
-                    canFetchMore = posts.size >= PAGE_SIZE || comments.size >= PAGE_SIZE,
-                    refreshing = false,
-                    loading = false,
-                    initial = false,
-                )
-            }
+        viewModelScope.launch { loadPage(number) }
+    }
+
+    private suspend fun loadPage(number: Int) {
+        val answer = runCatching { fetch(number) }
+        answer.exceptionOrNull()?.printStackTrace()
+        val result = answer.getOrNull()
+        if (result != null) page = number
+        updateState { state ->
+            if (result == null) return@updateState copy(state, refreshing = false, loading = false, initial = false)
+            val posts = result.posts.map(ModelMappers::toPostWithCreator)
+            val comments = result.comments.map { CommentsRepository.toItem(it) }
+            val user = CommunityRepository.toUser(result.personView.person).copy(admin = result.personView.isAdmin)
+            copy(
+                state,
+                user = user,
+                posts = if (number == 1) posts else state.posts + posts,
+                comments = if (number == 1) comments else state.comments + comments,
+                canFetchMore = posts.size >= PAGE_SIZE || comments.size >= PAGE_SIZE,
+                refreshing = false,
+                loading = false,
+                initial = false,
+            )
         }
     }
 
@@ -200,6 +202,12 @@ class PostViewModel(
     companion object {
         private const val PAGE_SIZE = 20
         private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+
+        /** Loads the next page of the user's posts and comments into [model]'s state (app/di7/PostViewModelContinuation resumes it). */
+        @JvmStatic
+        suspend fun loadPage(model: PostViewModel) {
+            model.loadPage(model.page + 1)
+        }
 
         /** [state] with the values given changed (UiState's copy, with named values). */
         private fun copy(

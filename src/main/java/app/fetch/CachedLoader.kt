@@ -2,9 +2,10 @@ package app.fetch
 
 import app.model.AlbumEntry
 import app.model.Item
-import app.ui.actions.AbstractComposeDecoder
+import app.ui.actions.launchReplyAction
 import app.repository.ItemProvider
 import app.ui4.CommonUtils
+import fetch.FetchCommentsRepository as CommentLinkHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,7 +33,7 @@ internal class CachedLoader(
     }
 
     val router = repo.router
-    AbstractComposeDecoder.launchEffect(router, channel, commentId = cached.id)
+    router.launchReplyAction(channel, replyId = cached.id)
 
     return true
   }

@@ -3,6 +3,7 @@ package app.fetch
 import app.model.PageEvent
 import app.repository.CommunityFetchCall
 import app.sync3.CommunityRepository
+import fetch.FetchCommunityRepository as CommunityLinkHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,14 +4,19 @@ import app.destinations.UrlDestination
 import app.links.OpenInApp
 import app.links.OpenInBrowser
 import app.links.OpenInCustomTab
+import fetch.FetchViewModel as SessionAction
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class HandlerChain(
   private val chain: SessionAction,
   private val enabled: Boolean,
   private val url: String,
-) {
-  public suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+  /** app.refresh.UriLoader's form: built with its (unused) continuation, then launched. */
+  constructor(chain: SessionAction, enabled: Boolean, url: String, completion: Continuation<*>?) : this(chain, enabled, url)
+
+  public override suspend operator fun invoke(scope: CoroutineScope) {
     // Once a handler accepts the url, the remaining handlers are not asked
     var handled = false
     for (handler in listOf(chain.firstHandler, chain.secondHandler, chain.thirdHandler, chain.fourthHandler)) {

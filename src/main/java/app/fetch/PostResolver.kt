@@ -1,8 +1,9 @@
 package app.fetch
 
 import app.model.AlbumEntry
-import app.ui.actions.AbstractComposeDecoder
-import app.sync3.FetchOneCall
+import app.ui.actions.launchReplyAction
+import app.sync3.fetchOne
+import fetch.FetchPostRepository as PostLinkHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,10 +16,10 @@ internal class PostResolver(
   public suspend operator fun invoke(scope: CoroutineScope): Boolean {
     val label = repo.account.instance.value
     // A repository hit is routed without the url metadata.
-    val cached: AlbumEntry? = withContext(Dispatchers.IO, FetchOneCall(repo.postActions, label, url, null))
+    val cached: AlbumEntry? = withContext(Dispatchers.IO) { fetchOne(repo.postActions, label, url) }
     if (cached != null) {
       val router = repo.router
-      AbstractComposeDecoder.launchEffect(router, cached)
+      router.launchReplyAction(cached)
       return true
     }
 
@@ -58,7 +59,7 @@ internal class PostResolver(
     if (comment != null) {
       val router = repo.router
       // community is non-null here, since it is only set together with comment.
-      AbstractComposeDecoder.launchEffect(router, comment, community ?: "")
+      router.launchReplyAction(comment, community ?: "")
       return true
     }
 

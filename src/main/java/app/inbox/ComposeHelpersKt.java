@@ -240,4 +240,9 @@ public abstract class ComposeHelpersKt {
         }
         return str;
     }
+
+    /** The message text followed by the value. */
+    public static StringBuilder buildMessage(String text, int value) {
+        return new StringBuilder(text).append(value);
+    }
 }

@@ -45,7 +45,7 @@ public final class ListState {
     @Override
     public final int hashCode() {
         // Mixes the same three fields equals compares, so equal states hash alike.
-        int hash = ComposeHelpersKt.combineHash(Boolean.hashCode(initial) * 31, 31, refreshing);
+        int hash = ComposeHelpersKt.combineBooleanHash(Boolean.hashCode(initial) * 31, 31, refreshing);
         return items.hashCode() + hash;
     }
 

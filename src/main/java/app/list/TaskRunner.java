@@ -101,7 +101,7 @@ import app.ui4.BitmapConfigs;
 import app.ui4.Lists;
 import app.ui4.ModelMappers;
 import app.ui4.PaddingUtils;
-import app.ui7.ComposeUtilsKt;
+import app.descriptors.ComposeUtilsKt;
 import app.util.SizeUtils;
 import app.util2.TypeNames;
 import app.values.HeldValue;

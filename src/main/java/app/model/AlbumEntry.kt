@@ -60,4 +60,5 @@ data class AlbumEntry(
     @JvmField val commentCount: Int = comments
     /** Shown blurred (the post is marked NSFW). */
     @JvmField val spoiler: Boolean = nsfw
+    @JvmField val name: String = title
 }

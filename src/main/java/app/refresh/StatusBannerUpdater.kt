@@ -5,9 +5,16 @@ import androidx.compose.runtime.MutableState
 import app.data.StatusCleared
 import app.data.StatusEvent
 import app.data.StatusMessage
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
-internal class StatusBannerUpdater(private val bannerState: MutableState<(@Composable () -> Unit)?>) {
+internal class StatusBannerUpdater(private val bannerState: MutableState<(@Composable () -> Unit)?>) :
+    suspend (StatusEvent) -> Unit {
+    constructor(bannerState: MutableState<(@Composable () -> Unit)?>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+        this(bannerState)
+
+    override suspend fun invoke(event: StatusEvent) = update(event)
+
     suspend fun update(event: StatusEvent) {
         when (event) {
             is StatusMessage -> {

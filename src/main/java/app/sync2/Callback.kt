@@ -24,6 +24,9 @@ class Callback(
         events.scope.launch { ResolveRecordAction(this@Callback, community, otherInstance)() }
     }
 
+    /** [communityAction] under the name the community link handler (app.fetch.EntryResolver) calls. */
+    fun open(community: PageEvent, otherInstance: String) = communityAction(community, otherInstance)
+
     /** Opens the user's profile; [otherInstance] as for [communityAction]. */
     fun userAction(user: DraftContent, otherInstance: String) {
         events.scope.launch { SendLogAction(this@Callback, user, otherInstance)() }

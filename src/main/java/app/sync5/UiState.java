@@ -48,6 +48,11 @@ public final class UiState {
         this.isSettingsVisible = isSettingsVisible;
     }
 
+    /** The name app/di7/ItemTransform calls copy$default under. */
+    public static UiState copy(UiState uiState, DraftContent newUser, boolean newAutoLoadImages, boolean newPreferNicknames, boolean newRefreshing, String newInstance, List newCommunities, List newMultiCommunities, List newFavorites, String newSearchText, boolean newIsFiltering, boolean newEnableToggleFavorite, boolean newIsSettingsVisible, int mask) {
+        return copy$default(uiState, newUser, newAutoLoadImages, newPreferNicknames, newRefreshing, newInstance, newCommunities, newMultiCommunities, newFavorites, newSearchText, newIsFiltering, newEnableToggleFavorite, newIsSettingsVisible, mask);
+    }
+
     // Copies the state; loading is only kept when bit 0 of the mask is set, otherwise it is cleared.
     public static UiState copy$default(UiState uiState, DraftContent newUser, boolean newAutoLoadImages, boolean newPreferNicknames, boolean newRefreshing, String newInstance, List newCommunities, List newMultiCommunities, List newFavorites, String newSearchText, boolean newIsFiltering, boolean newEnableToggleFavorite, boolean newIsSettingsVisible, int mask) {
         // Mask bits follow the constructor order, from 1 for loading up to 4096 for

@@ -27,4 +27,10 @@ public final class CommonUtils {
     public static long maxLong(long a, long b) {
         return Math.max(a, b);
     }
+
+    /** A name as a row shows it: an absent name shows as empty; maxLength 0 keeps it whole. */
+    public static String formatValue(int maxLength, int defaults, String value) {
+        String text = value == null ? "" : value;
+        return maxLength > 0 && text.length() > maxLength ? text.substring(0, maxLength) : text;
+    }
 }

@@ -17,6 +17,10 @@ import model.ChatEntry
  * mappings of the server's views to the app's models.
  */
 object ModelMappers {
+    /** A GIF's source as its decoder reads it (the minimum frame delay is not rewritten here). */
+    @JvmStatic
+    fun toImageSource(source: app.decode.ImageSource, enforceMinimumFrameDelay: Boolean): app.decode.ImageSource = source
+
     @JvmStatic
     fun bearerToken(token: String?): String = "Bearer " + token.orEmpty()
 

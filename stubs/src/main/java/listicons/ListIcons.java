@@ -7,4 +7,9 @@ public class ListIcons {
     public static vector.VectorIcon expandIcon() {
         return new vector.VectorIcon("ListIcons.expandIcon");
     }
+
+    /** The colour of a theme colour choice (app code R8 merged into this holder). */
+    public static long colorOf(app.model.ThemeItem item) {
+        return item.color;
+    }
 }

@@ -31,8 +31,8 @@ implements ComposableContent {
     public final ProfileViewModel viewModel;
 
     public ObserveCommunityJob(ProfileViewModel profileViewModel, Continuation continuation) {
-        this.viewModel = profileViewModel;
         super(2, continuation);
+        this.viewModel = profileViewModel;
     }
 
     @Override
@@ -59,7 +59,7 @@ implements ComposableContent {
         ProfileViewModel profileViewModel = this.viewModel;
         // Only CommunityChangedEvent is observed. Each event is handled by CollectionCapacity, and
         // collection runs in the stored scope, so this body returns at once.
-        CollectBlock events = profileViewModel.notificationCenter.observe(Reflection.kotlinClassOf(CommunityChangedEvent.class));
+        kotlinx.coroutines.flow.Flow events = profileViewModel.notificationCenter.observe(Reflection.kotlinClassOf(CommunityChangedEvent.class));
         CollectionCapacity collectionCapacity = new CollectionCapacity(profileViewModel, null);
         FlowBuilder.launchIn(new CollectBlock(2, events, collectionCapacity), navigator);
         return Unit.INSTANCE;

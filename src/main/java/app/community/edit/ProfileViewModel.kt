@@ -5,8 +5,7 @@ import app.flow.continuation.BaseViewModel
 import app.instance.store.IdentityRepository
 import app.sync3.CommunityRepository
 import app.sync3.ServerContext
-import app.util2.queryByName
-import events.EventBus
+import app.bus.EventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lifecycle.Disposable
@@ -18,8 +17,8 @@ class ProfileViewModel(
     private val identityRepository: IdentityRepository,
     private val communityRepository: CommunityRepository,
     private val mediaRepository: ServerContext,
-    private val notificationCenter: EventBus
-) : BaseViewModel<ProfileState>(
+    @JvmField val notificationCenter: EventBus
+) : BaseViewModel<ProfileAction, ProfileState, ProfileEffect>(
     ProfileState(false, "", "", "", "", "", false, false, false, DefaultItemKind)
 ), Disposable {
 
@@ -27,7 +26,7 @@ class ProfileViewModel(
 
     init {
         viewModelScope.launch {
-            ObserveCommunityJob(this@ProfileViewModel)
+            ObserveCommunityJob(this@ProfileViewModel, null)
         }
     }
 
@@ -83,7 +82,7 @@ class ProfileViewModel(
             is ChangeNameAction -> viewModelScope.launch { submit(CommunityStateReducer(action, 2)) }
             is ChangeNsfwAction -> viewModelScope.launch { submit(CommunityStateReducer(action, 3)) }
             is ChangePostingRestrictedAction -> viewModelScope.launch { submit(CommunityStateReducer(action, 4)) }
-            SubmitAction -> {
+            is SubmitAction -> {
                 val currentProfile = profile
                 // Snapshot the loaded profile before launching, so a later fetch or create cannot
                 // change what this submit is based on. With none loaded, a default PageEvent is
@@ -97,7 +96,7 @@ class ProfileViewModel(
                     try {
                         val token = identityRepository.authToken.value ?: ""
                         val targetProfile = baseProfile.copy(
-                            canMod = currentState.canMod,
+                            canMod = baseProfile.canMod,
                             title = currentState.title,
                             description = currentState.description,
                             icon = currentState.icon,

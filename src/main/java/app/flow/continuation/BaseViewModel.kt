@@ -36,6 +36,11 @@ abstract class BaseViewModel<A, S, E>(initialState: S) : ViewModel() {
 
     fun reducer(reducer: (S) -> S) = updateState(reducer)
 
+    fun submit(reducer: (S) -> S) = updateState(reducer)
+
+    @JvmName("submitWith")
+    fun submit(reducer: (Nothing) -> Any?) = updateState(reducer)
+
     suspend fun emitEffect(effect: E) = effects.emit(effect)
 
     suspend fun emit(effect: E) = emitEffect(effect)

@@ -17,6 +17,8 @@ class IdentityRepository(private val accountRepository: AccountRepository) {
     @JvmField val current = authToken
     @JvmField val currentId = authToken
     @JvmField val key = authToken
+    /** The token under the name the link handlers (app.fetch) read. */
+    @JvmField val instance = authToken
 
     @JvmField val isLogged = flow<Boolean?>(null)
     @JvmField val state = isLogged as l0_2

@@ -41,6 +41,14 @@ public final class ComposeHelpers {
         return appendBoolean(sb, value, suffix);
     }
 
+    public static String append(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendValue(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
     // R8 outlines of Ktor request steps (the builders in api/ call them with the real request):
     // applyUrl / appendPath = url.takeFrom(base + path), applyBodyType = bodyType = TypeInfo(class,
     // type), addIntParam = parameter(name, value).

@@ -34,4 +34,9 @@ public class Lists {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlin.Lazy's value. */
+    public static Object resolve(app.core.LazyRef lazy) {
+        return lazy.getValue();
+    }
 }

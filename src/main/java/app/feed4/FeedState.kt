@@ -1,0 +1,72 @@
+package app.feed4
+
+import app.model.PostLayout
+
+/** The two lists of [FeedViewModel]'s screen. */
+enum class FeedTab { Posts, Comments }
+
+/**
+ * State of [FeedViewModel]'s two-tab list (own model class): the shown [tab], the flags of a load
+ * ([refreshing] = a pull-to-refresh, [done] = a page load running, [initial], [loading] = more
+ * pages to load), the post layout ([displayMode]) and the two lists ([items] for the posts tab,
+ * [blocks] for the other).
+ *
+ * The Java reducers call [copy] / `copy$default` with the 13 fields in declaration order and a mask
+ * whose set bit i keeps field i+1 as it is. The screens read some fields under a second name
+ * ([posts], [otherPosts], [comments], [isRefreshing], [error], [mode]).
+ */
+data class FeedState(
+    @JvmField val tab: FeedTab = FeedTab.Posts,
+    @JvmField val enabled: Boolean = true,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val done: Boolean = false,
+    @JvmField val initial: Boolean = true,
+    @JvmField val loaded: Boolean = false,
+    @JvmField val idle: Boolean = true,
+    @JvmField val isOpen: Boolean = true,
+    @JvmField val flag: Boolean = true,
+    @JvmField val displayMode: PostLayout? = null,
+    @JvmField val loading: Boolean = true,
+    @JvmField val items: List<Any?> = emptyList(),
+    @JvmField val blocks: List<Any?> = emptyList(),
+) {
+    @JvmField val posts: List<Any?> = items
+    @JvmField val otherPosts: List<Any?> = blocks
+    @JvmField val comments: List<Any?> = blocks
+    @JvmField val isRefreshing: Boolean = refreshing
+    @JvmField val error: PostLayout? = displayMode
+    @JvmField val mode: PostLayout? = displayMode
+
+    companion object {
+        @JvmStatic
+        fun copy(
+            s: FeedState, tab: FeedTab?, enabled: Boolean, refreshing: Boolean, done: Boolean, initial: Boolean,
+            loaded: Boolean, idle: Boolean, isOpen: Boolean, flag: Boolean, displayMode: PostLayout?, loading: Boolean,
+            items: List<*>?, blocks: List<*>?, mask: Int,
+        ): FeedState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return FeedState(
+                if (keep(0)) s.tab else tab ?: FeedTab.Posts,
+                if (keep(1)) s.enabled else enabled,
+                if (keep(2)) s.refreshing else refreshing,
+                if (keep(3)) s.done else done,
+                if (keep(4)) s.initial else initial,
+                if (keep(5)) s.loaded else loaded,
+                if (keep(6)) s.idle else idle,
+                if (keep(7)) s.isOpen else isOpen,
+                if (keep(8)) s.flag else flag,
+                if (keep(9)) s.displayMode else displayMode,
+                if (keep(10)) s.loading else loading,
+                if (keep(11)) s.items else items.orEmpty(),
+                if (keep(12)) s.blocks else blocks.orEmpty(),
+            )
+        }
+
+        @JvmStatic
+        fun `copy$default`(
+            s: FeedState, tab: FeedTab?, enabled: Boolean, refreshing: Boolean, done: Boolean, initial: Boolean,
+            loaded: Boolean, idle: Boolean, isOpen: Boolean, flag: Boolean, displayMode: PostLayout?, loading: Boolean,
+            items: List<*>?, blocks: List<*>?, mask: Int,
+        ) = copy(s, tab, enabled, refreshing, done, initial, loaded, idle, isOpen, flag, displayMode, loading, items, blocks, mask)
+    }
+}

@@ -1,0 +1,5 @@
+package content;
+
+/** What app.refresh.ContentLambda kind 0 draws: a {@link ContentHolder}. */
+public interface ContentHolderFactory {
+}

@@ -1,0 +1,105 @@
+package communities
+
+import android.os.Looper
+import app.bus.EventBus
+import app.community.edit.ChangeNameAction
+import app.community.edit.ChangeNsfwAction
+import app.community.edit.ChangeTitleAction
+import app.community.edit.IconSelectedAction
+import app.community.edit.LoadProfileAction
+import app.community.edit.ProfileViewModel
+import app.community.edit.SubmitAction
+import app.core.DiContainer
+import app.http.config.HttpConfig
+import app.instance.store.IdentityRepository
+import app.sync3.CommunityRepository
+import app.sync3.ServerContext
+import forumserver.ForumServer
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 33 and 34: the edit-community form edits a community as its moderator, and creates one. */
+@RunWith(RobolectricTestRunner::class)
+class EditCommunityTest {
+    private val server = ForumServer(
+        """{"users":[{"name":"alice","password":"pw"}],
+           "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
+    )
+    private val host = "127.0.0.1:${server.start(0)}"
+    private val default = HttpConfig().apply { setInstance(host) }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        assertTrue("condition not reached", condition())
+    }
+
+    private fun model(id: Long?): ProfileViewModel = runBlocking {
+        val answer = default.httpClient().post("user/login") {
+            contentType(ContentType.Application.Json)
+            setBody("""{"username_or_email":"alice","password":"pw"}""")
+        }.bodyAsText()
+        val jwt = Json.parseToJsonElement(answer).jsonObject.getValue("jwt").jsonPrimitive.content
+        val identity = DiContainer.di.direct.instance<IdentityRepository>()
+        identity.storeToken(jwt, host)
+        ProfileViewModel(id, identity, CommunityRepository(default, HttpConfig()), ServerContext(default), EventBus())
+    }
+
+    @Test
+    fun moderatorEditsTitleIconAndNsfw() {
+        val general = server.store.communities.values.single()
+        val model = model(general.id)
+        model.handleEvent(LoadProfileAction)
+        waitFor { model.uiState.value.title == "General" && !model.uiState.value.loading }
+        assertEquals("general", model.uiState.value.name)
+
+        model.handleEvent(ChangeTitleAction("News"))
+        model.handleEvent(ChangeNsfwAction(true))
+        waitFor { model.uiState.value.hasChanges && model.uiState.value.nsfw }
+        model.handleEvent(IconSelectedAction(byteArrayOf(1, 2, 3)))
+        waitFor { model.uiState.value.icon.isNotEmpty() && !model.uiState.value.loading }
+        assertTrue(model.uiState.value.icon.contains("/pictrs/image/"))
+
+        model.handleEvent(SubmitAction.INSTANCE)
+        waitFor { general.title == "News" && !model.uiState.value.loading }
+        assertTrue(general.nsfw)
+        assertEquals(model.uiState.value.icon, general.icon)
+        assertFalse(model.uiState.value.hasChanges)
+    }
+
+    @Test
+    fun withoutIdTheFormCreatesACommunity() {
+        val model = model(null)
+        model.handleEvent(ChangeNameAction("fresh_news"))
+        model.handleEvent(ChangeTitleAction("Fresh news"))
+        waitFor { model.uiState.value.name == "fresh_news" && model.uiState.value.title == "Fresh news" }
+        model.handleEvent(SubmitAction.INSTANCE)
+        waitFor { server.store.communities.values.any { it.name == "fresh_news" } && !model.uiState.value.loading }
+        val created = server.store.communities.values.single { it.name == "fresh_news" }
+        assertEquals("Fresh news", created.title)
+        assertTrue((server.userByName("alice")!!.id to created.id) in server.store.moderators)
+    }
+}

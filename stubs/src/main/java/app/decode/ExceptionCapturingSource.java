@@ -1,0 +1,36 @@
+// Stand-in for Coil's ExceptionCatchingSource (coil3 for Android is an AAR not served here): a
+// source that records the exception a read throws, since BitmapFactory swallows it.
+package app.decode;
+
+import java.io.IOException;
+
+import app.io.ByteSource;
+
+public final class ExceptionCapturingSource implements ByteSource {
+    private final ByteSource delegate;
+    public Exception exception;
+
+    public ExceptionCapturingSource(ByteSource delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public long read(okio.Buffer sink, long byteCount) throws IOException {
+        try {
+            return delegate.read(sink, byteCount);
+        } catch (Exception e) {
+            exception = e;
+            throw e;
+        }
+    }
+
+    @Override
+    public okio.Timeout timeout() {
+        return delegate.timeout();
+    }
+
+    @Override
+    public void close() throws IOException {
+        delegate.close();
+    }
+}

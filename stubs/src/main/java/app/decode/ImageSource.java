@@ -1,0 +1,10 @@
+// Stand-in for Coil's ImageSource (coil3 for Android is not served here): the bytes of an image.
+package app.decode;
+
+import java.io.Closeable;
+
+import app.io.BufferedByteSource;
+
+public interface ImageSource extends Closeable {
+    BufferedByteSource source();
+}

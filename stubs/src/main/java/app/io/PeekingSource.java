@@ -1,0 +1,28 @@
+// Stand-in name for okio's PeekSource (okio is served): reads ahead of a buffered source without
+// consuming it, through BufferedSource.peek().
+package app.io;
+
+import java.io.IOException;
+
+public final class PeekingSource implements ByteSource {
+    private final okio.BufferedSource peek;
+
+    public PeekingSource(BufferedByteSource upstream) {
+        this.peek = upstream.delegate.peek();
+    }
+
+    @Override
+    public long read(okio.Buffer sink, long byteCount) throws IOException {
+        return peek.read(sink, byteCount);
+    }
+
+    @Override
+    public okio.Timeout timeout() {
+        return peek.timeout();
+    }
+
+    @Override
+    public void close() throws IOException {
+        peek.close();
+    }
+}

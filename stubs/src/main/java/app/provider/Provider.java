@@ -1,0 +1,6 @@
+// Stand-in name for javax.inject-style Provider (get() gives the value).
+package app.provider;
+
+public interface Provider {
+    Object get();
+}

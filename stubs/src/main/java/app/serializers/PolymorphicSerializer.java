@@ -1,0 +1,13 @@
+// Stand-in name for kotlinx.serialization.PolymorphicSerializer (served; final, so not extended):
+// the base class of the polymorphic values.
+package app.serializers;
+
+import app.reflect.KClass;
+
+public class PolymorphicSerializer {
+    public final KClass baseClass;
+
+    public PolymorphicSerializer(KClass baseClass) {
+        this.baseClass = baseClass;
+    }
+}
