@@ -19,7 +19,7 @@ import api.dto.RemoveCommentRequest
 import api.dto.ReportCommentRequest
 import api.dto.ResolveReportRequest
 import api.dto.SaveCommentRequest
-import api.dto.SortType
+import api.dto.ListingFilter as SortType
 import app.filter.ApiRequestBlock
 
 import de.jensklingenberg.ktorfit.Ktorfit
@@ -140,7 +140,7 @@ class RemoteApi(@JvmField val ktorfit: Ktorfit) : ApiService {
     }
 
     /**
-     * PmGetRequest takes token before postId, the reverse of this signature.
+     * CommentFetchRequest (GET comment) takes token before postId, the reverse of this signature.
      */
     override suspend fun fetchRecordById(
         id: Long, postId: String, token: String
@@ -149,7 +149,7 @@ class RemoteApi(@JvmField val ktorfit: Ktorfit) : ApiService {
             TypeData.createTypeData(
                 typeInfo = typeInfo<RecordResponse>()
             ),
-            PmGetRequest(
+            CommentFetchRequest(
                 this@RemoteApi,
                 id,
                 token,

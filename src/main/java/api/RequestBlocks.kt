@@ -19,3 +19,7 @@ suspend fun <T> KtorfitConverterHelper.suspendRequest(typeData: TypeData, block:
 @JvmName("suspendRequestBlock2")
 suspend fun <T, R> KtorfitConverterHelper.suspendRequest(typeData: TypeData, block: Function1<Nothing, Any?>): T? =
     suspendRequest<T>(typeData, block as HttpRequestBuilder.() -> Unit)
+
+@JvmName("suspendRequestBuilder2")
+suspend fun <T, R> KtorfitConverterHelper.suspendRequest(typeData: TypeData, block: HttpRequestBuilder.() -> Unit): T? =
+    suspendRequest<T>(typeData, block)

@@ -19,8 +19,8 @@ class ConversationCounter(
      * Number of entries returned by [fetchPosts] for the current user; a null result counts as zero.
      */
     suspend fun countUserConversations(): Int {
-        // The user id is read once, so the query uses that single value.
-        val userId = identityRepository.currentUserId.value
+        // The user's token is read once, so the query uses that single value.
+        val userId = identityRepository.authToken.value
         val posts = userRepository.fetchPosts(userId, page = 1, pageSize = 50)
         return posts.orEmpty().size
     }
@@ -29,7 +29,7 @@ class ConversationCounter(
      * Number of distinct participant pairs among the messages returned by [queryItems].
      */
     suspend fun countMessageGroups(): Int {
-        val userId = identityRepository.currentUserId.value
+        val userId = identityRepository.authToken.value
         // Only page 1 of size 50 is requested; later pages are never counted.
         val messages = messageRepository.queryItems(userId, page = 1, pageSize = 50)
         // A null result becomes an empty list, giving zero groups.
@@ -48,7 +48,7 @@ class ConversationCounter(
      * Number of entries returned by [fetchComments] for the current user; a null result counts as zero.
      */
     suspend fun countUserThreads(): Int {
-        val userId = identityRepository.currentUserId.value
+        val userId = identityRepository.authToken.value
         val comments = userRepository.fetchComments(userId, page = 1, pageSize = 50)
         return comments.orEmpty().size
     }

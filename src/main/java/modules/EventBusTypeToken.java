@@ -1,6 +1,6 @@
 package modules;
 
-import events.EventBus;
+import app.bus.EventBus;
 
 import org.kodein.type.r_2;
 

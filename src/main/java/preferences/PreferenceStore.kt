@@ -32,7 +32,9 @@ class PreferenceStore(context: Context, name: String? = "app.db") :
                 "url_opening_mode INTEGER NOT NULL, mark_as_read_on_interaction INTEGER NOT NULL, " +
                 "navigation_titles_visible INTEGER NOT NULL, zombie_mode_interval INTEGER NOT NULL, " +
                 "crash_report_enabled INTEGER NOT NULL, auto_load_images INTEGER NOT NULL, " +
-                "prefer_user_nicknames INTEGER NOT NULL, navigation_sections TEXT)",
+                "prefer_user_nicknames INTEGER NOT NULL, navigation_sections TEXT, " +
+                "content_font_family INTEGER NOT NULL DEFAULT 0, black_theme INTEGER NOT NULL DEFAULT 0, " +
+                "custom_color_2 INTEGER, custom_color_3 INTEGER, custom_color_4 INTEGER, custom_color_5 INTEGER)",
         )
         // The other five tables, in the column order of the first commit's row mappers.
         db.execSQL(

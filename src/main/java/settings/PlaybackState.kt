@@ -29,12 +29,34 @@ data class PlaybackState(
     @JvmField val autoLoadImages: Boolean = true,
     @JvmField val preferUserNicknames: Boolean = true,
     @JvmField val navigationSections: List<app.navigation.Handle> = app.navigation.Handle.defaults,
+    /** The content font family (index as fontFamilyIndex), the black (AMOLED) dark theme, the custom colours after the seed colour. */
+    @JvmField val contentFontFamilyIndex: Int = 0,
+    @JvmField val blackTheme: Boolean = false,
+    @JvmField val customColor2: Int? = null,
+    @JvmField val customColor3: Int? = null,
+    @JvmField val customColor4: Int? = null,
+    @JvmField val customColor5: Int? = null,
+    @JvmField val layout: LayoutConfig = LayoutConfig.Default,
 ) {
     /** Read under these names elsewhere. */
     @JvmField val themeCode: Int = themeMode
     @JvmField val accentIndex: Int = accentMode
     @JvmField val layoutCode: Int = postLayout
     @JvmField val linkOpenMode: Int = urlOpeningMode
+
+    /** The names app.refresh.SettingsStateSync reads when it hands the look to the theme (DraftListState). */
+    @JvmField val flagOne: Boolean = dynamicColors
+    @JvmField val flagTwo: Boolean = blackTheme
+    @JvmField val fontSize: Int? = customSeedColor
+    @JvmField val sizeOne: Int? = customColor2
+    @JvmField val sizeTwo: Int? = customColor3
+    @JvmField val sizeThree: Int? = customColor4
+    @JvmField val sizeFour: Int? = customColor5
+    @JvmField val secondaryFontIndex: Int = contentFontFamilyIndex
+
+    /** The names app.filter.SettingsCopier copies into the screen states' autoLoadImages / preferNicknames slots. */
+    @JvmField val darkTheme: Boolean = autoLoadImages
+    @JvmField val pureBlack: Boolean = preferUserNicknames
 
     /** copy under the names the look settings use: fontIndex = fontFamilyIndex, primaryColorArgb = customSeedColor. */
     fun copy(fontIndex: Int): PlaybackState = copy(fontFamilyIndex = fontIndex)

@@ -2,9 +2,26 @@ package comments
 
 import android.os.Looper
 import app.actions.ActionDispatcher
+import app.actions.ActionEffect
+import app.editor.work.AttachUserTagsContinuation
+import app.events.AccountRepository
+import app.events.AnalyticsRepository
+import drafts.DraftEntity
+import drafts.DraftModel
+import app.state.FirstMode
+import app.state.ModeAction
+import app.feature.main.Menu
+import app.sync2.Callback
+import app.sync3.AppDatabase
+import app.sync3.CommunityRepository
+import app.sync3.EntryDao
+import core.NavEntry
+import core.NavEntryState
+import events.Channel
 import app.actions.CommentsViewModel
 import app.actions.ModDistinguishCommentId
 import app.actions.DeleteComment
+import app.actions.EffectRunner
 import app.actions.NavigateNextComment
 import app.actions.SaveComment
 import app.actions.ScrollToComment
@@ -19,6 +36,7 @@ import app.core.DiContainer
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
 import app.model.SortType
+import forumserver.Comment
 import forumserver.ForumServer
 import forumserver.Post
 import kotlinx.coroutines.CoroutineScope
@@ -35,9 +53,10 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.compose.StateCell
 
-/** Jobs 27-29 and 43 (a moderator's comment actions): a post's comment thread read, collapsed, searched, and a comment voted, saved and
- *  deleted through the comments model against the stand-in server. */
+/** Jobs 27-29 and 43 (a moderator's comment actions): a post's comment thread read, collapsed, searched, paged, and a comment voted, saved and
+ *  deleted through the comments model against the stand-in server; a reply opened from the thread and sent, then edited. */
 @RunWith(RobolectricTestRunner::class)
 class CommentsJobsTest {
     private val server = ForumServer(
@@ -124,6 +143,28 @@ class CommentsJobsTest {
     }
 
     @Test
+    fun loadMoreCommentsWhenTheListNearsItsEnd() {
+        val alice = server.userByName("alice")!!.id
+        val post = Post(server.store.newId(), alice, server.store.communities.keys.first(), "A busy post")
+        server.store.posts[post.id] = post
+        repeat(CommentsViewModel.PAGE_SIZE + 5) {
+            val id = server.store.newId()
+            server.store.comments[id] = Comment(id, alice, post.id, "comment $it", "0.$id")
+        }
+        identity.storeToken(token("bob"), "127.0.0.1:$port")
+        val model = CommentsViewModel(repository, post.id, identity)
+        waitFor { !model.uiState.value.loading }
+        assertEquals(CommentsViewModel.PAGE_SIZE, model.uiState.value.items.size)
+        assertTrue(model.uiState.value.hasMore)
+
+        // The list's end effect (EffectRunner kind 1) asks for the next page.
+        EffectRunner(false, model, StateCell(model.uiState.value, null), 1).b()
+        waitFor { model.uiState.value.items.size == CommentsViewModel.PAGE_SIZE + 5 && !model.uiState.value.loading }
+        assertTrue(!model.uiState.value.hasMore)
+        assertEquals(server.store.comments.values.filter { it.postId == post.id }.map { it.id }.toSet(), model.uiState.value.items.map { it.id }.toSet())
+    }
+
+    @Test
     fun replyThenEditAComment() {
         val bob = token("bob")
         val post = Post(server.store.newId(), server.userByName("alice")!!.id, server.store.communities.keys.first(), "A post")
@@ -131,7 +172,21 @@ class CommentsJobsTest {
         val first = runBlocking { repository.create(post.id, null, "first comment", null, token("alice")) }
         identity.storeToken(bob, "127.0.0.1:$port")
 
-        val reply = EditorViewModel(post.id, first.id, 0, repository, identity)
+        // The thread's reply effect (ActionEffect kind 0) opens the comment editor on the post, below the comment.
+        val thread = CommentsViewModel(repository, post.id, identity)
+        waitFor { !thread.uiState.value.loading && thread.uiState.value.post != null }
+        assertEquals("A post", thread.uiState.value.post!!.title)
+        val channel = Channel()
+        val home = Menu(0, 0, "")
+        val navigator = NavEntry(mutableListOf<Any>(home), "root", null, NavEntryState(false, false), null)
+        channel.entry = navigator
+        val callback = Callback(channel, AppDatabase(EntryDao(), EntryDao(), EntryDao(), EntryDao()), identity, CommunityRepository(config, config))
+        ActionEffect(false, callback, thread.uiState.value.items.single(), StateCell(thread.uiState.value, null), 0).b()
+        waitFor { navigator.lastItem !== home }
+        val screen = navigator.lastItem as AttachUserTagsContinuation
+        assertEquals(listOf(post.id, first.id, null), listOf(screen.dateId, screen.callerId, screen.nestLevel))
+
+        val reply = EditorViewModel(screen.dateId, screen.callerId!!, screen.nestLevel ?: 0, repository, identity)
         waitFor { reply.uiState.value.replyId == first.id }
         assertEquals("alice", reply.uiState.value.authorName)
         reply.submit()
@@ -148,6 +203,27 @@ class CommentsJobsTest {
         edit.submit()
         waitFor { edit.uiState.value.saved }
         assertEquals("my better answer", server.store.comments[sent.id]!!.content)
+
+        // A reply kept as a draft of the account, reopened from the draft, and dropped once sent.
+        val drafts = AnalyticsRepository(DiContainer.di.direct.instance())
+        val accounts = DiContainer.di.direct.instance<AccountRepository>()
+        val draftReply = EditorViewModel(post.id, first.id, 0, repository, identity, drafts, accounts)
+        waitFor { !draftReply.uiState.value.loading }
+        draftReply.reduce(ChangeTextValueAction(R0.y_2(6, 0L, "half an answer")))
+        draftReply.saveDraft()
+        waitFor { draftReply.draftId != 0L }
+        val saved = runBlocking { drafts.getBy(draftReply.draftId) }!!
+        assertEquals(listOf(DraftModel.TYPE_COMMENT, post.id, first.id, "half an answer"), listOf(saved.type, saved.referencePostId, saved.referenceCommentId, saved.body))
+        val draftList = DiContainer.di.direct.instance<DraftEntity>()
+        draftList.p(ModeAction(FirstMode.a))
+        draftList.refresh()
+        waitFor { draftList.uiState.value.drafts.any { it.id == saved.id } }
+        val reopened = EditorViewModel(post.id, first.id, 0, repository, identity, drafts, accounts, saved.id!!)
+        waitFor { reopened.uiState.value.text() == "half an answer" }
+        reopened.submit()
+        waitFor { reopened.uiState.value.saved }
+        assertEquals(null, runBlocking { drafts.getBy(saved.id!!) })
+        assertTrue(server.store.comments.values.any { it.content == "half an answer" })
 
         val other = EditorViewModel(post.id, 0, first.id, repository, identity)
         other.reduce(ChangeTextValueAction(R0.y_2(6, 0L, "not mine")))

@@ -1,6 +1,7 @@
 package api.dto;
 
-import Ra.A_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -118,35 +119,35 @@ public final class CommentAggregatesSerializer implements GeneratedSerializer {
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // With every element present, i is 1 + 2 + 4 + ... + 128 = 255. With only id and hot_rank
         // absent it is 126, and l and f stay null.
-        return new ActionHandler2(i, l, lDecodeLongElement, iDecodeIntElement, iDecodeIntElement2, iDecodeIntElement3, strDecodeStringElement, iDecodeIntElement4, f);
+        return new CommentAggregates(i, l, lDecodeLongElement, iDecodeIntElement, iDecodeIntElement2, iDecodeIntElement3, strDecodeStringElement, iDecodeIntElement4, f);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public void serialize(A_2 encoder, Object value) {
-        ActionHandler2 actionHandler2 = (ActionHandler2) value;
+    public void serialize(Encoder encoder, Object value) {
+        CommentAggregates actionHandler2 = (CommentAggregates) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(actionHandler2, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        A_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Optional fields are written when defaults are encoded or the value is present
-        boolean encodeIdDefault = compositeEncoderBeginStructure.w(serialDescriptor);
+        boolean encodeIdDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         Long id = actionHandler2.id;
         if (encodeIdDefault || id != null) {
-            compositeEncoderBeginStructure.p(serialDescriptor, 0, LongSerializer.INSTANCE, id);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
         }
         // Each element that lacks a check above it is written on every call, in index order.
-        compositeEncoderBeginStructure.n(serialDescriptor, 1, actionHandler2.commentId);
-        compositeEncoderBeginStructure.l(2, actionHandler2.score, serialDescriptor);
-        compositeEncoderBeginStructure.l(3, actionHandler2.upvotes, serialDescriptor);
-        compositeEncoderBeginStructure.l(4, actionHandler2.downvotes, serialDescriptor);
-        compositeEncoderBeginStructure.u(serialDescriptor, 5, actionHandler2.published);
-        compositeEncoderBeginStructure.l(6, actionHandler2.childCount, serialDescriptor);
-        boolean encodeHotRankDefault = compositeEncoderBeginStructure.w(serialDescriptor);
+        compositeEncoderBeginStructure.encodeLongElement(serialDescriptor, 1, actionHandler2.commentId);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, actionHandler2.score);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, actionHandler2.upvotes);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 4, actionHandler2.downvotes);
+        compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, actionHandler2.published);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 6, actionHandler2.childCount);
+        boolean encodeHotRankDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         Float hotRank = actionHandler2.hotRank;
         if (encodeHotRankDefault || hotRank != null) {
-            compositeEncoderBeginStructure.p(serialDescriptor, 7, FloatSerializer.INSTANCE, hotRank);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, FloatSerializer.INSTANCE, hotRank);
         }
-        compositeEncoderBeginStructure.v(serialDescriptor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -238,3 +238,37 @@ data class DistinguishCommentRequest(
     @JvmField @SerialName("distinguished") val follow: Boolean,
     @JvmField @SerialName("auth") val authToken: String? = null,
 )
+
+/** GET comment's answer (RemoteApi.fetchRecordById). */
+typealias RecordResponse = CommentResponse
+
+/** The companion of the first commit's [CreateCommentForm]: its serializer. */
+class CreateCommentFormCompanion {
+    fun serializer(): KSerializer<CreateCommentForm> = CreateCommentFormSerializer
+}
+
+/** [CreateCommentForm] as the server reads it (POST comment). */
+object CreateCommentFormSerializer : KSerializer<CreateCommentForm> {
+    @Serializable
+    private class Surrogate(
+        val content: String,
+        @SerialName("post_id") val postId: Long,
+        @SerialName("parent_id") val parentId: Long? = null,
+        @SerialName("language_id") val languageId: Long? = null,
+        @SerialName("form_id") val formId: String? = null,
+        val auth: String? = null,
+    )
+
+    override val descriptor = Surrogate.serializer().descriptor
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: CreateCommentForm) =
+        encoder.encodeSerializableValue(
+            Surrogate.serializer(),
+            Surrogate(value.content, value.postId, value.parentId, value.languageId, value.formId, value.auth),
+        )
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): CreateCommentForm =
+        decoder.decodeSerializableValue(Surrogate.serializer()).let {
+            CreateCommentForm(63, it.content, it.postId, it.parentId, it.languageId, it.formId, it.auth)
+        }
+}

@@ -1,6 +1,6 @@
 package api.dto;
 
-import app.hash.HashHelpers;
+import hashing.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -148,3 +148,42 @@ open class GetModlogResponseCompanion
 
 @Suppress("UNCHECKED_CAST")
 object GetModlogResponseKSerializer : KSerializer<GetModlogResponse> by (GetModlogResponseSerializer.INSTANCE as KSerializer<GetModlogResponse>)
+
+/** One community transfer of the modlog. */
+@Serializable
+data class ModTransferCommunity(
+    @JvmField val id: Long,
+    @JvmField @SerialName("mod_person_id") val modPersonId: Long = 0,
+    @JvmField @SerialName("other_person_id") val otherPersonId: Long = 0,
+    @JvmField @SerialName("community_id") val communityId: Long = 0,
+    @JvmField @SerialName("when_") val whenTime: String = "",
+)
+
+/** The companion of the first commit's [ModTransferCommunityView]: its serializer. */
+class ModTransferCommunityViewCompanion {
+    fun serializer(): KSerializer<ModTransferCommunityView> = ModTransferCommunityViewSerializer
+}
+
+/** [ModTransferCommunityView] as the modlog sends it. */
+object ModTransferCommunityViewSerializer : KSerializer<ModTransferCommunityView> {
+    @Serializable
+    private class Surrogate(
+        val community: Community,
+        val moderator: Person? = null,
+        @SerialName("modded_person") val moddedPerson: Person,
+        @SerialName("mod_transfer_community") val modTransferCommunity: ModTransferCommunity,
+    )
+
+    override val descriptor = Surrogate.serializer().descriptor
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: ModTransferCommunityView) =
+        encoder.encodeSerializableValue(
+            Surrogate.serializer(),
+            Surrogate(value.community, value.moderator, value.moddedPerson, value.modTransferCommunity),
+        )
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): ModTransferCommunityView =
+        decoder.decodeSerializableValue(Surrogate.serializer()).let {
+            ModTransferCommunityView(15, it.community, it.moderator, it.moddedPerson, it.modTransferCommunity)
+        }
+}

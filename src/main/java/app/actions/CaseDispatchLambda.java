@@ -43,7 +43,7 @@ import app.util2.TypeNames;
 import tls.TlsConfig;
 import community.CommunityConfig;
 import community.CommunityUiState;
-import playback.PlaybackState;
+import settings.PlaybackState;
 import quality.QualityAuto;
 import quality.QualityHigh;
 import quality.QualityLow;

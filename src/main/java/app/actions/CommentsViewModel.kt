@@ -9,10 +9,11 @@ import app.model.ItemGroup
 import kotlinx.coroutines.launch
 
 /**
- * The comments of one post (the post detail's thread): loads them in thread order, and handles the
+ * The post detail: the post [postId] and its comments (the thread): loads them in thread order, and handles the
  * comment actions the screen dispatches — vote, save, delete / restore, collapse, load the replies
  * below a comment, next / previous top-level comment, search in the comments, and a moderator's
- * remove and distinguish, and making a comment's author a moderator or not. A vote, save, delete or removal shows at once and is then replaced by
+ * remove and distinguish, and making a comment's author a moderator or not; pages of
+ * [PAGE_SIZE] comments, the next one on [LoadMoreAction]. A vote, save, delete or removal shows at once and is then replaced by
  * the server's answer (or undone when the call fails). One-off requests to the screen
  * ([ScrollToComment]) go out on [effects].
  */
@@ -20,9 +21,10 @@ class CommentsViewModel(
     @JvmField val commentService: CommentsRepository,
     @JvmField val postId: Long,
     @JvmField val session: IdentityRepository,
-) : StateViewModel<CommentsUiState>(CommentsUiState(postId = postId)) {
+) : StateViewModel<Screen>(Screen()) {
 
     init {
+        updateState { it.copy(loggedIn = session.authToken.value.isNotEmpty()) }
         refresh()
     }
 
@@ -54,26 +56,60 @@ class CommentsViewModel(
             is NavigateNextComment -> scrollToTopLevel(action.currentIndex, forward = true)
             is NavigatePreviousComment -> scrollToTopLevel(action.currentIndex, forward = false)
             is SetSearch -> updateState { it.copy(searchText = action.value) }
+            is LoadInitialAction -> refresh()
+            is LoadMoreAction -> loadMore()
             else -> Unit
         }
     }
+
+    /** Opens the search in the comments, or closes it and clears its text. */
+    fun setSearching(searching: Boolean) =
+        updateState { it.copy(searching = searching, searchText = if (searching) it.searchText else "") }
 
     /** The names some screens call [dispatch] under. */
     fun onAction(action: Action) = dispatch(action)
 
     fun send(action: Action) = dispatch(action)
 
+    /** The last page of comments loaded. */
+    private var page = 1
+
     /** Loads the thread again from its first page, in [sort] order when one is given. */
     fun refresh(sort: ItemGroup? = null) {
         updateState { it.copy(loading = true, refreshing = true, failed = false, sort = sort ?: it.sort) }
         viewModelScope.launch {
-            val loaded = commentService.getAll(auth, postId, sort = uiState.value.sort)
+            val post = runCatching { commentService.getPost(postId, auth) }.onFailure { it.printStackTrace() }.getOrNull()
+            if (post != null) updateState { it.copy(post = post) }
+            val loaded = commentService.getAll(auth, postId, sort = uiState.value.sort, page = 1, limit = PAGE_SIZE)
+            if (loaded != null) page = 1
             updateState {
                 it.copy(
                     items = loaded?.let(::threadOrder) ?: it.items,
                     loading = false,
                     refreshing = false,
+                    initial = false,
                     failed = loaded == null,
+                    hasMore = if (loaded == null) it.hasMore else loaded.size >= PAGE_SIZE,
+                )
+            }
+        }
+    }
+
+    /** Loads the next page of comments (while there may be more and nothing is loading) and puts them in thread order. */
+    private fun loadMore() {
+        val state = uiState.value
+        if (!state.hasMore || state.loading) return
+        updateState { it.copy(loading = true, failed = false) }
+        viewModelScope.launch {
+            val loaded = commentService.getAll(auth, postId, sort = state.sort, page = page + 1, limit = PAGE_SIZE)
+            if (loaded != null) page++
+            updateState { current ->
+                val known = current.items.map { it.id }.toSet()
+                current.copy(
+                    items = if (loaded == null) current.items else threadOrder(current.items + loaded.filter { it.id !in known }),
+                    loading = false,
+                    failed = loaded == null,
+                    hasMore = if (loaded == null) current.hasMore else loaded.size >= PAGE_SIZE,
                 )
             }
         }
@@ -149,6 +185,9 @@ class CommentsViewModel(
     }
 
     companion object {
+        /** Comments asked for a page. */
+        const val PAGE_SIZE = 50
+
         /** Puts each reply right below its parent, keeping the server's order among siblings. */
         fun threadOrder(items: List<Item>): List<Item> {
             val byParent = items.groupBy { item -> item.parentId()?.takeIf { id -> items.any { it.id == id } } }

@@ -29,8 +29,8 @@ implements ComposableContent {
     public Object value;
 
     public AuthCollectJob(AuthViewModel authViewModel, Continuation continuation) {
-        this.viewModel = authViewModel;
         super(2, continuation);
+        this.viewModel = authViewModel;
     }
 
     @Override

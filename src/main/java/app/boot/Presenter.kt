@@ -65,7 +65,7 @@ class Presenter(
         }
         updateState { it.copy(loading = true) }
         val messages = messageRepository.getMessages(
-            identityRepository.authToken.value, null, page, current.unreadOnly
+            identityRepository.authToken.value, null, page, unreadOnly = current.unreadOnly
         ).orEmpty()
         if (messages.isNotEmpty()) page++
         updateState { state ->

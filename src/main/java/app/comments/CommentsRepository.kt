@@ -2,11 +2,14 @@ package app.comments
 
 import api.ModlogQueryRequest
 import api.dto.ModCommunityRequest
+import api.dto.PostView
 import app.http.config.HttpConfig
+import app.model.AlbumEntry
 import app.model.DraftContent
 import app.model.Item
 import app.model.ItemGroup
 import app.model.PageEvent
+import app.ui4.ModelMappers
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.request.request
@@ -31,7 +34,7 @@ import kotlinx.serialization.json.put
 
 /**
  * The comments of the current instance: the thread of a post (GET comment/list through the
- * comment list request), one comment, and the user's actions on a comment (vote, save, delete /
+ * comment list request), the post itself, one comment, and the user's actions on a comment (vote, save, delete /
  * restore, create, edit; a moderator's distinguish and remove, and adding or removing a moderator), each answered by the server's new view of the comment. [auth] is the
  * user's token ("" or null when nobody is logged in). A failed call throws [IllegalStateException]
  * with the server's error, except [getAll], which gives null.
@@ -55,6 +58,15 @@ class CommentsRepository(private val services: HttpConfig) {
         }
         answer.getValue("comments").jsonArray.map { toItem(it.jsonObject) }
     }.getOrNull()
+
+    /** The post [postId] (GET post), as the post detail shows it. */
+    suspend fun getPost(postId: Long, auth: String?): AlbumEntry =
+        ModelMappers.toPostWithCreator(
+            postJson.decodeFromJsonElement(
+                PostView.serializer(),
+                call(HttpMethod.Get, auth, null) { url.takeFrom("post"); url.parameters.append("id", postId.toString()) }.getValue("post_view"),
+            ),
+        )
 
     suspend fun get(id: Long, auth: String?): Item =
         toItem(call(HttpMethod.Get, auth, null) { url.takeFrom("comment"); url.parameters.append("id", id.toString()) }
@@ -134,6 +146,8 @@ class CommentsRepository(private val services: HttpConfig) {
     }
 
     companion object {
+        private val postJson = Json { ignoreUnknownKeys = true; isLenient = true }
+
         /** A comment view of the server's answers as the app's comment. */
         fun toItem(view: JsonObject): Item {
             val comment = view.getValue("comment").jsonObject

@@ -1,14 +1,14 @@
 package app.community
 
 import app.events.AccountRepository
-import app.events.EventBus
+import app.bus.EventBus
 import app.events.FavoriteCommunityRepository
 import app.events.LoginRepository
 import app.events.SettingsRepository
-import app.feed3.PaginationSpecification
+import app.feed3.SubscribedFilter as PaginationSpecification
 import app.feed3.PostPager2
 import app.instance.store.IdentityRepository
-import app.mvi.BaseViewModel
+import app.flow.continuation.BaseViewModel
 import app.sync3.CommunityRepository
 import app.vibration.VibrationHelper
 import cafe.adriel.voyager.core.model.ScreenModel
@@ -88,9 +88,9 @@ class CommunityViewModel(
         }
     }
 
-    override fun handleAction(action: CommunityAction) {
+    fun handleAction(action: CommunityAction) {
         when (action) {
-            HapticIndicationAction -> hapticFeedback.vibrate2()
+            HapticIndicationAction -> hapticFeedback.vibrate()
             RefreshAction -> screenModelScope.launch(block = RefreshJob(this))
             is UnsubscribeAction -> {
                 // An id no longer in the list is ignored.
@@ -109,7 +109,7 @@ class CommunityViewModel(
                     ?: return
                 screenModelScope.launch(block = CommunityFavoriteToggle(this, community, community.id))
             }
-            is SetSearchAction -> screenModelScope.launch(block = SendMessageEvent(this, action.text))
+            is SetSearchAction -> screenModelScope.launch(block = SendMessageEvent(this, action.value))
             LoadNextPageAction -> screenModelScope.launch(block = LoadNextPageJob(this))
         }
     }

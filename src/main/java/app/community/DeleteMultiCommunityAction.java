@@ -1,6 +1,6 @@
 package app.community;
 
-import textutil.LocaleSets;
+import app.text.LocaleSets;
 
 /**
  * Action carrying one id. equals and hashCode depend only on that id, so two deletes of the same

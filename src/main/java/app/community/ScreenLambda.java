@@ -48,7 +48,7 @@ import palette.PaletteColors;
 import app.sync6.ColorPickerController;
 import playback.PlayerTrack;
 import playback.PlayerUiState;
-import prefs.PlaybackState;
+import settings.PlaybackState;
 import profile.ProfileSectionContent;
 import profile.ProfileState;
 import reflect.ClassHandle;

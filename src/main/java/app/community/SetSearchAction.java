@@ -1,7 +1,7 @@
 package app.community;
 
 import kotlin.jvm.internal.Intrinsics;
-import textutil.LocaleSets;
+import app.text.LocaleSets;
 
 /**
  * Search text action. A null value is rejected at construction, while an empty string is accepted.

@@ -1,6 +1,6 @@
 package app.community;
 
-import textutil.LocaleSets;
+import app.text.LocaleSets;
 
 /**
  * Action carrying one id. equals and hashCode use only that id, so repeated toggles of one id

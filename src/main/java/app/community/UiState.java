@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UiState {
     public final boolean initial;
     public final boolean refreshing;
-    public final List multiCommunities;
-    public final List communities;
+    public final List<model.SizeHolder> multiCommunities;
+    public final List<app.model.PageEvent> communities;
     public final boolean autoLoadImages;
     public final boolean preferNicknames;
     public final String searchText;
@@ -27,7 +27,7 @@ public final class UiState {
      * Both lists and the search text must be non-null; a null fails here rather than later. The
      * lists are stored as passed, so later changes made to them show through this state.
      */
-    public UiState(boolean initial, boolean refreshing, List multiCommunities, List communities,
+    public UiState(boolean initial, boolean refreshing, List<model.SizeHolder> multiCommunities, List<app.model.PageEvent> communities,
                    boolean autoLoadImages, boolean preferNicknames, String searchText, boolean canFetchMore, boolean loading) {
         Intrinsics.checkNotNullParameter(multiCommunities, "multiCommunities");
         Intrinsics.checkNotNullParameter(communities, "communities");

@@ -1,6 +1,6 @@
 package app.community;
 
-import textutil.LocaleSets;
+import app.text.LocaleSets;
 
 /**
  * Action carrying one id. Equality and hash use only the id, so two unsubscribes of the same id

@@ -1,7 +1,7 @@
 package app.community2
 
 import app.filter.SettingsCopier
-import app.player.ui3.PlaybackState
+import settings.PlaybackState
 
 internal suspend fun CommunityViewModel.userUpdateHandler(
     user: PlaybackState?

@@ -56,7 +56,7 @@ import app.navigation.AppNavigator;
 import app.navigation.DataRef;
 import app.navigation.NavigationActions;
 import app.network.UrlLambda;
-import app.player.PlaybackState;
+import settings.PlaybackState;
 import app.player.ProgressStatus;
 import app.list.ScreenContent;
 import app.list.ScreenContentLambda;

@@ -1,7 +1,7 @@
 package app.copy
 
 import app.filter.SettingsCopier
-import app.playback.PlaybackState
+import settings.PlaybackState
 
 /**
  * Each state is wrapped in SettingsCopier with 2 before fetching.

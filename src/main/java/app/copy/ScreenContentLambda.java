@@ -42,7 +42,7 @@ import app.modes.Mode;
 
 import app.navigation.ModifierArg;
 
-import app.playback.PlaybackState;
+import settings.PlaybackState;
 
 import app.post.flow.FlowScrollConnection;
 

@@ -2,7 +2,7 @@ package app.di
 
 import android.content.Context
 import gallery.GalleryHelper
-import app.clock.ClockComponent
+import app.customtabs.CustomTabsLauncher as ClockComponent
 import app.components.ApiComponent
 import app.components.CacheComponent
 import app.components.ClientComponent

@@ -5,10 +5,14 @@ import app.comments.CommentsRepository
 import app.community.model.CommunityInfoMviModelParams
 import app.createcomment.CreateCommentMviModelParams
 import app.editor.work.EditorViewModel
+import app.events.AccountRepository
+import app.events.AnalyticsRepository
 import app.instance.store.IdentityRepository
 import app.sync3.CommunityRepository
 import communityinfo.CommunityInfoViewModel
 import org.kodein.di.DirectDI
+import org.kodein.di.instance
+import org.kodein.di.instanceOrNull
 import org.kodein.type.generic
 
 /**
@@ -34,6 +38,9 @@ class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                     params.editedCommentId,
                     di.instance(generic<CommentsRepository>(), null) as CommentsRepository,
                     di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
+                    di.real.instanceOrNull<AnalyticsRepository>() ?: AnalyticsRepository(di.real.instance()),
+                    di.real.instanceOrNull<AccountRepository>(),
+                    params.draftId,
                 )
             }
             // PostDetailModule (app/actions/KodeinBindingLambda.kt 3): the post's comments, by post id.

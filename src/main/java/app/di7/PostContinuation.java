@@ -4,9 +4,9 @@ public final class PostContinuation extends ba.c_2 {
     public UiState L$0;
     public Object result;
     public int label;
-    public final /* synthetic */ PageViewModel this$0;
+    public final /* synthetic */ PostViewModel this$0;
 
-    public PostContinuation(PageViewModel pageViewModel, ba.c_2 continuation) {
+    public PostContinuation(PostViewModel pageViewModel, ba.c_2 continuation) {
         super(continuation);
         this.this$0 = pageViewModel;
     }

@@ -96,6 +96,12 @@ class PostViewModel(
         viewModelScope.launch { loadPage(number) }
     }
 
+    /** Loads the page from its first page again (app/di7/PostContinuation resumes it). */
+    suspend fun loadPost() = loadPage(1)
+
+    /** Loads the next page of the sections, or the first when [refresh] (app/di7/SectionContinuation resumes it). */
+    suspend fun loadSection(refresh: Boolean) = loadPage(if (refresh) 1 else page + 1)
+
     private suspend fun loadPage(number: Int) {
         val answer = runCatching { fetch(number) }
         answer.exceptionOrNull()?.printStackTrace()

@@ -3,9 +3,9 @@ package app.di7;
 public final class SectionContinuation extends ba.c_2 {
     public Object result;
     public int label;
-    public final /* synthetic */ PageViewModel this$0;
+    public final /* synthetic */ PostViewModel this$0;
 
-    public SectionContinuation(PageViewModel pageViewModel, ba.c_2 continuation) {
+    public SectionContinuation(PostViewModel pageViewModel, ba.c_2 continuation) {
         super(continuation);
         this.this$0 = pageViewModel;
     }

@@ -1,7 +1,7 @@
 package app.download
 
 import app.events2.ModuleInitializer
-import app.model.PlaybackState
+import settings.PlaybackState
 import app.player.ui3.PlayerUiUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

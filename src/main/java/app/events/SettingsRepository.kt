@@ -84,12 +84,19 @@ class SettingsRepository(private val store: PreferenceStore) {
         put("auto_load_images", autoLoadImages)
         put("prefer_user_nicknames", preferUserNicknames)
         put("navigation_sections", Handle.encode(navigationSections))
+        put("content_font_family", contentFontFamilyIndex)
+        put("black_theme", blackTheme)
+        put("custom_color_2", customColor2)
+        put("custom_color_3", customColor3)
+        put("custom_color_4", customColor4)
+        put("custom_color_5", customColor5)
     }
 
     private fun Cursor.toSettings(): PlaybackState {
         fun int(name: String) = getInt(getColumnIndexOrThrow(name))
         fun flag(name: String) = int(name) != 0
         val seed = getColumnIndexOrThrow("custom_seed_color")
+        fun color(name: String) = getColumnIndexOrThrow(name).let { if (isNull(it)) null else getInt(it) }
         return PlaybackState(
             themeMode = int("theme"),
             accentMode = int("accent"),
@@ -115,6 +122,12 @@ class SettingsRepository(private val store: PreferenceStore) {
             autoLoadImages = flag("auto_load_images"),
             preferUserNicknames = flag("prefer_user_nicknames"),
             navigationSections = Handle.decode(getString(getColumnIndexOrThrow("navigation_sections"))),
+            contentFontFamilyIndex = int("content_font_family"),
+            blackTheme = flag("black_theme"),
+            customColor2 = color("custom_color_2"),
+            customColor3 = color("custom_color_3"),
+            customColor4 = color("custom_color_4"),
+            customColor5 = color("custom_color_5"),
         )
     }
 }

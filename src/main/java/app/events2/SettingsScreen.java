@@ -4,7 +4,7 @@ import app.callbacks.CallbackLambda;
 import app.compose.util.ComposeHelpers;
 import app.inbox.ComposeHelpersKt;
 import app.navigation.ModifierArg;
-import app.playback.PlaybackState;
+import settings.PlaybackState;
 import app.player.ui.PlayerUiKt;
 import app.player.ui.StringResource;
 import app.player.ui3.PlayerUiUtils;

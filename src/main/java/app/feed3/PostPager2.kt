@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Lazy pager for feed content. */
-internal class PostPager2(
+class PostPager2(
     private val identityRepository: IdentityRepository,
     private val communityRepository: CommunityRepository,
 ) {
@@ -20,6 +20,12 @@ internal class PostPager2(
     private val items = ArrayList<PageEvent>()
     private var hasMore = true
     private var page = 1
+
+    val canFetchMore: Boolean get() = hasMore
+
+    fun applyFilter(filter: SessionAction?) = reset(filter)
+
+    suspend fun loadNextPage(): List<PageEvent> = fetchPage()
 
     fun reset(newState: SessionAction?) {
         state = newState
@@ -43,9 +49,9 @@ internal class PostPager2(
         val result: List<Entry2> = when (st) {
             is InstanceFilter -> communityRepository.queryPage(
                 page = page, limit = 50,
-                instanceName = st.instanceName,
+                instanceName = st.otherInstance,
                 source = Source.Recent,
-                filter = st.filter,
+                filter = st.sortType,
                 kind = PageKind,
             )
             is Click -> communityRepository.queryPage(
@@ -55,6 +61,11 @@ internal class PostPager2(
                 filter = st.filter,
                 kind = PageKind,
             )
+            is SubscribedFilter -> communityRepository.queryPage(
+                query = st.searchText, auth = self, page = page, limit = 50,
+                source = Source.Subscribed, filter = st.sortType, kind = PageKind,
+            )
+            else -> emptyList()
         }
 
         // The page number advances only on a non-empty result, and an empty result stops further

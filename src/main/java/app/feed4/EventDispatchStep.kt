@@ -1,7 +1,7 @@
 package app.feed4
 
 import app.filter.SettingsCopier
-import app.playback.PlaybackState
+import settings.PlaybackState
 
 internal class EventDispatchStep(private val owner: FeedViewModel) {
     /**

@@ -1,3 +1,3 @@
 package app.filter;
 
-public interface FilterAction {}
+public interface FilterAction extends ModerationAction {}

@@ -1,7 +1,7 @@
 package app.filter;
 
 import java.util.List;
-import app.player.PlaybackState;
+import settings.PlaybackState;
 import app.copy.State;
 import app.screen.ScreenState;
 import app.feature.main.FeatureState;

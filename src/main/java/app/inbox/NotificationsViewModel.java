@@ -11,7 +11,7 @@ import bus.EventBus;
 import errors.UnknownBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import lifecycle.Disposable;
-import player.PlaybackState;
+import settings.PlaybackState;
 
 /**
  * Holds the inbox screen state. Tab changes, refreshes and the unread-only flag are all applied in

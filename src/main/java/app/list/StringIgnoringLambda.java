@@ -2,7 +2,7 @@ package app.list;
 
 /**
  * Shared one-argument consumer: requires a non-null String and always returns
- * FallbackValue.INSTANCE.
+ * z3.c_2.j_2 (as its copies in app.sync5 and app.chat do).
  */
 public final class StringIgnoringLambda extends app.lang.Lambda implements app.functions.Consumer {
     public static final StringIgnoringLambda instance = new StringIgnoringLambda(1);
@@ -10,7 +10,7 @@ public final class StringIgnoringLambda extends app.lang.Lambda implements app.f
     @Override
     public final Object invoke(Object value) {
         app.lang.Intrinsics.checkNotNullParameter((String) value, "it");
-        return app.fallback.FallbackValue.INSTANCE;
+        return z3.c_2.j_2;
     }
 
     public StringIgnoringLambda(int arity) {

@@ -28,4 +28,12 @@ public final class LocaleSets {
     public static String appendString(StringBuilder builder, String value, String suffix) {
         return appendValue(builder, value, suffix);
     }
+
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return appendString(builder, value, suffix);
+    }
+
+    public static String buildToString(StringBuilder builder, String value, String suffix) {
+        return appendString(builder, value, suffix);
+    }
 }

@@ -1,6 +1,6 @@
 package app.model2
 
-import e5.PlaybackState
+import settings.PlaybackState
 
 suspend fun syncStatus(
     model: PageModel,

@@ -4,7 +4,7 @@ import D0.w0_2;
 
 import app.bus.Channel;
 import app.navigation.ModifierArg;
-import app.settings.PlaybackState;
+import settings.PlaybackState;
 import app.sync2.Callback;
 import app.ui3.ScrollStateHolder;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import S.X_2;
 
-import app.playback.PlaybackState;
+import settings.PlaybackState;
 
 import ka.Function2;
 

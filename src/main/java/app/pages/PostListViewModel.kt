@@ -74,7 +74,7 @@ class PostListViewModel(
             is HideAction -> updateState { it.with(posts = it.posts.filter { p -> (p as AlbumEntry).id != action.id }) }
             is MarkReadAction -> viewModelScope.launch { findItemOrThrowCoroutine(this@PostListViewModel, action) }
             is ToggleReadAction -> viewModelScope.launch { toggleItemCoroutine(this@PostListViewModel, action) }
-            is ShareAction -> PlayerUiUtils.share(shareContext, action.url)
+            is ShareAction -> PlayerUiUtils.shareText(shareContext, action.url)
         }
     }
 

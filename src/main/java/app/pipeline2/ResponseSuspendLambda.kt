@@ -1,6 +1,6 @@
 package app.pipeline2
 
-import app.playback.PlaybackState
+import settings.PlaybackState
 
 /**
  * Stores value as playbackState; every other field is copied unchanged.

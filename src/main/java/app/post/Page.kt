@@ -37,7 +37,7 @@ data class Page(
     @JvmField val filterActive: Boolean = false,
     @JvmField val postLoadError: Boolean = false,
     @JvmField val loading: Boolean = true,
-    @JvmField val showEmpty: Boolean = false,
+    @JvmField val repliesEnabled: Boolean = false,
     @JvmField val currentSort: Any? = null,
     @JvmField val availableSortTypes: List<Any?> = emptyList(),
     @JvmField val availableFeedModes: List<Any?> = emptyList(),
@@ -59,7 +59,7 @@ data class Page(
             isLoadingNextPage: Boolean, hasMenu: Boolean, canLoad: Boolean, canRefresh: Boolean, canSort: Boolean,
             hasFilter: Boolean, layout: PostLayout?, isPinned: Boolean, hasError: Boolean, options: VoteFormat?,
             section: FeedUiState?, posts: List<*>?, comments: List<*>?, filterActive: Boolean, postLoadError: Boolean,
-            loading: Boolean, showEmpty: Boolean, currentSort: Any?, availableSortTypes: List<*>?,
+            loading: Boolean, repliesEnabled: Boolean, currentSort: Any?, availableSortTypes: List<*>?,
             availableFeedModes: List<*>?, actionsOnSwipeToStart: List<*>?, actionsOnSwipeToEnd: List<*>?,
             colorPostTags: Int?, colorUserTags: Int?, mask: Int,
         ): Page {
@@ -85,7 +85,7 @@ data class Page(
                 if (keep(17)) s.filterActive else filterActive,
                 if (keep(18)) s.postLoadError else postLoadError,
                 if (keep(19)) s.loading else loading,
-                if (keep(20)) s.showEmpty else showEmpty,
+                if (keep(20)) s.repliesEnabled else repliesEnabled,
                 if (keep(21)) s.currentSort else currentSort,
                 if (keep(22)) s.availableSortTypes else availableSortTypes.orEmpty(),
                 if (keep(23)) s.availableFeedModes else availableFeedModes.orEmpty(),
@@ -102,13 +102,13 @@ data class Page(
             isLoadingNextPage: Boolean, hasMenu: Boolean, canLoad: Boolean, canRefresh: Boolean, canSort: Boolean,
             hasFilter: Boolean, layout: PostLayout?, isPinned: Boolean, hasError: Boolean, options: VoteFormat?,
             section: FeedUiState?, posts: List<*>?, comments: List<*>?, filterActive: Boolean, postLoadError: Boolean,
-            loading: Boolean, showEmpty: Boolean, currentSort: Any?, availableSortTypes: List<*>?,
+            loading: Boolean, repliesEnabled: Boolean, currentSort: Any?, availableSortTypes: List<*>?,
             availableFeedModes: List<*>?, actionsOnSwipeToStart: List<*>?, actionsOnSwipeToEnd: List<*>?,
             colorPostTags: Int?, colorUserTags: Int?, mask: Int,
         ) = copy(
             s, currentFeedMode, isOnline, isLoadingInitial, isRefreshing, isLoadingNextPage, hasMenu, canLoad, canRefresh,
             canSort, hasFilter, layout, isPinned, hasError, options, section, posts, comments, filterActive, postLoadError,
-            loading, showEmpty, currentSort, availableSortTypes, availableFeedModes, actionsOnSwipeToStart,
+            loading, repliesEnabled, currentSort, availableSortTypes, availableFeedModes, actionsOnSwipeToStart,
             actionsOnSwipeToEnd, colorPostTags, colorUserTags, mask,
         )
     }

@@ -3,7 +3,7 @@ package app.post;
 import app.common.FunctionAdapter;
 import app.navigation.ModifierArg;
 import app.ui3.ScrollStateHolder;
-import app.status.PlaybackState;
+import settings.PlaybackState;
 import app.sync2.Callback;
 
 /**

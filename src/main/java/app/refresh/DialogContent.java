@@ -11,8 +11,8 @@ import composables.ComposableLambdas;
 
 import core.Unit;
 
-import data.Channel;
-import data.DataRef;
+import events.Channel;
+import core.DataRef;
 
 import app.feed.ui2.DetailState;
 import app.feed.ui2.Toolbar;

@@ -8,8 +8,8 @@ import composables.ComposableLambdas;
 
 import core.Unit;
 
-import data.Channel;
-import data.DataRef;
+import events.Channel;
+import core.DataRef;
 
 import functions.ComposableContent;
 

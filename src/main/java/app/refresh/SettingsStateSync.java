@@ -20,7 +20,7 @@ import la.Intrinsics;
 
 import language.LanguageRepository;
 
-import model.PlaybackState;
+import settings.PlaybackState;
 
 import app.drafts.DraftListState;
 import settings.LayoutConfig;

@@ -1,6 +1,6 @@
 package app.roles
 
-import app.model.PlaybackState
+import settings.PlaybackState
 import app.player.ui3.PlayerUiUtils
 import M4.f_2
 import U4.d_2

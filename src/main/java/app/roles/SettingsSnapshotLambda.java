@@ -17,7 +17,7 @@ import W9.n_2;
 
 import kotlin.coroutines.Continuation;
 
-import e5.PlaybackState;
+import settings.PlaybackState;
 import e5.ProgressStatus;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import app.runtime.MutableState;
 
 import app.ui3.Option;
 
-import app.util.Consumer;
+import functions.Consumer;
 
 import app.util.ResourceProvider;
 

@@ -24,7 +24,7 @@ import app.model.Record;
 
 import core.Unit;
 
-import app.playback.TrackType;
+import app.player.settings.TrackType;
 
 import geometry.Offset;
 import geometry.SizeOps;

@@ -42,6 +42,9 @@ data class ChatState(
     @JvmField val draftId: Long? = null,
     @JvmField val failed: Boolean = false,
 ) {
+    /** The form with [uploading] set, under the name app/actions/KodeinBindingLambda 26-29 copy it with (two start / end pairs: the picked image and the image put into the body). */
+    fun copy(streaming: Boolean): ChatState = copy(uploading = streaming)
+
     companion object {
         private fun keep(mask: Int, field: Int) = mask and (1 shl (if (field < 8) field else field + 1)) != 0
 

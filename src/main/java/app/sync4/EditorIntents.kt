@@ -14,3 +14,6 @@ object ResetSection : SendRequest
 
 /** Empties the body. */
 object ResetBody : SendRequest
+
+/** A one-off result of the post editor, sent on [EditorViewModel.effects] ([Failure] when the post could not be sent). */
+interface RequestResult

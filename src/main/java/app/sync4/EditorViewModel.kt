@@ -40,7 +40,8 @@ import kotlinx.serialization.json.put
  * The form changes through [reduce] with the app/sync4 intents; [submit] sends the post (POST or
  * PUT post) and marks the state [ChatState.saved], or sets the field errors / [ChatState.failed];
  * [saveDraft] keeps the form as a draft of the active account. A new URL fetches its site's title
- * and description ([load], GET post/site_metadata); a picked image is uploaded to the instance and
+ * and description ([load], GET post/site_metadata); a failed send also goes out as a [Failure] on
+ * [effects]; a picked image is uploaded to the instance and
  * becomes the URL, or is inserted into the body as markdown.
  */
 class EditorViewModel(
@@ -112,6 +113,7 @@ class EditorViewModel(
             }
             if (sent.isSuccess) state.draftId?.let { draftRepository.delete(it) }
             updateState { it.copy(loading = false, saved = sent.isSuccess, failed = sent.isFailure) }
+            sent.exceptionOrNull()?.let { emitEffect(Failure(it.message)) }
         }
     }
 

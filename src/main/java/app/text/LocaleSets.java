@@ -32,4 +32,24 @@ public final class LocaleSets {
     public static String buildLongField(long value, String suffix, StringBuilder builder) {
         return appendWithSuffix(value, suffix, builder);
     }
+
+    public static String buildWithLong(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String buildWithString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(long value, String suffix, StringBuilder builder) {
+        return appendWithSuffix(value, suffix, builder);
+    }
+
+    public static String buildStringField(StringBuilder builder, String value, String suffix) {
+        return appendString(builder, value, suffix);
+    }
+
+    public static String buildIntField(StringBuilder builder, int value, String suffix) {
+        return appendValue(builder, value, suffix);
+    }
 }

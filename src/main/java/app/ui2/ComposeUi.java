@@ -18,6 +18,12 @@ public final class ComposeUi {
         return new X1.a_2(mediaItem, headers == null ? Collections.emptyMap() : headers);
     }
 
+    /** The font family a settings index stands for (see FontIndex.kt); an unknown index is the default family. */
+    public static app.model.FontFamily fontFamilyFromIndex(int index) {
+        app.model.FontFamily[] families = app.model.FontFamily.values();
+        return index >= 0 && index < families.length ? families[index] : app.model.FontFamily.Default;
+    }
+
     /**
      * The black (AMOLED) form of a dark colour scheme, as buildColorScheme makes it for a seed:
      * background and surface black, the text on them white; every other role kept.

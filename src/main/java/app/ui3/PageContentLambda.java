@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.model.AlbumEntry;
-import app.playback.PlaybackState;
+import settings.PlaybackState;
 import app.session.ComposeHelpers;
 import app.ui.actions.Tooltip;
 import kotlin.Unit;

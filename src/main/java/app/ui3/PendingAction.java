@@ -3,7 +3,7 @@ package app.ui3;
 import app.core.Unit;
 import app.functions.ResourceProvider;
 import app.platform.StringSink;
-import app.playback.PlaybackState;
+import settings.PlaybackState;
 import app.runtime.MutableState;
 import app.runtime.State;
 

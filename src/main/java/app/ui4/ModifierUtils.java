@@ -34,4 +34,9 @@ public final class ModifierUtils {
     public static ui.Modifier2 modifierOf(Object style, Object composer) {
         return modifierFor(style, composer);
     }
+
+    /** Packs an offset as Compose does: x's float bits in the high half, y's in the low half. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -31,6 +31,18 @@ public final class PaddingUtils {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
+    /** A post's image: its url when that names an image file, else its thumbnail ("" for none). */
+    public static String imageUrl(app.model.AlbumEntry post) {
+        String url = post.url == null ? "" : post.url;
+        String path = url.split("[?#]", 2)[0].toLowerCase(java.util.Locale.ROOT);
+        for (String ext : new String[] {".jpg", ".jpeg", ".png", ".webp", ".gif", ".bmp"}) {
+            if (path.endsWith(ext)) {
+                return url;
+            }
+        }
+        return post.thumbnailUrl == null ? "" : post.thumbnailUrl;
+    }
+
     /** Throws NullPointerException for 0, the value a missing one is read as. */
     public static void check(int value) {
         app.inbox.ComposeHelpersKt.requireNonZero(value);

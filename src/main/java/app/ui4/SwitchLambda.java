@@ -41,7 +41,7 @@ import app.model2.IndexNoOp;
 import app.model2.ListItemContent2;
 import app.model2.PageModel;
 import app.model2.PageState;
-import app.playback.PlaybackState;
+import settings.PlaybackState;
 import app.post.Page;
 import app.post.PostDetailViewModel;
 import app.screens.StateEmitCoroutine;

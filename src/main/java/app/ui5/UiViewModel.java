@@ -12,7 +12,7 @@ import core.ClearableViewModel;
 
 import state.BaseState;
 
-public final class UiViewModel extends BaseState implements ClearableViewModel {
+public final class UiViewModel extends BaseState<UiState> implements ClearableViewModel {
 
    public final IdentityRepository identityRepository;
    public final LogoutUseCase logoutUseCase;

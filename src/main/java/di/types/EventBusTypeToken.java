@@ -1,6 +1,6 @@
 package di.types;
 
-import app.eventbus.EventBus;
+import app.bus.EventBus;
 
 import org.kodein.type.TypeReference;
 

@@ -3,11 +3,11 @@ package geometry;
 /** Stand-in for androidx.compose.ui.geometry.Offset (Compose, no layout or drawing): members keep their values and do nothing. */
 public class Offset {
     public static float getPackedX(Object p0) {
-        return (float) standin.compose.Stand.of(Float.class, p0);
+        return p0 instanceof Long ? Float.intBitsToFloat((int) ((Long) p0 >>> 32)) : (float) standin.compose.Stand.of(Float.class, p0);
     }
 
     public static float getPackedY(Object p0) {
-        return (float) standin.compose.Stand.of(Float.class, p0);
+        return p0 instanceof Long ? Float.intBitsToFloat((int) (long) (Long) p0) : (float) standin.compose.Stand.of(Float.class, p0);
     }
 
     public Object packedValue;
@@ -15,6 +15,8 @@ public class Offset {
     public Offset() {
     }
 
+    /** An offset packed as two floats in one long (x in the high half), as Compose packs it. */
     public Offset(Object p0) {
+        this.packedValue = p0;
     }
 }

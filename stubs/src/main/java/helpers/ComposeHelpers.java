@@ -11,4 +11,8 @@ public final class ComposeHelpers {
     public static int mixHash(int h, int m, String s) {
         return (h + s.hashCode()) * m;
     }
+
+    public static int hashWithString(int h, int m, String s) {
+        return mixHash(h, m, s);
+    }
 }

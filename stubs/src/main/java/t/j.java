@@ -10,4 +10,9 @@ public final class j {
         composer.c0(holder);
         return holder;
     }
+
+    /** An R8 outline of one step of a data class hashCode: (h + value) * m. */
+    public static int a(int value, int h, int m) {
+        return (h + Integer.hashCode(value)) * m;
+    }
 }

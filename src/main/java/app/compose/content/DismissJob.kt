@@ -5,7 +5,7 @@ import S.X_2
 import app.ui.actions.launchReplyAction
 import app.sync2.Callback
 import app.model.AlbumEntry
-import playback.PlaybackState
+import settings.PlaybackState
 import xa.A_2
 import z.u_2
 

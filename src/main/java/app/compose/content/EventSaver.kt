@@ -1,7 +1,7 @@
 package app.compose.content
 
 import app.filter.SettingsCopier
-import app.playback.PlaybackState
+import settings.PlaybackState
 
 /**
  * Returns whatever dispatch yields for SettingsCopier built from v and 15.

@@ -1,7 +1,7 @@
 package app.compose.content
 
 import app.sync4.ChatStateReducer
-import playback.PlaybackState
+import settings.PlaybackState
 
 internal suspend fun PostViewModel.positionRestorer(event: PlaybackEvent) {
     reduce(ChatStateReducer { this })

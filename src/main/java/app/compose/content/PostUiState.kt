@@ -4,19 +4,115 @@ import app.model.AlbumEntry
 import app.model.DraftContent
 import app.model.ItemGroup
 import app.model.ListingType
+import app.model.PostLayout
 
-/** State of the home post feed ([PostViewModel]). */
-data class PostUiState(
-    val initial: Boolean = true,
-    val refreshing: Boolean = false,
-    val loading: Boolean = false,
-    val canFetchMore: Boolean = true,
-    val posts: List<AlbumEntry> = emptyList(),
-    val listingType: ListingType? = null,
-    val sortType: ItemGroup? = null,
-    val availableSortTypes: List<ItemGroup> = emptyList(),
-    val currentUser: DraftContent? = null,
-    val preloadImages: Boolean = false,
-    val adminTagColor: Int? = null,
-    val moderatorTagColor: Int? = null,
-)
+/** [PostViewModel]'s state, under the name the Kotlin model uses; the Java screens call it [Panel]. */
+typealias PostUiState = Panel
+
+/**
+ * State of the home post feed ([PostViewModel]): the load flags, the current user, listing and sort,
+ * the posts, the post row's display options, the sort types offered and the admin / moderator tag
+ * colours.
+ *
+ * The Java reducers call [copy] / `copy$default` with the 29 fields in declaration order and a mask
+ * whose set bit i keeps field i+1 as it is. The post row reads some fields under a second name
+ * ([loadingState] = [layout], [maxLines] / [replyCount] = the two tag colours).
+ */
+data class Panel(
+    @JvmField val initial: Boolean = true,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val loading: Boolean = false,
+    @JvmField val canFetchMore: Boolean = true,
+    @JvmField val currentUser: DraftContent? = null,
+    @JvmField val isModerator: Boolean = false,
+    @JvmField val listingType: ListingType? = null,
+    @JvmField val sortType: ItemGroup? = null,
+    @JvmField val posts: List<AlbumEntry> = emptyList(),
+    @JvmField val isExpanded: Boolean = false,
+    @JvmField val userId: Long? = null,
+    @JvmField val isSelected: Boolean = false,
+    @JvmField val isHighlighted: Boolean = false,
+    @JvmField val layout: PostLayout? = null,
+    @JvmField val preloadImages: Boolean = false,
+    @JvmField val showAvatar: Boolean = true,
+    @JvmField val extras: Any? = null,
+    @JvmField val isCompact: Boolean = false,
+    @JvmField val showFooter: Boolean = true,
+    @JvmField val showReplies: Boolean = true,
+    @JvmField val expanded: Boolean = false,
+    @JvmField val availableSortTypes: List<ItemGroup> = emptyList(),
+    @JvmField val actionsOnSwipeToStart: Any? = null,
+    @JvmField val actionsOnSwipeToEnd: Any? = null,
+    @JvmField val showReactions: Boolean = true,
+    @JvmField val showTimestamp: Boolean = true,
+    @JvmField val quickActionEnabled: Boolean = false,
+    @JvmField val adminTagColor: Int? = null,
+    @JvmField val moderatorTagColor: Int? = null,
+) {
+    @JvmField val loadingState: PostLayout? = layout
+    @JvmField val maxLines: Int? = adminTagColor
+    @JvmField val replyCount: Int? = moderatorTagColor
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            s: Panel, initial: Boolean, refreshing: Boolean, loading: Boolean, canFetchMore: Boolean,
+            currentUser: DraftContent?, isModerator: Boolean, listingType: ListingType?, sortType: ItemGroup?,
+            posts: List<*>?, isExpanded: Boolean, userId: Long?, isSelected: Boolean, isHighlighted: Boolean,
+            layout: PostLayout?, preloadImages: Boolean, showAvatar: Boolean, extras: Any?, isCompact: Boolean,
+            showFooter: Boolean, showReplies: Boolean, expanded: Boolean, availableSortTypes: List<*>?,
+            actionsOnSwipeToStart: Any?, actionsOnSwipeToEnd: Any?, showReactions: Boolean, showTimestamp: Boolean,
+            quickActionEnabled: Boolean, adminTagColor: Int?, moderatorTagColor: Int?, mask: Int,
+        ): Panel {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return Panel(
+                if (keep(0)) s.initial else initial,
+                if (keep(1)) s.refreshing else refreshing,
+                if (keep(2)) s.loading else loading,
+                if (keep(3)) s.canFetchMore else canFetchMore,
+                if (keep(4)) s.currentUser else currentUser,
+                if (keep(5)) s.isModerator else isModerator,
+                if (keep(6)) s.listingType else listingType,
+                if (keep(7)) s.sortType else sortType,
+                if (keep(8)) s.posts else posts.orEmpty() as List<AlbumEntry>,
+                if (keep(9)) s.isExpanded else isExpanded,
+                if (keep(10)) s.userId else userId,
+                if (keep(11)) s.isSelected else isSelected,
+                if (keep(12)) s.isHighlighted else isHighlighted,
+                if (keep(13)) s.layout else layout,
+                if (keep(14)) s.preloadImages else preloadImages,
+                if (keep(15)) s.showAvatar else showAvatar,
+                if (keep(16)) s.extras else extras,
+                if (keep(17)) s.isCompact else isCompact,
+                if (keep(18)) s.showFooter else showFooter,
+                if (keep(19)) s.showReplies else showReplies,
+                if (keep(20)) s.expanded else expanded,
+                if (keep(21)) s.availableSortTypes else availableSortTypes.orEmpty() as List<ItemGroup>,
+                if (keep(22)) s.actionsOnSwipeToStart else actionsOnSwipeToStart,
+                if (keep(23)) s.actionsOnSwipeToEnd else actionsOnSwipeToEnd,
+                if (keep(24)) s.showReactions else showReactions,
+                if (keep(25)) s.showTimestamp else showTimestamp,
+                if (keep(26)) s.quickActionEnabled else quickActionEnabled,
+                if (keep(27)) s.adminTagColor else adminTagColor,
+                if (keep(28)) s.moderatorTagColor else moderatorTagColor,
+            )
+        }
+
+        @JvmStatic
+        fun `copy$default`(
+            s: Panel, initial: Boolean, refreshing: Boolean, loading: Boolean, canFetchMore: Boolean,
+            currentUser: DraftContent?, isModerator: Boolean, listingType: ListingType?, sortType: ItemGroup?,
+            posts: List<*>?, isExpanded: Boolean, userId: Long?, isSelected: Boolean, isHighlighted: Boolean,
+            layout: PostLayout?, preloadImages: Boolean, showAvatar: Boolean, extras: Any?, isCompact: Boolean,
+            showFooter: Boolean, showReplies: Boolean, expanded: Boolean, availableSortTypes: List<*>?,
+            actionsOnSwipeToStart: Any?, actionsOnSwipeToEnd: Any?, showReactions: Boolean, showTimestamp: Boolean,
+            quickActionEnabled: Boolean, adminTagColor: Int?, moderatorTagColor: Int?, mask: Int,
+        ) = copy(
+            s, initial, refreshing, loading, canFetchMore, currentUser, isModerator, listingType, sortType, posts,
+            isExpanded, userId, isSelected, isHighlighted, layout, preloadImages, showAvatar, extras, isCompact,
+            showFooter, showReplies, expanded, availableSortTypes, actionsOnSwipeToStart, actionsOnSwipeToEnd,
+            showReactions, showTimestamp, quickActionEnabled, adminTagColor, moderatorTagColor, mask,
+        )
+    }
+}

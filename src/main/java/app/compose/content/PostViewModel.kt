@@ -81,7 +81,7 @@ class PostViewModel(
     }
 
     private suspend fun loadSortTypes() {
-        val sortTypes = getSortTypesUseCase.fetchSortTypes()
+        val sortTypes = getSortTypesUseCase.buildModFilters(identityRepository.authToken.value.orEmpty())
         reducer { it.copy(availableSortTypes = sortTypes) }
     }
 
@@ -112,7 +112,7 @@ class PostViewModel(
         if (state.value.preloadImages) {
             posts.forEach { post ->
                 PaddingUtils.imageUrl(post).takeIf { it.isNotEmpty() }?.let { image ->
-                    imagePreloadManager.preload(image)
+                    imagePreloadManager.loadImage(image)
                 }
             }
         }
@@ -211,7 +211,7 @@ class PostViewModel(
             }
             UiAction.HapticIndication -> hapticFeedback.vibrate()
             is UiAction.MarkAsRead -> viewModelScope.launch { markAsRead(action.post) }
-            is UiAction.Share -> PlayerUiUtils.share(shareHelper, action.url)
+            is UiAction.Share -> PlayerUiUtils.shareText(shareHelper, action.url)
             is UiAction.ChangeListing -> viewModelScope.launch {
                 reducer { it.copy(listingType = action.value) }
                 refreshPosts(initial = false)

@@ -1,6 +1,6 @@
 package app.compose.content
 
-import playback.PlaybackState
+import settings.PlaybackState
 
 /**
  * Settings are applied before loading, and scrolling to top waits until the page loads.

@@ -3,7 +3,7 @@ package app.compose.ui;
 import kotlin.Unit;
 
 import options.PlayerUiState;
-import options.TrackType;
+import app.player.settings.TrackType;
 
 import S.X_2;
 

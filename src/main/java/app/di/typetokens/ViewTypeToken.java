@@ -1,6 +1,6 @@
 package app.di.typetokens;
 
-import app.eventbus.EventBus;
+import app.bus.EventBus;
 
 import org.kodein.type.TypeReference;
 

@@ -2,8 +2,11 @@ package app.editor.work
 
 import androidx.lifecycle.viewModelScope
 import app.comments.CommentsRepository
+import app.events.AccountRepository
+import app.events.AnalyticsRepository
 import app.flow.continuation.StateViewModel
 import app.instance.store.IdentityRepository
+import drafts.DraftModel
 import kotlinx.coroutines.launch
 
 /**
@@ -11,7 +14,8 @@ import kotlinx.coroutines.launch
  * the comment [editedCommentId] edited when that is not 0. Text, language and editor / preview tab
  * change through [reduce] (the reducers of ApplySectionTransform); [submit] sends the comment, then
  * marks the state [EditorState.saved], or emits a [FailureResult] (the server's message) on
- * [effects].
+ * [effects]. [saveDraft] keeps the text as a comment draft of the active account; the draft
+ * [draftId] (when not 0) is reopened into the editor, and dropped once the comment is sent.
  */
 class EditorViewModel(
     @JvmField val postId: Long,
@@ -19,6 +23,9 @@ class EditorViewModel(
     @JvmField val editedCommentId: Long,
     @JvmField val commentService: CommentsRepository,
     @JvmField val session: IdentityRepository,
+    @JvmField val draftRepository: AnalyticsRepository? = null,
+    @JvmField val accountRepository: AccountRepository? = null,
+    @JvmField var draftId: Long = 0,
 ) : StateViewModel<EditorState>(EditorState()) {
 
     private val auth: String get() = session.authToken.value
@@ -39,6 +46,20 @@ class EditorViewModel(
         updateState { ApplySectionTransform(action, kind).invoke(it) as EditorState }
     }
 
+    /** Keeps the text as a comment draft (a new one, or the one reopened). */
+    fun saveDraft() {
+        val repository = draftRepository ?: return
+        val state = uiState.value
+        viewModelScope.launch {
+            val draft = DraftModel(
+                id = draftId.takeIf { it != 0L }, type = DraftModel.TYPE_COMMENT, body = state.text(),
+                referencePostId = postId, referenceCommentId = parentId.takeIf { it != 0L }, languageId = state.languageId,
+            )
+            draftId = if (draft.id != null) draft.id.also { repository.update(draft) }
+            else repository.create(draft, accountRepository?.getActive()?.id)
+        }
+    }
+
     /** Sends the comment; a blank text only marks the text as wrong. */
     fun submit() {
         val state = uiState.value
@@ -52,17 +73,20 @@ class EditorViewModel(
     }
 
     companion object {
-        /** Loads the comment answered (its author shows above the text) and the comment edited. */
+        /** Loads the comment answered (its author shows above the text), the comment edited and the draft reopened. */
         @JvmStatic
         suspend fun loadPage(model: EditorViewModel) {
             val answered = if (model.parentId != 0L) runCatching { model.commentService.get(model.parentId, model.auth) }.getOrNull() else null
+            val draft = if (model.draftId != 0L) model.draftRepository?.getBy(model.draftId) else null
             val edited = if (model.editedCommentId != 0L) runCatching { model.commentService.get(model.editedCommentId, model.auth) }.getOrNull() else null
+            val text = edited?.text ?: draft?.body
+            val languageId = edited?.languageId ?: draft?.languageId
             model.updateState { state ->
                 EditorState.copy(
                     state, null, answered, edited, null, false, false, answered?.creator?.name.orEmpty(),
-                    edited?.let { R0.y_2(6, 0L, it.text) }, answered?.creator?.host.orEmpty(), false, null, false, false,
-                    false, null, null, edited?.languageId ?: state.languageId, answered?.id, false,
-                    KEEP_ALL and (LOADED_FIELDS or (if (edited != null) INPUT else 0) or (if (edited?.languageId != null) LANGUAGE else 0)).inv(),
+                    text?.let { R0.y_2(6, 0L, it) }, answered?.creator?.host.orEmpty(), false, null, false, false,
+                    false, null, null, languageId ?: state.languageId, answered?.id, false,
+                    KEEP_ALL and (LOADED_FIELDS or (if (text != null) INPUT else 0) or (if (languageId != null) LANGUAGE else 0)).inv(),
                 )
             }
         }
@@ -78,6 +102,7 @@ class EditorViewModel(
                     model.commentService.create(model.postId, model.parentId.takeIf { it != 0L }, state.text(), state.languageId, model.auth)
                 }
             }
+            if (sent.isSuccess && model.draftId != 0L) model.draftRepository?.delete(model.draftId)
             model.updateState { EditorState.copy(it, null, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, null, null, sent.isSuccess, KEEP_ALL and (SAVING or SAVED).inv()) }
             sent.exceptionOrNull()?.let { model.emitEffect(FailureResult(it.message)) }
         }

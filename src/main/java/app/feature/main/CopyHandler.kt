@@ -1,6 +1,6 @@
 package app.feature.main
 
-import app.playback.PlaybackState
+import settings.PlaybackState
 import app.filter.SettingsCopier
 
 class CopyHandler(

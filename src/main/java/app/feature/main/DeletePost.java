@@ -1,6 +1,6 @@
 package app.feature.main;
 
-import text.TextOutlines;
+import app.text.LocaleSets;
 
 /**
  * A feed action that names one post by id.
@@ -32,6 +32,6 @@ public final class DeletePost implements FeedSource {
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sb = new StringBuilder("DeletePost(id=");
-        return TextOutlines.appendAndClose(this.postId, ")", sb);
+        return LocaleSets.appendAndClose(this.postId, ")", sb);
     }
 }

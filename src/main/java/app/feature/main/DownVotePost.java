@@ -1,6 +1,6 @@
 package app.feature.main;
 
-import common.Outlines;
+import app.session.ComposeHelpers;
 
 /**
  * A feed action for one post; the constructor always sets feedback to false.
@@ -40,6 +40,6 @@ public final class DownVotePost implements FeedSource {
         StringBuilder sb = new StringBuilder("DownVotePost(id=");
         sb.append(this.postId);
         sb.append(", feedback=");
-        return Outlines.appendAndClose(sb, this.feedback, ")");
+        return ComposeHelpers.appendAndClose(sb, this.feedback, ")");
     }
 }

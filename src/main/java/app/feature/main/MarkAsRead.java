@@ -1,6 +1,6 @@
 package app.feature.main;
 
-import text.LocaleSets;
+import app.text.LocaleSets;
 
 /**
  * Equality and hash depend only on postId, so repeated dispatches for one post compare equal. Sent

@@ -6,7 +6,7 @@ import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableContent;
 import app.model.AlbumEntry;
-import playback.PlaybackState;
+import settings.PlaybackState;
 import runtime.MutableState;
 import scope.Navigator;
 

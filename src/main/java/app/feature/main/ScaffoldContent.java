@@ -5,7 +5,7 @@ import app.inbox.ComposeHelpersKt;
 import app.filter.ActionLambda;
 import app.theme.ComposeTheme;
 import app.navigation.ModifierArg;
-import app.status.PlaybackState;
+import settings.PlaybackState;
 import app.strings.LocalizedStrings;
 import app.sync2.Callback;
 import app.ui3.ScrollStateHolder;

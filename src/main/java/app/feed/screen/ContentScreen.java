@@ -44,7 +44,7 @@ import node.ComposerFactory;
 import node.ComposerNodes;
 import node.NodeUpdater;
 import node.UiNode;
-import playback.PlaybackState;
+import settings.PlaybackState;
 import playback.ProgressDone;
 import playback.ProgressFailed;
 import playback.ProgressIdle;

@@ -1,6 +1,6 @@
 package app.feed.screen
 
-import app.playback.PlaybackState
+import settings.PlaybackState
 
 suspend fun Dispatcher.remotePassAdapter(state: PlaybackState) {
     // Runs for every settings.state emission collected in startupCollector.

@@ -2,7 +2,7 @@ package app.feed.ui2;
 
 import app.sync2.Callback;
 import app.feed.screen.ContentScreen;
-import app.playback.PlaybackState;
+import settings.PlaybackState;
 import app.ui3.ScrollStateHolder;
 import app.topbar.TopBarState;
 

@@ -1,6 +1,6 @@
 package app.feed.ui2
 
-import app.entities.PlaybackState
+import settings.PlaybackState
 import app.session.SessionUpdate
 
 /**

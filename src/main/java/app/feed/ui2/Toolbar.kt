@@ -7,9 +7,9 @@ import app.model.PostLayout
 import app.ui3.ContentMarker
 
 /**
- * State of a user's detail screen (own model class): the user ([draft], [userId]), the shown
- * section, the post and comment sort orders, the posts and comments, the post layout ([error], the
- * name the screens read it by) and the display flags.
+ * State of a search over posts and comments (own model class): the creator it is narrowed to
+ * ([draft], [userId]), the result section, the two sort orders, the posts and comments, the post
+ * layout ([error], the name the screens read it by) and the display flags.
  *
  * The Java reducers call [copy] / `copy$default` with the 33 fields in declaration order and two
  * masks: bit i of the first keeps field i+1 as it is, bit 0 of the second keeps field 33. The slots

@@ -2,6 +2,10 @@ package app.http.config
 
 import api.ContentApi
 import api.ContentService
+import api.ItemApi
+import api.ItemService
+import api.UserApi
+import api.UserService
 import de.jensklingenberg.ktorfit.Ktorfit
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -37,6 +41,10 @@ class HttpConfig(val settingsSource: Any? = null) {
     fun httpClient(): HttpClient = client
 
     fun contentService(): ContentService = ContentApi(ktorfit)
+
+    fun itemService(): ItemService = ItemApi(ktorfit)
+
+    fun userService(): UserService = UserApi(ktorfit)
 
     private fun buildKtorfit(): Ktorfit = Ktorfit.Builder().baseUrl(settings.baseUrl).httpClient(client).build()
 

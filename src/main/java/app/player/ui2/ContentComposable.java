@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import playerstate.ColorsHolder;
 import playerstate.PlayerUiState;
-import playerstate.TrackType;
+import app.player.settings.TrackType;
 
 import y.h0_2;
 

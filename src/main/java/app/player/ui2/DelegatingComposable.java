@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import playerstate.PlayerOptions;
 import playerstate.PlayerUiState;
-import playerstate.TrackType;
+import app.player.settings.TrackType;
 
 import app.model.PostLayout;
 

@@ -16,7 +16,7 @@ import icons.ResizeIcons;
 
 import playback.PlayerUiState;
 import playback.ResizeMode;
-import playback.TrackType;
+import app.player.settings.TrackType;
 
 import S.Q_2;
 import S.h0_2;

@@ -11,7 +11,7 @@ import app.ui4.OptionsSheet;
 import O.X2_2;
 
 import playback.PlayerUiState;
-import playback.TrackType;
+import app.player.settings.TrackType;
 
 import V9.e_2;
 import V9.z_2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import media.player.MediaPlayerState;
 
 import playerstate.PlayerUiState;
-import playerstate.TrackType;
+import app.player.settings.TrackType;
 
 /**
  * Holds every argument of one PlayerUiUtils.PlayerLayout call, so invoke can repeat that call

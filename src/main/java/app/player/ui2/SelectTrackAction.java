@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import playback.TrackType;
+import app.player.settings.TrackType;
 
 import ka.a_2;
 import ka.d_2;

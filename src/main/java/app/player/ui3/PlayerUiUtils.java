@@ -52,7 +52,7 @@ import app.player.model.PlaybackSpeed;
 import app.player.model.PlayerUiState;
 import app.player.model.ResizeMode;
 import app.player.SubtitleTrack;
-import app.player.model.TrackType;
+import app.player.settings.TrackType;
 import app.player.VideoQuality;
 import app.player.ui.CenterControls;
 import app.player.ui.HeaderControls;

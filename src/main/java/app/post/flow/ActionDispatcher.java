@@ -1,7 +1,7 @@
 package app.post.flow;
 
 import S.X_2;
-import events.EventBus;
+import app.bus.EventBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import scopes.UiScope;

@@ -1,6 +1,6 @@
 package app.post.flow;
 
-import events.EventBus;
+import app.bus.EventBus;
 import events.ListEvent;
 import keys.ListKey;
 import kotlin.ResultKt;

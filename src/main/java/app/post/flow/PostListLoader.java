@@ -2,7 +2,7 @@ package app.post.flow;
 
 import Aa.a0_2;
 import Aa.y_2;
-import events.EventBus;
+import app.bus.EventBus;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

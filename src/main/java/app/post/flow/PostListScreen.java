@@ -5,7 +5,7 @@ import S.Q_2;
 import S.X_2;
 import content.SurfaceContent;
 import drafts.DraftListState;
-import events.EventBus;
+import app.bus.EventBus;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

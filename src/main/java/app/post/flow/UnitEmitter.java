@@ -1,6 +1,6 @@
 package app.post.flow;
 
-import events.EventBus;
+import app.bus.EventBus;
 import events.UnitValue;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,8 +17,8 @@ public final class UnitEmitter extends SuspendLambda implements ka.Function2 {
     public final EventBus $eventBus;
 
     public UnitEmitter(EventBus bus, Continuation continuation) {
-        this.$eventBus = bus;
         super(2, continuation);
+        this.$eventBus = bus;
     }
 
     @Override

@@ -13,7 +13,7 @@ abstract class ViewModel {
 
     protected open fun onCleared() {}
 
-    fun clear() {
+    internal fun clearModel() {
         onCleared()
         scope.cancel()
     }

@@ -3,4 +3,5 @@ package app.compose;
 /** Stand-in for material3's LocalColorScheme under another name (its value: a ColorScheme2); see O.h0_2.a. */
 public class ColorLocal {
     public static final S.P0_2 current = new S.P0_2(standin.compose.Stand.defaultOf(ColorScheme2.class));
+    public static final S.P0_2 Local = current;
 }

@@ -29,12 +29,20 @@ public final class ComposeHelpers {
         return appendBoolean(sb, value, suffix);
     }
 
+    public static String buildToString(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
     public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
         return appendBoolean(sb, value, suffix);
     }
 
     public static int hashWith(int h, int m, String s) {
         return hashCombine(h, m, s);
+    }
+
+    public static String finishWithBoolean(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
     }
 
     public static String appendFlag(StringBuilder sb, boolean value, String suffix) {
@@ -67,5 +75,13 @@ public final class ComposeHelpers {
 
     public static void addIntParam(Integer value, io.ktor.client.request.HttpRequestBuilder request, String name) {
         request.getUrl().getParameters().append(name, String.valueOf(value));
+    }
+
+    public static String buildBooleanField(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder sb, boolean value, String suffix) {
+        return appendBoolean(sb, value, suffix);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import app.core.DiContainer
 import app.injection.InjectionModule
 import app.preferences.PreferencesModule
+import app.startup.StartModule
 import app.startup.diModule
 import app.theme.ThemeModule
 import app.typetokens.IdentityModules
@@ -16,7 +17,7 @@ class MainApplication : Application() {
         super.onCreate()
         DiContainer.di = DI {
             diModule()
-            importAll(InjectionModule.a, PreferencesModule.a, IdentityModules.identityModule.a, ThemeModule.a, DraftsModules.module.a)
+            importAll(InjectionModule.a, PreferencesModule.a, IdentityModules.identityModule.a, ThemeModule.a, DraftsModules.module.a, StartModule.a)
         }
     }
 }

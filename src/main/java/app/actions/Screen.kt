@@ -1,0 +1,175 @@
+package app.actions
+
+import app.model.AlbumEntry
+import app.model.Item
+import app.model.ItemGroup
+import app.model.PostLayout
+import app.model.SortType
+import app.model.VoteFormat
+
+/**
+ * State of a post's comment thread, the comments model's state (own model class; the first
+ * commit's Java calls it Screen or FeedSource, its Kotlin CommentsUiState): the post, the loaded
+ * comments in thread order ([items]; a collapsed comment keeps [Item.expanded] false and hides its
+ * replies), the sort, the search in the comments, the load flags, and the account's and the
+ * settings' values the comment rows show.
+ *
+ * The Java reducers call `copy$default` with the 39 fields in declaration order and two masks (bit
+ * i of the first for field i < 32, of the second for field i - 32) whose set bits keep the field.
+ * The positions the reducers fix: 0 the post, 5-8 the load flags (app/filter/StateCopier 26 starts a
+ * load, app/actions/CaseDispatchLambda 0 ends one), 9 the sort, 10 the comments, 16 the post layout,
+ * 28-29 the search; the other fields are placed by type and named
+ * after the screens' reads. Other names the screens read are alias fields below.
+ */
+data class Screen(
+    @JvmField val post: AlbumEntry? = null,
+    @JvmField val currentUserId: Long? = null,
+    @JvmField val loggedIn: Boolean = false,
+    @JvmField val isModerator: Boolean = false,
+    @JvmField val initial: Boolean = true,
+    @JvmField val loading: Boolean = false,
+    @JvmField val failed: Boolean = false,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val hasMore: Boolean = false,
+    @JvmField val sort: ItemGroup = SortType.Hot,
+    @JvmField val items: List<Item> = emptyList(),
+    @JvmField val maxLines: Int = 0,
+    @JvmField val indentLevel: Int = 0,
+    @JvmField val voteDisplay: VoteFormat? = null,
+    @JvmField val showAvatars: Boolean = true,
+    @JvmField val showScores: Boolean = true,
+    @JvmField val postLayout: PostLayout? = null,
+    @JvmField val showInstances: Boolean = false,
+    @JvmField val compactMode: Boolean = false,
+    @JvmField val instanceName: String? = null,
+    @JvmField val repliesEnabled: Boolean = true,
+    @JvmField val userActionsEnabled: Boolean = true,
+    @JvmField val profileActionsEnabled: Boolean = true,
+    @JvmField val upvoteColor: Int? = null,
+    @JvmField val downvoteColor: Int? = null,
+    @JvmField val scoreColor: Int? = null,
+    @JvmField val saveColor: Int? = null,
+    @JvmField val linkColor: Int? = null,
+    @JvmField val searching: Boolean = false,
+    @JvmField val searchText: String = "",
+    @JvmField val navigationBarVisible: Boolean = true,
+    @JvmField val previousNextVisible: Boolean = false,
+    @JvmField val canGoNext: Boolean = false,
+    @JvmField val blockedUserIds: List<Long> = emptyList(),
+    @JvmField val moderators: List<Any?> = emptyList(),
+    @JvmField val lastSeenAt: Long? = null,
+    @JvmField val selectedId: Long? = null,
+    @JvmField val communityNameFormat: Any? = null,
+    @JvmField val zoneOffset: Any? = null,
+) {
+    /** The comments the list shows: none below a collapsed comment, and while a search text is
+     *  set only those whose text holds it (ignoring case). */
+    @JvmField val shown: List<Item> = items.filter { item ->
+        items.none { other -> !other.expanded && other.path != null && item.path?.startsWith(other.path + ".") == true } &&
+            (searchText.isEmpty() || item.text.contains(searchText, ignoreCase = true))
+    }
+
+    // The names the screens and reducers read the fields under.
+    @JvmField val data: AlbumEntry? = post
+    @JvmField val item: AlbumEntry? = post
+    @JvmField val ready: Boolean = loggedIn
+    @JvmField val group: ItemGroup = sort
+    @JvmField val itemGroup: ItemGroup = sort
+    @JvmField val comments: List<Item> = items
+    @JvmField val commentList: List<Item> = items
+    @JvmField val isRefreshing: Boolean = refreshing
+    @JvmField val searchBarVisible: Boolean = searching
+    @JvmField val searchQuery: String = searchText
+    @JvmField val host: String? = instanceName
+
+    companion object {
+        private fun keep(low: Int, high: Int, field: Int) =
+            (if (field < 32) low and (1 shl field) else high and (1 shl (field - 32))) != 0
+
+        /** `copy$default` under the name some reducers call it. */
+        @JvmStatic
+        fun copy(
+            s: Screen, post: AlbumEntry?, currentUserId: Long?, loggedIn: Boolean, isModerator: Boolean, initial: Boolean,
+            loading: Boolean, failed: Boolean, refreshing: Boolean, hasMore: Boolean, sort: ItemGroup?, items: List<*>?,
+            maxLines: Int, indentLevel: Int, voteDisplay: VoteFormat?, showAvatars: Boolean, showScores: Boolean,
+            postLayout: PostLayout?, showInstances: Boolean, compactMode: Boolean, instanceName: String?,
+            repliesEnabled: Boolean, userActionsEnabled: Boolean, profileActionsEnabled: Boolean, upvoteColor: Int?,
+            downvoteColor: Int?, scoreColor: Int?, saveColor: Int?, linkColor: Int?, searching: Boolean, searchText: String?,
+            navigationBarVisible: Boolean, previousNextVisible: Boolean, canGoNext: Boolean, blockedUserIds: List<*>?,
+            moderators: List<*>?, lastSeenAt: Long?, selectedId: Long?, communityNameFormat: Any?, zoneOffset: Any?,
+            low: Int, high: Int,
+        ): Screen = `copy$default`(
+            s, post, currentUserId, loggedIn, isModerator, initial, loading, failed, refreshing, hasMore, sort, items,
+            maxLines, indentLevel, voteDisplay, showAvatars, showScores, postLayout, showInstances, compactMode,
+            instanceName, repliesEnabled, userActionsEnabled, profileActionsEnabled, upvoteColor, downvoteColor,
+            scoreColor, saveColor, linkColor, searching, searchText, navigationBarVisible, previousNextVisible, canGoNext,
+            blockedUserIds, moderators, lastSeenAt, selectedId, communityNameFormat, zoneOffset, low, high,
+        )
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun `copy$default`(
+            s: Screen, post: AlbumEntry?, currentUserId: Long?, loggedIn: Boolean, isModerator: Boolean, initial: Boolean,
+            loading: Boolean, failed: Boolean, refreshing: Boolean, hasMore: Boolean, sort: ItemGroup?, items: List<*>?,
+            maxLines: Int, indentLevel: Int, voteDisplay: VoteFormat?, showAvatars: Boolean, showScores: Boolean,
+            postLayout: PostLayout?, showInstances: Boolean, compactMode: Boolean, instanceName: String?,
+            repliesEnabled: Boolean, userActionsEnabled: Boolean, profileActionsEnabled: Boolean, upvoteColor: Int?,
+            downvoteColor: Int?, scoreColor: Int?, saveColor: Int?, linkColor: Int?, searching: Boolean, searchText: String?,
+            navigationBarVisible: Boolean, previousNextVisible: Boolean, canGoNext: Boolean, blockedUserIds: List<*>?,
+            moderators: List<*>?, lastSeenAt: Long?, selectedId: Long?, communityNameFormat: Any?, zoneOffset: Any?,
+            low: Int, high: Int,
+        ): Screen {
+            fun k(field: Int) = keep(low, high, field)
+            return Screen(
+                if (k(0)) s.post else post,
+                if (k(1)) s.currentUserId else currentUserId,
+                if (k(2)) s.loggedIn else loggedIn,
+                if (k(3)) s.isModerator else isModerator,
+                if (k(4)) s.initial else initial,
+                if (k(5)) s.loading else loading,
+                if (k(6)) s.failed else failed,
+                if (k(7)) s.refreshing else refreshing,
+                if (k(8)) s.hasMore else hasMore,
+                if (k(9)) s.sort else sort ?: SortType.Hot,
+                if (k(10)) s.items else (items as List<Item>?).orEmpty(),
+                if (k(11)) s.maxLines else maxLines,
+                if (k(12)) s.indentLevel else indentLevel,
+                if (k(13)) s.voteDisplay else voteDisplay,
+                if (k(14)) s.showAvatars else showAvatars,
+                if (k(15)) s.showScores else showScores,
+                if (k(16)) s.postLayout else postLayout,
+                if (k(17)) s.showInstances else showInstances,
+                if (k(18)) s.compactMode else compactMode,
+                if (k(19)) s.instanceName else instanceName,
+                if (k(20)) s.repliesEnabled else repliesEnabled,
+                if (k(21)) s.userActionsEnabled else userActionsEnabled,
+                if (k(22)) s.profileActionsEnabled else profileActionsEnabled,
+                if (k(23)) s.upvoteColor else upvoteColor,
+                if (k(24)) s.downvoteColor else downvoteColor,
+                if (k(25)) s.scoreColor else scoreColor,
+                if (k(26)) s.saveColor else saveColor,
+                if (k(27)) s.linkColor else linkColor,
+                if (k(28)) s.searching else searching,
+                if (k(29)) s.searchText else searchText.orEmpty(),
+                if (k(30)) s.navigationBarVisible else navigationBarVisible,
+                if (k(31)) s.previousNextVisible else previousNextVisible,
+                if (k(32)) s.canGoNext else canGoNext,
+                if (k(33)) s.blockedUserIds else (blockedUserIds as List<Long>?).orEmpty(),
+                if (k(34)) s.moderators else (moderators as List<Any?>?).orEmpty(),
+                if (k(35)) s.lastSeenAt else lastSeenAt,
+                if (k(36)) s.selectedId else selectedId,
+                if (k(37)) s.communityNameFormat else communityNameFormat,
+                if (k(38)) s.zoneOffset else zoneOffset,
+            )
+        }
+    }
+}
+
+/** The comments state under the name the first commit's Kotlin gives it. */
+typealias CommentsUiState = Screen
+
+/** The comments state under the name some of the first commit's screens and reducers give it. */
+typealias FeedSource = Screen
+
+/** A one-off request of the comments model to its screen. */
+interface SessionAction

@@ -1,0 +1,4 @@
+package community
+
+/** An action of the community list model. */
+interface Action

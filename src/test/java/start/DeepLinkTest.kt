@@ -1,0 +1,73 @@
+package start
+
+import android.os.Looper
+import app.core.DiContainer
+import app.feature.main.Menu
+import app.instance.store.InstanceStore
+import app.model.DraftContent
+import app.model.PageEvent
+import app.refresh.UriLoader
+import app.sync3.AppDatabase
+import core.NavEntry
+import core.NavEntryState
+import events.Channel
+import fetch.FetchViewModel
+import forumserver.ForumServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Job 3: a link handed to the deep-link path (app.refresh.UriLoader) opens the screen it names. */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkTest {
+    private val server = ForumServer("""{"users":[{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""")
+    private val host = "127.0.0.1:${server.start(0)}"
+    private val di = DiContainer.di.direct
+    private val home = Menu(0, -1, "")
+    private val navigator = NavEntry(mutableListOf<Any>(home), "root", null, NavEntryState(false, false), null)
+    private val viewModel = di.instance<FetchViewModel>()
+    private val database = di.instance<AppDatabase>()
+
+    init {
+        di.instance<Channel>().entry = navigator
+        di.instance<InstanceStore>().saveInstance(host)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun open(url: String): Any? {
+        UriLoader(viewModel, null).invoke(url, Continuation<Unit>(EmptyCoroutineContext) {})
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (navigator.lastItem !== home) return navigator.lastItem
+            Thread.sleep(10)
+        }
+        return navigator.lastItem
+    }
+
+    @Test
+    fun communityAndUserLinksOpenTheirScreens() {
+        val general = server.store.communities.values.single()
+        val community = open("http://$host/c/general") as Menu
+        assertEquals(listOf(0, general.id, ""), listOf(community.kind, community.outcomeId, community.errorMessage))
+        assertEquals("general", (database.pageEvents[general.id] as PageEvent).name)
+
+        navigator.pop()
+        val user = open("https://other.example/u/alice") as Menu
+        assertEquals(listOf(1, "other.example"), listOf(user.kind, user.errorMessage))
+        assertEquals("alice", (database.drafts[0] as DraftContent).name)
+
+        navigator.pop()
+        // No handler takes this link, and the deep-link path opens nothing else.
+        assertSame(home, open("https://other.example/about"))
+    }
+}

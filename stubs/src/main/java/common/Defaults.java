@@ -1,0 +1,9 @@
+package common;
+
+/** Stand-in name for kotlin.Unit as a callback's constant answer (Defaults.NONE = Unit.INSTANCE). */
+public final class Defaults {
+    public static final kotlin.Unit NONE = kotlin.Unit.INSTANCE;
+
+    private Defaults() {
+    }
+}
