@@ -36,6 +36,7 @@ class UserApi(@JvmField val ktorfit: Ktorfit) : UserService {
 			}
 			header("Authorization", authorization)
 			setBody(request)
+			header("Content-Type", "application/json")
 		}
 		val typeData = TypeData.createTypeData(typeInfo = typeInfo<UserResponse>())
 		return helper.suspendRequest<UserResponse, UserResponse>(typeData, ext)!!

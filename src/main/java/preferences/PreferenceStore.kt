@@ -34,7 +34,9 @@ class PreferenceStore(context: Context, name: String? = "app.db") :
                 "crash_report_enabled INTEGER NOT NULL, auto_load_images INTEGER NOT NULL, " +
                 "prefer_user_nicknames INTEGER NOT NULL, navigation_sections TEXT, " +
                 "content_font_family INTEGER NOT NULL DEFAULT 0, black_theme INTEGER NOT NULL DEFAULT 0, " +
-                "custom_color_2 INTEGER, custom_color_3 INTEGER, custom_color_4 INTEGER, custom_color_5 INTEGER)",
+                "custom_color_2 INTEGER, custom_color_3 INTEGER, custom_color_4 INTEGER, custom_color_5 INTEGER, " +
+                "full_height_images INTEGER NOT NULL DEFAULT 1, full_width_images INTEGER NOT NULL DEFAULT 0, " +
+                "show_scores INTEGER NOT NULL DEFAULT 1, show_unread_comments INTEGER NOT NULL DEFAULT 1)",
         )
         // The other five tables, in the column order of the first commit's row mappers.
         db.execSQL(

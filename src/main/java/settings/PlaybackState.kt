@@ -37,6 +37,11 @@ data class PlaybackState(
     @JvmField val customColor4: Int? = null,
     @JvmField val customColor5: Int? = null,
     @JvmField val layout: LayoutConfig = LayoutConfig.Default,
+    /** Post images at full height / full width, scores shown, unread comment counts shown (the screen states' slots). */
+    @JvmField val fullHeightImages: Boolean = true,
+    @JvmField val fullWidthImages: Boolean = false,
+    @JvmField val showScores: Boolean = true,
+    @JvmField val showUnreadComments: Boolean = true,
 ) {
     /** Read under these names elsewhere. */
     @JvmField val themeCode: Int = themeMode
@@ -54,9 +59,16 @@ data class PlaybackState(
     @JvmField val sizeFour: Int? = customColor5
     @JvmField val secondaryFontIndex: Int = contentFontFamilyIndex
 
-    /** The names app.filter.SettingsCopier copies into the screen states' autoLoadImages / preferNicknames slots. */
+    /**
+     * The names app.filter.SettingsCopier copies into the screen states' slots autoLoadImages, preferNicknames,
+     * fullHeightImages, fullWidthImages, showScores and showUnreadComments (app.di7.UiState, app.copy.State ...).
+     */
     @JvmField val darkTheme: Boolean = autoLoadImages
     @JvmField val pureBlack: Boolean = preferUserNicknames
+    @JvmField val showImages: Boolean = fullHeightImages
+    @JvmField val showVideos: Boolean = fullWidthImages
+    @JvmField val customMode: Boolean = showScores
+    @JvmField val showDates: Boolean = showUnreadComments
 
     /** copy under the names the look settings use: fontIndex = fontFamilyIndex, primaryColorArgb = customSeedColor. */
     fun copy(fontIndex: Int): PlaybackState = copy(fontFamilyIndex = fontIndex)

@@ -1,7 +1,6 @@
 package accounts
 
 import android.os.Looper
-import app.coroutines.continuations.LogoutUseCase
 import app.core.DiContainer
 import app.events.AccountRepository
 import app.instance.store.IdentityRepository
@@ -28,7 +27,7 @@ class LogoutTest {
             di.instance<AccountRepository>().createAccount(AccountItem(username = "ann", instance = "a.test", jwt = "t1", active = true))
             identity.refreshLoggedState()
         }
-        val model = UiViewModel(identity, di.instance<LogoutUseCase>())
+        val model = di.instance<UiViewModel>()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, model.uiState.value.logged)
 

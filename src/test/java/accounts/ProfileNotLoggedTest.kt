@@ -35,7 +35,7 @@ class ProfileNotLoggedTest {
     fun loginPromptThenRetryReadsTheSessionAgain() {
         val identity = di.instance<IdentityRepository>()
         runBlocking { identity.refreshLoggedState() }
-        val model = AuthViewModel(identity)
+        val model = di.instance<AuthViewModel>()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(model.uiState.value.connectionError)
 

@@ -24,6 +24,8 @@ import app.actions.DeleteComment
 import app.actions.EffectRunner
 import app.actions.NavigateNextComment
 import app.actions.SaveComment
+import app.actions.SavePost
+import app.actions.UpVotePost
 import app.actions.ScrollToComment
 import app.actions.SetSearch
 import app.actions.ToggleExpandComment
@@ -136,6 +138,12 @@ class CommentsJobsTest {
 
         model.dispatch(SaveComment(reply.id))
         waitFor { (aliceId to reply.id) in server.store.savedComments }
+
+        // The post shown: voted and saved from the detail screen.
+        model.dispatch(UpVotePost())
+        waitFor { server.store.postVotes[aliceId to post.id] == 1 && model.uiState.value.post!!.vote == 1 }
+        model.dispatch(SavePost(model.uiState.value.post!!))
+        waitFor { (aliceId to post.id) in server.store.savedPosts && model.uiState.value.post!!.saved }
 
         model.dispatch(DeleteComment(first.id))
         waitFor { server.store.comments[first.id]!!.deleted }

@@ -9,6 +9,7 @@ import app.community.edit.IconSelectedAction
 import app.community.edit.LoadProfileAction
 import app.community.edit.ProfileViewModel
 import app.community.edit.SubmitAction
+import app.community.edit.SubmitFailedEffect
 import app.core.DiContainer
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
@@ -20,7 +21,13 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -40,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 class EditCommunityTest {
     private val server = ForumServer(
         """{"users":[{"name":"alice","password":"pw"}],
-           "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
+           "communities":[{"name":"general","title":"General","moderators":["alice"]},{"name":"other","title":"Other"}]}""",
     )
     private val host = "127.0.0.1:${server.start(0)}"
     private val default = HttpConfig().apply { setInstance(host) }
@@ -70,7 +77,7 @@ class EditCommunityTest {
 
     @Test
     fun moderatorEditsTitleIconAndNsfw() {
-        val general = server.store.communities.values.single()
+        val general = server.store.communities.values.single { it.name == "general" }
         val model = model(general.id)
         model.handleEvent(LoadProfileAction)
         waitFor { model.uiState.value.title == "General" && !model.uiState.value.loading }
@@ -88,6 +95,23 @@ class EditCommunityTest {
         assertTrue(general.nsfw)
         assertEquals(model.uiState.value.icon, general.icon)
         assertFalse(model.uiState.value.hasChanges)
+    }
+
+    @Test
+    fun aRefusedSubmitKeepsTheChanges() {
+        val other = server.store.communities.values.single { it.name == "other" }
+        val model = model(other.id)
+        model.handleEvent(LoadProfileAction)
+        waitFor { model.uiState.value.title == "Other" && !model.uiState.value.loading }
+        model.handleEvent(ChangeTitleAction("Mine"))
+        waitFor { model.uiState.value.hasChanges }
+        val effect = CoroutineScope(Dispatchers.IO).async(start = CoroutineStart.UNDISPATCHED) { model.effects.first() }
+        // alice does not moderate "other": the server refuses the edit.
+        model.handleEvent(SubmitAction.INSTANCE)
+        assertEquals(SubmitFailedEffect, runBlocking { withTimeout(5_000) { effect.await() } })
+        waitFor { !model.uiState.value.loading }
+        assertTrue(model.uiState.value.hasChanges)
+        assertEquals("Other", other.title)
     }
 
     @Test

@@ -2,15 +2,17 @@ package app.actions
 
 import androidx.lifecycle.viewModelScope
 import app.comments.CommentsRepository
+import app.di7.CommentReplacer
 import app.flow.continuation.StateViewModel
 import app.instance.store.IdentityRepository
+import app.model.AlbumEntry
 import app.model.Item
 import app.model.ItemGroup
 import kotlinx.coroutines.launch
 
 /**
  * The post detail: the post [postId] and its comments (the thread): loads them in thread order, and handles the
- * comment actions the screen dispatches — vote, save, delete / restore, collapse, load the replies
+ * post's vote and save and the comment actions the screen dispatches — vote, save, delete / restore, collapse, load the replies
  * below a comment, next / previous top-level comment, search in the comments, and a moderator's
  * remove and distinguish, and making a comment's author a moderator or not; pages of
  * [PAGE_SIZE] comments, the next one on [LoadMoreAction]. A vote, save, delete or removal shows at once and is then replaced by
@@ -24,7 +26,7 @@ class CommentsViewModel(
 ) : StateViewModel<Screen>(Screen()) {
 
     init {
-        updateState { it.copy(loggedIn = session.authToken.value.isNotEmpty()) }
+        updateState { it.copy(loggedIn = session.authToken.value.isNotEmpty(), instanceName = session.instanceId.value) }
         refresh()
     }
 
@@ -56,8 +58,11 @@ class CommentsViewModel(
             is NavigateNextComment -> scrollToTopLevel(action.currentIndex, forward = true)
             is NavigatePreviousComment -> scrollToTopLevel(action.currentIndex, forward = false)
             is SetSearch -> updateState { it.copy(searchText = action.value) }
-            is LoadInitialAction -> refresh()
-            is LoadMoreAction -> loadMore()
+            is UpVotePost -> uiState.value.post?.let { votePost(it, if (it.vote == 1) 0 else 1) }
+            is DownVotePost -> uiState.value.post?.let { votePost(it, if (it.vote == -1) 0 else -1) }
+            is SavePost -> uiState.value.post?.let { post -> updatePost(post, post.copy(saved = !post.saved)) { commentService.savePost(post, !post.saved, auth) } }
+            is LoadInitialAction, is Refresh, is Retry -> refresh()
+            is LoadMoreAction, is LoadMore -> loadMore()
             else -> Unit
         }
     }
@@ -77,21 +82,25 @@ class CommentsViewModel(
     /** Loads the thread again from its first page, in [sort] order when one is given. */
     fun refresh(sort: ItemGroup? = null) {
         updateState { it.copy(loading = true, refreshing = true, failed = false, sort = sort ?: it.sort) }
-        viewModelScope.launch {
-            val post = runCatching { commentService.getPost(postId, auth) }.onFailure { it.printStackTrace() }.getOrNull()
-            if (post != null) updateState { it.copy(post = post) }
-            val loaded = commentService.getAll(auth, postId, sort = uiState.value.sort, page = 1, limit = PAGE_SIZE)
-            if (loaded != null) page = 1
-            updateState {
-                it.copy(
-                    items = loaded?.let(::threadOrder) ?: it.items,
-                    loading = false,
-                    refreshing = false,
-                    initial = false,
-                    failed = loaded == null,
-                    hasMore = if (loaded == null) it.hasMore else loaded.size >= PAGE_SIZE,
-                )
-            }
+        viewModelScope.launch { refresh(true) }
+    }
+
+    /** Loads the post and the first page of its comments; [refreshing] marks a refresh of what is shown. */
+    suspend fun refresh(refreshing: Boolean) {
+        updateState { it.copy(loading = true, refreshing = refreshing, failed = false) }
+        val post = runCatching { commentService.getPost(postId, auth) }.onFailure { it.printStackTrace() }.getOrNull()
+        if (post != null) updateState { it.copy(post = post) }
+        val loaded = commentService.getAll(auth, postId, sort = uiState.value.sort, page = 1, limit = PAGE_SIZE)
+        if (loaded != null) page = 1
+        updateState {
+            it.copy(
+                items = loaded?.let(::threadOrder) ?: it.items,
+                loading = false,
+                refreshing = false,
+                initial = false,
+                failed = loaded == null,
+                hasMore = if (loaded == null) it.hasMore else loaded.size >= PAGE_SIZE,
+            )
         }
     }
 
@@ -117,8 +126,10 @@ class CommentsViewModel(
 
     private fun find(id: Long): Item? = uiState.value.items.firstOrNull { it.id == id }
 
+    /** Puts [item] in place of the comment with its id (through the first commit's CommentReplacer), keeping it collapsed or not. */
     private fun replace(item: Item) = updateState { state ->
-        state.copy(items = state.items.map { if (it.id == item.id) item.copy(expanded = it.expanded) else it })
+        val expanded = state.items.firstOrNull { it.id == item.id }?.expanded ?: item.expanded
+        CommentReplacer(item.copy(expanded = expanded), 1).invoke(state) as Screen
     }
 
     private fun vote(comment: Item, score: Int) {
@@ -152,6 +163,19 @@ class CommentsViewModel(
             val moderators = runCatching { commentService.addModerator(communityId, personId, added, auth) }
             moderators.exceptionOrNull()?.printStackTrace()
             mark { moderators.getOrNull()?.contains(it) ?: !added }
+        }
+    }
+
+    private fun votePost(post: AlbumEntry, score: Int) =
+        updatePost(post, post.copy(vote = score, score = post.score + score - post.vote)) { commentService.votePost(post, score, auth) }
+
+    /** Shows [shown] as the post at once, then the server's answer ([before] again when the call fails). */
+    private fun updatePost(before: AlbumEntry, shown: AlbumEntry, call: suspend () -> AlbumEntry) {
+        updateState { it.copy(post = shown) }
+        viewModelScope.launch {
+            val answer = runCatching { call() }
+            answer.exceptionOrNull()?.printStackTrace()
+            updateState { it.copy(post = answer.getOrNull() ?: before) }
         }
     }
 

@@ -12,11 +12,11 @@ public final class ContentContinuation extends ba.c_2 {
 
     public Object result;
 
-    public final RefreshViewModel viewModel;
+    public final CommentsViewModel viewModel;
 
     public int label;
 
-    public ContentContinuation(RefreshViewModel refreshViewModel, ba.c_2 completion) {
+    public ContentContinuation(CommentsViewModel refreshViewModel, ba.c_2 completion) {
         super(completion);
         this.viewModel = refreshViewModel;
     }

@@ -16,14 +16,14 @@ import app.model.VoteFormat
  *
  * The Java reducers call `copy$default` with the 39 fields in declaration order and two masks (bit
  * i of the first for field i < 32, of the second for field i - 32) whose set bits keep the field.
- * The positions the reducers fix: 0 the post, 5-8 the load flags (app/filter/StateCopier 26 starts a
+ * The positions the reducers fix: 0 the post, 1 the instance (app/actions/TextChangeLambda), 5-8 the load flags (app/filter/StateCopier 26 starts a
  * load, app/actions/CaseDispatchLambda 0 ends one), 9 the sort, 10 the comments, 16 the post layout,
  * 28-29 the search; the other fields are placed by type and named
  * after the screens' reads. Other names the screens read are alias fields below.
  */
 data class Screen(
     @JvmField val post: AlbumEntry? = null,
-    @JvmField val currentUserId: Long? = null,
+    @JvmField val instanceName: String? = null,
     @JvmField val loggedIn: Boolean = false,
     @JvmField val isModerator: Boolean = false,
     @JvmField val initial: Boolean = true,
@@ -41,7 +41,7 @@ data class Screen(
     @JvmField val postLayout: PostLayout? = null,
     @JvmField val showInstances: Boolean = false,
     @JvmField val compactMode: Boolean = false,
-    @JvmField val instanceName: String? = null,
+    @JvmField val currentUserId: Long? = null,
     @JvmField val repliesEnabled: Boolean = true,
     @JvmField val userActionsEnabled: Boolean = true,
     @JvmField val profileActionsEnabled: Boolean = true,
@@ -89,19 +89,19 @@ data class Screen(
         /** `copy$default` under the name some reducers call it. */
         @JvmStatic
         fun copy(
-            s: Screen, post: AlbumEntry?, currentUserId: Long?, loggedIn: Boolean, isModerator: Boolean, initial: Boolean,
+            s: Screen, post: AlbumEntry?, instanceName: String?, loggedIn: Boolean, isModerator: Boolean, initial: Boolean,
             loading: Boolean, failed: Boolean, refreshing: Boolean, hasMore: Boolean, sort: ItemGroup?, items: List<*>?,
             maxLines: Int, indentLevel: Int, voteDisplay: VoteFormat?, showAvatars: Boolean, showScores: Boolean,
-            postLayout: PostLayout?, showInstances: Boolean, compactMode: Boolean, instanceName: String?,
+            postLayout: PostLayout?, showInstances: Boolean, compactMode: Boolean, currentUserId: Long?,
             repliesEnabled: Boolean, userActionsEnabled: Boolean, profileActionsEnabled: Boolean, upvoteColor: Int?,
             downvoteColor: Int?, scoreColor: Int?, saveColor: Int?, linkColor: Int?, searching: Boolean, searchText: String?,
             navigationBarVisible: Boolean, previousNextVisible: Boolean, canGoNext: Boolean, blockedUserIds: List<*>?,
             moderators: List<*>?, lastSeenAt: Long?, selectedId: Long?, communityNameFormat: Any?, zoneOffset: Any?,
             low: Int, high: Int,
         ): Screen = `copy$default`(
-            s, post, currentUserId, loggedIn, isModerator, initial, loading, failed, refreshing, hasMore, sort, items,
+            s, post, instanceName, loggedIn, isModerator, initial, loading, failed, refreshing, hasMore, sort, items,
             maxLines, indentLevel, voteDisplay, showAvatars, showScores, postLayout, showInstances, compactMode,
-            instanceName, repliesEnabled, userActionsEnabled, profileActionsEnabled, upvoteColor, downvoteColor,
+            currentUserId, repliesEnabled, userActionsEnabled, profileActionsEnabled, upvoteColor, downvoteColor,
             scoreColor, saveColor, linkColor, searching, searchText, navigationBarVisible, previousNextVisible, canGoNext,
             blockedUserIds, moderators, lastSeenAt, selectedId, communityNameFormat, zoneOffset, low, high,
         )
@@ -109,10 +109,10 @@ data class Screen(
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun `copy$default`(
-            s: Screen, post: AlbumEntry?, currentUserId: Long?, loggedIn: Boolean, isModerator: Boolean, initial: Boolean,
+            s: Screen, post: AlbumEntry?, instanceName: String?, loggedIn: Boolean, isModerator: Boolean, initial: Boolean,
             loading: Boolean, failed: Boolean, refreshing: Boolean, hasMore: Boolean, sort: ItemGroup?, items: List<*>?,
             maxLines: Int, indentLevel: Int, voteDisplay: VoteFormat?, showAvatars: Boolean, showScores: Boolean,
-            postLayout: PostLayout?, showInstances: Boolean, compactMode: Boolean, instanceName: String?,
+            postLayout: PostLayout?, showInstances: Boolean, compactMode: Boolean, currentUserId: Long?,
             repliesEnabled: Boolean, userActionsEnabled: Boolean, profileActionsEnabled: Boolean, upvoteColor: Int?,
             downvoteColor: Int?, scoreColor: Int?, saveColor: Int?, linkColor: Int?, searching: Boolean, searchText: String?,
             navigationBarVisible: Boolean, previousNextVisible: Boolean, canGoNext: Boolean, blockedUserIds: List<*>?,
@@ -122,7 +122,7 @@ data class Screen(
             fun k(field: Int) = keep(low, high, field)
             return Screen(
                 if (k(0)) s.post else post,
-                if (k(1)) s.currentUserId else currentUserId,
+                if (k(1)) s.instanceName else instanceName,
                 if (k(2)) s.loggedIn else loggedIn,
                 if (k(3)) s.isModerator else isModerator,
                 if (k(4)) s.initial else initial,
@@ -140,7 +140,7 @@ data class Screen(
                 if (k(16)) s.postLayout else postLayout,
                 if (k(17)) s.showInstances else showInstances,
                 if (k(18)) s.compactMode else compactMode,
-                if (k(19)) s.instanceName else instanceName,
+                if (k(19)) s.currentUserId else currentUserId,
                 if (k(20)) s.repliesEnabled else repliesEnabled,
                 if (k(21)) s.userActionsEnabled else userActionsEnabled,
                 if (k(22)) s.profileActionsEnabled else profileActionsEnabled,

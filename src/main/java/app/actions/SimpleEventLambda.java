@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SimpleEventLambda implements Function0 {
     public final int kind;
-    public final RefreshViewModel viewModel;
+    public final CommentsViewModel viewModel;
 
-    public SimpleEventLambda(RefreshViewModel viewModel, int i) {
+    public SimpleEventLambda(CommentsViewModel viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -19,7 +19,7 @@ public final class SimpleEventLambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        RefreshViewModel refreshViewModel = this.viewModel;
+        CommentsViewModel refreshViewModel = this.viewModel;
         switch (i) {
             case 0:
                 // Search is cleared with an empty string, not null.

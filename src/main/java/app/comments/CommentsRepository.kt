@@ -34,7 +34,7 @@ import kotlinx.serialization.json.put
 
 /**
  * The comments of the current instance: the thread of a post (GET comment/list through the
- * comment list request), the post itself, one comment, and the user's actions on a comment (vote, save, delete /
+ * comment list request), the post itself (and a vote or save on it), one comment, and the user's actions on a comment (vote, save, delete /
  * restore, create, edit; a moderator's distinguish and remove, and adding or removing a moderator), each answered by the server's new view of the comment. [auth] is the
  * user's token ("" or null when nobody is logged in). A failed call throws [IllegalStateException]
  * with the server's error, except [getAll], which gives null.
@@ -67,6 +67,14 @@ class CommentsRepository(private val services: HttpConfig) {
                 call(HttpMethod.Get, auth, null) { url.takeFrom("post"); url.parameters.append("id", postId.toString()) }.getValue("post_view"),
             ),
         )
+
+    /** Votes on the post shown ([score] 1, -1, or 0 to take the vote back). */
+    suspend fun votePost(post: AlbumEntry, score: Int, auth: String?): AlbumEntry =
+        postAction(HttpMethod.Post, "post/like", auth) { put("post_id", post.id); put("score", score) }
+
+    /** Saves the post shown, or takes it out of the saved ones when [saved] is false. */
+    suspend fun savePost(post: AlbumEntry, saved: Boolean, auth: String?): AlbumEntry =
+        postAction(HttpMethod.Put, "post/save", auth) { put("post_id", post.id); put("save", saved) }
 
     suspend fun get(id: Long, auth: String?): Item =
         toItem(call(HttpMethod.Get, auth, null) { url.takeFrom("comment"); url.parameters.append("id", id.toString()) }
@@ -114,6 +122,15 @@ class CommentsRepository(private val services: HttpConfig) {
             put("comment_id", commentId); put("content", text)
             languageId?.let { put("language_id", it) }
         }
+
+    private suspend fun postAction(
+        method: HttpMethod,
+        path: String,
+        auth: String?,
+        body: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit,
+    ): AlbumEntry = ModelMappers.toPostWithCreator(
+        postJson.decodeFromJsonElement(PostView.serializer(), call(method, auth, buildJsonObject(body)) { url.takeFrom(path) }.getValue("post_view")),
+    )
 
     private suspend fun action(
         method: HttpMethod,

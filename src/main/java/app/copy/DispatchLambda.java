@@ -174,11 +174,11 @@ public final class DispatchLambda implements ka.d_2 {
                     z.e_2.a(listScope, ComposableSingletons$KemonoFavoritesUiKt.footerItem);
                     return V9.z_2.a;
                 case 1:
-                    p9.c_2 request = (p9.c_2) obj;
+                    io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj;
                     la.k_2.f(request, "<this>");
                     u9.v_2 method = u9.v_2.b;
-                    request.b = Ua.j.E("GET");
-                    u9.D_2 url = request.a;
+                    request.setMethod(Ua.j.E("GET"));
+                    io.ktor.http.URLBuilder url = request.getUrl();
                     la.k_2.f(url, "$this$url");
                     la.k_2.f(url, "it");
                     String baseUrl = ((KtorfitApiService) this.firstValue).ktorfit.getBaseUrl();
@@ -189,34 +189,34 @@ public final class DispatchLambda implements ka.d_2 {
                         baseUrl = null;
                     }
                     // A null base becomes "", so the result is just str.
-                    u9.E_2.b(url, (baseUrl == null ? "" : baseUrl).concat(str));
-                    B1.b_2 headers = request.a();
+                    io.ktor.http.URLParserKt.takeFrom(url, (baseUrl == null ? "" : baseUrl).concat(str));
+                    io.ktor.http.HeadersBuilder headers = request.getHeaders();
                     la.k_2.f(headers, "$this$headers");
                     // The Cookie header is always added from thirdValue. Authorization is added
                     // only when fourthValue is non-null.
-                    headers.a("Cookie", (String) this.thirdValue);
+                    headers.append("Cookie", (String) this.thirdValue);
                     String str2 = (String) this.fourthValue;
                     if (str2 != null) {
-                        headers.a("Authorization", str2);
+                        headers.append("Authorization", str2);
                     }
                     return V9.z_2.a;
                 case 2:
-                    p9.c_2 request2 = (p9.c_2) obj;
+                    io.ktor.client.request.HttpRequestBuilder request2 = (io.ktor.client.request.HttpRequestBuilder) obj;
                     la.k_2.f(request2, "<this>");
                     u9.v_2 method2 = u9.v_2.b;
-                    request2.b = Ua.j.E("GET");
+                    request2.setMethod(Ua.j.E("GET"));
                     Integer num = (Integer) this.secondValue;
                     Integer num2 = (Integer) this.thirdValue;
                     UrlLambda urlLambda = new UrlLambda((ServiceRequests) this.firstValue, num, num2, request2, 1);
-                    u9.D_2 url2 = request2.a;
+                    io.ktor.http.URLBuilder url2 = request2.getUrl();
                     urlLambda.configure(url2, url2);
-                    B1.b_2 headers2 = request2.a();
+                    io.ktor.http.HeadersBuilder headers2 = request2.getHeaders();
                     la.k_2.f(headers2, "$this$headers");
                     // This request carries no Cookie header, and Authorization is added only when
                     // fourthValue is non-null.
                     String str3 = (String) this.fourthValue;
                     if (str3 != null) {
-                        headers2.a("Authorization", str3);
+                        headers2.append("Authorization", str3);
                     }
                     return V9.z_2.a;
                 case 3:

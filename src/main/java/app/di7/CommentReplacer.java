@@ -4,8 +4,8 @@ import app.actions.Screen;
 import app.feed.screen.Card;
 import java.util.ArrayList;
 import java.util.Iterator;
-import model.CommentEntry;
-import model.Entry2;
+import app.feed3.model.CommentEntry;
+import app.feed3.model.Entry2;
 import app.model.Item;
 import app.post.Page;
 import app.feed.ui2.Toolbar;
@@ -53,7 +53,7 @@ public final class CommentReplacer implements ka.d_2 {
                 }
                 // Only the rebuilt comments list is supplied, and the rest of the state is carried
                 // over through copy$default.
-                return UiState.copy$default(uiState, null, null, null, false, false, false, false, null, arrayList, null, false, false, null, false, false, false, false, false, false, 524031);
+                return UiState.copy(uiState, null, null, null, false, false, false, false, null, arrayList, null, false, false, null, false, false, false, false, false, false, 524031);
             case 1:
                 Screen screen = (Screen) obj;
                 Iterable iterable2 = screen.items;

@@ -90,6 +90,10 @@ class SettingsRepository(private val store: PreferenceStore) {
         put("custom_color_3", customColor3)
         put("custom_color_4", customColor4)
         put("custom_color_5", customColor5)
+        put("full_height_images", fullHeightImages)
+        put("full_width_images", fullWidthImages)
+        put("show_scores", showScores)
+        put("show_unread_comments", showUnreadComments)
     }
 
     private fun Cursor.toSettings(): PlaybackState {
@@ -128,6 +132,10 @@ class SettingsRepository(private val store: PreferenceStore) {
             customColor3 = color("custom_color_3"),
             customColor4 = color("custom_color_4"),
             customColor5 = color("custom_color_5"),
+            fullHeightImages = flag("full_height_images"),
+            fullWidthImages = flag("full_width_images"),
+            showScores = flag("show_scores"),
+            showUnreadComments = flag("show_unread_comments"),
         )
     }
 }

@@ -203,10 +203,10 @@ public final class SettingsCopier implements ka.d_2 {
                 return app.community.viewmodel.UiState.copy(uiState, null, null, false, false, false, current.darkTheme, current.pureBlack, false, null, null, null, 1951);
             }
             case 27: {
-                app.account.UiState uiState = (app.account.UiState) obj;
+                account.ui.UiState uiState = (account.ui.UiState) obj;
                 PlaybackState current = this.settings;
                 // Mask 1 keeps only the first argument, so darkTheme and pureBlack are written.
-                return app.account.UiState.copy(uiState, null, current.darkTheme, current.pureBlack, 1);
+                return account.ui.UiState.copy$default(uiState, null, current.darkTheme, current.pureBlack, 1);
             }
             default: {
                 app.markdown.UiState uiState = (app.markdown.UiState) obj;

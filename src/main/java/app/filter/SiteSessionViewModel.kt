@@ -4,7 +4,7 @@ import app.events.AccountRepository
 import app.events.Cache
 import app.events.DomainBlocklistRepository
 import app.events.SettingsRepository
-import app.flow.continuation.FlowViewModel
+import app.flow.continuation.BaseViewModel
 import app.instance.store.IdentityRepository
 import app.lifecycle.Clearable
 import app.sync3.ClientContext
@@ -32,20 +32,20 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 
 class SiteSessionViewModel(
-    private val identityRepository: IdentityRepository,
-    private val accountRepository: AccountRepository,
-    private val siteRepository: ConfigStore,
-    private val settingsRepository: SettingsRepository,
-    private val userRepository: ClientContext,
-    private val communityRepository: CommunityRepository,
-    private val blocklistRepository: DomainBlocklistRepository,
-    private val stopWordRepository: Cache,
-) : FlowViewModel<ModerationAction, SessionState>(SessionState()), Clearable {
+    internal val identityRepository: IdentityRepository,
+    internal val accountRepository: AccountRepository,
+    internal val siteRepository: ConfigStore,
+    internal val settingsRepository: SettingsRepository,
+    internal val userRepository: ClientContext,
+    internal val communityRepository: CommunityRepository,
+    internal val blocklistRepository: DomainBlocklistRepository,
+    internal val stopWordRepository: Cache,
+) : BaseViewModel<ModerationAction, SessionState, ActionResult>(SessionState()), Clearable {
 
     private var siteData: SiteData? = null
-    private var blocklist: List<DomainEntry> = emptyList()
-    private var stopWords: List<StopWordEntry> = emptyList()
-    private val mutex: Mutex = Mutex()
+    internal var blocklist: List<DomainEntry> = emptyList()
+    internal var stopWords: List<StopWordEntry> = emptyList()
+    internal val mutex: Mutex = Mutex()
 
     init {
         viewModelScope.launch() { ActionHandler2(this@SiteSessionViewModel) }
@@ -85,19 +85,19 @@ class SiteSessionViewModel(
         search(query)
     }
 
-    private suspend fun search(query: String) {
+    internal suspend fun search(query: String) {
         mutex.lock()
         try {
             // Before the first fetch, or when fetchSite returned null, the search runs against an
             // empty SiteData.
             val currentSiteData = siteData ?: SiteData(emptyList(), emptyList(), emptyList())
-            updateState(ApiRequestBlock(currentSiteData, query, this))
+            updateState(ApiRequestBlock(currentSiteData, query, this, 0))
         } finally {
             mutex.unlock()
         }
     }
 
-    override fun handleEvent(event: ModerationAction) {
+    fun handleEvent(event: ModerationAction) {
         // Each event starts its own coroutine, so this returns without waiting. Blank domain or
         // stop-word values start nothing, and any unlisted action throws.
         when (event) {

@@ -24,7 +24,7 @@ public final class CollectorLauncher extends SuspendLambda implements ka.f_2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         CollectorLauncher collectorLauncher = new CollectorLauncher($viewModel, continuation);
         collectorLauncher.scope = scope;
         return (Continuation) collectorLauncher;
@@ -52,10 +52,10 @@ public final class CollectorLauncher extends SuspendLambda implements ka.f_2 {
         // The bus is queried by event class, so each event type gets its own flow. Settings
         // changes and sync requests are therefore handled separately.
         la.e_2 settingsChangedClass = la.x_2.a(SettingsChanged.class);
-        Aa.y_2 settingsChanged = viewModel.notificationCenter.flowOf(settingsChangedClass);
+        kotlinx.coroutines.flow.Flow settingsChanged = viewModel.notificationCenter.flowOf(settingsChangedClass);
         SettingsCollector settingsCollector = new SettingsCollector(viewModel, null);
         b0_2.m(new Aa.y_2(2, settingsChanged, settingsCollector), flowScope);
-        Aa.y_2 syncRequested = viewModel.notificationCenter.flowOf(la.x_2.a(SyncRequested.class));
+        kotlinx.coroutines.flow.Flow syncRequested = viewModel.notificationCenter.flowOf(la.x_2.a(SyncRequested.class));
         SyncCollector syncCollector = new SyncCollector(viewModel, null);
         b0_2.m(new Aa.y_2(2, syncRequested, syncCollector), flowScope);
         return Unit.INSTANCE;

@@ -37,6 +37,15 @@ public abstract class ComposeHelpersKt {
         return (Boolean.hashCode(z) + $this$combineBooleanHash) * i;
     }
 
+    // The same steps under the names app/copy/State.java calls them.
+    public static int hashWithBoolean(int h, int i, boolean z) {
+        return combineBooleanHash(h, i, z);
+    }
+
+    public static int hashWithObject(int h, int i, Object value) {
+        return (value.hashCode() + h) * i;
+    }
+
     public static int combineLongHash(long $this$combineLongHash, int i, int i2) {
         return (Long.hashCode($this$combineLongHash) + i) * i2;
     }

@@ -7,7 +7,7 @@ import app.instance.store.IdentityRepository;
 import app.pipeline.Pipeline;
 import app.sync3.ClientContext;
 import app.ui4.PaddingUtils;
-import bus.EventBus;
+import app.bus.EventBus;
 import errors.UnknownBranchException;
 import kotlin.jvm.internal.Intrinsics;
 import lifecycle.Disposable;
@@ -51,11 +51,11 @@ public final class NotificationsViewModel extends StateViewModel implements Disp
     }
 
     /**
-     * The target is true only when playback mode is 0. Nothing is launched when the state already
+     * The target is true only when the default inbox type is 0 (unread). Nothing is launched when the state already
      * matches, so repeated calls are cheap.
      */
     public final void syncUnreadOnly() {
-        boolean target = ((PlaybackState) this.settingsRepository.playbackState.getValue()).mode == 0;
+        boolean target = ((PlaybackState) this.settingsRepository.playbackState.getValue()).defaultInboxType == 0;
         if (((UiState) ((l0_2) state).getValue()).unreadOnly != target) {
             xa.C_2.B(PaddingUtils.scopeOf(this), null, null, new ApplyUnreadOnlyBlock(this, target, null), 3);
         }

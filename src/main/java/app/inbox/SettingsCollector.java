@@ -21,7 +21,7 @@ public final class SettingsCollector extends SuspendLambda implements ka.f_2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SettingsCollector settingsCollector = new SettingsCollector(this.$viewModel, continuation);
         settingsCollector.value = obj;
         return (Continuation) settingsCollector;

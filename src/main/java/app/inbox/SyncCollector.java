@@ -19,7 +19,7 @@ public final class SyncCollector extends SuspendLambda implements ka.f_2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return (Continuation) new SyncCollector(this.$viewModel, continuation);
     }
 

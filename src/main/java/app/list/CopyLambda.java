@@ -116,7 +116,7 @@ public final class CopyLambda implements ka.d_2 {
                 // 2064383 has bits 0 to 20 set except bit 15, the position of items.
                 return AttachUserTagsContinuation.copy((AttachUserTagsContinuation) state, false, false, false, null, null, null, false, false, null, null, null, false, false, false, null, items, null, false, false, false, false, 2064383);
             default:
-                return account.ui.UiState.copy((account.ui.UiState) state, items, false, false, 6);
+                return account.ui.UiState.copy$default((account.ui.UiState) state, items, false, false, 6);
         }
     }
 }

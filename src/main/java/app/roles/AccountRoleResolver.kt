@@ -2,11 +2,11 @@ package app.roles
 
 import app.events.AccountRepository
 import app.events.UserTagRepository
-import app.model.AdminRole
-import app.model.BotRole
-import app.model.MeRole
-import app.model.ModRole
-import app.model.OpRole
+import app.persistence.data.UserTagType.Admin as AdminRole
+import app.persistence.data.UserTagType.Bot as BotRole
+import app.persistence.data.UserTagType.Me as MeRole
+import app.persistence.data.UserTagType.Moderator as ModRole
+import app.persistence.data.UserTagType.Op as OpRole
 import app.model.SizeState
 
 class AccountRoleResolver(
@@ -27,8 +27,6 @@ class AccountRoleResolver(
             userTagRepository.addTag(SizeState(name = "admin", id = null, role = AdminRole, status = 5), userId)
         if (tags.none { it.role == BotRole })
             userTagRepository.addTag(SizeState(name = "bot", id = null, role = BotRole, status = 5), userId)
-        if (tags.none { it.role == MeRole })
-            userTagRepository.addTag(SizeState(name = "me", id = null, role = MeRole, status = 5), userId)
         if (tags.none { it.role == MeRole })
             userTagRepository.addTag(SizeState(name = "me", id = null, role = MeRole, status = 5), userId)
         if (tags.none { it.role == ModRole })

@@ -1,6 +1,8 @@
 package app.typetokens
 
 import android.content.Context
+import app.auth.AuthViewModel
+import app.ui5.UiViewModel
 import app.coroutines.continuations.DeleteAccountUseCase
 import app.coroutines.continuations.LogoutUseCase
 import app.coroutines.continuations.SwitchAccountUseCase
@@ -26,5 +28,9 @@ object IdentityModules {
         bind<LogoutUseCase>() with provider { LogoutUseCase(instance(), instance(), instance()) }
         bind<SwitchAccountUseCase>() with provider { SwitchAccountUseCase(instance(), instance(), instance()) }
         bind<DeleteAccountUseCase>() with provider { DeleteAccountUseCase(instance(), instance()) }
+        // Interim, as app/community2/ModuleFactory kind 27 (the profile's view model module) binds them,
+        // until that file compiles; drop these two then.
+        bind<AuthViewModel>() with provider { AuthViewModel(instance()) }
+        bind<UiViewModel>() with provider { UiViewModel(instance(), instance()) }
     } })
 }

@@ -27,8 +27,8 @@ import app.sync3.PostRepository
 import app.sync3.ResourceLoader
 import app.track.playback.PlaybackController
 import app.track.playback.PlayerState
-import app.web.DefaultPopupConfig
-import app.web.Popup
+import app.player.compose.DefaultUrls
+import app.player.compose.WebViewState
 import messaging.ConversationCounter
 import org.kodein.type.generic
 
@@ -173,12 +173,12 @@ public class DiRegistrar(@JvmField val kind: Int) : (Any?) -> Any? {
 
             19 -> {
                 val map = o as Map<*, *>
-                val popup = Popup(DefaultPopupConfig)
+                val popup = WebViewState(DefaultUrls.DEFAULT)
                 // A missing key leaves that field null; a value of another type throws
                 // ClassCastException.
                 popup.pageTitle.value = map["pagetitle"] as String?
-                popup.lastLoaded.value = map["lastloaded"] as String?
-                popup.bundle = map["bundle"] as Bundle?
+                popup.pageUrl.value = map["lastloaded"] as String?
+                popup.savedBundle = map["bundle"] as Bundle?
                 return popup
             }
 

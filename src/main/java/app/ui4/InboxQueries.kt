@@ -20,3 +20,4 @@ suspend fun ClientContext.fetchComments(auth: String, page: Int, pageSize: Int):
 /** The unread private messages of the user of [auth], page [page] of [pageSize]. */
 suspend fun PostRepository.queryItems(auth: String, page: Int, pageSize: Int): List<PrivateMessage>? =
     getMessages(auth, null, page, pageSize, unreadOnly = true)
+

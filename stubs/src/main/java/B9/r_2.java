@@ -19,8 +19,8 @@ public class r_2 {
         return (boolean) standin.compose.Stand.of(Boolean.class, p0, p1);
     }
 
-    public static Object n() {
-        return standin.compose.Stand.of(Object.class);
+    public static r0.f_2 n() {
+        return standin.compose.Stand.of(r0.f_2.class);
     }
 
     public static Object p() {
@@ -31,8 +31,8 @@ public class r_2 {
         return standin.compose.Stand.of(r0.f_2.class);
     }
 
-    public static Object s() {
-        return standin.compose.Stand.of(Object.class);
+    public static r0.f_2 s() {
+        return standin.compose.Stand.of(r0.f_2.class);
     }
 
     public Object c;

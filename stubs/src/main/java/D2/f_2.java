@@ -47,4 +47,19 @@ public class f_2 {
         byteOffset += bits / 8;
         bitOffset = bits % 8;
     }
+
+    public f_2(int limit, byte[] data) {
+        this(data, limit);
+    }
+
+    /** Position in bits. */
+    public int g() {
+        return byteOffset * 8 + bitOffset;
+    }
+
+    /** Sets the position in bits. */
+    public void r(int position) {
+        byteOffset = position / 8;
+        bitOffset = position % 8;
+    }
 }

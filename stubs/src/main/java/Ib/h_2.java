@@ -12,8 +12,17 @@ import org.kodein.type.n_2;
  */
 public final class h_2 {
     public final Singleton b;
+    /** The decompiled singleton factory's view of this binding: a = its scope (j = the registry), f = the key, d = the creator. */
+    public final Scoped a = new Scoped();
+    public final Object f = this;
+    public final Function1 d;
+
+    public static final class Scoped {
+        public final k_2 j = new k_2();
+    }
 
     public h_2(Object scope, Object contextType, Object createdType, Function1 creator) {
+        this.d = creator;
         this.b = new Singleton(scope instanceof Scope ? (Scope) scope : new NoScope(), f_2.contextType(contextType), false,
                 n_2.unwrap(createdType), null, true, di -> creator.invoke(new e_2((org.kodein.di.DirectDI) di)));
     }

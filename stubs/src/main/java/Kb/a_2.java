@@ -32,6 +32,15 @@ public final class a_2 {
         return f(type, tag);
     }
 
+    /** The decompiled singleton factory's context check: a() = the DI, b() = its context (value). */
+    public a_2 a() {
+        return this;
+    }
+
+    public org.kodein.di.DIContext<?> b() {
+        return real.getDi().getDiContext();
+    }
+
     public DirectResolver getDirectDI() {
         return new DirectResolver(this);
     }

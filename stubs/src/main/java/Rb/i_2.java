@@ -16,4 +16,15 @@ public final class i_2 {
     public static void e(Object values, Object modifier, S.p_2 composer, int changed) {
         standin.compose.Ui.generic("values", values, modifier, composer);
     }
+
+    /** The values that hold query (any case); all of them for an empty query. */
+    public static java.util.List<String> j(String query, java.util.List<String> values) {
+        java.util.ArrayList<String> kept = new java.util.ArrayList<>();
+        for (String value : values) {
+            if (kotlin.text.StringsKt.contains(value, query, true)) {
+                kept.add(value);
+            }
+        }
+        return kept;
+    }
 }

@@ -15,4 +15,9 @@ public final class s_2 {
     public static float o(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** animateDpAsState(target): the stand-in does not animate, the state holds the target. */
+    public static S.e0_2 R(float target, S.p_2 composer) {
+        return S.d_2.M(target, S.Q_2.o);
+    }
 }

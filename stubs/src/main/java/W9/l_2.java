@@ -49,8 +49,9 @@ public final class l_2 {
         return CollectionsKt.last(list);
     }
 
+    /** Iterable.minus(element): the list without the first occurrence (the domain / stop-word removals). */
     public static <T> List<T> n0(Collection<? extends T> collection, T element) {
-        return CollectionsKt.plus(collection, element);
+        return CollectionsKt.minus(collection, element);
     }
 
     public static <T> ArrayList<T> o0(Collection<? extends T> collection, Iterable<? extends T> elements) {

@@ -19,16 +19,16 @@ public class d_2 {
         return disliked ? E8.b_2.from(c.b, c.c, 70.0) : c;
     }
 
-    public static Object U() {
-        return standin.compose.Stand.of(Object.class);
+    public static r0.f_2 U() {
+        return standin.compose.Stand.of(r0.f_2.class);
     }
 
     public static Object V() {
         return standin.compose.Stand.of(Object.class);
     }
 
-    public static Object W() {
-        return standin.compose.Stand.of(Object.class);
+    public static r0.f_2 W() {
+        return standin.compose.Stand.of(r0.f_2.class);
     }
 
     public static final r0.f_2 h = new r0.f_2("d_2.h");

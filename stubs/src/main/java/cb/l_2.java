@@ -2,6 +2,9 @@ package cb;
 
 /** Stand-in for the markdown renderer's table composable (v): lays out nothing, records the table node. */
 public final class l_2 {
+    /** The material icons' cache of Filled.Person (built on first use). */
+    public static r0.f_2 h;
+
     private l_2() {
     }
 

@@ -45,4 +45,30 @@ public class c_2 {
 
     public c_2(Object p0) {
     }
+
+    /** Offset.div(offset, divisor), packed. */
+    public static long b(int divisor, long offset) {
+        return TypeNamesPack.pack(e(offset) / divisor, f(offset) / divisor);
+    }
+
+    /** Offset.getDistance(offset). */
+    public static float d(long offset) {
+        return (float) Math.hypot(e(offset), f(offset));
+    }
+
+    /** x of a packed offset. */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    /** y of a packed offset. */
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    private static final class TypeNamesPack {
+        static long pack(float x, float y) {
+            return ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        }
+    }
 }

@@ -8,6 +8,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** contains(text, other, ignoreCase). */
+    public static boolean i0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean s0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
@@ -18,5 +23,15 @@ public final class n_2 {
 
     public static String J0(String text, char delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** indexOf$default(text, string, startIndex, ignoreCase, mask): bits 2 and 4 default the index and the case flag. */
+    public static int q0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** padStart(text, length, '0'). */
+    public static String x0(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 }

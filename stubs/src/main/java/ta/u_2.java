@@ -8,4 +8,14 @@ public final class u_2 {
     public static boolean V(String string, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(string, suffix, ignoreCase);
     }
+
+    /** startsWith(string, prefix) (case-sensitive). */
+    public static boolean d0(String string, String prefix) {
+        return kotlin.text.StringsKt.startsWith(string, prefix, false);
+    }
+
+    /** numberFormatError(input): throws. */
+    public static Void X(String input) {
+        throw new NumberFormatException("Invalid number format: '" + input + "'");
+    }
 }

@@ -2,13 +2,13 @@ package w0;
 
 /** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (Compose, no layout or drawing): members keep their values and do nothing. */
 public class q_2 {
-    public Object c;
+    public long c;
 
-    public Object d;
+    public boolean d;
 
-    public Object g;
+    public long g;
 
-    public Object h;
+    public boolean h;
 
     public q_2() {
     }

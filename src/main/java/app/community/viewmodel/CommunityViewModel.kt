@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.InstanceSort
-import mvi.StateViewModel
-import notifications.EventBus
+import app.flow.continuation.StateViewModel
+import app.bus.EventBus
 import notifications.SiteChangedEvent
 import app.feed3.InstanceFilter
 import app.feed3.PostPager2
@@ -46,7 +46,7 @@ class CommunityViewModel(
   init {
     viewModelScope.launch {
       // Observe settings changes
-      settingsRepository.settings.onEach { settings ->
+      settingsRepository.currentSettings.onEach { settings ->
         dispatch { it.copy(autoLoadImages = settings.autoLoadImages) }
       }.launchIn(this)
 

@@ -21,14 +21,14 @@ public final class UiState {
     public final boolean preferNicknames;
     public final boolean loading;
     public final ItemGroup sortType;
-    public final List communities;
-    public final List availableSortTypes;
+    public final List<app.model.PageEvent> communities;
+    public final List<ItemGroup> availableSortTypes;
 
     /**
      * The six booleans are positional: z to z6 are canFetchMore, refreshing, initial,
      * autoLoadImages, preferNicknames and loading. Swapping two still compiles.
      */
-    public UiState(String title, String description, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, ItemGroup sortType, List communities, List availableSortTypes) {
+    public UiState(String title, String description, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, ItemGroup sortType, List<app.model.PageEvent> communities, List<ItemGroup> availableSortTypes) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(sortType, "sortType");

@@ -221,6 +221,7 @@ public final class StringKeys {
     public static final Lazy RETRY_TEXT = LazyKt.lazy(new StringResourceSource3(13)); // button_retry
     public static final Lazy allResultsLabel = LazyKt.lazy(new StringResourceSource3(23)); // explore_result_type_all
     public static final Lazy personResultsLabel = LazyKt.lazy(new StringResourceTable2(19)); // explore_result_type_users
+    public static final Lazy otherResultsLabel = LazyKt.lazy(new StringResourceProvider(12)); // create_post_url (the same getter as the URL label)
     public static final Lazy instanceNameTitle = LazyKt.lazy(new StringResources(0)); // login_field_instance_name
 
     private StringKeys() {

@@ -37,6 +37,10 @@ public final class ComposeHelpers {
         return appendBoolean(sb, value, suffix);
     }
 
+    public static int hashWithString(int h, int m, String s) {
+        return hashCombine(h, m, s);
+    }
+
     public static int hashWith(int h, int m, String s) {
         return hashCombine(h, m, s);
     }
@@ -83,5 +87,25 @@ public final class ComposeHelpers {
 
     public static String appendAndClose(StringBuilder sb, boolean value, String suffix) {
         return appendBoolean(sb, value, suffix);
+    }
+
+    /** first + second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** A new path builder moved to (x, y) (see A.m0_2.d). */
+    public static Db.b_2 pathStartingAt(float x, float y) {
+        return A.m0_2.d(x, y);
+    }
+
+    /** stringResource(resource) (see A.m0_2.i). */
+    public static String resolveString(Bb.O_2 resource, S.p_2 composer, boolean unused1, boolean unused2) {
+        return A.m0_2.i(resource, composer, unused1, unused2);
+    }
+
+    /** End the open group, start the group of key and read its slot (see A.m0_2.g). */
+    public static Object restartRemembered(int key, S.p_2 composer, boolean isNode) {
+        return A.m0_2.g(key, composer, isNode);
     }
 }

@@ -1,0 +1,37 @@
+package app.inbox;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Collected from the unread counter's mentions: the Mentions tab's count. */
+public final class CollectionCapacity extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final NotificationsViewModel viewModel;
+    public Object value;
+
+    public CollectionCapacity(NotificationsViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        CollectionCapacity block = new CollectionCapacity(viewModel, completion);
+        block.value = value;
+        return block;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((CollectionCapacity) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        viewModel.updateState(state -> UiState.copy((UiState) state, null, null, false, 0, ((Number) value).intValue(), 0, 47));
+        return Unit.INSTANCE;
+    }
+}

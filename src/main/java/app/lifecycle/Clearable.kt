@@ -1,0 +1,6 @@
+package app.lifecycle
+
+/** A model told when its screen goes away. */
+interface Clearable {
+    fun clear()
+}

@@ -1,0 +1,4 @@
+package app.report
+
+/** The option a report row is shown with (handed on to ReportViews.reportItem). */
+interface ReportOption

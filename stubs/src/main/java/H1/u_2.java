@@ -1,0 +1,37 @@
+package H1;
+
+/** Stand-in for Media3's ParsableByteArray: a = data, b = position, c = limit; big-endian reads. */
+public final class u_2 {
+    public byte[] a;
+    public int b;
+    public int c;
+
+    public u_2() {
+        this.a = new byte[0];
+    }
+
+    public u_2(byte[] data) {
+        this.a = data;
+        this.c = data.length;
+    }
+
+    /** readUnsignedByte. */
+    public int u() {
+        return a[b++] & 0xFF;
+    }
+
+    /** readInt. */
+    public int h() {
+        return u() << 24 | u() << 16 | u() << 8 | u();
+    }
+
+    /** skipBytes. */
+    public void H(int count) {
+        b += count;
+    }
+
+    /** setPosition. */
+    public void G(int position) {
+        b = position;
+    }
+}

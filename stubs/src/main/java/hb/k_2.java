@@ -1,0 +1,5 @@
+package hb;
+
+/** Stand-in name for okio's BufferedSource. */
+public interface k_2 extends okio.BufferedSource {
+}
