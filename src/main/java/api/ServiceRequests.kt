@@ -53,13 +53,13 @@ class ServiceRequests(@JvmField val ktorfit: Ktorfit) : IdValue {
 	}
 	public override suspend fun getInboxReplies(`auth`: String?, `query`: String?, `page`: Int?, `limit`: Int?, `sort`: SortOrder?, `unreadOnly`: Boolean?): InboxRepliesResponse {
 		// Replies and mentions build the same InboxRequest and differ only in this final argument:
-		// 1 here, 0 in getInboxMentions.
-		val request = InboxRequest(this, `query`, `page`, `limit`, `sort`, `unreadOnly`, `auth`, 1)
+		// 0 (user/replies) here, 1 (user/mention) in getInboxMentions.
+		val request = InboxRequest(this, `query`, `page`, `limit`, `sort`, `unreadOnly`, `auth`, 0)
 		val typeData = TypeData.createTypeData(typeInfo = typeInfo<InboxRepliesResponse>())
 		return this@ServiceRequests.converterHelper.suspendRequest(typeData, request)!!
 	}
 	public override suspend fun getInboxMentions(`auth`: String?, `query`: String?, `page`: Int?, `limit`: Int?, `sort`: SortOrder?, `unreadOnly`: Boolean?): InboxMentionsResponse {
-		val request = InboxRequest(this, `query`, `page`, `limit`, `sort`, `unreadOnly`, `auth`, 0)
+		val request = InboxRequest(this, `query`, `page`, `limit`, `sort`, `unreadOnly`, `auth`, 1)
 		val typeData = TypeData.createTypeData(typeInfo = typeInfo<InboxMentionsResponse>())
 		return this@ServiceRequests.converterHelper.suspendRequest(typeData, request)!!
 	}

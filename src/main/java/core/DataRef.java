@@ -10,6 +10,11 @@ public class DataRef {
     public final l0_2 primaryState = new l0_2(Boolean.TRUE);
     public final Aa.a0_2 flow = new Aa.a0_2(0, 1, null);
 
+    /** Closes the drawer (app.refresh.FlushCoroutine: back pressed while it is open). */
+    public void flush() {
+        send(events.ClearEvent.INSTANCE);
+    }
+
     /** Sends a drawer event (toggle, close, open a community or a list). */
     public void send(events.UiEvent event) {
         flow.tryEmit(event);

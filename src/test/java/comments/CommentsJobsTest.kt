@@ -2,9 +2,10 @@ package comments
 
 import android.os.Looper
 import app.actions.ActionDispatcher
+import app.actions.CommentClickAction
 import app.actions.ActionEffect
+import app.createcomment.CreateCommentMviModelParams
 import app.editor.work.AttachUserTagsContinuation
-import app.events.AccountRepository
 import app.events.AnalyticsRepository
 import drafts.DraftEntity
 import drafts.DraftModel
@@ -29,7 +30,6 @@ import app.actions.UpVotePost
 import app.actions.ScrollToComment
 import app.actions.SetSearch
 import app.actions.ToggleExpandComment
-import app.actions.UpVoteComment
 import app.comments.CommentsRepository
 import app.editor.work.ChangeTextValueAction
 import app.editor.work.EditorViewModel
@@ -52,6 +52,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
+import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -66,8 +67,15 @@ class CommentsJobsTest {
            "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
     )
     private val port = server.start(0)
-    private val config = HttpConfig().apply { setInstance("127.0.0.1:$port") }
-    private val repository = CommentsRepository(config)
+    private val di = DiContainer.di.direct
+    private val config = di.instance<HttpConfig>("default").apply { setInstance("127.0.0.1:$port") }
+    private val repository = di.instance<CommentsRepository>()
+
+    /** The post detail and the comment editor as the container builds them (PostDetailModule / CreateCommentModule). */
+    private fun comments(postId: Long) = di.factory<Long, CommentsViewModel>()(postId)
+
+    private fun editor(postId: Long, parentId: Long, editedId: Long, draftId: Long = 0) =
+        di.factory<CreateCommentMviModelParams, EditorViewModel>()(CreateCommentMviModelParams(postId, parentId, editedId, draftId))
     private val identity = DiContainer.di.direct.instance<IdentityRepository>()
 
     @After
@@ -104,7 +112,7 @@ class CommentsJobsTest {
         }
 
         identity.storeToken(alice, "127.0.0.1:$port")
-        val model = CommentsViewModel(repository, post.id, identity)
+        val model = comments(post.id)
         waitFor { !model.uiState.value.loading }
         assertEquals(setOf(first.id, reply.id, second.id), model.uiState.value.items.map { it.id }.toSet())
         val items = model.uiState.value.items
@@ -131,7 +139,8 @@ class CommentsJobsTest {
         assertEquals(listOf(first.id, reply.id, second.id), model.uiState.value.items.map { it.id })
 
         val aliceId = server.userByName("alice")!!.id
-        model.dispatch(UpVoteComment(second.id, true))
+        // The comment row's vote (CommentClickAction kind 0, while logged in and the post not locked).
+        CommentClickAction(false, model, model.uiState.value.items.first { it.id == second.id }, StateCell(model.uiState.value, null), 0).b()
         assertEquals(1, model.uiState.value.items.first { it.id == second.id }.vote)
         waitFor { server.store.commentVotes[aliceId to second.id] == 1 }
         waitFor { model.uiState.value.items.first { it.id == second.id }.score == 2 }
@@ -160,7 +169,7 @@ class CommentsJobsTest {
             server.store.comments[id] = Comment(id, alice, post.id, "comment $it", "0.$id")
         }
         identity.storeToken(token("bob"), "127.0.0.1:$port")
-        val model = CommentsViewModel(repository, post.id, identity)
+        val model = comments(post.id)
         waitFor { !model.uiState.value.loading }
         assertEquals(CommentsViewModel.PAGE_SIZE, model.uiState.value.items.size)
         assertTrue(model.uiState.value.hasMore)
@@ -181,7 +190,7 @@ class CommentsJobsTest {
         identity.storeToken(bob, "127.0.0.1:$port")
 
         // The thread's reply effect (ActionEffect kind 0) opens the comment editor on the post, below the comment.
-        val thread = CommentsViewModel(repository, post.id, identity)
+        val thread = comments(post.id)
         waitFor { !thread.uiState.value.loading && thread.uiState.value.post != null }
         assertEquals("A post", thread.uiState.value.post!!.title)
         val channel = Channel()
@@ -194,7 +203,7 @@ class CommentsJobsTest {
         val screen = navigator.lastItem as AttachUserTagsContinuation
         assertEquals(listOf(post.id, first.id, null), listOf(screen.dateId, screen.callerId, screen.nestLevel))
 
-        val reply = EditorViewModel(screen.dateId, screen.callerId!!, screen.nestLevel ?: 0, repository, identity)
+        val reply = editor(screen.dateId, screen.callerId!!, screen.nestLevel ?: 0)
         waitFor { reply.uiState.value.replyId == first.id }
         assertEquals("alice", reply.uiState.value.authorName)
         reply.submit()
@@ -205,7 +214,7 @@ class CommentsJobsTest {
         val sent = server.store.comments.values.single { it.content == "my answer" }
         assertEquals(server.store.comments[first.id]!!.path + ".${sent.id}", sent.path)
 
-        val edit = EditorViewModel(post.id, 0, sent.id, repository, identity)
+        val edit = editor(post.id, 0, sent.id)
         waitFor { edit.uiState.value.text() == "my answer" }
         edit.reduce(ChangeTextValueAction(R0.y_2(6, 0L, "my better answer")))
         edit.submit()
@@ -213,9 +222,8 @@ class CommentsJobsTest {
         assertEquals("my better answer", server.store.comments[sent.id]!!.content)
 
         // A reply kept as a draft of the account, reopened from the draft, and dropped once sent.
-        val drafts = AnalyticsRepository(DiContainer.di.direct.instance())
-        val accounts = DiContainer.di.direct.instance<AccountRepository>()
-        val draftReply = EditorViewModel(post.id, first.id, 0, repository, identity, drafts, accounts)
+        val drafts = AnalyticsRepository(di.instance())
+        val draftReply = editor(post.id, first.id, 0)
         waitFor { !draftReply.uiState.value.loading }
         draftReply.reduce(ChangeTextValueAction(R0.y_2(6, 0L, "half an answer")))
         draftReply.saveDraft()
@@ -226,14 +234,14 @@ class CommentsJobsTest {
         draftList.p(ModeAction(FirstMode.a))
         draftList.refresh()
         waitFor { draftList.uiState.value.drafts.any { it.id == saved.id } }
-        val reopened = EditorViewModel(post.id, first.id, 0, repository, identity, drafts, accounts, saved.id!!)
+        val reopened = editor(post.id, first.id, 0, saved.id!!)
         waitFor { reopened.uiState.value.text() == "half an answer" }
         reopened.submit()
         waitFor { reopened.uiState.value.saved }
         assertEquals(null, runBlocking { drafts.getBy(saved.id!!) })
         assertTrue(server.store.comments.values.any { it.content == "half an answer" })
 
-        val other = EditorViewModel(post.id, 0, first.id, repository, identity)
+        val other = editor(post.id, 0, first.id)
         other.reduce(ChangeTextValueAction(R0.y_2(6, 0L, "not mine")))
         waitFor { !other.uiState.value.loading }
         val failureOther = CoroutineScope(Dispatchers.Unconfined).async { other.effects.first() }
@@ -249,7 +257,7 @@ class CommentsJobsTest {
         val comment = runBlocking { repository.create(post.id, null, "spam", null, token("bob")) }
 
         identity.storeToken(token("bob"), "127.0.0.1:$port")
-        val asAuthor = CommentsViewModel(repository, post.id, identity)
+        val asAuthor = comments(post.id)
         waitFor { !asAuthor.uiState.value.loading }
         ActionDispatcher(asAuthor, asAuthor.uiState.value.items.single(), 3).b()
         assertTrue(asAuthor.uiState.value.items.single().removed)
@@ -257,7 +265,7 @@ class CommentsJobsTest {
         assertTrue(!server.store.comments[comment.id]!!.removed)
 
         identity.storeToken(token("alice"), "127.0.0.1:$port")
-        val asModerator = CommentsViewModel(repository, post.id, identity)
+        val asModerator = comments(post.id)
         waitFor { !asModerator.uiState.value.loading }
         ActionDispatcher(asModerator, asModerator.uiState.value.items.single(), 3).b()
         waitFor { server.store.comments[comment.id]!!.removed }

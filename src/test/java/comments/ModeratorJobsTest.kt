@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
+import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -29,8 +30,8 @@ class ModeratorJobsTest {
            "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
     )
     private val port = server.start(0)
-    private val config = HttpConfig().apply { setInstance("127.0.0.1:$port") }
-    private val repository = CommentsRepository(config)
+    private val config = DiContainer.di.direct.instance<HttpConfig>("default").apply { setInstance("127.0.0.1:$port") }
+    private val repository = DiContainer.di.direct.instance<CommentsRepository>()
     private val identity = DiContainer.di.direct.instance<IdentityRepository>()
 
     @After
@@ -62,7 +63,7 @@ class ModeratorJobsTest {
         runBlocking { repository.create(post.id, null, "hello", null, token("bob")) }
 
         identity.storeToken(token("bob"), "127.0.0.1:$port")
-        val asAuthor = CommentsViewModel(repository, post.id, identity)
+        val asAuthor = DiContainer.di.direct.factory<Long, CommentsViewModel>()(post.id)
         waitFor { !asAuthor.uiState.value.loading }
         asAuthor.send(ModToggleModUser(bob))
         assertTrue(asAuthor.uiState.value.items.single().creator!!.moderator)
@@ -70,7 +71,7 @@ class ModeratorJobsTest {
         assertFalse((bob to community) in server.store.moderators)
 
         identity.storeToken(token("alice"), "127.0.0.1:$port")
-        val asModerator = CommentsViewModel(repository, post.id, identity)
+        val asModerator = DiContainer.di.direct.factory<Long, CommentsViewModel>()(post.id)
         waitFor { !asModerator.uiState.value.loading }
         asModerator.send(ModToggleModUser(bob))
         waitFor { (bob to community) in server.store.moderators }

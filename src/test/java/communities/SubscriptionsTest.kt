@@ -4,6 +4,8 @@ import android.os.Looper
 import app.bus.EventBus
 import app.community.CommunityViewModel
 import app.community.DeleteMultiCommunityAction
+import app.community.RefreshAction
+import app.community.SetSearchAction
 import app.community.ToggleFavoriteAction
 import app.community.UnsubscribeAction
 import app.core.DiContainer
@@ -61,8 +63,11 @@ class SubscriptionsTest {
         assertTrue("condition not reached", condition())
     }
 
-    @Test
-    fun listsSubscriptionsThenFavouriteUnsubscribeAndDelete() {
+    private lateinit var multiCommunities: LoginRepository
+    private lateinit var favorites: FavoriteCommunityRepository
+
+    /** Bob follows general and news; his multi-community "Mix" holds both. */
+    private fun model(): CommunityViewModel {
         val bobId = server.userByName("bob")!!.id
         val (general, news) = server.store.communities.values.filter { it.name != "misc" }.sortedBy { it.id }
         server.store.follows += bobId to general.id
@@ -80,13 +85,19 @@ class SubscriptionsTest {
         val store = di.instance<PreferenceStore>()
         store.db.execSQL("INSERT INTO MultiCommunityEntity (name, community_ids, account_id) VALUES ('Mix', ?, 0)", arrayOf("${general.id},${news.id}"))
         val communities = CommunityRepository(default, HttpConfig())
-        val favorites = FavoriteCommunityRepository(store)
-        val multiCommunities = LoginRepository(store)
-
-        val model = CommunityViewModel(
+        favorites = FavoriteCommunityRepository(store)
+        multiCommunities = LoginRepository(store)
+        return CommunityViewModel(
             identity, communities, di.instance<AccountRepository>(), multiCommunities, di.instance<SettingsRepository>(),
             favorites, PostPager2(identity, communities), VibrationHelper(RuntimeEnvironment.getApplication()), EventBus(),
         )
+    }
+
+    @Test
+    fun listsSubscriptionsThenFavouriteUnsubscribeAndDelete() {
+        val bobId = server.userByName("bob")!!.id
+        val model = model()
+        val (general, news) = server.store.communities.values.filter { it.name != "misc" }.sortedBy { it.id }
         waitFor { model.uiState.value.communities.size == 2 }
         assertEquals(setOf("general", "news"), model.uiState.value.communities.map { it.name }.toSet())
         assertEquals(listOf("Mix"), model.uiState.value.multiCommunities.map { it.name })
@@ -103,5 +114,18 @@ class SubscriptionsTest {
         model.handleAction(DeleteMultiCommunityAction(mix.id))
         waitFor { model.uiState.value.multiCommunities.isEmpty() }
         assertTrue(runBlocking { multiCommunities.getAll(null) }.isEmpty())
+    }
+
+    @Test
+    fun searchTextFiltersBothLists() {
+        val model = model()
+        waitFor { model.uiState.value.communities.size == 2 }
+        model.handleAction(SetSearchAction("NEW"))
+        waitFor { model.uiState.value.searchText == "NEW" }
+        model.handleAction(RefreshAction)
+        waitFor { model.uiState.value.communities.map { it.name } == listOf("news") }
+        // The multi-communities match their name: "Mix" doesn't hold the text.
+        assertTrue(model.uiState.value.multiCommunities.isEmpty())
+        assertFalse(model.uiState.value.refreshing)
     }
 }

@@ -6,13 +6,16 @@ import app.feature.main.Menu
 import app.instance.store.InstanceStore
 import app.model.DraftContent
 import app.model.PageEvent
-import app.refresh.UriLoader
+import app.refresh.LaunchCollectors
+import app.sync2.Callback
 import app.sync3.AppDatabase
 import core.NavEntry
 import core.NavEntryState
-import events.Channel
 import fetch.FetchViewModel
 import forumserver.ForumServer
+import kotlinx.coroutines.launch
+import navigation.AppStore
+import navigation.OpenDeepLinkTask
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -22,10 +25,13 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
+import java.time.Duration
 
-/** Job 3: a link handed to the deep-link path (app.refresh.UriLoader) opens the screen it names. */
+/**
+ * Job 3: a link the app is opened with (MainActivity's OpenDeepLinkTask) goes through the store's
+ * deep-link flow and the root's collectors (LaunchCollectors -> UriLoader -> the link handlers)
+ * to the screen it names.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
     private val server = ForumServer("""{"users":[{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""")
@@ -33,21 +39,23 @@ class DeepLinkTest {
     private val di = DiContainer.di.direct
     private val home = Menu(0, -1, "")
     private val navigator = NavEntry(mutableListOf<Any>(home), "root", null, NavEntryState(false, false), null)
-    private val viewModel = di.instance<FetchViewModel>()
+    private val store = di.instance<AppStore>()
     private val database = di.instance<AppDatabase>()
 
     init {
-        di.instance<Channel>().entry = navigator
+        store.entry = navigator
         di.instance<InstanceStore>().saveInstance(host)
+        val banner = S.d_2.M(null, S.Q_2.o)
+        xa.C_2.B(store.scope, null, null, LaunchCollectors(store, di.instance<FetchViewModel>(), di.instance<Callback>(), banner, null), 3)
     }
 
     @After
     fun stop() = server.stop()
 
     private fun open(url: String): Any? {
-        UriLoader(viewModel, null).invoke(url, Continuation<Unit>(EmptyCoroutineContext) {})
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
+        store.scope.launch { OpenDeepLinkTask(store, url, null)(this) }
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (navigator.lastItem !== home) return navigator.lastItem
             Thread.sleep(10)
         }

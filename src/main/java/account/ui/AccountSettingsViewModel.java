@@ -1,6 +1,7 @@
 package account.ui;
 
 import app.flow.continuation.BaseViewModel;
+import app.flow.continuation.StateViewModel;
 
 import z3.ViewModelHooks;
 
@@ -31,7 +32,7 @@ import java.util.List;
  * State starts with W9.t_2.j_2 as accounts and both flags true; actions switch or delete accounts
  * by list index.
  */
-public final class AccountSettingsViewModel extends BaseViewModel implements ViewModelHooks {
+public final class AccountSettingsViewModel extends StateViewModel<UiState> implements ViewModelHooks {
     public final AccountRepository accountRepository;
     public final SettingsRepository settingsRepository;
     public final SwitchAccountUseCase switchAccount;

@@ -58,7 +58,10 @@ data class UserDetailResponse(
     @JvmField val admins: List<PersonView> = emptyList(),
     @JvmField val version: String = "",
     @JvmField @SerialName("my_user") val myUser: JsonObject? = null,
-)
+) {
+    /** The server's version, as the site lookup reads it. */
+    val value: String get() = version
+}
 
 /** resolve_object's answer: the one object the query names. */
 @Serializable

@@ -5,6 +5,7 @@ import app.events.SettingsRepository
 import app.flow.continuation.BaseViewModel
 import app.instance.store.IdentityRepository
 import app.bus.EventBus
+import app.community.edit.uploadImage
 import app.sync3.ClientContext
 import app.sync3.ConfigStore
 import app.sync3.PostRepository
@@ -153,7 +154,7 @@ class ChatViewModel(
                 // Empty selections are not uploaded, and a failed upload with no url adds nothing.
                 if (imageBytes.isNotEmpty()) {
                     viewModelScope.launch {
-                        val url = mediaRepository.uploadImage(imageBytes)
+                        val url = mediaRepository.uploadImage(identityRepository.current.value, imageBytes)
                         if (url != null) {
                             emitEffect(AddImageToText(url))
                         }

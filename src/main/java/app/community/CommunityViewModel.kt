@@ -114,6 +114,11 @@ class CommunityViewModel(
         }
     }
 
+    /** The names the compiled frames (FlagLoadContinuation, ListLoadContinuation) call these two by. */
+    suspend fun searchCommunities(initial: Boolean) = refresh(initial)
+
+    suspend fun refreshCommunities() = loadNextPage()
+
     suspend fun refresh(initial: Boolean) {
         val searchText = state.value.searchText
         // The pager restarts at page 1 with the current search text before anything loads.

@@ -2,7 +2,7 @@ package app.download;
 
 import app.sync4.ChatState;
 
-import options.SyncOptions;
+import app.sync4.SetTitle;
 
 import layout.DirectionState;
 
@@ -10,7 +10,7 @@ import functions.Consumer;
 
 /**
  * Kind 0 sets contentScale from the payload and keeps both UiState flags (mask 3). Any other kind
- * sets ChatState.sort from a SyncOptions payload. A payload of the wrong type throws.
+ * sets ChatState.title from a SetTitle payload. A payload of the wrong type throws.
  */
 public final class StateReducer implements Consumer {
     public final int kind;
@@ -25,7 +25,7 @@ public final class StateReducer implements Consumer {
     public final Object invoke(final Object o) {
         return switch (kind) {
             default -> {
-                yield ChatState.copy((ChatState)o, null, null, null, null, null, ((SyncOptions)payload).sort, null, null, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, null, false, 67108831);
+                yield ChatState.copy((ChatState)o, null, null, null, null, null, ((SetTitle)payload).value, null, null, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, null, false, 67108831);
             }
             case 0 -> {
                 yield UiState.copy((UiState)o, false, false, (DirectionState)payload, 3);

@@ -4,13 +4,13 @@ import app.events.AccountRepository
 import app.events.SettingsRepository
 import app.instance.store.IdentityRepository
 import app.instance.store.InstanceStore
-import app.sync3.ClientContext
 import app.sync3.CommunityRepository
 import app.sync3.ConfigStore
 import app.sync3.PostFilterList
 import app.sync3.ServerContext
 import app.home.jobs.LoginUiState
 import app.home.jobs.LoginViewModel
+import app.home.jobs.copy
 import app.download.UiState
 import app.coroutines.continuations.DeleteAccountUseCase as AccountContinuation
 import app.coroutines.continuations.LoginAction as SettingsContinuation
@@ -76,8 +76,8 @@ class ModuleInitializer(val caseIndex: Int) : Consumer {
                 db.directDi.instance(generic<InstanceStore>(), null) as InstanceStore,
                 db.directDi.instance(generic<IdentityRepository>(), null) as IdentityRepository,
                 db.directDi.instance(generic<AccountRepository>(), null) as AccountRepository,
-                db.directDi.instance(generic<ClientContext>(), null) as ClientContext,
                 db.directDi.instance(generic<ConfigStore>(), null) as ConfigStore,
+                db.directDi.instance(generic<CommunityRepository>(), null) as CommunityRepository,
                 db.directDi.instance(generic<SettingsContinuation>(), null) as SettingsContinuation,
                 db.directDi.instance(generic<TypeHolder>(), null) as TypeHolder,
             )
@@ -93,7 +93,7 @@ class ModuleInitializer(val caseIndex: Int) : Consumer {
             val scope = p1 as SingletonBindingScope<*>
             val db = scope.container
             HomeViewModel(
-                db.directDi.instance(generic<ClientContext>(), null) as ClientContext,
+                db.directDi.instance(generic<ConfigStore>(), null) as ConfigStore,
                 db.directDi.instance(generic<IdentityRepository>(), null) as IdentityRepository,
                 db.directDi.instance(generic<ServerContext>(), null) as ServerContext,
                 db.directDi.instance(generic<CommunityRepository>(), null) as CommunityRepository,

@@ -3,7 +3,12 @@ package app.startup
 import Fb.a2_2
 import Kb.b_2
 import android.content.Context
+import app.actions.CommentsViewModel
+import app.comments.CommentsRepository
+import app.createcomment.CreateCommentMviModelParams
 import app.customtabs.CustomTabsLauncher
+import app.di2.DependencyFactory
+import app.editor.work.EditorViewModel
 import app.http.config.HttpConfig
 import app.http.config.InstanceConfig
 import app.instance.store.InstanceStore
@@ -18,6 +23,7 @@ import fetch.FetchProfileRepository
 import fetch.FetchViewModel
 import fetch.LinkHandler
 import language.LanguageRepository
+import org.kodein.di.bindFactory
 import org.kodein.di.bindSingleton
 import org.kodein.di.instance
 
@@ -52,6 +58,11 @@ object StartModule : a2_2("StartModule", { builder: b_2 -> builder.e.apply {
     bindSingleton { FetchProfileRepository(instance(), instance(), instance(), instance()) }
     bindSingleton { CustomTabsLauncher(instance<Context>()) }
     bindSingleton { CustomTabsLauncher.Browser(instance<Context>()) }
+    // The comments part's models until their holders' body (app/actions/KodeinBindingLambda.kt: PostDetailModule 3,
+    // CreateCommentModule 2) is in the build: the post detail by post id, the comment editor by its params.
+    bindSingleton { CommentsRepository(instance("default")) }
+    bindFactory<Long, CommentsViewModel> { postId -> DependencyFactory(18)(this, postId) as CommentsViewModel }
+    bindFactory<CreateCommentMviModelParams, EditorViewModel> { params -> DependencyFactory(17)(this, params) as EditorViewModel }
     bindSingleton {
         FetchViewModel(
             instance<FetchCommunityRepository>(),

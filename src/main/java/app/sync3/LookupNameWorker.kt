@@ -14,12 +14,12 @@ internal suspend fun lookupNameWorker(
   val response =
     if (name != null && name.isNotEmpty()) {
       // Must run before lookupApi so the returned client targets this server.
-      api.serverProvider.configure(name)
-      when (val api1 = api.serverProvider.lookupApi()) {
+      api.serverProvider.setInstance(name)
+      when (val api1 = api.serverProvider.userService()) {
         else -> Tooltip.requestWithToken(api1, "")
       }
     } else {
-      val t = api.defaultProvider.lookupApi()
+      val t = api.defaultProvider.userService()
       Tooltip.requestWithToken(t, ModelMappers.bearerToken(fallbackKey))
     }
   val v = response.value

@@ -14,7 +14,7 @@ class VersionChecker(
     ): Boolean {
         // A null lookup becomes an empty string, which fails to match and so reads as 0.0.0.
         val version = withContext(Dispatchers.IO) {
-            LookupNameWorker(name, siteRepository).invoke()
+            lookupNameWorker(this, name, siteRepository, "")
         } ?: ""
         val match = versionPattern.find(version)
 

@@ -8,7 +8,7 @@ public class A0_2 {
 
     public static final S.P0_2 d = new S.P0_2(standin.compose.Stand.defaultOf(D0.w0_2.class));
 
-    public static final S.P0_2 f = new S.P0_2(standin.compose.Stand.defaultOf(X0.b_2.class));
+    public static final S.P0_2 f = new S.P0_2(standin.compose.Stand.defaultOf(units.Density.class));
 
     public static final S.P0_2 g = new S.P0_2(standin.compose.Stand.defaultOf(j0.g_2.class));
 

@@ -16,8 +16,8 @@ public final class s_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    /** animateDpAsState(target): the stand-in does not animate, the state holds the target. */
-    public static S.e0_2 R(float target, S.p_2 composer) {
-        return S.d_2.M(target, S.Q_2.o);
+    /** animateFloatAsState(target).value: the stand-in does not animate, so the target. */
+    public static float R(float target, S.p_2 composer) {
+        return target;
     }
 }

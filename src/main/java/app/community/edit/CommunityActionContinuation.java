@@ -9,8 +9,8 @@ extends Continuation {
     public final ProfileViewModel viewModel;
 
     public CommunityActionContinuation(ProfileViewModel profileViewModel, Continuation continuation) {
-        this.viewModel = profileViewModel;
         super(continuation);
+        this.viewModel = profileViewModel;
     }
 
     // Stores the result, flags the continuation as resumed and re-enters the suspend function.

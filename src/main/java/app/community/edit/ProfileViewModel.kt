@@ -32,6 +32,12 @@ class ProfileViewModel(
 
     override fun dispose() {}
 
+    companion object {
+        /** The static form the compiled frame (CommunityActionContinuation) calls. */
+        @JvmStatic
+        suspend fun fetchProfile(viewModel: ProfileViewModel) = viewModel.fetchProfile()
+    }
+
     private suspend fun fetchProfile() {
         // Without a userId nothing is fetched and no loading state is submitted.
         val id = userId ?: return

@@ -1,6 +1,5 @@
 package app.coroutines.continuations
 
-import api.ProfileRequest
 import api.dto.LoginForm
 import app.events.AccountRepository
 import app.events.SettingsRepository
@@ -15,7 +14,6 @@ import e5.AccountItem
  */
 class LoginAction(
     private val httpConfig: HttpConfig,
-    private val profileRequest: ProfileRequest,
     private val identityRepository: IdentityRepository,
     private val accountRepository: AccountRepository,
     private val settingsRepository: SettingsRepository,
@@ -23,7 +21,8 @@ class LoginAction(
     suspend operator fun invoke(instance: String, username: String, password: String, totp2faToken: String?): Result<Unit> =
         runCatching {
             httpConfig.setInstance(instance)
-            val response = profileRequest.login(LoginForm(username, password, totp2faToken?.ifEmpty { null }))
+            // The login service is taken after the instance is set: it is built on the new base URL.
+            val response = httpConfig.profileService().login(LoginForm(username, password, totp2faToken?.ifEmpty { null }))
             val jwt = response.jwt ?: error(response.error ?: "login failed")
             val existing = accountRepository.getAll().firstOrNull { it.username == username && it.instance == instance }
             val id = if (existing?.id != null) {

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.editor.EditorViewModel;
+import app.editor.work.EditorViewModel;
 
 import org.kodein.type.TypeReference;
 

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.text.StringBuilderHelper;
+import app.text.LocaleSets;
 
 import java.util.Objects;
 
@@ -38,6 +38,6 @@ public final class Failure implements ActionResult {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("Failure(message="), message, ")");
+        return LocaleSets.appendString(new StringBuilder("Failure(message="), message, ")");
     }
 }

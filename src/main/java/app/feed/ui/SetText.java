@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.text.StringBuilderHelper;
+import app.text.LocaleSets;
 
 import java.util.Objects;
 
@@ -37,6 +37,6 @@ public final class SetText implements UiEvent {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("SetText(value="), value, ")");
+        return LocaleSets.appendString(new StringBuilder("SetText(value="), value, ")");
     }
 }

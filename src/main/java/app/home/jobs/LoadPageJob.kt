@@ -6,6 +6,7 @@ import app.home.jobs.LoginViewModel as PageViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import lookup.getUser
 import lookup.search
 
 import notification.AccountUpdated

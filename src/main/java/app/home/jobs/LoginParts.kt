@@ -38,3 +38,7 @@ class FailureJob(private val owner: LoginViewModel, private val message: String?
 class AttachUserTagsContinuation(private val owner: LoginViewModel, completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = owner.updateState(ModuleInitializer(6))
 }
+
+/** The names LoadPageJob reads the login model's repositories by: the instance check, the logged-in user. */
+val LoginViewModel.lookupRepository get() = communityRepository
+val LoginViewModel.userRepository get() = siteRepository

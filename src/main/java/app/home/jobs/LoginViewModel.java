@@ -42,7 +42,7 @@ public final class LoginViewModel extends StateViewModel<LoginUiState> implement
         this.notificationCenter = notificationCenter;
         // apiConfigurationRepository is not kept; its current instance value is read once here and
         // handed to SendKeyActionOne.
-        String value = (String) ((l0_2) apiConfigurationRepository.instanceFlow.j).getValue();
+        String value = (String) apiConfigurationRepository.instanceFlow.getValue();
         xa.C_2.B(N_2.A(this), null, null, new SendKeyActionOne(this, value, null), 3);
     }
 
@@ -56,7 +56,7 @@ public final class LoginViewModel extends StateViewModel<LoginUiState> implement
         boolean equals = loginFieldUpdate.equals(IdValue.submit);
         if (equals) {
             // Every check below reads this one snapshot of the state.
-            LoginUiState loginUiState3 = (LoginUiState) ((l0_2) _uiState).getValue();
+            LoginUiState loginUiState3 = (LoginUiState) _uiState.getValue();
             // A submit while loading is ignored, so repeated submits start no second round of
             // jobs.
             if (loginUiState3.loading) {

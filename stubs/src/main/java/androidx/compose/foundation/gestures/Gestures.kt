@@ -11,9 +11,16 @@ import kotlinx.coroutines.awaitCancellation
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Any) -> Unit)? = null,
     onLongPress: ((Any) -> Unit)? = null,
-    onPress: (suspend Any.(Any) -> Unit)? = null,
+    onPress: (suspend PressGestureScope.(Any) -> Unit)? = null,
     onTap: ((Any) -> Unit)? = null,
 ): Unit = awaitCancellation()
+
+/** The receiver of detectTapGestures' onPress: waits for the press's release. */
+interface PressGestureScope {
+    suspend fun awaitRelease()
+
+    suspend fun tryAwaitRelease(): Boolean
+}
 
 suspend fun PointerInputScope.detectDragGestures(
     onDragStart: (Any) -> Unit = {},
