@@ -42,12 +42,23 @@ data class PlaybackState(
     @JvmField val fullWidthImages: Boolean = false,
     @JvmField val showScores: Boolean = true,
     @JvmField val showUnreadComments: Boolean = true,
+    /** The top / bottom bars collapse while the content scrolls (their nested-scroll connection is attached). */
+    @JvmField val hideBarsOnScroll: Boolean = true,
 ) {
     /** Read under these names elsewhere. */
     @JvmField val themeCode: Int = themeMode
     @JvmField val accentIndex: Int = accentMode
     @JvmField val layoutCode: Int = postLayout
     @JvmField val linkOpenMode: Int = urlOpeningMode
+    /** Mark a post / inbox entry read when it is opened (app.feature.main.MarkAsReadEffect, app.pages.InboxSideEffects). */
+    @JvmField val entry: Boolean = markAsReadOnInteraction
+    @JvmField val markReadOnView: Boolean = markAsReadOnInteraction
+    /** The screens' names for [hideBarsOnScroll] (each attaches the bars' scroll connection only when it is on). */
+    @JvmField val nestedScrollEnabled: Boolean = hideBarsOnScroll
+    @JvmField val collapsible: Boolean = hideBarsOnScroll
+    @JvmField val collapsibleToolbar: Boolean = hideBarsOnScroll
+    @JvmField val collapseTopBar: Boolean = hideBarsOnScroll
+    @JvmField val playing: Boolean = hideBarsOnScroll
 
     /** The names app.refresh.SettingsStateSync reads when it hands the look to the theme (DraftListState). */
     @JvmField val flagOne: Boolean = dynamicColors

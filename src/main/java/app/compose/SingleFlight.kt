@@ -11,7 +11,7 @@ class SingleFlight {
     /**
      * This holds the call awaiting resumption and is null when none is pending.
      */
-    val currentCall: e0_2<PendingCall?> = d_2.M(null, Q_2.o)
+    val currentCall: e0_2 = d_2.M(null, Q_2.o)
 
     suspend fun executeWith(s: String, i: Int = 1): Any? {
         return execute(CallRequest(i, s, null, false))

@@ -94,6 +94,7 @@ class SettingsRepository(private val store: PreferenceStore) {
         put("full_width_images", fullWidthImages)
         put("show_scores", showScores)
         put("show_unread_comments", showUnreadComments)
+        put("hide_bars_on_scroll", hideBarsOnScroll)
     }
 
     private fun Cursor.toSettings(): PlaybackState {
@@ -136,6 +137,7 @@ class SettingsRepository(private val store: PreferenceStore) {
             fullWidthImages = flag("full_width_images"),
             showScores = flag("show_scores"),
             showUnreadComments = flag("show_unread_comments"),
+            hideBarsOnScroll = flag("hide_bars_on_scroll"),
         )
     }
 }

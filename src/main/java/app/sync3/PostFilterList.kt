@@ -1,14 +1,14 @@
 package app.sync3
 
-import app.model.FilterArchived
+import app.model.SortType.Old as FilterArchived
 import app.sync3.FilterFlairList
-import app.model.FilterHidden
-import app.model.FilterLegacy
-import app.model.FilterLocked
-import app.model.FilterModerated
-import app.model.FilterNone
-import app.model.FilterSpoiler
-import app.model.FilterStickied
+import app.model.SortType.Hot as FilterHidden
+import app.model.SortType.Controversial as FilterLegacy
+import app.model.SortType.MostComments as FilterLocked
+import app.model.SortType.Scaled as FilterModerated
+import app.model.SortType.New as FilterNone
+import app.model.SortType.Active as FilterSpoiler
+import app.model.SortType.NewComments as FilterStickied
 import app.ui4.VersionChecks
 
 class PostFilterList(

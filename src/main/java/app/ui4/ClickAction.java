@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import xa.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import model.EmptyValue;
@@ -42,7 +42,7 @@ public final class ClickAction implements Function0 {
         } else {
             // The empty entry also lands here when disabled. onDone receives the group even if the
             // job fails or is cancelled.
-            ItemSheetTask inputFn = new ItemSheetTask(this.modifier, null);
+            StepC inputFn = new StepC(this.modifier, null);
             Job runTask = BuildersKt.launch(this.scope, null, null, inputFn, 3);
             runTask.invokeOnCompletion(new CallbackInvoker(this.onDone, itemGroup, 0));
         }

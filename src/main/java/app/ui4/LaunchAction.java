@@ -5,7 +5,7 @@ import app.sync.SyncLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
+import xa.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.model.ItemGroup;
@@ -40,7 +40,7 @@ public final class LaunchAction implements Function0 {
             // ItemGroup. The callback gets the group when the job ends, whatever the outcome.
             case 0:
                 ModalSheetState modifierState = (ModalSheetState) this.modifier;
-                SheetTask sourceData = new SheetTask(modifierState, null);
+                StepC sourceData = new StepC(modifierState, null);
                 Job runTask = BuildersKt.launch((CoroutineScope) this.scope, null, null, sourceData, 3);
                 Function1 consumer = (Function1) this.callback;
                 ItemGroup itemGroup = (ItemGroup) this.state;

@@ -9,7 +9,8 @@ public class K1_2 {
 
     public static O.X2_2 f(Object p0, Object p1, Object p2, Object p3) {
         standin.compose.Ui.generic("K1_2.f", p0, p1, p2, p3);
-        return standin.compose.Stand.of(O.X2_2.class, p0, p1, p2, p3);
+        // rememberModalBottomSheetState: one sheet state type under both names (see app.compose.ModalSheetState).
+        return standin.compose.Stand.of(app.compose.ModalSheetState.class, p0, p1, p2, p3);
     }
 
     public K1_2() {

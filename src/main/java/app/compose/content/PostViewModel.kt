@@ -25,6 +25,7 @@ import app.counter.ZombieModeHelper
 import app.imageloader.ImageRequester
 import app.player.ui3.PlayerUiUtils
 import app.ui4.PaddingUtils
+import lookup.getUser
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -76,12 +77,12 @@ class PostViewModel(
 
     private suspend fun fetchSiteInfo() {
         val auth = identityRepository.authToken.value ?: ""
-        val user = siteRepository.getCurrentUser(auth)
+        val user = siteRepository.getUser(auth)
         reducer { it.copy(currentUser = user) }
     }
 
     private suspend fun loadSortTypes() {
-        val sortTypes = getSortTypesUseCase.buildModFilters(identityRepository.authToken.value.orEmpty())
+        val sortTypes = getSortTypesUseCase.buildModFilters("")
         reducer { it.copy(availableSortTypes = sortTypes) }
     }
 

@@ -11,7 +11,7 @@ import modes.ModeDefault;
 import modes.ModeFull;
 import modes.ModeHidden;
 
-import app.evvifen.EvviFenScreen;
+import app.feed2.FeedStateSetter;
 
 import dimens.Padding;
 import ui.theme.Spacing;
@@ -87,15 +87,15 @@ public final class StateSetterAction implements Function0 {
                 return bool;
             }
             case 14:
-                // Cases 14 and 16 go through EvviFenScreen.setFlag with false instead of
+                // Cases 14 and 16 go through FeedStateSetter.setFlag with false instead of
                 // writing the state directly.
-                EvviFenScreen.setFlag(mutableState, false);
+                FeedStateSetter.setFlag(mutableState, false);
                 return unit;
             case 15:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 16:
-                EvviFenScreen.setFlag(mutableState, false);
+                FeedStateSetter.setFlag(mutableState, false);
                 return unit;
             case 17: {
                 Boolean bool = Boolean.TRUE;
