@@ -17,4 +17,9 @@ data class DraftContent(
     @JvmField val deleted: Boolean = false,
     /** The user tags shown on this user. */
     @JvmField val tags: List<SizeState> = emptyList(),
+    /** The user's post and comment counts, where the answer gives them. */
+    @JvmField val counts: UserCounts? = null,
 )
+
+/** A user's post and comment counts. */
+data class UserCounts(@JvmField val postCount: Long = 0, @JvmField val commentCount: Long = 0)

@@ -32,4 +32,7 @@ data class PageEvent(
         id, instanceId, name.orEmpty(), title.orEmpty(), description.orEmpty(), icon, banner,
         instance.orEmpty(), subscribed, nsfw, creationDate, updateDate, postingRestrictedToMods, visibility,
     )
+
+    /** [postingRestrictedToMods] under the name the community edit request reads. */
+    val postingRestricted: Boolean get() = postingRestrictedToMods
 }

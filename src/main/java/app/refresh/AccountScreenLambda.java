@@ -107,7 +107,7 @@ public final class AccountScreenLambda implements ka.g_2 {
      * That branch reads extra as the ScrollStateHolder, payload as the view model, trailing as the
      * list state and controller as the actions.
      */
-    public AccountScreenLambda(B3.b_2 scrollOwner, ScrollStateHolder scrollState, UserTagViewModel viewModel, X_2 screenState, z.u_2 listState, X_2 linkedState, Z4.s_2 actions) {
+    public AccountScreenLambda(B3.b_2 scrollOwner, ScrollStateHolder scrollState, UserTagViewModel viewModel, X_2 screenState, z.u_2 listState, X_2 linkedState, events.Channel actions) {
         kind = 8;
         owner = scrollOwner;
         extra = scrollState;
@@ -137,7 +137,7 @@ public final class AccountScreenLambda implements ka.g_2 {
      * This constructor fixes kind 5, which routes to renderTopAppBar. linked must hold
      * app.feed.ui2.A_2 values, because both the menu options and the version label read them.
      */
-    public AccountScreenLambda(X_2 backState, X_2 appState, DetailState detailState, Z4.s_2 actions, X_2 extraState, X_2 payloadState, X_2 trailingState) {
+    public AccountScreenLambda(X_2 backState, X_2 appState, DetailState detailState, events.Channel actions, X_2 extraState, X_2 payloadState, X_2 trailingState) {
         kind = 5;
         state = backState;
         linked = appState;
@@ -435,7 +435,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             // once directly.
             long menuPosition = N8.a_2.b(U4.s_2.R(k0.c_2.e(((k0.c_2) offsetState.getValue()).a), composer), ((k0.c_2) offsetState.getValue()).a, composer);
             DetailState detailState = (DetailState) owner;
-            Z4.s_2 actions = (Z4.s_2) controller;
+            events.Channel actions = (events.Channel) controller;
             X_2 extraState = (X_2) this.extra;
             X_2 payloadState = (X_2) this.payload;
             X_2 trailingState = (X_2) trailing;
@@ -691,9 +691,9 @@ public final class AccountScreenLambda implements ka.g_2 {
                         // changed 2 with bit 8 clear gives 0.
                         int navigatorChanged = (0xe & changed) != 4 && ((changed & 8) == 0 || !composer.h(navigator)) ? 0 : 1;
                         Object effect = composer.I();
-                        Z4.s_2 actions = (Z4.s_2) controller;
+                        events.Channel actions = (events.Channel) controller;
                         if (navigatorChanged != 0 || effect == empty) {
-                            effect = new p_2(actions, navigator, null);
+                            effect = new NavigatorSync(actions, (core.NavEntry) navigator, null);
                             composer.c0(effect);
                         }
                         ka.f_2 effectBlock = (ka.f_2) effect;
@@ -1358,7 +1358,7 @@ public final class AccountScreenLambda implements ka.g_2 {
                         ka.a_2 onRefreshCallback = (ka.a_2) onRefresh;
                         composer.p(false);
                         X_2 linkedState = (X_2) linked;
-                        Z4.s_2 actions = (Z4.s_2) controller;
+                        events.Channel actions = (events.Channel) controller;
                         z.u_2 listState = (z.u_2) trailing;
                         X_2 screenState = this.state;
                         Q.h_2.a(refreshing, onRefreshCallback, contentModifier, null, null, null,

@@ -3,12 +3,12 @@ package app.sync3
 import api.dto.BlockUserRequest
 import api.dto.CommunityView
 import api.dto.CreateCommunityRequest
-import api.dto.FollowCommunityRequest
 import api.dto.Person
-import api.dto.SaveCommunityRequest
 import app.http.config.HttpConfig
 import app.model.DraftContent
 import app.model.PageEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The community requests of the server's API (own class, written from its callers): reads, creates
@@ -54,26 +54,16 @@ class CommunityRepository(
     }
 
     /** Sends [community]'s texts, images and flags as the new state of the community with its id. */
-    suspend fun updateCommunity(community: PageEvent, auth: String?): PageEvent {
-        val request = SaveCommunityRequest(
-            reason = community.id,
-            title = community.title,
-            description = community.description,
-            icon = community.icon,
-            banner = community.banner,
-            nsfw = community.nsfw,
-            postingRestricted = community.postingRestrictedToMods,
-        )
-        return toModel(services.contentService().saveCommunity(bearer(auth), request).value)
-    }
+    suspend fun updateCommunity(community: PageEvent, auth: String?) =
+        withContext(Dispatchers.IO) { saveEntityTask(community, this@CommunityRepository, auth.orEmpty()) }
 
-    suspend fun subscribe(auth: String?, id: Long): PageEvent? = follow(auth, id, true)
+    /** Follows the community [id]; the community as the server answers, or null. */
+    suspend fun subscribe(auth: String?, id: Long): PageEvent? =
+        withContext(Dispatchers.IO) { fetchItemTask(id, this@CommunityRepository, auth) }
 
-    suspend fun unsubscribe(auth: String?, id: Long): PageEvent? = follow(auth, id, false)
-
-    private suspend fun follow(auth: String?, id: Long, follow: Boolean): PageEvent? =
-        services.contentService().followCommunity(bearer(auth), FollowCommunityRequest(id, auth, follow))
-            .value?.let(::toModel)
+    /** Stops following the community [id]; the community as the server answers, or null. */
+    suspend fun unsubscribe(auth: String?, id: Long): PageEvent? =
+        withContext(Dispatchers.IO) { fetchLatestItemTask(id, this@CommunityRepository, auth) }
 
     /** Blocks ([blocked] true) or unblocks the community [id]. */
     suspend fun block(id: Long, blocked: Boolean, auth: String?) {

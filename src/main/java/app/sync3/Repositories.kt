@@ -1,6 +1,9 @@
 package app.sync3
 
+import api.dto.PersonView
 import app.http.config.HttpConfig
+import app.model.DraftContent
+import app.ui4.ModelMappers
 
 // The holders of an instance's services that the request bodies in this package take (the
 // container binds them with the HttpConfig tagged "default" and, for two of them, "custom").
@@ -16,6 +19,12 @@ class ClientContext(@JvmField val config: HttpConfig, @JvmField val customConfig
 class ConfigStore(@JvmField val defaultClient: HttpConfig, @JvmField val siteClient: HttpConfig) {
     val defaultProvider get() = defaultClient
     val serverProvider get() = siteClient
+
+    /** The signed-in user of the current instance, or null. */
+    suspend fun getCurrentUser(auth: String) = fetchSite(this, auth)
+
+    /** Blocks ([blocked] true) or unblocks the instance [id] for the signed-in user. */
+    suspend fun blockInstance(id: Long, blocked: Boolean, auth: String) = sendRequest(id, blocked, this, auth)
 }
 
 /** The media services of the current instance. */
@@ -28,3 +37,9 @@ typealias UserRepository = ClientContext
 
 /** The API client of the current instance. */
 class ApiClient(@JvmField val config: HttpConfig)
+
+/** The user model as the request bodies of this package name it (a person with its counts). */
+typealias PersonWithCounts = DraftContent
+
+/** [ModelMappers.toPersonWithCounts]; a missing view fails (the callers catch it). */
+fun PersonView?.toPersonWithCounts(): PersonWithCounts = ModelMappers.toPersonWithCounts(this!!)

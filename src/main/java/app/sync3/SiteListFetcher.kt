@@ -9,7 +9,7 @@ suspend fun fetchSiteList(
 ) = runCatching {
     // A non-empty name reconfigures the shared siteClient. Any failure yields an empty list.
     val apiService = if (!name.isNullOrEmpty()) {
-        (repository.siteClient).configure(name)
+        (repository.siteClient).setInstance(name)
         repository.siteClient.getService()
     } else {
         (repository.defaultClient).getService()

@@ -1,14 +1,21 @@
 package app.ui4
 
+import api.dto.CommunityView
 import api.dto.ListingFilter
+import api.dto.LocalUserView
+import api.dto.Person
+import api.dto.PersonAggregates
+import api.dto.PersonView
 import api.dto.PostView
 import api.dto.PrivateMessageView
 import api.dto.SortMode
 import app.model.AlbumEntry
+import app.model.DraftContent
 import app.model.ItemGroup
 import app.model.ListingType
 import app.model.PageEvent
 import app.model.SortType
+import app.model.UserCounts
 import app.sync3.CommunityRepository
 import model.ChatEntry
 
@@ -71,6 +78,27 @@ object ModelMappers {
             locked = post.locked,
         )
     }
+
+    /** The app's community model of a community view (the community a follow answers with). */
+    @JvmStatic
+    fun toSubscribedCommunity(view: CommunityView?): PageEvent? = view?.let { CommunityRepository.toModel(it) }
+
+    /** The app's user model of a person. */
+    @JvmStatic
+    fun toPerson(person: Person): DraftContent = CommunityRepository.toUser(person)
+
+    /** The app's counts of a person's aggregates. */
+    @JvmStatic
+    fun toCounts(counts: PersonAggregates): UserCounts = UserCounts(counts.postCount, counts.commentCount)
+
+    /** The app's user model of the signed-in user (GET site's local_user_view), with their counts. */
+    @JvmStatic
+    fun toPostView(view: LocalUserView): DraftContent = toPerson(view.person).copy(counts = view.counts?.let { toCounts(it) })
+
+    /** The app's user model of a person view, with the admin flag the view carries. */
+    @JvmStatic
+    fun toPersonWithCounts(view: PersonView): DraftContent =
+        CommunityRepository.toUser(view.person).copy(admin = view.isAdmin, counts = view.counts?.let { toCounts(it) })
 }
 
 fun String?.bearerToken(): String = ModelMappers.bearerToken(this)

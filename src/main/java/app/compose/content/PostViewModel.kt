@@ -25,7 +25,6 @@ import app.counter.ZombieModeHelper
 import app.imageloader.ImageRequester
 import app.player.ui3.PlayerUiUtils
 import app.ui4.PaddingUtils
-import lookup.getUser
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -77,7 +76,7 @@ class PostViewModel(
 
     private suspend fun fetchSiteInfo() {
         val auth = identityRepository.authToken.value ?: ""
-        val user = siteRepository.getUser(auth)
+        val user = siteRepository.getCurrentUser(auth)
         reducer { it.copy(currentUser = user) }
     }
 
