@@ -28,7 +28,7 @@ import app.compose.IndexedKeyProvider;
 import app.ui3.PostItemKt;
 import app.ui3.DiRegistrar;
 
-import app.ui4.UiHelpers;
+import io.ktor.client.request.UtilsKt;
 import io.ktor.client.request.HttpRequestBuilder;
 import app.session.ComposeHelpers;
 import app.filter.IndexedItemGetter;
@@ -728,7 +728,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                 String query16 = (String) callbackValue;
                 // A null query leaves out the q parameter entirely rather than sending it empty.
                 if (query16 != null) {
-                    UiHelpers.addParameter(httpRequest16, "q", query16);
+                    UtilsKt.parameter(httpRequest16, "q", query16);
                 }
                 io.ktor.http.HeadersBuilder headersBuilder16 = httpRequest16.getHeaders();
                 // In this branch argPosition, not callback, holds the Authorization value.
@@ -793,7 +793,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                 // Either, both or neither may end up on the request.
                 String authParam18 = (String) callbackValue;
                 if (authParam18 != null) {
-                    UiHelpers.addParameter(httpRequest18, "auth", authParam18);
+                    UtilsKt.parameter(httpRequest18, "auth", authParam18);
                 }
                 io.ktor.http.HeadersBuilder headersBuilder18 = httpRequest18.getHeaders();
                 String authToken18 = (String) argValue;

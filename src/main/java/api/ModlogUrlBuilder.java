@@ -2,7 +2,7 @@ package api;
 
 import api.dto.ModlogActionType;
 import app.session.ComposableHelpers;
-import app.ui4.UiHelpers;
+import io.ktor.client.request.UtilsKt;
 
 /**
  * Fills the modlog request. It puts the "modlog" path on the client's base URL, then adds each
@@ -41,7 +41,7 @@ public final class ModlogUrlBuilder implements ka.f_2 {
         String auth = this.auth;
         io.ktor.client.request.HttpRequestBuilder request = this.request;
         if (auth != null) {
-            UiHelpers.addHeaderValue(request, "auth", auth);
+            UtilsKt.parameter(request, "auth", auth);
         }
         Integer num = this.page;
         if (num != null) {
@@ -53,7 +53,7 @@ public final class ModlogUrlBuilder implements ka.f_2 {
         if (l != null) {
             // Ids are sent as decimal text, e.g. communityId 42 becomes "42". type_ uses the
             // enum's toString.
-            UiHelpers.addHeaderValue(request, "community_id", String.valueOf(l.longValue()));
+            UtilsKt.parameter(request, "community_id", String.valueOf(l.longValue()));
         }
         Integer num2 = this.limit;
         if (num2 != null) {
@@ -61,15 +61,15 @@ public final class ModlogUrlBuilder implements ka.f_2 {
         }
         Long l2 = this.modPersonId;
         if (l2 != null) {
-            UiHelpers.addHeaderValue(request, "mod_person_id", String.valueOf(l2.longValue()));
+            UtilsKt.parameter(request, "mod_person_id", String.valueOf(l2.longValue()));
         }
         Long l3 = this.otherPersonId;
         if (l3 != null) {
-            UiHelpers.addHeaderValue(request, "other_person_id", String.valueOf(l3.longValue()));
+            UtilsKt.parameter(request, "other_person_id", String.valueOf(l3.longValue()));
         }
         ModlogActionType type = this.type;
         if (type != null) {
-            UiHelpers.addHeaderValue(request, "type_", String.valueOf(type));
+            UtilsKt.parameter(request, "type_", String.valueOf(type));
         }
         return V9.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package api;
 
 import api.dto.SortType;
 import app.session.ComposableHelpers;
-import app.ui4.UiHelpers;
+import io.ktor.client.request.UtilsKt;
 import ka.f_2;
 import la.Intrinsics;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -42,7 +42,7 @@ public final class UserInboxRequest implements f_2 {
             String token = this.authToken;
             HttpRequestBuilder requestBuilder = this.builder;
             if (token != null) {
-                UiHelpers.addHeaderValue(requestBuilder, "auth", token);
+                UtilsKt.parameter(requestBuilder, "auth", token);
             }
 
             Integer pageNumber = this.page;
@@ -59,13 +59,13 @@ public final class UserInboxRequest implements f_2 {
             if (sortType != null) {
                 // Sends whatever SortType.toString returns, so renaming a constant changes the
                 // value sent.
-                UiHelpers.addHeaderValue(requestBuilder, "sort", String.valueOf(sortType));
+                UtilsKt.parameter(requestBuilder, "sort", String.valueOf(sortType));
             }
 
             Boolean unreadOnlyValue = this.unreadOnly;
             if (unreadOnlyValue != null) {
                 // A false flag is still sent, as "false"; only null leaves the key out.
-                UiHelpers.addHeaderValue(requestBuilder, "unread_only", String.valueOf(unreadOnlyValue.booleanValue()));
+                UtilsKt.parameter(requestBuilder, "unread_only", String.valueOf(unreadOnlyValue.booleanValue()));
             }
 
             return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class UserInboxRequest implements f_2 {
             String token = this.authToken;
             HttpRequestBuilder requestBuilder = this.builder;
             if (token != null) {
-                UiHelpers.addHeaderValue(requestBuilder, "auth", token);
+                UtilsKt.parameter(requestBuilder, "auth", token);
             }
 
             Integer pageNumber = this.page;
@@ -96,12 +96,12 @@ public final class UserInboxRequest implements f_2 {
 
             SortType sortType = this.sort;
             if (sortType != null) {
-                UiHelpers.addHeaderValue(requestBuilder, "sort", String.valueOf(sortType));
+                UtilsKt.parameter(requestBuilder, "sort", String.valueOf(sortType));
             }
 
             Boolean unreadOnlyValue = this.unreadOnly;
             if (unreadOnlyValue != null) {
-                UiHelpers.addHeaderValue(requestBuilder, "unread_only", String.valueOf(unreadOnlyValue.booleanValue()));
+                UtilsKt.parameter(requestBuilder, "unread_only", String.valueOf(unreadOnlyValue.booleanValue()));
             }
 
             return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package api;
 
 import api.dto.SortType;
 import app.session.ComposableHelpers;
-import app.ui4.UiHelpers;
+import io.ktor.client.request.UtilsKt;
 import ka.f_2;
 import la.Intrinsics;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -53,18 +53,18 @@ public final class UserProfileRequest implements f_2 {
         String token = this.authToken;
         HttpRequestBuilder requestBuilder = this.builder;
         if (token != null) {
-            UiHelpers.addHeaderValue(requestBuilder, "auth", token);
+            UtilsKt.parameter(requestBuilder, "auth", token);
         }
 
         Long community = this.communityId;
         if (community != null) {
             // Ids are sent as decimal text, e.g. 42L becomes "42".
-            UiHelpers.addHeaderValue(requestBuilder, "community_id", String.valueOf(community.longValue()));
+            UtilsKt.parameter(requestBuilder, "community_id", String.valueOf(community.longValue()));
         }
 
         Long person = this.personId;
         if (person != null) {
-            UiHelpers.addHeaderValue(requestBuilder, "person_id", String.valueOf(person.longValue()));
+            UtilsKt.parameter(requestBuilder, "person_id", String.valueOf(person.longValue()));
         }
 
         Integer pageNumber = this.page;
@@ -80,19 +80,19 @@ public final class UserProfileRequest implements f_2 {
         SortType sortType = this.sort;
         if (sortType != null) {
             // Uses SortType.toString, so a renamed constant changes the value sent.
-            UiHelpers.addHeaderValue(requestBuilder, "sort", String.valueOf(sortType));
+            UtilsKt.parameter(requestBuilder, "sort", String.valueOf(sortType));
         }
 
         String name = this.username;
         if (name != null) {
             // The name is passed as given, with no trimming or encoding here.
-            UiHelpers.addHeaderValue(requestBuilder, "username", name);
+            UtilsKt.parameter(requestBuilder, "username", name);
         }
 
         Boolean saved = this.savedOnly;
         if (saved != null) {
             // False is still sent, as "false"; only null leaves the key out.
-            UiHelpers.addHeaderValue(requestBuilder, "saved_only", String.valueOf(saved.booleanValue()));
+            UtilsKt.parameter(requestBuilder, "saved_only", String.valueOf(saved.booleanValue()));
         }
 
         return Unit.INSTANCE;

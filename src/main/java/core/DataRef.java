@@ -9,6 +9,8 @@ import Aa.l0_2;
 public class DataRef {
     public final l0_2 primaryState = new l0_2(Boolean.TRUE);
     public final Aa.a0_2 flow = new Aa.a0_2(0, 1, null);
+    /** Whether the drawer is open (read by the back handler, app.filter.ApiRequestBlock kind 4). */
+    public final l0_2 isOpen = new l0_2(Boolean.FALSE);
 
     /** Closes the drawer (app.refresh.FlushCoroutine: back pressed while it is open). */
     public void flush() {

@@ -27,6 +27,8 @@ public class Channel {
 
     /** The app's screen navigator, published by app.refresh.NavigatorSync. */
     public core.NavEntry entry;
+    /** What back does when the navigator can't go back; null: back counts as handled (app.filter.ApiRequestBlock kind 4). */
+    public kotlin.jvm.functions.Function0<Object> onDismiss;
 
     /** Opens a screen on top of the app's navigator. */
     public void send(Object screen) {

@@ -87,7 +87,9 @@ class PostViewModel(
         }
     }
 
-    /** The name the page's list callbacks send under. */
+    /** The names the page's list callbacks and section tabs send under. */
+    fun handleAction(event: FeedEvent) = send(event)
+
     fun reduce(event: FeedEvent) = send(event)
 
     /** Loads page [number] of the user's posts and comments (the first page replaces what is shown). */

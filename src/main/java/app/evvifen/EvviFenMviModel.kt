@@ -38,7 +38,7 @@ class EvviFenMviModel(
     /** The sections that the bar could show and [sections] lacks. */
     fun availableSections(sections: List<*>): List<Handle> = Handle.entries.filter { it !in sections }
 
-    fun availableItems(sections: List<*>): List<Handle> = availableSections(sections)
+    fun availableItems(sections: List<*>): ArrayList<Handle> = ArrayList(availableSections(sections))
 
     fun dispatch(action: EditorAction) {
         when (action) {

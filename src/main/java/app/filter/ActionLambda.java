@@ -10,7 +10,7 @@ import app.block.BlockModule;
 import app.cache.CacheModule;
 import app.chat.ChatModule;
 import app.clock.ClockModule;
-import app.community.CommunityInfoSearch;
+import app.community.SetSearchAction;
 import app.community.CommunityViewModel;
 import app.community.model.CommunityInfoModules;
 import app.compose.ComposeHelpers;
@@ -22,8 +22,7 @@ import app.startup.DiContextModule;
 import drafts.types.DraftsModules;
 import app.di10.DrawerModules;
 import modules.EditCommunityModule;
-import app.editor.UiAction;
-import app.editor.UiState;
+import app.feed.ui.UiState;
 import app.export.ExportModule;
 import app.feed.FeedModule;
 import app.filtering.FilterModule;
@@ -37,9 +36,8 @@ import app.editor.config.L10nModuleHolder;
 import app.image3.SizeState;
 import app.link.LinkModule;
 import app.logging.LoggingModule;
-import app.feature.main.FeedAction;
 import app.main.MainState;
-import app.main.Owner;
+import app.feature.main.Owner;
 import app.feature.main.SetSearchEvent;
 import app.media.MediaModule;
 import app.copy.State;
@@ -55,21 +53,17 @@ import app.playback.PlaybackAction;
 import app.track.playback.PlayerState;
 import app.player.PlayerModule;
 import app.di7.PostViewModel;
-import app.post.PostViewState;
-import app.post.SelectSection;
 import app.preferences.PreferencesModule;
 import app.profile.ProfileModule;
 import app.proxy.ProxyModule;
 import app.read.ReadModule;
 import app.report.ReportModule;
 import app.di.typetokens2.AppModules;
-import app.screen.ChangeSearching;
+import app.actions.ChangeSearching;
 import app.actions.Screen;
 import app.search.SearchModule;
 import app.searchui.SearchUiModule;
-import app.sections.Comments;
 import app.ui3.Marker;
-import app.sections.Posts;
 import app.settings.SettingsState;
 import di.settings.SettingsTabModuleHolder;
 import app.share.ShareModule;
@@ -86,7 +80,6 @@ import app.toolbar.ToolbarModules;
 import app.track.TrackModule;
 import app.update.UpdateModule;
 import app.ui4.ImeTextHelper;
-import app.util.PackedFloats;
 import app.vote.VoteModule;
 import app.widget.WidgetModule;
 
@@ -243,7 +236,7 @@ public final class ActionLambda implements Function1 {
                 case 3: {
                     String query = (String) arg;
                     Intrinsics.checkNotNullParameter(query, "value");
-                    CommunityInfoSearch action2 = new CommunityInfoSearch(query);
+                    SetSearchAction action2 = new SetSearchAction(query);
                     ((CommunityViewModel) captured).handleAction(action2);
                     return Unit.INSTANCE;
                 }
@@ -287,7 +280,7 @@ public final class ActionLambda implements Function1 {
                 }
                 case 8: {
                     MainState mainState = (MainState) arg;
-                    FeedAction feedAction = (FeedAction) captured;
+                    app.feature.main.ChangeSearching feedAction = (app.feature.main.ChangeSearching) captured;
                     // -134217729 is every bit set but bit 27, the position of feedAction.value.
                     // The second mask covers the remaining arguments.
                     return MainState.copy(mainState, null, null, false, false, false, false, false, false, null, null, false, null, false, false, false, null, false, false, null, false, false, false, false, null, null, null, null, feedAction.value, null, false, false, false, null, null, null, null, null, -134217729, 31);
@@ -306,7 +299,7 @@ public final class ActionLambda implements Function1 {
                     Kb.h_2 diBuilder = (Kb.h_2) arg;
                     Intrinsics.checkNotNullParameter(diBuilder, "$this$DI");
                     ((DiContextModule) captured).invoke(diBuilder);
-                    ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{NetworkModule.INSTANCE, DatabaseModule.INSTANCE, L10nModuleHolder.INSTANCE, PreferencesModule.INSTANCE, InjectionModule.INSTANCE, ClockModule.INSTANCE, ImageModule.INSTANCE, CacheModule.INSTANCE, NativeModules.utilsModule});
+                    ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{NetworkModule.INSTANCE, DatabaseModule.INSTANCE, L10nModuleHolder.l10nModule, PreferencesModule.INSTANCE, InjectionModule.INSTANCE, ClockModule.INSTANCE, ImageModule.INSTANCE, CacheModule.INSTANCE, NativeModules.utilsModule});
                     ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{IdentityModules.identityModule, InboxModules.domainInboxModule, PaginationModuleHolder.paginationModule, AppModules.lemmyRepositoryModule});
                     ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{ThemeModule.INSTANCE, SyncModule.INSTANCE, SettingsTabModuleHolder.settingsTabModule});
                     ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{ProfileModule.INSTANCE, AccountSettingsModuleHolder.accountSettingsModule, AcknowledgementsModules.acknowledgementsModule, DebugModules.INSTANCE, LoggingModule.INSTANCE, ReportModule.INSTANCE, CommunityInfoModules.CommunityInfoModule, ContentViewModuleHolder.configureContentViewModule, MediaModule.INSTANCE, SwipeActionsConfig.configureSwipeActionsModule, ChatModule.INSTANCE, SearchModule.INSTANCE, DraftsModules.module, DrawerModules.drawerModule, EditCommunityModule.module, FilterModule.INSTANCE, FeedModule.INSTANCE, InstanceInfoModuleHolder.infoModule, PlayerModule.INSTANCE, ShareModule.INSTANCE, NotificationModule.INSTANCE, ModerationModule.INSTANCE, ManageSubscriptionsModules.module, TrackModule.INSTANCE, SearchUiModule.INSTANCE, WidgetModule.INSTANCE, ModerateWithReasonModules.ModerateWithReasonModule, ModlogModules.module, ReadModule.INSTANCE, VoteModule.INSTANCE, LinkModule.INSTANCE, ThemeColorModule.INSTANCE, ExportModule.INSTANCE, ImportModule.INSTANCE, TimeModule.INSTANCE, BlockModule.INSTANCE, CrashModule.INSTANCE, AnalyticsModule.INSTANCE, UpdateModule.INSTANCE, ProxyModule.INSTANCE});
@@ -315,7 +308,7 @@ public final class ActionLambda implements Function1 {
                 }
                 case 11: {
                     UiState uiState = (UiState) arg;
-                    UiAction uiAction = (UiAction) captured;
+                    app.feed.ui.SetText uiAction = (app.feed.ui.SetText) captured;
                     // 13 is binary 1101; bit 1 is clear, matching uiAction.value in position 1.
                     return UiState.copy(uiState, null, uiAction.value, false, 13);
                 }
@@ -334,7 +327,7 @@ public final class ActionLambda implements Function1 {
                 case 14: {
                     Intrinsics.checkNotNullParameter((X0.b_2) arg, "$this$offset");
                     w.u_2 scrollState = (w.u_2) captured;
-                    return new X0.h_2(PackedFloats.pack(na.a_2.A(scrollState.d()), 0));
+                    return new X0.h_2(ImeTextHelper.packInts(na.a_2.A(scrollState.d()), 0));
                 }
                 case 15: {
                     n0.e_2 drawScope = (n0.e_2) arg;
@@ -391,16 +384,16 @@ public final class ActionLambda implements Function1 {
                 case 21: {
                     int intValue = ((Integer) arg).intValue();
                     // Only 1 selects Posts; every other value selects Comments.
-                    Marker section = intValue == 1 ? Posts.INSTANCE : Comments.INSTANCE;
-                    SelectSection changeSection = new SelectSection(section);
+                    Marker section = intValue == 1 ? S4.SectionKind.POSTS : S4.SectionKind.COMMENTS;
+                    app.di7.ChangeSection changeSection = new app.di7.ChangeSection(section);
                     ((PostViewModel) captured).handleAction(changeSection);
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    PostViewState uiState2 = (PostViewState) arg;
+                    app.di7.UiState uiState2 = (app.di7.UiState) arg;
                     Marker section = (Marker) captured;
                     // 524283 clears only bit 2, matching section in position 2.
-                    return PostViewState.copy(uiState2, null, null, section, false, false, false, false, null, null, null, false, false, null, false, false, false, false, false, false, 524283);
+                    return app.di7.UiState.copy(uiState2, null, null, section, false, false, false, false, null, null, null, false, false, null, false, false, false, false, false, false, 524283);
                 }
                 case 23: {
                     Object element = arg;

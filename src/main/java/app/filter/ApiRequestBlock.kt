@@ -34,8 +34,8 @@ import app.files.ContentCopyBlock
 import app.refresh.FlushCoroutine
 import app.search.SearchResults
 import app.settings.SettingsFilePicker
-import app.state.Channel
-import app.state.DataRef
+import core.DataRef
+import events.Channel
 import app.ui4.label
 import app.ui4.text
 import io.ktor.client.request.HttpRequestBuilder
@@ -181,14 +181,14 @@ class ApiRequestBlock(
                 // Checked in order: an open DataRef wins over an expanded Channel. Only when
                 // neither applies does the dismiss path run. Both of the first two paths return
                 // false.
-                if (clear.isOpen.value) {
+                if (clear.isOpen.value == true) {
                     // The flush is launched, not awaited, so false is returned before it finishes.
                     val block = FlushCoroutine(clear, null)
                     (second as CoroutineScope).launch(block = block)
                 } else {
                     val ch = third as Channel
-                    if (ch.isExpanded.value) {
-                        ch.collapse()
+                    if (ch.loadingState.value == true) {
+                        ch.goBack()
                     } else {
                         // Without a dismiss callback the event counts as handled.
                         val onDismiss = ch.onDismiss

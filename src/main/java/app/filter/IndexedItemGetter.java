@@ -50,7 +50,7 @@ public final class IndexedItemGetter extends la.l_2 implements ka.d_2 {
                 ta.j matchResult = (ta.j) p0;
                 la.k_2.f(matchResult, "matchResult");
                 // Group 1 holds a 1-based index into the list
-                return (CharSequence) this.list.get(Integer.parseInt((String) ((W9.B_2) matchResult.a()).get(1)) - 1);
+                return (CharSequence) this.list.get(Integer.parseInt((String) ((java.util.List) matchResult.a()).get(1)) - 1);
             case 6:
                 ((Number) p0).intValue();
                 this.list.get(((Number) p0).intValue());

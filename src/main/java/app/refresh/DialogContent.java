@@ -2,7 +2,7 @@ package app.refresh;
 
 import app.navigation.ModifierArg;
 import app.filter.ApiRequestBlock;
-import app.session.NavigationIconContent;
+import app.navigation.NavigationIconContent;
 
 import kotlinx.coroutines.CoroutineScope;
 

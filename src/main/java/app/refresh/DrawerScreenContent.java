@@ -21,8 +21,8 @@ import app.inbox.FlagSetter;
 import app.handlers.CallbackForwarder;
 import app.pages.UrlHandler;
 import app.model.AlbumEntry;
-import app.model.AlbumInfo;
-import app.model.AlbumStats;
+import app.model.ListingType;
+import app.model.ResultType;
 import app.model.DraftContent;
 import app.model.ItemGroup;
 import app.community.OptionSelectHandler;
@@ -332,9 +332,9 @@ public final class DrawerScreenContent implements Function2 {
      */
     private final Object topBar(S.p_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.z()) {
-            AlbumInfo album = ((Card) this.state.getValue()).album;
+            ListingType album = (ListingType) ((Card) this.state.getValue()).album;
             ItemGroup group = ((Card) this.state.getValue()).group;
-            AlbumStats stats = ((Card) this.state.getValue()).stats;
+            ResultType stats = (ResultType) ((Card) this.state.getValue()).stats;
             composer.S(-1633490746);
             j0.g_2 manager = (j0.g_2) this.handle;
             boolean managerChanged = composer.h(manager);
@@ -382,7 +382,7 @@ public final class DrawerScreenContent implements Function2 {
             }
             ka.a_2 snapshotAction = (ka.a_2) rememberedSnapshot;
             composer.p(false);
-            TypeNames.TopAppBarContent((N4_2) this.layoutState, album, group, (ModifierArg) this.auxState, stats, (String) this.item, dialogToggle, confirmToggle, flagSetter, scopedAction, snapshotAction, composer, 100859904, 6);
+            TypeNames.TopAppBarContent((N4_2) this.layoutState, album, group, (O.M4_2) this.auxState, stats, (String) this.item, dialogToggle, confirmToggle, flagSetter, scopedAction, snapshotAction, composer, 100859904, 6);
         } else {
             composer.M();
         }
@@ -426,7 +426,7 @@ public final class DrawerScreenContent implements Function2 {
      * Variant 2 builds the top bar. In this variant layoutState holds the animator, auxState holds
      * the modifier argument and item holds the string.
      */
-    public DrawerScreenContent(N4_2 animator, ModifierArg modifierArg, String str, j0.g_2 manager, v9.a_2 coroutineScope, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, DataRef dataRef, Channel channel) {
+    public DrawerScreenContent(N4_2 animator, O.M4_2 modifierArg, String str, j0.g_2 manager, v9.a_2 coroutineScope, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, DataRef dataRef, Channel channel) {
         this.variant = 2;
         this.layoutState = animator;
         this.auxState = modifierArg;

@@ -5,7 +5,7 @@ import app.http.config.ServiceSource
 import app.ui4.ModelMappers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.Block
+import app.model.AlbumEntry as Block
 import app.model.Item
 
 /**
@@ -13,18 +13,17 @@ import app.model.Item
  * caller as values instead of being thrown.
  */
 class CommentService(
-  private val services: ServiceSource,
-  private val customServices: ServiceSource,
+  val services: ServiceSource,
+  val customServices: ServiceSource,
 ) {
+  /** The services the comment calls go through (those of the current instance). */
+  val apiProvider get() = services
+
   /**
    * Runs the job on Dispatchers.IO, and any exception it throws becomes a failed Result.
    */
-  suspend fun loadComment(comment: Item, token: String, reveal: Boolean): Result<Item?> =
-    withContext(Dispatchers.IO) {
-      runCatching {
-        VoteJob(comment, reveal, token, this@CommentService).run()
-      }
-    }
+  suspend fun loadComment(comment: Item, token: String, reveal: Boolean): Result<Unit> =
+    withContext(Dispatchers.IO) { VoteJob(comment, reveal, token, this@CommentService).invoke(this) }
 
   /**
    * Unlike the other two calls, this does not switch dispatcher, so it runs in the caller's
@@ -42,10 +41,8 @@ class CommentService(
       )
     }
 
-  suspend fun editComment(comment: Item, token: String, reveal: Boolean): Result<Item?> =
-    withContext(Dispatchers.IO) {
-      runCatching { DeleteEntryCoroutine(comment, reveal, token, this@CommentService).run() }
-    }
+  suspend fun editComment(comment: Item, token: String, reveal: Boolean): Result<Unit> =
+    withContext(Dispatchers.IO) { deleteEntryCoroutine(comment, reveal, token, this@CommentService) }
 
   companion object {
     /**
@@ -62,12 +59,12 @@ class CommentService(
         !reveal -> comment.score + 1
         else -> comment.score
       }
-      val counter = if (reveal) comment.counter + 1 else comment.counter - 1
-      val replies = if (vote > 0) comment.replies - 1 else comment.replies
+      val counter = if (reveal) comment.downVotes + 1 else comment.downVotes - 1
+      val replies = if (vote > 0) comment.upVotes - 1 else comment.upVotes
       return comment.copy(
         score = score,
-        replies = replies,
-        counter = counter,
+        upVotes = replies,
+        downVotes = counter,
         vote = delta,
       )
     }
@@ -84,12 +81,12 @@ class CommentService(
         !reveal -> block.score + 1
         else -> block.score
       }
-      val counter = if (reveal) block.counter + 1 else block.counter - 1
-      val replies = if (vote > 0) block.replies - 1 else block.replies
+      val counter = if (reveal) block.downVotes + 1 else block.downVotes - 1
+      val replies = if (vote > 0) block.upVotes - 1 else block.upVotes
       return block.copy(
         score = score,
-        replies = replies,
-        counter = counter,
+        upVotes = replies,
+        downVotes = counter,
         vote = delta,
       )
     }
@@ -109,12 +106,12 @@ class CommentService(
         !reveal -> comment.score - 1
         else -> comment.score
       }
-      val replies = if (reveal) comment.replies + 1 else comment.replies - 1
-      val counter = if (vote < 0) comment.counter - 1 else comment.counter
+      val replies = if (reveal) comment.upVotes + 1 else comment.upVotes - 1
+      val counter = if (vote < 0) comment.downVotes - 1 else comment.downVotes
       return comment.copy(
         score = score,
-        replies = replies,
-        counter = counter,
+        upVotes = replies,
+        downVotes = counter,
         vote = if (reveal) 1 else 0,
       )
     }
@@ -127,12 +124,12 @@ class CommentService(
         !reveal -> block.score - 1
         else -> block.score
       }
-      val replies = if (reveal) block.replies + 1 else block.replies - 1
-      val counter = if (vote < 0) block.counter - 1 else block.counter
+      val replies = if (reveal) block.upVotes + 1 else block.upVotes - 1
+      val counter = if (vote < 0) block.downVotes - 1 else block.downVotes
       return block.copy(
         score = score,
-        replies = replies,
-        counter = counter,
+        upVotes = replies,
+        downVotes = counter,
         vote = if (reveal) 1 else 0,
       )
     }

@@ -1,8 +1,8 @@
 package app.sync3
 
 import app.ui4.ModelMappers
-import model.AccountLists
-import model.InstanceInfo
+import app.model.InstanceItem as InstanceInfo
+import app.search.SearchResults as AccountLists
 
 /**
  * Any failure while fetching or mapping returns null.

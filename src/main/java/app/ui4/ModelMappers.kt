@@ -1,5 +1,6 @@
 package app.ui4
 
+import api.dto.Community
 import api.dto.CommunityView
 import api.dto.ListingFilter
 import api.dto.LocalUserView
@@ -86,6 +87,10 @@ object ModelMappers {
     /** The app's user model of a person. */
     @JvmStatic
     fun toPerson(person: Person): DraftContent = CommunityRepository.toUser(person)
+
+    /** The app's community model of a community. */
+    @JvmStatic
+    fun toCommunityModel(community: Community): PageEvent = CommunityRepository.toModel(CommunityView(community))
 
     /** The app's counts of a person's aggregates. */
     @JvmStatic

@@ -4,14 +4,18 @@ package A;
  * Stand-in for R8 outline helpers (short library call sequences pulled out by the shrinker):
  * i = stringResource(resource, composer), d = a new path builder moved to (x, y), e = a new path
  * builder moved to (x1, y1) with a line to (x2, y2); g = end the open group, start another and
- * read its slot; r = a spacer of the given height.
+ * read its slot; r = a spacer of the given height; i and r also end the groups their callers opened.
  */
 public final class m0_2 {
     private m0_2() {
     }
 
-    public static String i(Bb.O_2 resource, S.p_2 composer, boolean unused1, boolean unused2) {
-        return android.support.v4.media.session.b_2.C(resource, composer);
+    /** stringResource(resource), then the two groups its callers opened end (end(first), end(second)). */
+    public static String i(Bb.O_2 resource, S.p_2 composer, boolean first, boolean second) {
+        String text = android.support.v4.media.session.b_2.C(resource, composer);
+        composer.p(first);
+        composer.p(second);
+        return text;
     }
 
     public static Db.b_2 d(float x, float y) {
@@ -38,9 +42,10 @@ public final class m0_2 {
         return (accumulated + text.hashCode()) * multiplier;
     }
 
-    /** Spacer(modifier.height(height)). */
-    public static void r(Object modifier, float height, S.p_2 composer, boolean unused) {
+    /** Spacer(modifier.height(height)), then the group its caller opened ends (end(isNode)). */
+    public static void r(Object modifier, float height, S.p_2 composer, boolean isNode) {
         y.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, height));
+        composer.p(isNode);
     }
 
     /** Path step: a line by (dx, dy), a line to (x, y), then close. */

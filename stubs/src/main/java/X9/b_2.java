@@ -1,6 +1,6 @@
 package X9;
 
-/** Stand-in name for kotlin.collections.builders.ListBuilder: a growable list (a = build). */
+/** Stand-in name for kotlin.collections.builders.ListBuilder: a growable list (a = size). */
 public class b_2<E> extends ListBuilder<E> {
     public b_2() {
     }
@@ -9,7 +9,8 @@ public class b_2<E> extends ListBuilder<E> {
         super(capacity);
     }
 
-    public java.util.List<E> a() {
-        return java.util.Collections.unmodifiableList(this);
+    /** The size (AbstractMutableList's size under its obfuscated name). */
+    public int a() {
+        return size();
     }
 }

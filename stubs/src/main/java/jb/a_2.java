@@ -6,4 +6,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements (served). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

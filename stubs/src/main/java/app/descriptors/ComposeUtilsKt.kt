@@ -13,6 +13,6 @@ fun buildStructureDescriptor(
     serialName: String,
     kind: DescriptorKind,
     typeParameters: Array<SerialDescriptor>,
-    builder: (ClassSerialDescriptorBuilder) -> Unit,
+    builder: (Na.a_2) -> Unit,
 ): SerialDescriptorImpl =
-    SerialDescriptorImpl(buildSerialDescriptor(serialName, kind.kind, *typeParameters, builder = builder), typeParameters)
+    SerialDescriptorImpl(buildSerialDescriptor(serialName, kind.kind, *typeParameters, builder = { builder(Na.a_2(this)) }), typeParameters)

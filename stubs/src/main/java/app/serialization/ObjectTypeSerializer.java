@@ -2,7 +2,7 @@
 // serializer of a Kotlin object, by serial name.
 package app.serialization;
 
-public class ObjectTypeSerializer {
+public class ObjectTypeSerializer extends Pa.Y_2 {
     public final String serialName;
     public final Object objectInstance;
 

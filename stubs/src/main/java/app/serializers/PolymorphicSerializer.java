@@ -4,10 +4,11 @@ package app.serializers;
 
 import app.reflect.KClass;
 
-public class PolymorphicSerializer {
+public class PolymorphicSerializer extends La.d_2 {
     public final KClass baseClass;
 
     public PolymorphicSerializer(KClass baseClass) {
+        super(baseClass);
         this.baseClass = baseClass;
     }
 }

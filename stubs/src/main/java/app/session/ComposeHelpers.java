@@ -108,4 +108,77 @@ public final class ComposeHelpers {
     public static Object restartRemembered(int key, S.p_2 composer, boolean isNode) {
         return A.m0_2.g(key, composer, isNode);
     }
+
+    // Composer outlines under the other names their callers use (h40): each is one of A.m0_2's.
+
+    /** End the open group, start the group of key and read its slot (A.m0_2.g). */
+    public static Object nextGroupRememberedValue(int key, S.p_2 composer, boolean isNode) {
+        return A.m0_2.g(key, composer, isNode);
+    }
+
+    public static Object nextRemembered(int key, S.p_2 composer, boolean isNode) {
+        return A.m0_2.g(key, composer, isNode);
+    }
+
+    public static Object nextRememberedValue(int key, S.p_2 composer, boolean isNode) {
+        return A.m0_2.g(key, composer, isNode);
+    }
+
+    public static Object rememberKeyed(int key, S.p_2 composer, boolean isNode) {
+        return A.m0_2.g(key, composer, isNode);
+    }
+
+    public static Object rememberLambda(int key, S.p_2 composer, boolean isNode) {
+        return A.m0_2.g(key, composer, isNode);
+    }
+
+    public static Object rememberValue(int key, S.p_2 composer, boolean isNode) {
+        return A.m0_2.g(key, composer, isNode);
+    }
+
+    public static Object cachedValue(int key, S.p_2 composer, boolean isNode) {
+        return A.m0_2.g(key, composer, isNode);
+    }
+
+    public static Object endAndStartGroup(int key, S.p_2 composer, boolean isNode) {
+        return A.m0_2.g(key, composer, isNode);
+    }
+
+    public static Object g(int key, S.p_2 composer, boolean isNode) {
+        return A.m0_2.g(key, composer, isNode);
+    }
+
+    /** End the open group, start the group of key and read the state's value. */
+    public static Object switchGroupAndRead(S.p_2 composer, boolean isNode, int key, S.O0_2 state) {
+        composer.p(isNode);
+        composer.S(key);
+        return state.getValue();
+    }
+
+    /** stringResource(resource), then the two open groups end (A.m0_2.i). */
+    public static String stringResource(Bb.O_2 resource, S.p_2 composer, boolean first, boolean second) {
+        return A.m0_2.i(resource, composer, first, second);
+    }
+
+    public static String i(Bb.O_2 resource, S.p_2 composer, boolean first, boolean second) {
+        return A.m0_2.i(resource, composer, first, second);
+    }
+
+    /** Spacer(modifier.height(height)), then the open group ends (A.m0_2.r). */
+    public static void spacer(Object modifier, float height, S.p_2 composer, boolean isNode) {
+        A.m0_2.r(modifier, height, composer, isNode);
+    }
+
+    public static void verticalSpacer(Object modifier, float height, S.p_2 composer, boolean isNode) {
+        A.m0_2.r(modifier, height, composer, isNode);
+    }
+
+    public static void verticalSpace(Object modifier, float height, S.p_2 composer, boolean isNode) {
+        A.m0_2.r(modifier, height, composer, isNode);
+    }
+
+    /** HorizontalDivider(modifier, thickness) (the stand-in draws nothing), then the open group ends. */
+    public static void divider(Object modifier, float thickness, S.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+    }
 }

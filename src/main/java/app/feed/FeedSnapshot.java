@@ -1,0 +1,23 @@
+package app.feed;
+
+import events.Channel;
+
+/**
+ * The listing top bar's back press (lambda kind 25 of the store's actions): pops the current
+ * screen of the app's navigator.
+ */
+public final class FeedSnapshot implements ka.a_2 {
+    private final Channel store;
+    private final int kind;
+
+    public FeedSnapshot(Channel store, int kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        store.goBack();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.stream;
+
+/**
+ * Stand-in for the image loader's disk LRU cache (library code under an invented name): it keeps
+ * its size limit, cleanup context, file system and directory; entries are not written.
+ */
+public final class FileStore {
+    public final long maxSize;
+    public final Z9.i_2 cleanupContext;
+    public final hb.u_2 fileSystem;
+    public final hb.y_2 directory;
+
+    public FileStore(long maxSize, Z9.i_2 cleanupContext, hb.u_2 fileSystem, hb.y_2 directory) {
+        this.maxSize = maxSize;
+        this.cleanupContext = cleanupContext;
+        this.fileSystem = fileSystem;
+        this.directory = directory;
+    }
+}

@@ -1,0 +1,12 @@
+package u9;
+
+import io.ktor.http.Headers;
+
+/** Stand-in name for io.ktor.http.Headers (served): real = the real headers. */
+public final class q_2 {
+    public final Headers real;
+
+    public q_2(Headers real) {
+        this.real = real;
+    }
+}
