@@ -49,6 +49,9 @@ object CheckIcons {
         val callback = remember(c) { di.direct.instance<Callback>() }
         val scope = remember(c) { v9.a_2(S.d_2.A(c)) }
         val drawerState = remember(c) { D0_2(E0.Closed) }
+        // The back handler (app.filter.ApiRequestBlock kind 4) reads whether the drawer is open
+        // from the coordinator; each pass that reads the drawer state copies it there.
+        drawerCoordinator.isOpen.value = drawerState.isOpen()
         val settings = S.d_2.w(settingsRepository.currentSettings, c)
         val language = S.d_2.P((settings.value as settings.PlaybackState).language, c)
         val fontScale = S.d_2.w(themeRepository.fontScale, c)

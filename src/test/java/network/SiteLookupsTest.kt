@@ -3,6 +3,7 @@ package network
 import app.http.config.HttpConfig
 import app.sync3.ConfigStore
 import app.sync3.ResourceLoader
+import app.sync3.fetchFullSite
 import forumserver.ForumServer
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
  * The site lookups of app/sync3 on GET site and POST site/block, through HttpConfig's UserApi,
  * against the stand-in server: job 14 (the side menu's flags: admin, moderator, community creation
  * for admins only, from ResourceLoader), the signed-in user of the feed (ConfigStore.getCurrentUser)
- * and job 23 (block an instance: ConfigStore.blockInstance).
+ * and job 23 (block an instance: ConfigStore.blockInstance; the block then listed by fetchFullSite).
  */
 @RunWith(RobolectricTestRunner::class)
 class SiteLookupsTest {
@@ -69,5 +70,9 @@ class SiteLookupsTest {
 
         store.blockInstance(server.store.instanceId, true, bob)
         assertTrue(server.store.blockedInstances.contains(server.userByName("bob")!!.id to server.store.instanceId))
+        // The user's blocks as the blocks screen lists them (GET site's my_user).
+        val blocks = fetchFullSite(store, bob)!!
+        assertEquals(listOf(server.store.instanceId), blocks.inboxPosts.map { it.id })
+        assertEquals(emptyList<Any>(), blocks.drafts + blocks.posts)
     }
 }

@@ -7,7 +7,6 @@ import account.di.AccountSettingsModuleHolder;
 import app.acknowledgements.AcknowledgementsModules;
 import app.analytics.AnalyticsModule;
 import app.block.BlockModule;
-import app.cache.CacheModule;
 import app.chat.ChatModule;
 import app.clock.ClockModule;
 import app.community.SetSearchAction;
@@ -299,7 +298,7 @@ public final class ActionLambda implements Function1 {
                     Kb.h_2 diBuilder = (Kb.h_2) arg;
                     Intrinsics.checkNotNullParameter(diBuilder, "$this$DI");
                     ((DiContextModule) captured).invoke(diBuilder);
-                    ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{NetworkModule.INSTANCE, DatabaseModule.INSTANCE, L10nModuleHolder.l10nModule, PreferencesModule.INSTANCE, InjectionModule.INSTANCE, ClockModule.INSTANCE, ImageModule.INSTANCE, CacheModule.INSTANCE, NativeModules.utilsModule});
+                    ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{NetworkModule.INSTANCE, DatabaseModule.INSTANCE, L10nModuleHolder.l10nModule, PreferencesModule.INSTANCE, InjectionModule.INSTANCE, ClockModule.INSTANCE, ImageModule.INSTANCE, AppModules.cacheModule, NativeModules.utilsModule});
                     ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{IdentityModules.identityModule, InboxModules.domainInboxModule, PaginationModuleHolder.paginationModule, AppModules.lemmyRepositoryModule});
                     ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{ThemeModule.INSTANCE, SyncModule.INSTANCE, SettingsTabModuleHolder.settingsTabModule});
                     ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{ProfileModule.INSTANCE, AccountSettingsModuleHolder.accountSettingsModule, AcknowledgementsModules.acknowledgementsModule, DebugModules.INSTANCE, LoggingModule.INSTANCE, ReportModule.INSTANCE, CommunityInfoModules.CommunityInfoModule, ContentViewModuleHolder.configureContentViewModule, MediaModule.INSTANCE, SwipeActionsConfig.configureSwipeActionsModule, ChatModule.INSTANCE, SearchModule.INSTANCE, DraftsModules.module, DrawerModules.drawerModule, EditCommunityModule.module, FilterModule.INSTANCE, FeedModule.INSTANCE, InstanceInfoModuleHolder.infoModule, PlayerModule.INSTANCE, ShareModule.INSTANCE, NotificationModule.INSTANCE, ModerationModule.INSTANCE, ManageSubscriptionsModules.module, TrackModule.INSTANCE, SearchUiModule.INSTANCE, WidgetModule.INSTANCE, ModerateWithReasonModules.ModerateWithReasonModule, ModlogModules.module, ReadModule.INSTANCE, VoteModule.INSTANCE, LinkModule.INSTANCE, ThemeColorModule.INSTANCE, ExportModule.INSTANCE, ImportModule.INSTANCE, TimeModule.INSTANCE, BlockModule.INSTANCE, CrashModule.INSTANCE, AnalyticsModule.INSTANCE, UpdateModule.INSTANCE, ProxyModule.INSTANCE});

@@ -96,8 +96,11 @@ public final class ImagePlaceholder implements Function4 {
                     Object nextSlot = composer.nextSlot();
                     if (changedFloat || nextSlot == Composition.EMPTY) {
                         float progress = value;
-                        nextSlot = (ResourceProvider) () -> {
-                            return Float.valueOf(progress);
+                        nextSlot = new ResourceProvider() {
+                            @Override
+                            public Object invoke() {
+                                return Float.valueOf(progress);
+                            }
                         };
                         composer.updateSlot(nextSlot);
                     }

@@ -13,6 +13,8 @@ class ClientContext(@JvmField val config: HttpConfig, @JvmField val customConfig
     val defaultServices get() = config
     val apiProvider get() = config
     val instanceServices get() = customConfig
+    val services get() = config
+    val customServices get() = customConfig
 }
 
 /** The site's services: [defaultClient] is the current instance, [siteClient] another one. */
@@ -34,6 +36,9 @@ class ServerContext(@JvmField val config: HttpConfig) {
 
 /** The same holder under the name the post model and the user calls give it. */
 typealias UserRepository = ClientContext
+
+/** The same holder as the user lookups (FetchDetailContinuation, FetchEntriesContinuation) name it. */
+typealias MultiPostPaginator = ClientContext
 
 /** The API client of the current instance. */
 class ApiClient(@JvmField val config: HttpConfig)

@@ -1,0 +1,14 @@
+package app.compose;
+
+/**
+ * Stand-in for material3's Typography under another name: the same styles as O.O4_2, which it
+ * extends (LocalTypography, O.P4_2.a, holds one); labelStyle = labelLarge.
+ */
+public class TypeScale extends O.O4_2 {
+    public final L0.K labelStyle;
+
+    public TypeScale() {
+        super();
+        this.labelStyle = m;
+    }
+}

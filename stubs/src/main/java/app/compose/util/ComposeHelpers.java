@@ -1,0 +1,19 @@
+package app.compose.util;
+
+/**
+ * Stand-in for material-icons getters under a merged helper name (the icons the callers of this
+ * name read): getEditIcon = Icons.Filled.Edit, a named vector; nothing is drawn.
+ */
+public final class ComposeHelpers {
+    private static androidx.compose.ui.graphics.vector.ImageVector editIcon;
+
+    private ComposeHelpers() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getEditIcon() {
+        if (editIcon == null) {
+            editIcon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Edit", java.util.Collections.emptyList());
+        }
+        return editIcon;
+    }
+}
