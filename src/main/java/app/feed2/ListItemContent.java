@@ -50,10 +50,10 @@ import app.items.TooltipItem;
 import app.items.VideoItem;
 import app.items.VoteItem;
 
-import app.handles.Handle;
+import app.navigation.Handle;
 
 import functions.Consumer;
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 import functions.ResourceProvider;
 
 import internal.ContinuationImpl;
@@ -130,12 +130,12 @@ import shapes.Dimension;
 
 import text.TextStyle;
 
-import ui.theme.Corners;
+import app.theme.Corners;
 import ui.theme.Sizes;
 
 import reorder.ReorderState;
 
-import app.events.EventBus;
+import app.bus.EventBus;
 
 import persistentmap.ComposableFactory;
 import persistentmap.ComposableLambda;

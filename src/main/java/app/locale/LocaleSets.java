@@ -36,4 +36,14 @@ public final class LocaleSets {
     public static String buildToString(StringBuilder builder, String value, String suffix) {
         return appendString(builder, value, suffix);
     }
+
+    /**
+     * The else branch of a composable `when` that matched nothing: opens and closes the branch's
+     * group (key, isNode as given), and gives the exception the caller throws.
+     */
+    public static RuntimeException noBranchMatched(int key, runtime.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -6,6 +6,7 @@ public final class Corners {
     public static final float medium = 8.0F;
     public static final float large = 12.0F;
     public static final float cornerRadius = 12.0F;
+    public static final float itemRadius = 8.0F;
 
     private Corners() {
     }

@@ -33,4 +33,21 @@ public final class CommonUtils {
         String text = value == null ? "" : value;
         return maxLength > 0 && text.length() > maxLength ? text.substring(0, maxLength) : text;
     }
+
+    /** px in dp: px divided by the density that LocalDensity (D0.A0_2.f) holds (Density.toDp). */
+    public static float toDp(float px, Object composer) {
+        return px / ((X0.b_2) ((S.p_2) composer).k(D0.A0_2.f)).b();
+    }
+
+    public static float pxToDp(float px, Object composer) {
+        return toDp(px, composer);
+    }
+
+    public static float contentColor(float px, Object composer) {
+        return toDp(px, composer);
+    }
+
+    public static float toColor(float px, Object composer) {
+        return toDp(px, composer);
+    }
 }

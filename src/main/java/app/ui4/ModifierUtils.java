@@ -39,4 +39,15 @@ public final class ModifierUtils {
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Modifier.clip(shape): the Compose stand-in draws nothing, so the modifier is kept as it is. */
+    public static standin.compose.AnyModifier clip(Object modifier, Object shape) {
+        return standin.compose.Stand.modifier(modifier);
+    }
+
+    /** The image loader's toImmutableList: an unmodifiable copy of the list. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List immutableCopy(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the navigator library's composables: b = Navigator(screen, disposeBehavior,
-// onBackPressed, key, content), a = CurrentScreen(). The navigator is remembered for the place
-// it is composed in (built by the project's navigation/ui EntryFactory) and provided to its
-// content; navigation/ui's NavigatorEffects dispose it and the screens that leave its stack.
+// onBackPressed, key, content), a = CurrentScreen(). A given onBackPressed gets a back handler.
+// The navigator is remembered for the place it is composed in (built by the project's navigation/ui
+// EntryFactory) and provided to its content; navigation/ui's NavigatorEffects dispose it and the
+// screens that leave its stack.
 package D3;
 
 import java.util.Collections;
@@ -39,6 +40,19 @@ public final class k_2 {
         if (behavior.disposeSteps) {
             navigation.ui.NavigatorEffects.handlePopEvents(navigator, (S.Composer) composer, 0);
             navigation.ui.NavigatorEffects.observeVisibleEntries(navigator, (S.Composer) composer, 0);
+        }
+        if (onBackPressed != null) {
+            // Back is handled here while this navigator or its parent can pop: onBackPressed gets the
+            // current screen, and the navigator pops (else its parent) only when it returns true.
+            boolean enabled = navigator.stack.hasEntries() || (parent != null && parent.stack.hasEntries());
+            ka.a_2 onBack = () -> {
+                Object result = ((kotlin.jvm.functions.Function1<Object, Object>) onBackPressed).invoke(navigator.getLastItem());
+                if (Boolean.TRUE.equals(result) && !navigator.pop() && parent != null) {
+                    parent.pop();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            ui.compose.ComposeUtils.handleBackPress(enabled, onBack, composer, 0);
         }
         if (content == null) {
             a(0, composer);

@@ -12,4 +12,19 @@ public class GroupHelpers {
         composer.endGroup(isNode);
         return new errors.UnknownBranchException(0);
     }
+
+    /**
+     * The outlined step before a branch that reads a state: closes the open replace group, opens
+     * the next one under key and returns the state's value.
+     */
+    public static Object rememberState(runtime.Composer composer, boolean isNode, int key, runtime.MutableState state) {
+        composer.endReplaceGroup(isNode);
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** A when without a match: the group opened and closed, then the error to throw. */
+    public static RuntimeException createError(int key, runtime.Composer composer, boolean isNode) {
+        return unexpectedBranch(key, composer, isNode);
+    }
 }

@@ -12,8 +12,8 @@ public class Arrangement {
 
     public static final layout.Alignment defaultAlignment = new layout.Alignment();
 
-    public static Object spacedBy(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    public static layout.SpacedArrangement spacedBy(Object p0) {
+        return standin.compose.Stand.of(layout.SpacedArrangement.class, p0);
     }
 
     public static final layout.Alignment start = new layout.Alignment();

@@ -1,7 +1,7 @@
 package vector;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name: its name is kept; nothing is drawn. */
-public class VectorIcon extends r0.f_2 {
+public class VectorIcon extends vector.VectorImage {
     public VectorIcon(String name) {
         super(name);
     }

@@ -3,4 +3,5 @@ package app.compose;
 /** Stand-in for material3's LocalTypography under another name (its value: the text styles, ColorScheme); see O.P4_2.a. */
 public class ColorSchemeLocal {
     public static final S.P0_2 current = new S.P0_2(standin.compose.Stand.defaultOf(ColorScheme.class));
+    public static final S.P0_2 local = current;
 }

@@ -85,4 +85,9 @@ public final class b_2 {
     public static y.F_2 D(Object kind, S.p_2 composer, int changed) {
         return new y.F_2();
     }
+
+    /** A material icon (Compose stand-in): an image vector that keeps its name; nothing is drawn. */
+    public static vector.VectorImage t() {
+        return new vector.VectorIcon("extraCount");
+    }
 }

@@ -1,0 +1,10 @@
+package communitystate;
+
+/** State of the community statistics block (StatisticsContent slot 1). */
+public final class CommunityState {
+    public final CommunityDetails details;
+
+    public CommunityState(CommunityDetails details) {
+        this.details = details;
+    }
+}

@@ -1,0 +1,9 @@
+package graphics;
+
+/** Stand-in for Compose's Color.Black under another name (the default fill of a built vector icon): an ARGB value. */
+public final class Colors {
+    public static final long defaultColor = 0xFF000000L << 32;
+
+    private Colors() {
+    }
+}
