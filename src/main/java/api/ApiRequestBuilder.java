@@ -23,7 +23,7 @@ import api.dto.ResolvePostReportForm;
 import api.dto.SaveUserSettingsForm;
 import api.dto.UserRepository;
 
-import app.compose.IndexedKeyProvider;
+import app.compose.ItemKeyLambda;
 
 import app.ui3.PostItemKt;
 import app.ui3.DiRegistrar;
@@ -1074,7 +1074,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
                 // The item count is fixed when this runs, and the key provider and item getter are
                 // given the same list object.
                 final int size32 = items32.size();
-                IndexedKeyProvider keyResolver32 = new IndexedKeyProvider(15, contextProvider32, items32);
+                ItemKeyLambda keyResolver32 = new ItemKeyLambda(15, contextProvider32, items32);
                 IndexedItemGetter itemGetter32 = new IndexedItemGetter(22, items32);
                 // argPosition may be null: the Long cast accepts null and hands it on to
                 // ListItemContent unchanged.

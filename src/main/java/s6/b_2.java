@@ -13,7 +13,7 @@ import kotlin.LazyKt;
  * use are here: K0 = profile_day_short, F0 = post_hour_short, H0 = post_minute_short,
  * J0 = post_second_short.
  */
-public class b_2 {
+public class b_2 extends strings.AppStrings {
     private static final Lazy DAY_SHORT = LazyKt.lazy(new StringResourceSource2(28));
     private static final Lazy HOUR_SHORT = LazyKt.lazy(new StringResourceSource2(22));
     private static final Lazy MINUTE_SHORT = LazyKt.lazy(new StringResourceSource2(24));

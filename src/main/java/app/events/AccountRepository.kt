@@ -27,6 +27,8 @@ class AccountRepository(private val store: PreferenceStore) {
 
     suspend fun currentAccount(): AccountItem? = getActive()
 
+    suspend fun currentSession(): AccountItem? = getActive()
+
     suspend fun getCurrentAccount(): AccountItem? = getActive()
 
     suspend fun fetchAccount(): AccountItem? = getActive()

@@ -1,5 +1,6 @@
 package app.events
 
+import android.content.ContentValues
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.SizeHolder
@@ -26,6 +27,31 @@ class LoginRepository(private val store: PreferenceStore) {
                 )
             }.toList()
         }
+    }
+
+    /** The multi-community with [id], or null. */
+    suspend fun getEpisode(id: Long): SizeHolder? = withContext(Dispatchers.IO) {
+        store.db.rawQuery("SELECT id, name, icon, community_ids FROM MultiCommunityEntity WHERE id = ?", arrayOf(id.toString())).use { c ->
+            if (!c.moveToNext()) return@use null
+            SizeHolder(c.getLong(0), c.getString(1), c.getString(2), communities = c.getString(3).split(',').mapNotNull { it.trim().toLongOrNull() })
+        }
+    }
+
+    /** Stores a new multi-community of the account [accountId]; returns its id. */
+    suspend fun insert(multiCommunity: SizeHolder, accountId: Long): Long = withContext(Dispatchers.IO) {
+        store.db.insertOrThrow("MultiCommunityEntity", null, multiCommunity.toValues().apply { put("account_id", accountId) })
+    }
+
+    suspend fun update(multiCommunity: SizeHolder) {
+        withContext(Dispatchers.IO) {
+            store.db.update("MultiCommunityEntity", multiCommunity.toValues(), "id = ?", arrayOf(multiCommunity.id.toString()))
+        }
+    }
+
+    private fun SizeHolder.toValues() = ContentValues().apply {
+        put("name", name)
+        put("icon", icon)
+        put("community_ids", communities.joinToString(","))
     }
 
     suspend fun delete(multiCommunity: SizeHolder) {

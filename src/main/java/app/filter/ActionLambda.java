@@ -35,7 +35,7 @@ import app.editor.config.L10nModuleHolder;
 import app.image3.SizeState;
 import app.link.LinkModule;
 import app.logging.LoggingModule;
-import app.main.MainState;
+import app.feature.main.MainState;
 import app.feature.main.Owner;
 import app.feature.main.SetSearchEvent;
 import app.media.MediaModule;

@@ -158,7 +158,7 @@ public final class ContentLambda implements ka.f_2 {
             // The key hash is written when composer.O is set or the stored value differs. The same
             // check repeats for the box and the column below.
             if (composer.O || !la.k_2.b(composer.I(), compositeKeyHash)) {
-                app.inbox.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.inbox.ComposeHelpersKt.startGroupWithContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
             S.d_2.T(composer, materializedModifier, setModifier);
@@ -234,7 +234,7 @@ public final class ContentLambda implements ka.f_2 {
             S.d_2.T(composer, boxMeasurePolicy, setMeasurePolicy);
             S.d_2.T(composer, localMap2, setLocalMap);
             if (composer.O || !la.k_2.b(composer.I(), compositeKeyHash2)) {
-                app.inbox.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                app.inbox.ComposeHelpersKt.startGroupWithContent(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             S.d_2.T(composer, materializedModifier2, setModifier);
             // The start padding equals threadLineWidth, keeping the content clear of the line. The
@@ -268,7 +268,7 @@ public final class ContentLambda implements ka.f_2 {
             S.d_2.T(composer, columnMeasurePolicy, setMeasurePolicy);
             S.d_2.T(composer, localMap3, setLocalMap);
             if (composer.O || !la.k_2.b(composer.I(), compositeKeyHash3)) {
-                app.inbox.ComposeHelpersKt.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                app.inbox.ComposeHelpersKt.startGroupWithContent(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             S.d_2.T(composer, materializedModifier3, setModifier);
             e0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, smallSize, 0.0f, 0.0f, 13);

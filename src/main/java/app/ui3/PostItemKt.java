@@ -259,7 +259,7 @@ public abstract class PostItemKt {
             S.d_2.a(textToolbarLocal.a(TextToolbars.rememberTextToolbar(copyLabel, null, selectAllLabel, copyAction,
                     null, clearFocusAction, composer, 18)),
                     a0.b_2.c(718628018,
-                    new PostRowContent(resolvedModifier, focusManager, bookmarkToggleEnabled, menuExpanded, post,
+                    new OptionGroup(resolvedModifier, focusManager, bookmarkToggleEnabled, menuExpanded, post,
                     showSummary, showTags, showThumbnail, showAuthor, showRating, maxLines, titleMaxLines,
                     onLongPressListener, onActionSelected, bookmarkButtonPosition, shareEnabled, showBadge,
                     leadingClick, xWhenEmpty, canTag, list, onPrimaryAction, onSecondaryAction, editMode,
@@ -515,7 +515,7 @@ public abstract class PostItemKt {
             S.d_2.a(textToolbarLocal.a(TextToolbars.rememberTextToolbar(copyLabel, null, selectAllLabel, copyAction,
                     null, clearFocusAction, composer, 18)),
                     a0.b_2.c(-1166598743,
-                    new PostRowExtendedContent(resolvedModifier, timestamp, bookmarkToggleEnabled, menuExpanded, post,
+                    new MessageBubble(resolvedModifier, timestamp, bookmarkToggleEnabled, menuExpanded, post,
                     showSummary, showTags, showThumbnail, showAuthor, showRating, maxLines, titleMaxLines,
                     onOptionsClicked, iconRes, bookmarkButtonPosition, canBookmark, showDivider, displayText,
                     settingsState, uriHandler, showAndScrollToBottom, compact, canTag, onOpenClicked, newEnabled,
@@ -1011,7 +1011,7 @@ public abstract class PostItemKt {
                 resolvedList = listArg;
             } else {
                 resolvedList = listArg;
-                PostSemantics semantics = new PostSemantics(post, resolvedOnOptionsClicked, communityLabel,
+                SemanticsBlock semantics = new SemanticsBlock(post, resolvedOnOptionsClicked, communityLabel,
                         resolvedIconRes, creatorLabel, resolvedOnBookmarksFull, scoreLabel, resolvedShowBookmarks,
                         commentsLabel, resolvedShowAndScrollToBottom, readLabel, resolvedPlaceholderText, mediaLabel,
                         resolvedList, openPostLabel, menuExpanded);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the receiver it is invoked with. An entry is added only when its callback is non-null, so the
  * list holds zero to seven entries, always in key order.
  */
-public final class SemanticsBlock implements Function1 {
+public final class SemanticsBlock implements ka.d_2 {
     // 0 when built from an Item, 1 when built from an AlbumEntry
     public final int variant;
     /**

@@ -8,4 +8,8 @@ public final class HashCodes {
     public static int mix(int h, int m, boolean value) {
         return Hashes.combineBooleanHash(h, m, value);
     }
+
+    public static int combineBooleanHash(int h, int m, boolean value) {
+        return Hashes.combineBooleanHash(h, m, value);
+    }
 }

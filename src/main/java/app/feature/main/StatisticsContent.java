@@ -597,7 +597,7 @@ public final class StatisticsContent implements functions.AnimatedVisibilityCont
                     app.profile.menu.State state = (app.profile.menu.State) mutableState.getValue();
                     // The menu state is read once, and its three parts are handed to the board in
                     // the same render.
-                    board.BoardContent.render(modifier2N, state.primary, state.secondary, state.tertiary, composer, 0);
+                    board.BoardContent.render(modifier2N, state.isModerator, state.canCreateCommunity, state.isBookmarksVisible, composer, 0);
                 }
                 return unit;
             }
@@ -617,7 +617,7 @@ public final class StatisticsContent implements functions.AnimatedVisibilityCont
                     animation.AnimatedValue rotation = animation.Animations.animateFloat(animation.Animations.rememberTransition(composer), 0.0f, 360.0f, new animation.RepeatSpec(animation.Animations.tween(1000, 0, null, 6)), composer, 4536);
                     // Spin the icon while refreshing.
                     app.latest.Modifier2 iconModifier = androidx.compose.foundation.layout.a_2.l(modifier, ui.theme.Sizes.sectionSpacing, 0.0f, 2)
-                            .then(((app.community.edit.ProfileState) mutableState.getValue()).refreshing ? common.Rotation.rotate(modifier, ((Number) rotation.currentValue.getValue()).floatValue()) : modifier);
+                            .then(((sync.SyncState) mutableState.getValue()).refreshing ? common.Rotation.rotate(modifier, ((Number) rotation.currentValue.getValue()).floatValue()) : modifier);
                     app.compose.Icon.draw(refresh.RefreshIcons.refreshIcon(), null, iconModifier, ((app.compose.ColorScheme2) composer.consume(app.compose.ColorLocal.current)).iconTint, composer, 48, 0);
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.profile.menu;
 
-import app.util.HashCodes;
+import hashing.HashCodes;
 
 /**
  * Immutable menu state made of three flags. Equality and hashing use all three.

@@ -3,7 +3,7 @@ package app.track.playback
 import A7.StateSelector
 import Aa.b0_2
 import D7.EpisodeStateUpdate
-import e5.Episode
+import model.SizeHolder as Episode
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,7 +1,7 @@
 package app.track.playback
 
 import b5.EpisodeChanged
-import e5.Episode
+import model.SizeHolder as Episode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.events.InsertEpisodeTask
@@ -24,9 +24,9 @@ class UpdateEpisodeLambda(
         // No id or no stored episode gives a new Episode; otherwise copying keeps the stored id
         // and fields.
         val item = if (saved == null) {
-            Episode(title = label, trackIds = path, description = key)
+            Episode(name = label, icon = key, communities = path)
         } else {
-            saved.copy(title = label, trackIds = path, description = key)
+            saved.copy(name = label, icon = key, communities = path)
         }
         val repo = owner.sessionRepository
         // Without a session or user id, nothing is stored, posted or emitted.
@@ -34,7 +34,7 @@ class UpdateEpisodeLambda(
         val userId = session.userId ?: return
         // A null id means the episode is new; insert returns its id, which the posted event
         // carries.
-        if (item.id == null) {
+        if (item.id == 0L) {
             val newId: Long = withContext(Dispatchers.IO, InsertEpisodeTask(owner.episodeRepository, item, userId, null))
             owner.eventBus.post(EpisodeChanged(item.copy(id = newId)))
         } else {

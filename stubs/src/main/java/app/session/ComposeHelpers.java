@@ -181,4 +181,9 @@ public final class ComposeHelpers {
     public static void divider(Object modifier, float thickness, S.p_2 composer, boolean isNode) {
         composer.p(isNode);
     }
+
+    /** Icons.Filled.AlternateEmail (see app.compose.util.ComposeHelpers). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getAlternateEmailIcon() {
+        return app.compose.util.ComposeHelpers.getAlternateEmailIcon();
+    }
 }

@@ -2,7 +2,8 @@ package app.compose.util;
 
 /**
  * Stand-in for material-icons getters under a merged helper name (the icons the callers of this
- * name read): getEditIcon = Icons.Filled.Edit, a named vector; nothing is drawn.
+ * name read): getEditIcon = Icons.Filled.Edit, getAlternateEmailIcon = Icons.Filled.AlternateEmail,
+ * each a named vector; nothing is drawn.
  */
 public final class ComposeHelpers {
     private static androidx.compose.ui.graphics.vector.ImageVector editIcon;
@@ -15,5 +16,14 @@ public final class ComposeHelpers {
             editIcon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Edit", java.util.Collections.emptyList());
         }
         return editIcon;
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector alternateEmailIcon;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getAlternateEmailIcon() {
+        if (alternateEmailIcon == null) {
+            alternateEmailIcon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.AlternateEmail", java.util.Collections.emptyList());
+        }
+        return alternateEmailIcon;
     }
 }
