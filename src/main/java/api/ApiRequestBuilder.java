@@ -43,7 +43,7 @@ import app.evvifen.EditorUiState;
 import app.evvifen.EvviFenMviModel;
 import app.player.DisposableAction;
 import app.model.PageEvent;
-import app.channel.Channel;
+import events.Channel;
 
 import android.app.Activity;
 import android.view.Window;

@@ -11,7 +11,7 @@ import app.model2.IndexNoOp;
 import app.sync2.Callback;
 import persistentmap.a_2;
 import io.ktor.http.HeadersBuilder;
-import b5.EventBus;
+import app.bus.EventBus;
 import ka.d_2;
 import la.Intrinsics;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -22,7 +22,7 @@ import u9.HttpMethod;
 import io.ktor.http.URLBuilder;
 import app.model.DraftContent;
 import V9.Unit;
-import Z4.Channel;
+import events.Channel;
 import z.e_2;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package communitystate;
 
 /** State of the community statistics block (StatisticsContent slot 1). */
-public final class CommunityState {
+public class CommunityState {
     public final CommunityDetails details;
 
     public CommunityState(CommunityDetails details) {

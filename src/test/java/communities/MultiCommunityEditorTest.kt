@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import preferences.PreferenceStore
 import java.time.Duration
 
-/** Job 32: a multi-community is created, then edited, in the editor's model; the subscriptions model lists it. */
+/** Job 32: a multi-community is created, then edited, in the editor's model; the subscriptions model lists each change. */
 @RunWith(RobolectricTestRunner::class)
 class MultiCommunityEditorTest {
     private val server = ForumServer(
@@ -89,9 +89,16 @@ class MultiCommunityEditorTest {
         val store = di.instance<PreferenceStore>()
         val communities = CommunityRepository(default, HttpConfig())
         val multiCommunities = LoginRepository(store)
+        val bus = EventBus()
         fun editor(id: Long?) = PlaybackController(
-            id, di.instance<SettingsRepository>(), accounts, multiCommunities, PostPager2(identity, communities), EventBus(),
+            id, di.instance<SettingsRepository>(), accounts, multiCommunities, PostPager2(identity, communities), bus,
         )
+        val subscriptions = CommunityViewModel(
+            identity, communities, accounts, multiCommunities, di.instance<SettingsRepository>(), FavoriteCommunityRepository(store),
+            PostPager2(identity, communities), VibrationHelper(RuntimeEnvironment.getApplication()), bus,
+        )
+        waitFor { subscriptions.uiState.value.communities.size == 2 }
+        assertTrue(subscriptions.uiState.value.multiCommunities.isEmpty())
         fun stored(): List<SizeHolder> = runBlocking { multiCommunities.getAll(accountId) }
 
         val create = editor(null)
@@ -106,6 +113,7 @@ class MultiCommunityEditorTest {
         waitFor { stored().isNotEmpty() }
         val mix = stored().single()
         assertEquals(SizeHolder(mix.id, "Mix", general.icon, communities = listOf(general.id, news.id)), mix)
+        waitFor { subscriptions.uiState.value.multiCommunities == listOf(mix) }
 
         val edit = editor(mix.id)
         waitFor { edit.uiState.value.name == "Mix" && edit.uiState.value.tracks.size == 2 }
@@ -117,12 +125,9 @@ class MultiCommunityEditorTest {
         waitFor { edit.uiState.value.selectedIds == listOf(news.id) && edit.uiState.value.name == "Headlines" }
         edit.handle(Save)
         waitFor { stored().single().name == "Headlines" }
-
-        val subscriptions = CommunityViewModel(
-            identity, communities, accounts, multiCommunities, di.instance<SettingsRepository>(), FavoriteCommunityRepository(store),
-            PostPager2(identity, communities), VibrationHelper(RuntimeEnvironment.getApplication()), EventBus(),
-        )
-        waitFor { subscriptions.uiState.value.multiCommunities.isNotEmpty() }
+        // The saved change reaches the open subscriptions list through the event bus, without a reload.
+        waitFor { subscriptions.uiState.value.multiCommunities.single().name == "Headlines" }
+        assertEquals(stored(), subscriptions.uiState.value.multiCommunities)
         val listed = subscriptions.uiState.value.multiCommunities.single()
         assertEquals(mix.id, listed.id)
         assertEquals("Headlines", listed.name)

@@ -60,6 +60,7 @@ class CommunityViewModel(
         // Launched last in init because the job gets this instance and may read any of the fields
         // assigned above.
         screenModelScope.launch(block = StartupJob(this))
+        Aa.b0_2.m(Aa.y_2(2, notificationCenter.subscribe(events.SizeEvent::class), ViewModelLaunchLambda(this, null)), screenModelScope)
     }
 
     suspend fun loadNextPage() {

@@ -53,7 +53,7 @@ public final class ViewModelLaunchLambda extends SuspendLambda implements ka.Fun
         // off.
         communityViewModel.getClass();
         // Nothing here suspends, so the lambda returns Unit as soon as BuildersKt.B returns.
-        BuildersKt.B(PaddingUtils.viewModelScope(communityViewModel), null, null, new ViewModelInputBlock(communityViewModel, sizeHolder, null), 3);
+        xa.C_2.B(PaddingUtils.viewModelScope(communityViewModel), null, null, new ViewModelInputBlock(communityViewModel, sizeHolder, null), 3);
         return Unit.INSTANCE;
     }
 }

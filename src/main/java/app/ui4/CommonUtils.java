@@ -50,4 +50,29 @@ public final class CommonUtils {
     public static float toColor(float px, Object composer) {
         return toDp(px, composer);
     }
+
+    /** Whether the text is a single web link and nothing else. */
+    public static boolean isLink(String text) {
+        String t = text == null ? "" : text.trim();
+        return (t.startsWith("http://") || t.startsWith("https://")) && t.indexOf(' ') < 0 && t.indexOf('\n') < 0;
+    }
+
+    /** Whether the text is a single web link to an image file. */
+    public static boolean isImageLink(String text) {
+        if (!isLink(text)) {
+            return false;
+        }
+        String path = text.trim().split("[?#]", 2)[0].toLowerCase(java.util.Locale.ROOT);
+        for (String ext : new String[] {".jpg", ".jpeg", ".png", ".webp", ".gif", ".bmp"}) {
+            if (path.endsWith(ext)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A post text as the row compares it with the post's links: without surrounding blanks. */
+    public static String normalizeText(String text) {
+        return text.trim();
+    }
 }

@@ -1,6 +1,6 @@
 package app.track.playback
 
-import b5.EpisodeChanged
+import events.SizeEvent as EpisodeChanged
 import model.SizeHolder as Episode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
