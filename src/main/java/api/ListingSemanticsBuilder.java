@@ -54,7 +54,7 @@ public final class ListingSemanticsBuilder implements ka.d_2 {
      * flag=clearLabel, onAction=onItemAction, secondaryFlag=target, onClear=onToggle,
      * filters=state.
      */
-    public ListingSemanticsBuilder(String selectLabel, String toggleLabel, ka.a_2 firstAction, String firstLabel, ka.a_2 secondAction, String secondLabel, ka.a_2 thirdAction, String thirdLabel, List items, String clearLabel, ka.d_2 onItemAction, V5.Z_2 target, ka.f_2 onToggle, S.X_2 state) {
+    public ListingSemanticsBuilder(String selectLabel, String toggleLabel, ka.a_2 firstAction, String firstLabel, ka.a_2 secondAction, String secondLabel, ka.a_2 thirdAction, String thirdLabel, List items, String clearLabel, ka.d_2 onItemAction, app.model.FeedItem target, ka.f_2 onToggle, S.X_2 state) {
         this.kind = 1;
         this.name = selectLabel;
         this.title = toggleLabel;
@@ -124,7 +124,7 @@ public final class ListingSemanticsBuilder implements ka.d_2 {
                 // action comes last, only for a non-empty list.
                 X9.b_2 actions = U4.M.j();
                 ka.d_2 onItemAction = (ka.d_2) rawOnAction;
-                V5.Z_2 target = (V5.Z_2) rawSecondaryFlag;
+                app.model.FeedItem target = (app.model.FeedItem) rawSecondaryFlag;
                 ItemActionCallback itemActionCallback = new ItemActionCallback(onItemAction, target, 1);
                 String selectLabel = this.name;
                 actions.add(new J0.d_2(selectLabel, itemActionCallback));

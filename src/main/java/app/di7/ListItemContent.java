@@ -6,28 +6,28 @@ import K4.CardLayout;
 import app.model.PostLayout;
 import app.model.VoteFormat;
 import ui.theme.Sizes;
-import R4.Callback;
+import app.sync2.Callback;
 import S.Composer;
 import S.MutableState;
 import S.ProvidableCompositionLocal;
-import S4.CommentComposables;
-import S4.ExtraOption;
-import S4.FlagClearOption;
-import S4.FlagSetOption;
-import S4.Menu;
-import S4.Option;
-import S4.PostItemKt;
-import S4.PostOnlyOption;
-import S4.PrimaryOption;
-import S7.PostOptionHandler;
-import S7.UrlHandler;
+import app.ui3.CommentComposables;
+import app.ui3.ExtraOption;
+import app.ui3.FlagClearOption;
+import app.ui3.FlagSetOption;
+import app.ui3.Menu;
+import app.ui3.Option;
+import app.ui3.PostItemKt;
+import app.ui3.PostOnlyOption;
+import app.ui3.PrimaryOption;
+import app.pages.PostOptionHandler;
+import app.pages.UrlHandler;
 import U4.Lists;
-import V5.CommentItem;
-import V5.ListItem;
+import app.model.Item;
+import app.model.AlbumEntry;
 import V9.Unit;
 import app.theme.ComposeTheme;
 import X9.ListBuilder;
-import Z4.Channel;
+import events.Channel;
 import ka.Function0;
 import ka.Function1;
 import ka.Function2;
@@ -45,7 +45,7 @@ import java.util.List;
  */
 public final class ListItemContent extends la.Lambda implements Function4 {
     public final int kind;
-    public final PageViewModel callbacks;
+    public final PostViewModel callbacks;
     public final List items;
     public final MutableState extra;
     public final MutableState offset;
@@ -59,7 +59,7 @@ public final class ListItemContent extends la.Lambda implements Function4 {
      * Channel before Callback selects kind 1, the comment rows, so swapping those two arguments
      * switches renderers.
      */
-    public ListItemContent(final List items, final PageViewModel callbacks, final MutableState state, final Channel scope, final Callback theme, final MutableState selection, final MutableState offset, final MutableState extra) {
+    public ListItemContent(final List items, final PostViewModel callbacks, final MutableState state, final Channel scope, final Callback theme, final MutableState selection, final MutableState offset, final MutableState extra) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -75,7 +75,7 @@ public final class ListItemContent extends la.Lambda implements Function4 {
     /**
      * Callback before Channel selects kind 0, the post rows.
      */
-    public ListItemContent(final List items, final PageViewModel callbacks, final MutableState state, final Callback theme, final Channel scope, final MutableState selection, final MutableState offset, final MutableState extra) {
+    public ListItemContent(final List items, final PostViewModel callbacks, final MutableState state, final Callback theme, final Channel scope, final MutableState selection, final MutableState offset, final MutableState extra) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -112,7 +112,7 @@ public final class ListItemContent extends la.Lambda implements Function4 {
                 else {
                     // The index comes straight from the caller. An index at or past items.size()
                     // throws, and every entry must be a ListItem in this branch.
-                    final ListItem listItem = (ListItem) this.items.get(intValue);
+                    final AlbumEntry listItem = (AlbumEntry) this.items.get(intValue);
                     // Each composer.S(key) here is paired with a later composer.p(false). Adding
                     // an early exit between them would leave a group open.
                     composer.S(-557220587);
@@ -170,7 +170,7 @@ public final class ListItemContent extends la.Lambda implements Function4 {
                     final Function2 composableContent2 = (Function2) g;
                     composer.p(false);
                     composer.S(-1633490746);
-                    final PageViewModel callbacks = this.callbacks;
+                    final PostViewModel callbacks = this.callbacks;
                     // This is rebuilt whenever callbacks or listItem changes, so a recycled row
                     // never acts on the previous item. The three handlers that follow use the same
                     // keys.
@@ -301,7 +301,7 @@ public final class ListItemContent extends la.Lambda implements Function4 {
                 }
                 else {
                     // In kind 1 every entry must be a CommentItem, or this cast throws.
-                    final CommentItem commentItem = (CommentItem) this.items.get(intValue);
+                    final Item commentItem = (Item) this.items.get(intValue);
                     composer.S(371448498);
                     final e0.n_2 modifier = e0.n_2.b;
                     final e0.q_2 background = androidx.compose.foundation.a_2.b(modifier, ((O.f0_2) composer.k(O.h0_2.a)).n, l0.L.a);
@@ -330,7 +330,7 @@ public final class ListItemContent extends la.Lambda implements Function4 {
                     final ListBuilder f = Lists.build(options);
                     composer.p(false);
                     composer.S(-1633490746);
-                    final PageViewModel callbacks = this.callbacks;
+                    final PostViewModel callbacks = this.callbacks;
                     final boolean h = composer.h(callbacks) | composer.h(commentItem);
                     Object i2 = composer.I();
                     final S.Q_2 a3 = S.l_2.a;

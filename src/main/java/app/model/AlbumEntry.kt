@@ -53,6 +53,8 @@ data class AlbumEntry(
     @JvmField val body: String = text
     @JvmField val link: String? = url
     @JvmField val pageEvent: PageEvent? = community
+    @JvmField val event: PageEvent? = community
+    @JvmField val draft: DraftContent? = creator
     @JvmField val myVote: Int = vote
     @JvmField val flagged: Boolean = flag
     @JvmField val voteCount: Int = vote

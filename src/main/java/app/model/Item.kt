@@ -49,6 +49,7 @@ data class Item(
 
     // Other names the callers read the same values under.
     @JvmField val commentId: Long = id
+    @JvmField val draft: DraftContent? = creator
     @JvmField val timestamp: Long = postId
     @JvmField val voteCount: Int = vote
     @JvmField val isSaved: Boolean = saved

@@ -1,12 +1,12 @@
 package app.settings;
 
 import app.buffers.BufferedSource;
-import app.channels.Channel;
+import events.Channel;
 import app.chat.ChatViewModel;
 import app.chat.SubmitNewMessage;
 import app.chat.WindowUpdateFrame;
 import app.collections.EmptyMap;
-import app.collections.ListUtils;
+import collections.ListUtils;
 import app.context.ContextHolder;
 import kotlin.Pair;
 import app.core.Unit;
@@ -431,7 +431,7 @@ public final class SwitchAction implements ResourceProvider {
                     ((io.ktor.client.engine.cio.e_2) this.receiver).p.remove((String) this.argument);
                     return Unit.INSTANCE;
                 case 27: {
-                    long id = ((Menu) this.receiver).id;
+                    long id = ((Menu) this.receiver).outcomeId;
                     WindowUpdateFrame frame = new WindowUpdateFrame(id, 0);
                     ((Channel) this.argument).send(frame);
                     return Unit.INSTANCE;

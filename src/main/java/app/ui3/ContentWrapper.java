@@ -37,7 +37,7 @@ public final class ContentWrapper implements functions.ComposableContent {
     /**
      * Kind 0 (MentionItem): secondary is the form, and tertiary, fourth and fifth hold Consumers.
      */
-    public ContentWrapper(data.FeedItem item, BlockInstanceForm form, boolean enabled, boolean selected, boolean loading, boolean visible, Integer count,
+    public ContentWrapper(app.model.FeedItem item, BlockInstanceForm form, boolean enabled, boolean selected, boolean loading, boolean visible, Integer count,
                           LayoutInfo layoutInfo, PostLayout postLayout, List items, functions.Consumer onAction, functions.Consumer tertiary, functions.ComposableContent content,
                           functions.Consumer fourth, functions.ResourceProvider leading, functions.ResourceProvider trailing, functions.Consumer fifth,
                           functions.ResourceProvider action, int changed, int changedAll) {
@@ -117,7 +117,7 @@ public final class ContentWrapper implements functions.ComposableContent {
                 int changedAllFlags = runtime.ComposerOps.updateChangedFlags(this.changedAll);
                 // Arguments are positional. Here layoutInfo comes before postLayout, the reverse
                 // of itemRow.
-                ComposeHelpers.MentionItem((data.FeedItem)this.primary, (BlockInstanceForm)this.secondary, this.enabled, this.selected, this.loading, this.visible, this.count, this.layoutInfo, this.postLayout, this.items, this.onAction, (functions.Consumer)this.tertiary, this.content, (functions.Consumer)this.fourth, this.leading, this.trailing, (functions.Consumer)this.fifth, this.action, composer, changedFlags, changedAllFlags);
+                ComposeHelpers.MentionItem((app.model.FeedItem)this.primary, (BlockInstanceForm)this.secondary, this.enabled, this.selected, this.loading, this.visible, this.count, this.layoutInfo, this.postLayout, this.items, this.onAction, (functions.Consumer)this.tertiary, this.content, (functions.Consumer)this.fourth, this.leading, this.trailing, (functions.Consumer)this.fifth, this.action, composer, changedFlags, changedAllFlags);
                 return lang.Unit.INSTANCE;
             }
             default: {

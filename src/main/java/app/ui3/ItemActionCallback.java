@@ -2,12 +2,12 @@ package app.ui3;
 
 public final class ItemActionCallback implements functions.ResourceProvider {
 
-    public final data.FeedItem source;
+    public final app.model.FeedItem source;
     public final functions.Consumer callback;
     public final int kind;
 
     public ItemActionCallback(functions.Consumer callback,
-                              data.FeedItem source, int kind){
+                              app.model.FeedItem source, int kind){
         // source must be non-null, because a field of it is read on every call.
         this.kind = kind;
         this.source = source;
@@ -20,14 +20,14 @@ public final class ItemActionCallback implements functions.ResourceProvider {
         // returns true.
         switch (this.kind) {
             case 0: {
-                data.AlbumEntry entry = this.source.entry;
+                app.model.AlbumEntry entry = this.source.entry;
 
                 this.callback.invoke(entry);
                 return lang.Unit.INSTANCE;
             }
 
             default: {
-                data.PageEvent event = this.source.event;
+                app.model.PageEvent event = this.source.event;
                 this.callback.invoke(event);
                 return true;
             }

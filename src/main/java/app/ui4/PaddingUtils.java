@@ -47,4 +47,9 @@ public final class PaddingUtils {
     public static void check(int value) {
         app.inbox.ComposeHelpersKt.requireNonZero(value);
     }
+
+    /** Packs a width and a height as two floats in one long, width in the high half (Compose's Size). */
+    public static long packDimensions(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

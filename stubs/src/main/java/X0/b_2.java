@@ -1,7 +1,7 @@
 package X0;
 
 /** Stand-in for androidx.compose.ui.unit.Density (Compose, no layout or drawing): members keep their values and do nothing. */
-public class b_2 {
+public class b_2 extends app.unit.Density {
     public float b() {
         return (float) standin.compose.Stand.of(Float.class);
     }

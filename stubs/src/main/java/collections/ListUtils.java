@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' last() / first() as the navigator's stack calls them.
+// Stand-in for kotlin.collections' last() / first() / firstOrNull() as the navigator's stack calls them.
 package collections;
 
 import java.util.List;
@@ -13,5 +13,9 @@ public final class ListUtils {
 
     public static Object first(List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

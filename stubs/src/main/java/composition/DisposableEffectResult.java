@@ -1,6 +1,6 @@
 package composition;
 
-/** Stand-in for androidx.compose.runtime.DisposableEffectResult (Compose, no layout or drawing): members keep their values and do nothing. */
-public interface DisposableEffectResult {
+/** Stand-in for androidx.compose.runtime.DisposableEffectResult under this name: the same interface as S.DisposableEffectResult, which the Compose stand-in disposes. */
+public interface DisposableEffectResult extends S.DisposableEffectResult {
 
 }

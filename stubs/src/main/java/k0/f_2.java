@@ -4,10 +4,11 @@ package k0;
  * Stand-in for androidx.compose.ui.geometry.Size (Compose, no layout or drawing): a width and a
  * height packed as two floats in one long, width in the high half.
  */
-public final class f_2 {
+public final class f_2 extends app.geometry.PackedSize {
     public final long a;
 
     public f_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

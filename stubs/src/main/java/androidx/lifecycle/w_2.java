@@ -53,6 +53,11 @@ public class w_2 extends Lifecycle {
         setCurrentState(event.getTargetState());
     }
 
+    /** handleLifecycleEvent under the name a screen's lifecycle owner calls. */
+    public void handleEvent(Event event) {
+        handleLifecycleEvent(event);
+    }
+
     public void setCurrentState(State next) {
         if (state == next) {
             return;

@@ -23,7 +23,9 @@ class StructureKind private constructor(kind: SerialKind) : DescriptorKind(kind)
     }
 }
 
-interface SerialDescriptor : RealDescriptor
+interface SerialDescriptor : RealDescriptor {
+    fun elementsCount(): Int = elementsCount
+}
 
 /** A built descriptor and the descriptors of its type parameters. */
 class SerialDescriptorImpl(

@@ -6,6 +6,16 @@ public class Density {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
+    /** Density units to pixels: the value times the density. */
+    public float toPx(float dp) {
+        return dp * b();
+    }
+
+    /** The density (pixels per density unit). */
+    public float b() {
+        return 1f;
+    }
+
     public Density() {
     }
 }
