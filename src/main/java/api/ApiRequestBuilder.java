@@ -33,7 +33,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 import app.session.ComposeHelpers;
 import app.filter.IndexedItemGetter;
 import app.feature.main.StatisticsContent;
-import app.feature.main.MainUiState;
+import app.feature.main.UiState;
 import app.ui.community.HeaderLambda;
 import app.ui.community.ToolbarLambda;
 import app.ui.community.CommunityScreenState;
@@ -1039,14 +1039,14 @@ public final class ApiRequestBuilder implements ka.d_2 {
                 return unitInstance;
             }
             case 24: {
-                MainUiState currentState25 = (MainUiState) obj;
+                UiState currentState25 = (UiState) obj;
                 la.Intrinsics.f(currentState25, "it");
                 // instance must hold the PageEvent, argPosition the List and callback the
                 // ArrayList. The two trailing int arguments are the copy$default masks that mark
                 // which positions take their defaults. Moving any of these three values to another
                 // position means the masks must change to match. The result is a new state; the
                 // passed-in state object is not modified.
-                return MainUiState.copy$default(currentState25, (PageEvent) instanceValue, null, false, false, false, false, false, false, null, null, false, null, false, false, false, null, false, false, null, false, false, false, false, (List) argValue, null, null, null, false, null, false, false, false, null, null, (ArrayList) callbackValue, null, null, -12582978, 27);
+                return UiState.copy$default(currentState25, (PageEvent) instanceValue, null, false, false, false, false, false, false, null, null, false, null, false, false, false, null, false, false, null, false, false, false, false, (List) argValue, null, null, null, false, null, false, false, false, null, null, (ArrayList) callbackValue, null, null, -12582978, 27);
             }
             case 25: {
                 return populateList(obj);

@@ -46,4 +46,10 @@ public final class LocaleSets {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Opens the composer group key (closed by the caller) and gives a new builder for a label. */
+    public static StringBuilder rememberBuilder(int key, S.p_2 composer) {
+        composer.S(key);
+        return new StringBuilder();
+    }
 }

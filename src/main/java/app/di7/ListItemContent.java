@@ -1,8 +1,8 @@
 package app.di7;
 
-import A.ComposeHelpers;
+import app.session.ComposeHelpers;
 import I7.CallbackContent;
-import K4.CardLayout;
+import app.model.PostLayoutCard;
 import app.model.PostLayout;
 import app.model.VoteFormat;
 import ui.theme.Sizes;
@@ -266,7 +266,7 @@ public final class ListItemContent extends la.Lambda implements Function4 {
 
                     // postLayout is read again here rather than taken from the local. Within one
                     // composition both reads give the same value.
-                    final boolean cardLayout = Intrinsics.areEqual(((UiState) this.state.getValue()).postLayout, CardLayout.INSTANCE);
+                    final boolean cardLayout = Intrinsics.areEqual(((UiState) this.state.getValue()).postLayout, PostLayoutCard.INSTANCE);
                     final e0.n_2 modifier = e0.n_2.b;
                     // Card layouts separate rows with a spacer of itemSpacing. Every other layout
                     // uses the O.h1_2.f call padded vertically by itemSpacing.

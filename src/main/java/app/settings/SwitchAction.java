@@ -36,11 +36,10 @@ import app.image2.ImagePainterHolder;
 import app.image3.PlaceholderConfig;
 import app.image3.SizeState;
 import app.image4.HeaderListener;
-import app.image4.ImageSource;
+import app.decode.ImageSource;
 import app.input.TextState;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.KClassRef;
-import app.internal.ValueRef;
+import intrinsics.ValueRef;
 import app.io.Closeables;
 import app.items.ItemSource;
 import media.player.MediaPlayerState;
@@ -341,13 +340,13 @@ public final class SwitchAction implements ResourceProvider {
                 }
                 case 20: {
                     DraftContent content = ((DraftSource) this.argument).draft;
-                    ((ComposableContent) this.receiver).apply(content, "");
+                    ((kotlin.jvm.functions.Function2) this.receiver).invoke(content, "");
                     // Always reports true once the content has been applied.
                     return Boolean.TRUE;
                 }
                 case 21: {
                     ItemSource itemSource = (ItemSource) this.receiver;
-                    KClassRef type = (KClassRef) this.argument;
+                    kotlin.reflect.KClass type = (kotlin.reflect.KClass) this.argument;
                     return Lists.wrap(new Pair(itemSource, type));
                 }
                 case 22: {
@@ -411,7 +410,7 @@ public final class SwitchAction implements ResourceProvider {
                     // Missing text reaches the callback as an empty string, never as null.
                     AnnotatedString clip = ((TextProvider) this.receiver).getText();
                     if (clip != null) {
-                        text = clip.text;
+                        text = (String) clip.text;
                     }
                     if (text != null) {
                         value = text;

@@ -14,9 +14,9 @@ import builders.PathSteps;
 import kotlin.jvm.internal.Intrinsics;
 import na.BaseComponent;
 import core.Unit;
-import editing.EditorState;
+import R0.y_2;
 import functions.AnimatedVisibilityContent;
-import functions.Consumer;
+import ka.d_2;
 import functions.ResourceProvider;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
@@ -44,14 +44,14 @@ import vector.VectorIcon;
  */
 public final class FormatButtonContent implements AnimatedVisibilityContent {
     public final int index;
-    public final EditorState editorState;
-    public final Consumer onFormatSelected;
+    public final y_2 editorState;
+    public final d_2 onFormatSelected;
 
     /**
      * The parameter order (state, callback, index) differs from the field order. All three fields
      * are final, so a given instance always renders the same button.
      */
-    public FormatButtonContent(EditorState editorState, Consumer consumer, int index) {
+    public FormatButtonContent(y_2 editorState, d_2 consumer, int index) {
         this.index = index;
         this.editorState = editorState;
         this.onFormatSelected = consumer;
@@ -66,8 +66,8 @@ public final class FormatButtonContent implements AnimatedVisibilityContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.instance;
         EmptyContext emptyContext = Composition.emptyContext;
-        EditorState editorState = this.editorState;
-        Consumer onFormatSelected = this.onFormatSelected;
+        y_2 editorState = this.editorState;
+        d_2 onFormatSelected = this.onFormatSelected;
         Scope scope = (Scope) obj;
         Composer composer = (Composer) obj2;
         // Only the bits masked by 17 are tested below. The button is skipped only when they equal

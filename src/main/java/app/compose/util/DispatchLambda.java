@@ -24,7 +24,7 @@ import app.download.DownloadRequest;
 
 import app.editor.work.EditorState;
 
-import app.feature.main.MainUiState;
+import app.feature.main.UiState;
 import app.feature.main.Owner;
 import app.feature.main.SelectPreferredLanguageEvent;
 
@@ -295,17 +295,17 @@ public final class DispatchLambda implements Consumer {
                     ((MutableValue) extra).setValue(Boolean.FALSE);
                     return unit;
                 case 11:
-                    NullChecks.checkParameter((MainUiState) p0, "it");
+                    NullChecks.checkParameter((UiState) p0, "it");
                     Owner owner = (Owner) captured;
-                    return MainUiState.copy((MainUiState) p0, null, null, false, false, false, false, false, owner.preferences.enabled, null, (List) extra, false, null, false, false, false, null, false, false, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, null, null, null, null, -729, 31);
+                    return UiState.copy((UiState) p0, null, null, false, false, false, false, false, owner.preferences.enabled, null, (List) extra, false, null, false, false, false, null, false, false, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, null, null, null, null, -729, 31);
                 case 12:
-                    MainUiState uiState = (MainUiState) p0;
+                    UiState uiState = (UiState) p0;
                     Owner owner2 = (Owner) extra;
                     String str = owner2.initialText;
                     // An empty initialText falls back to the stored selection. For example, ""
                     // gives the selection value and "abc" gives "abc".
                     String str2 = (str.length() > 0 ? str : null) == null ? (String) ((StateHolder) owner2.store.selection.holder).getValue() : str;
-                    return MainUiState.copy(uiState, (PageEvent) captured, str2, false, false, false, false, false, false, null, null, false, null, false, false, false, null, false, false, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, null, null, null, null, -4, 31);
+                    return UiState.copy(uiState, (PageEvent) captured, str2, false, false, false, false, false, false, null, null, false, null, false, false, false, null, false, false, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, null, null, null, null, -4, 31);
                 case 13:
                     Trio triple = (Trio) p0;
                     NullChecks.checkParameter(triple, "triple");

@@ -7,4 +7,8 @@ import api.dto.UserDetailResponse
 object Tooltip {
     @JvmStatic
     suspend fun requestWithToken(api: UserService, token: String): UserDetailResponse = api.getUser(token, token)
+
+    /** The formatting bar's code icon, built once by its first caller (the lazily cached vector). */
+    @JvmField
+    var codeIcon: vector.VectorIcon? = null
 }

@@ -5,4 +5,5 @@ public class ColorLocal {
     public static final S.P0_2 current = new S.P0_2(standin.compose.Stand.defaultOf(ColorScheme2.class));
     public static final S.P0_2 Local = current;
     public static final S.P0_2 local = current;
+    public static final S.P0_2 localColorScheme = current;
 }

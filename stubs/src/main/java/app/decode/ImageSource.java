@@ -7,4 +7,9 @@ import app.io.BufferedByteSource;
 
 public interface ImageSource extends Closeable {
     BufferedByteSource source();
+
+    /** A source that reads ahead without consuming this one (okio's peek). */
+    default app.buffers.BufferedSource peekSource() {
+        return new app.buffers.BufferedSource(source().delegate.peek());
+    }
 }

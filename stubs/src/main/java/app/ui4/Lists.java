@@ -22,6 +22,7 @@ public class Lists {
     public static X9.b_2 j() { return new X9.b_2(); }
 
     public static X9.b_2 build(X9.b_2 builder) { return builder; }
+    public static X9.ListBuilder build(X9.ListBuilder builder) { return builder; }
     public static X9.b_2 toImmutable(X9.b_2 builder) { return builder; }
     public static X9.b_2 f(X9.b_2 builder) { return builder; }
 

@@ -1,0 +1,150 @@
+package app.feature.main
+
+import app.model.AlbumEntry
+import app.model.DraftContent
+import app.model.ItemGroup
+import app.model.PageEvent
+import app.model.PostLayout
+import app.model.SortType
+
+/**
+ * State of a community's post list (own model class; the first commit's Java calls it UiState here
+ * and MainUiState in api.ApiRequestBuilder and app.compose.util.DispatchLambda): the community
+ * ([event]), its posts (entries) and moderators, the sort, the load flags, the account's and the settings'
+ * values the post rows show, and the hints block (StatisticsContent slot 0).
+ *
+ * The Java reducers call `copy` / `copy$default` with the 37 fields in declaration order and two
+ * masks (bit i of the first for field i < 32, of the second for field i - 32) whose set bits keep
+ * the field. The positions the reducers fix: 0 the community and 1 a text (DispatchLambda 12),
+ * 2 a flag (StateCopier2), 3, 4, 6 the load flags and 9 the posts (DispatchLambda 11,
+ * ItemListUpdater, ModelTransform), 8 the sort (StateCopier3), 15 the feed request (CopyDispatcher 2),
+ * 23 the moderators with 6 and 22 reset (ApiRequestBuilder 24), 24 a list (app.list.CopyLambda 2),
+ * 32 a user id (ModelReducer), 35-36 two line counts (StateCopier); the other fields are placed by
+ * type and named after the screens' reads. [hidden], [showTitle] and [showIdleAction] are read too
+ * but no copy sets them: they keep their defaults.
+ */
+data class UiState(
+    @JvmField val event: PageEvent = PageEvent(),
+    @JvmField val subtitle: String? = null,
+    @JvmField val enabled: Boolean = false,
+    @JvmField val loading: Boolean = false,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val showProgress: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val actionsEnabled: Boolean = true,
+    @JvmField val sort: ItemGroup = SortType.Active,
+    @JvmField val entries: List<AlbumEntry> = emptyList(),
+    @JvmField val isLogged: Boolean = false,
+    @JvmField val postLayout: PostLayout = PostLayout.Card,
+    @JvmField val isOwner: Boolean = false,
+    @JvmField val preferNicknames: Boolean = true,
+    @JvmField val showDefaultTitle: Boolean = false,
+    @JvmField val feed: Any? = null,
+    @JvmField val swipeActionsEnabled: Boolean = true,
+    @JvmField val showUserIcons: Boolean = true,
+    @JvmField val scoreFormat: Any? = null,
+    @JvmField val showScores: Boolean = true,
+    @JvmField val showLanguageBadge: Boolean = false,
+    @JvmField val showCommunityIcons: Boolean = true,
+    @JvmField val scrollLocked: Boolean = false,
+    @JvmField val moderators: List<DraftContent> = emptyList(),
+    @JvmField val swipeActionsStart: List<Any?> = emptyList(),
+    @JvmField val swipeActionsEnd: List<Any?> = emptyList(),
+    @JvmField val languageLabel: String? = null,
+    @JvmField val fullWidthImages: Boolean = false,
+    @JvmField val preferences: Any? = null,
+    @JvmField val fullHeightImages: Boolean = false,
+    @JvmField val doubleTapActionEnabled: Boolean = false,
+    @JvmField val autoloadImages: Boolean = true,
+    @JvmField val currentUserId: Long? = null,
+    @JvmField val account: DraftContent? = null,
+    @JvmField val hints: List<Hint> = emptyList(),
+    @JvmField val titleMaxLines: Int? = null,
+    @JvmField val bodyMaxLines: Int? = null,
+) {
+    // The names the screens read the same values under.
+    @JvmField val posts: List<AlbumEntry> = entries
+    @JvmField val signedIn: Boolean = isLogged
+    @JvmField val hidden: Boolean = false
+    @JvmField val showTitle: Boolean = true
+    @JvmField val showIdleAction: Boolean = true
+
+    companion object {
+        private fun keep(low: Int, high: Int, field: Int) =
+            (if (field < 32) low and (1 shl field) else high and (1 shl (field - 32))) != 0
+
+        /** `copy$default` under the name some reducers call it. */
+        @JvmStatic
+        fun copy(s: UiState, event: PageEvent?, subtitle: String?, enabled: Boolean, loading: Boolean,
+            refreshing: Boolean, showProgress: Boolean, isLoading: Boolean, actionsEnabled: Boolean,
+            sort: ItemGroup?, entries: List<*>?, isLogged: Boolean, postLayout: PostLayout?, isOwner: Boolean,
+            preferNicknames: Boolean, showDefaultTitle: Boolean, feed: Any?, swipeActionsEnabled: Boolean,
+            showUserIcons: Boolean, scoreFormat: Any?, showScores: Boolean, showLanguageBadge: Boolean,
+            showCommunityIcons: Boolean, scrollLocked: Boolean, moderators: List<*>?, swipeActionsStart: List<*>?,
+            swipeActionsEnd: List<*>?, languageLabel: String?, fullWidthImages: Boolean, preferences: Any?,
+            fullHeightImages: Boolean, doubleTapActionEnabled: Boolean, autoloadImages: Boolean,
+            currentUserId: Long?, account: DraftContent?, hints: List<*>?, titleMaxLines: Int?, bodyMaxLines: Int?,
+            low: Int, high: Int): UiState =
+            `copy$default`(s, event, subtitle, enabled, loading, refreshing, showProgress, isLoading, actionsEnabled,
+                sort, entries, isLogged, postLayout, isOwner, preferNicknames, showDefaultTitle, feed,
+                swipeActionsEnabled, showUserIcons, scoreFormat, showScores, showLanguageBadge, showCommunityIcons,
+                scrollLocked, moderators, swipeActionsStart, swipeActionsEnd, languageLabel, fullWidthImages,
+                preferences, fullHeightImages, doubleTapActionEnabled, autoloadImages, currentUserId, account, hints,
+                titleMaxLines, bodyMaxLines, low, high)
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun `copy$default`(s: UiState, event: PageEvent?, subtitle: String?, enabled: Boolean, loading: Boolean,
+            refreshing: Boolean, showProgress: Boolean, isLoading: Boolean, actionsEnabled: Boolean,
+            sort: ItemGroup?, entries: List<*>?, isLogged: Boolean, postLayout: PostLayout?, isOwner: Boolean,
+            preferNicknames: Boolean, showDefaultTitle: Boolean, feed: Any?, swipeActionsEnabled: Boolean,
+            showUserIcons: Boolean, scoreFormat: Any?, showScores: Boolean, showLanguageBadge: Boolean,
+            showCommunityIcons: Boolean, scrollLocked: Boolean, moderators: List<*>?, swipeActionsStart: List<*>?,
+            swipeActionsEnd: List<*>?, languageLabel: String?, fullWidthImages: Boolean, preferences: Any?,
+            fullHeightImages: Boolean, doubleTapActionEnabled: Boolean, autoloadImages: Boolean,
+            currentUserId: Long?, account: DraftContent?, hints: List<*>?, titleMaxLines: Int?, bodyMaxLines: Int?,
+            low: Int, high: Int): UiState {
+            fun k(field: Int) = keep(low, high, field)
+            return UiState(
+                if (k(0)) s.event else event ?: PageEvent(),
+                if (k(1)) s.subtitle else subtitle,
+                if (k(2)) s.enabled else enabled,
+                if (k(3)) s.loading else loading,
+                if (k(4)) s.refreshing else refreshing,
+                if (k(5)) s.showProgress else showProgress,
+                if (k(6)) s.isLoading else isLoading,
+                if (k(7)) s.actionsEnabled else actionsEnabled,
+                if (k(8)) s.sort else sort ?: SortType.Active,
+                if (k(9)) s.entries else (entries as List<AlbumEntry>?).orEmpty(),
+                if (k(10)) s.isLogged else isLogged,
+                if (k(11)) s.postLayout else postLayout ?: PostLayout.Card,
+                if (k(12)) s.isOwner else isOwner,
+                if (k(13)) s.preferNicknames else preferNicknames,
+                if (k(14)) s.showDefaultTitle else showDefaultTitle,
+                if (k(15)) s.feed else feed,
+                if (k(16)) s.swipeActionsEnabled else swipeActionsEnabled,
+                if (k(17)) s.showUserIcons else showUserIcons,
+                if (k(18)) s.scoreFormat else scoreFormat,
+                if (k(19)) s.showScores else showScores,
+                if (k(20)) s.showLanguageBadge else showLanguageBadge,
+                if (k(21)) s.showCommunityIcons else showCommunityIcons,
+                if (k(22)) s.scrollLocked else scrollLocked,
+                if (k(23)) s.moderators else (moderators as List<DraftContent>?).orEmpty(),
+                if (k(24)) s.swipeActionsStart else (swipeActionsStart as List<Any?>?).orEmpty(),
+                if (k(25)) s.swipeActionsEnd else (swipeActionsEnd as List<Any?>?).orEmpty(),
+                if (k(26)) s.languageLabel else languageLabel,
+                if (k(27)) s.fullWidthImages else fullWidthImages,
+                if (k(28)) s.preferences else preferences,
+                if (k(29)) s.fullHeightImages else fullHeightImages,
+                if (k(30)) s.doubleTapActionEnabled else doubleTapActionEnabled,
+                if (k(31)) s.autoloadImages else autoloadImages,
+                if (k(32)) s.currentUserId else currentUserId,
+                if (k(33)) s.account else account,
+                if (k(34)) s.hints else (hints as List<Hint>?).orEmpty(),
+                if (k(35)) s.titleMaxLines else titleMaxLines,
+                if (k(36)) s.bodyMaxLines else bodyMaxLines,
+            )
+        }
+    }
+}
+

@@ -1,0 +1,74 @@
+package communities
+
+import android.os.Looper
+import app.bus.EventBus
+import app.community.viewmodel.CommunityAction
+import app.community.viewmodel.CommunityViewModel
+import app.core.DiContainer
+import app.events.SettingsRepository
+import app.feed3.PostPager2
+import app.http.config.HttpConfig
+import app.instance.store.IdentityRepository
+import app.sync3.CommunityRepository
+import app.sync3.ConfigStore
+import app.sync3.PostFilterList
+import app.sync3.VersionChecker
+import forumserver.ForumServer
+import model.InstanceSort
+import notifications.SiteChangedEvent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 35: the instance-info model shows another instance's name and lists its communities. */
+@RunWith(RobolectricTestRunner::class)
+class InstanceInfoTest {
+    private val home = ForumServer("""{"communities":[{"name":"general"}]}""")
+    private val other = ForumServer("""{"communities":[{"name":"cooking"},{"name":"books"}]}""")
+    private val homeHost = "127.0.0.1:${home.start(0)}"
+    private val otherHost = "127.0.0.1:${other.start(0)}"
+
+    @After
+    fun stop() {
+        home.stop()
+        other.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        assertTrue("condition not reached", condition())
+    }
+
+    @Test
+    fun showsTheInstanceAndItsCommunities() {
+        val di = DiContainer.di.direct
+        val identity = di.instance<IdentityRepository>()
+        val default = HttpConfig().apply { setInstance(homeHost) }
+        val bus = EventBus()
+        val site = ConfigStore(default, HttpConfig())
+        val model = CommunityViewModel(
+            otherHost, site, di.instance<SettingsRepository>(), bus,
+            PostFilterList(VersionChecker(site)), PostPager2(identity, CommunityRepository(default, HttpConfig())),
+        )
+        waitFor { model.uiState.value.communities.size == 2 }
+        assertEquals(setOf("cooking", "books"), model.uiState.value.communities.map { it.name }.toSet())
+        assertEquals(listOf(InstanceSort.Hot, InstanceSort.New, InstanceSort.Top), model.uiState.value.availableSortTypes)
+        assertFalse(model.uiState.value.title.isEmpty())
+
+        bus.post(SiteChangedEvent(InstanceSort.New))
+        waitFor { model.uiState.value.sortType == InstanceSort.New }
+        model.onAction(CommunityAction.Reset)
+        waitFor { !model.uiState.value.loading && model.uiState.value.communities.size == 2 }
+    }
+}
