@@ -6,12 +6,15 @@ import app.pipeline.SumCombiner;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * The alias layer under a first-commit suspend lambda: SumCombiner (ba.i_2 + ka.h_2) is called by
  * the real combine operator and its state machine resumes through the real coroutine machinery;
  * the flow is collected in xa.C_2.F (runBlocking) and fed from an Aa.l0_2 state flow.
  */
+@RunWith(RobolectricTestRunner.class)
 public class CoroutineAliasTest {
     @Test
     public void combineRunsTheDecompiledLambdaAndFollowsStateUpdates() throws Exception {

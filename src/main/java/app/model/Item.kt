@@ -53,4 +53,6 @@ data class Item(
     @JvmField val timestamp: Long = postId
     @JvmField val voteCount: Int = vote
     @JvmField val isSaved: Boolean = saved
+    /** The reply count a "load more (N)" button shows (app.player.ui2.ComposableSlots case 5). */
+    @JvmField val count: Long = comments
 }
