@@ -69,7 +69,7 @@ public final class PageContentLambda implements Function2 {
             e0.q_2 n = androidx.compose.foundation.layout.a_2.n(d, Sizes.large, f, Sizes.large, 0.0f, 8);
             AlbumEntry albumEntry = this.source;
             String str = albumEntry.title;
-            float f2 = PostItemKt.DefaultSize;
+            float f2 = PostItemKt.DEFAULT_SIZE;
             // stateHolder must hold a PlaybackState. Its duration is passed only when hasError is
             // true; otherwise null is passed.
             Integer num = ((PlaybackState) this.stateHolder.getValue()).durationSeconds;
