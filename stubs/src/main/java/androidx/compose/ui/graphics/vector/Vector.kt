@@ -54,7 +54,6 @@ class PathBuilder {
 
     fun close(): PathBuilder { list.add(PathNode.Close); return this }
     fun moveTo(x: Float, y: Float) = add("M", x, y)
-    fun moveToRelative(dx: Float, dy: Float) = add("m", dx, dy)
     fun lineTo(x: Float, y: Float) = add("L", x, y)
     fun lineToRelative(dx: Float, dy: Float) = add("l", dx, dy)
     fun horizontalLineTo(x: Float) = add("H", x)
@@ -67,6 +66,4 @@ class PathBuilder {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add("s", dx1, dy1, dx2, dy2)
     fun arcTo(rx: Float, ry: Float, rotation: Float, large: Boolean, sweep: Boolean, x: Float, y: Float) =
         add("A", rx, ry, rotation, if (large) 1f else 0f, if (sweep) 1f else 0f, x, y)
-    fun arcToRelative(rx: Float, ry: Float, rotation: Float, large: Boolean, sweep: Boolean, dx: Float, dy: Float) =
-        add("a", rx, ry, rotation, if (large) 1f else 0f, if (sweep) 1f else 0f, dx, dy)
 }
