@@ -1131,7 +1131,7 @@ public final class ApiRequestBuilder implements ka.d_2 {
      */
     private Object toggleOrDismiss(Object obj) {
         k0.c_2 event = (k0.c_2) obj;
-        float defaultSize = PostItemKt.DefaultSize;
+        float defaultSize = PostItemKt.DEFAULT_SIZE;
         S.X_2 state34 = (S.X_2) this.callback;
         // callback must hold a non-null Boolean, because unboxing a null value here throws
         // NullPointerException.

@@ -119,7 +119,7 @@ public final class UserPageContent implements d_2 {
                     app.ui.community.ToolbarLambda toolbarLambda = new app.ui.community.ToolbarLambda(screenState, channel, 1);
                     e_2.a(LazyColumn, new a_2(-1484673733, toolbarLambda, true));
 
-                    ScreenContent screenContent = new ScreenContent(postViewModel, screenState, 15);
+                    ScreenContent screenContent = new ScreenContent(postViewModel, (S.X_2) screenState, 15);
                     e_2.a(LazyColumn, new a_2(1722551474, screenContent, true));
 
                     // Any section other than POSTS renders comments.
@@ -192,7 +192,7 @@ public final class UserPageContent implements d_2 {
                 }
 
                 // The footer is appended on every list-mode call, with or without a user.
-                ComposableCache footerSlot = ComposableCache.FooterSlot;
+                a0.a_2 footerSlot = ComposableCache.FooterSlot;
                 e_2.a(LazyColumn, footerSlot);
                 return unit;
         }

@@ -37,7 +37,7 @@ class PreferenceStore(context: Context, name: String? = "app.db") :
                 "custom_color_2 INTEGER, custom_color_3 INTEGER, custom_color_4 INTEGER, custom_color_5 INTEGER, " +
                 "full_height_images INTEGER NOT NULL DEFAULT 1, full_width_images INTEGER NOT NULL DEFAULT 0, " +
                 "show_scores INTEGER NOT NULL DEFAULT 1, show_unread_comments INTEGER NOT NULL DEFAULT 1, " +
-                "hide_bars_on_scroll INTEGER NOT NULL DEFAULT 1)",
+                "hide_bars_on_scroll INTEGER NOT NULL DEFAULT 1, infinite_scroll INTEGER NOT NULL DEFAULT 1)",
         )
         // The other five tables, in the column order of the first commit's row mappers.
         db.execSQL(

@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 /**
  * The app's strings as the composables read them from the strings composition local (W4.c_2.a):
  * each getter reads one string resource in the composer's locale. Only the getters that callers
- * use are here: K0 = profile_day_short, F0 = post_hour_short, H0 = post_minute_short,
+ * use are here: b = action_back_to_top, K0 = profile_day_short, F0 = post_hour_short, H0 = post_minute_short,
  * J0 = post_second_short.
  */
 public class b_2 extends strings.AppStrings {
@@ -18,6 +18,11 @@ public class b_2 extends strings.AppStrings {
     private static final Lazy HOUR_SHORT = LazyKt.lazy(new StringResourceSource2(22));
     private static final Lazy MINUTE_SHORT = LazyKt.lazy(new StringResourceSource2(24));
     private static final Lazy SECOND_SHORT = LazyKt.lazy(new StringResourceSource2(26));
+
+    /** action_back_to_top. */
+    public String b(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.d.getValue(), composer);
+    }
 
     public String K0(S.p_2 composer) {
         return android.support.v4.media.session.b_2.C((O_2) DAY_SHORT.getValue(), composer);

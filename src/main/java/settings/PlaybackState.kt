@@ -44,12 +44,16 @@ data class PlaybackState(
     @JvmField val showUnreadComments: Boolean = true,
     /** The top / bottom bars collapse while the content scrolls (their nested-scroll connection is attached). */
     @JvmField val hideBarsOnScroll: Boolean = true,
+    /** The list screens load the next page by themselves when their end shows (else a load-more button). */
+    @JvmField val infiniteScroll: Boolean = true,
 ) {
     /** Read under these names elsewhere. */
     @JvmField val themeCode: Int = themeMode
     @JvmField val accentIndex: Int = accentMode
     @JvmField val layoutCode: Int = postLayout
     @JvmField val linkOpenMode: Int = urlOpeningMode
+    /** Links open in the external browser (url opening mode 1, as app.fetch.HandlerChain reads it). */
+    @JvmField val openLinksExternally: Boolean = urlOpeningMode == 1
     /** Mark a post / inbox entry read when it is opened (app.feature.main.MarkAsReadEffect, app.pages.InboxSideEffects). */
     @JvmField val entry: Boolean = markAsReadOnInteraction
     @JvmField val markReadOnView: Boolean = markAsReadOnInteraction

@@ -72,6 +72,7 @@ data class Screen(
     // The names the screens and reducers read the fields under.
     @JvmField val data: AlbumEntry? = post
     @JvmField val item: AlbumEntry? = post
+    @JvmField val album: AlbumEntry? = post
     @JvmField val ready: Boolean = loggedIn
     @JvmField val group: ItemGroup = sort
     @JvmField val itemGroup: ItemGroup = sort

@@ -111,6 +111,9 @@ class ChatViewModel(
         }
     }
 
+    /** [handleAction] under the name the screen's Java callers send actions by. */
+    fun dispatch(action: UserAction) = handleAction(action)
+
     fun handleAction(action: UserAction) {
         when (action) {
             OpenDrawer -> viewModelScope.launch {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * an index is the key selector applied to the list's item there. kind is the lambda group's case
  * number.
  */
-public final class ItemKeyLambda implements Function1<Object, Object> {
+public class ItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
     public final Function1<Object, Object> key;
     public final List<?> items;

@@ -24,7 +24,7 @@ import app.core.Core;
 import app.editor.Editor;
 import app.editor.ThemeSource;
 import app.events.ColorSelectedEvent;
-import app.events.EventBus;
+import app.bus.EventBus;
 import app.events.ItemTypeSelectedEvent;
 import app.events.ListItemTypeSelectedEvent;
 import app.events.ProgressSelectedEvent;
@@ -53,8 +53,8 @@ import app.evvifen.DummyItemContent;
 import app.evvifen.EditorLambdas;
 import app.evvifen.EditorUiState;
 import app.navigation.AppNavigator;
-import app.navigation.DataRef;
-import app.navigation.NavigationActions;
+import core.DataRef;
+import app.ui.actions.AbstractComposeDecoder;
 import app.network.UrlLambda;
 import settings.PlaybackState;
 import app.player.ProgressStatus;
@@ -107,7 +107,7 @@ public final class DispatchLambda implements ka.d_2 {
      * reorderState goes to thirdValue and the second state to secondValue; cases 6 and 18 read
      * them from those slots.
      */
-    public DispatchLambda(X_2 mutableState, Vb.F_2 reorderState, O4.b_2 viewModel, X_2 mutableState2, int i) {
+    public DispatchLambda(X_2 mutableState, Vb.F_2 reorderState, app.flow.continuation.BaseViewModel viewModel, X_2 mutableState2, int i) {
         this.caseId = i;
         this.firstValue = mutableState;
         this.thirdValue = reorderState;
@@ -225,16 +225,16 @@ public final class DispatchLambda implements ka.d_2 {
                     X_2 mutableState2 = (X_2) this.firstValue;
                     // The loading placeholder and the empty message depend on opposite values of
                     // initial, so at most one of them is added.
-                    if (((app.chat.UiState) mutableState2.getValue()).chats.isEmpty() && ((app.chat.UiState) mutableState2.getValue()).initial) {
-                        z.e_2.c(listScope2, 3, ChatListComposableCache.loadingPlaceholder);
+                    if (((app.boot.UiState) mutableState2.getValue()).chats.isEmpty() && ((app.boot.UiState) mutableState2.getValue()).initial) {
+                        z.e_2.c(listScope2, 3, ChatListComposableCache.spacerComposable);
                     }
-                    if (((app.chat.UiState) mutableState2.getValue()).chats.isEmpty() && !((app.chat.UiState) mutableState2.getValue()).initial) {
-                        z.e_2.a(listScope2, ChatListComposableCache.emptyMessage);
+                    if (((app.boot.UiState) mutableState2.getValue()).chats.isEmpty() && !((app.boot.UiState) mutableState2.getValue()).initial) {
+                        z.e_2.a(listScope2, ChatListComposableCache.chatItemComposable);
                     }
-                    List chats = ((app.chat.UiState) mutableState2.getValue()).chats;
+                    List chats = ((app.boot.UiState) mutableState2.getValue()).chats;
                     listScope2.b(chats.size(), new ActionHandler(28, new StateUpdateLambda(9, mutableState2), chats), new IndexedItemGetter(13, chats), new a0.a_2(-632812321, new ItemContentRenderer(chats, mutableState2, (Callback) this.secondValue, (AppNavigator) this.thirdValue), true));
                     z.e_2.a(listScope2, new a0.a_2(1812360100, new ScreenContent((Presenter) this.fourthValue, mutableState2, 6), true));
-                    z.e_2.a(listScope2, ChatListComposableCache.footer);
+                    z.e_2.a(listScope2, ChatListComposableCache.emptyComposable);
                     return V9.z_2.a;
                 case 4:
                     // The cast truncates toward zero: 3.7f becomes 3 and -2.9f becomes -2.
@@ -320,7 +320,7 @@ public final class DispatchLambda implements ka.d_2 {
                         // The selected text is placed between "> " and "\n\n" before the editor is
                         // opened.
                         String quote = ComposeHelpersKt.concatThree("> ", str6, "\n\n");
-                        NavigationActions.openQuoteEditor((Callback) this.thirdValue, null, album, (Item) this.fourthValue, null, quote, 9);
+                        AbstractComposeDecoder.launchEditAction((Callback) this.thirdValue, null, album, (Item) this.fourthValue, null, quote, 9);
                     }
                     return V9.z_2.a;
                 case 11:
@@ -366,13 +366,13 @@ public final class DispatchLambda implements ka.d_2 {
                         // A lookup result that is not a V9.l_2 is cast to CancellationException,
                         // so it must be one or null. A null result falls back to the read or
                         // lookup error.
-                        Throwable failure = (CancellationException) (cancellation instanceof V9.l_2 ? null : cancellation);
+                        Throwable failure = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                         if (failure == null) {
                             failure = cause;
                         }
                         // Only socket timeouts are wrapped together with the request in
                         // thirdValue. Every other failure is thrown as it is.
-                        throw failure instanceof SocketTimeoutException ? h9.a0_2.b((p9.d_2) this.thirdValue, failure) : failure;
+                        throw failure instanceof SocketTimeoutException ? io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException((io.ktor.client.request.HttpRequestData) this.thirdValue, failure) : failure;
                     }
                     ((la.u_2) this.firstValue).j = read;
                     return V9.z_2.a;
@@ -434,7 +434,7 @@ public final class DispatchLambda implements ka.d_2 {
                     l0.u_2 color = (l0.u_2) this.thirdValue;
                     long position;
                     if (color != null) {
-                        V9.p_2 hsv = Ua.j.J(color.a);
+                        V9.p_2 hsv = app.util2.TypeNames.toHsv(color.a);
                         float floatValue2 = ((Number) hsv.j).floatValue();
                         float floatValue3 = ((Number) hsv.k).floatValue();
                         long centerOffset = ((k0.c_2) center.getValue()).a;
@@ -507,7 +507,7 @@ public final class DispatchLambda implements ka.d_2 {
                     la.k_2.f(listScope9, "$this$LazyColumn");
                     X_2 state3 = (X_2) this.firstValue;
                     if (((TagsUiState) state3.getValue()).initial) {
-                        z.e_2.c(listScope9, 5, TagScreenComposables.loadingPlaceholder);
+                        z.e_2.c(listScope9, 5, TagScreenComposables.loadingItem);
                     }
                     if (!((TagsUiState) state3.getValue()).specialTags.isEmpty()) {
                         z.e_2.a(listScope9, TagScreenComposables.specialTagsHeader);

@@ -18,7 +18,7 @@ import app.ui3.Menu;
 import app.ui3.Option;
 import app.ui3.PostItemKt;
 import app.ui3.PostOnlyOption;
-import app.ui3.PrimaryOption;
+import app.ui3.SelectOption;
 import app.pages.PostOptionHandler;
 import app.pages.UrlHandler;
 import U4.Lists;
@@ -134,7 +134,7 @@ public final class ListItemContent extends la.Lambda implements Function4 {
                     final ProvidableCompositionLocal strings = ComposeTheme.LocalStrings;
                     options.add(new Option(Menu.INSTANCE, ((LocalizedStrings) composer.k(strings)).menuLabel(composer)));
                     options.add(new Option(PostOnlyOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).postOnlyOptionLabel(composer)));
-                    options.add(new Option(PrimaryOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).primaryOptionLabel(composer)));
+                    options.add(new Option(SelectOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).primaryOptionLabel(composer)));
                     options.add(new Option(ExtraOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).extraOptionLabel(composer)));
                     if (listItem.flagged) {
                         // Each branch has its own group key, so switching between them replaces
@@ -314,8 +314,8 @@ public final class ListItemContent extends la.Lambda implements Function4 {
                     // commentItem.flagged.
                     final ListBuilder options = Lists.createListBuilder();
                     final ProvidableCompositionLocal strings = ComposeTheme.LocalStrings;
-                    options.add(new Option(PrimaryOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).primaryOptionLabel(composer)));
-                    options.add(new Option(PrimaryOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).primaryOptionLabel(composer)));
+                    options.add(new Option(SelectOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).primaryOptionLabel(composer)));
+                    options.add(new Option(SelectOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).primaryOptionLabel(composer)));
                     options.add(new Option(ExtraOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).extraOptionLabel(composer)));
                     if (commentItem.flagged) {
                         composer.S(197962359);
@@ -346,7 +346,7 @@ public final class ListItemContent extends la.Lambda implements Function4 {
                     if (h2 || i3 == a3) {
                         // This is keyed only on commentItem, so the scope captured at first
                         // creation stays in use.
-                        i3 = new CommentChannelHandler(this.scope, commentItem, 0);
+                        i3 = new app.di7.UrlHandler(this.scope, commentItem, 0);
                         composer.c0(i3);
                     }
                     final Function1 consumer = (Function1) i3;

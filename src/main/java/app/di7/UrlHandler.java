@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.channel.Channel;
+import events.Channel;
 import app.download.DownloadRequest;
 import app.model.Item;
 import app.model.PageEvent;

@@ -95,6 +95,7 @@ class SettingsRepository(private val store: PreferenceStore) {
         put("show_scores", showScores)
         put("show_unread_comments", showUnreadComments)
         put("hide_bars_on_scroll", hideBarsOnScroll)
+        put("infinite_scroll", infiniteScroll)
     }
 
     private fun Cursor.toSettings(): PlaybackState {
@@ -138,6 +139,7 @@ class SettingsRepository(private val store: PreferenceStore) {
             showScores = flag("show_scores"),
             showUnreadComments = flag("show_unread_comments"),
             hideBarsOnScroll = flag("hide_bars_on_scroll"),
+            infiniteScroll = flag("infinite_scroll"),
         )
     }
 }

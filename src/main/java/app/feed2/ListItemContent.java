@@ -31,7 +31,7 @@ import app.ui4.PaddingUtils;
 import app.track.playback.PlaybackController;
 import app.track.playback.PlayerState;
 
-import app.items.Community;
+import app.model.PageEvent;
 import app.items.DecodedItem;
 import app.items.FeedItem;
 import app.items.FilteredItem;
@@ -41,7 +41,7 @@ import app.items.ListEntryItem;
 import app.items.MediaListItem;
 import app.items.MediaRowItem;
 import app.items.RowItem;
-import app.items.SelectableOption;
+import model.PageResult;
 import app.items.SessionItem;
 import app.items.ShowCardItem;
 import app.items.ShowItem;
@@ -110,8 +110,6 @@ import app.strings.LocalizedStrings;
 import app.evvifen.EvviFenMviModel;
 
 import na.BaseComponent;
-
-import app.communities.CommunityListState;
 
 import app.locale.LocaleSets;
 
@@ -478,7 +476,7 @@ public final class ListItemContent extends ContinuationImpl implements Function4
                     changed3 |= composer3.changedInt(index3) ? 32 : 16;
                 }
                 if ((changed3 & 147) != 146 || !composer3.getSkipping()) {
-                    SelectableOption option = (SelectableOption) this.items.get(index3);
+                    PageResult option = (PageResult) this.items.get(index3);
                     composer3.startReplaceGroup(-1598972448);
                     String label = option.label;
                     Long selectedId = (Long) this.state;
@@ -610,7 +608,7 @@ public final class ListItemContent extends ContinuationImpl implements Function4
                 if ((changed5 & 147) == 146 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Community community = (Community) this.items.get(index5);
+                    PageEvent community = (PageEvent) this.items.get(index5);
                     composer5.startReplaceGroup(-462949219);
                     MutableFloatState mutableFloatState = (MutableState) this.state;
                     // The checkbox is checked only when this community's id is in the selected set
@@ -677,7 +675,7 @@ public final class ListItemContent extends ContinuationImpl implements Function4
                 if ((changed6 & 147) == 146 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Community community2 = (Community) this.items.get(index6);
+                    PageEvent community2 = (PageEvent) this.items.get(index6);
                     composer6.startReplaceGroup(-322369005);
                     Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
                             1.0f), ((ColorScheme2) composer6.consume(ColorLocal.local)).backgroundColor, FeedSource.shape);
@@ -695,8 +693,8 @@ public final class ListItemContent extends ContinuationImpl implements Function4
                     MutableFloatState listState = (MutableState) this.state;
                     // Image loading and the nickname preference are read from the list state on
                     // each composition of the row.
-                    BaseComponent.CommunityItem(community2, clickable2, false, false, ((CommunityListState) listState.getValue()).autoLoadImages,
-                            ((CommunityListState) listState.getValue()).preferNicknames, false, false, false, null, null, null, null, composer6, 8, 0, 8140);
+                    BaseComponent.CommunityItem(community2, clickable2, false, false, ((community.UiState) listState.getValue()).autoLoadImages,
+                            ((community.UiState) listState.getValue()).preferNicknames, false, false, false, null, null, null, null, composer6, 8, 0, 8140);
                     composer6.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -55,7 +55,7 @@ import app.di7.PostViewModel;
 import app.preferences.PreferencesModule;
 import app.profile.ProfileModule;
 import app.proxy.ProxyModule;
-import app.read.ReadModule;
+import app.postdetail.PostDetailModule;
 import app.report.ReportModule;
 import app.di.typetokens2.AppModules;
 import app.actions.ChangeSearching;
@@ -65,7 +65,7 @@ import app.searchui.SearchUiModule;
 import app.ui3.Marker;
 import app.settings.SettingsState;
 import di.settings.SettingsTabModuleHolder;
-import app.share.ShareModule;
+import app.createcomment.CreateCommentModule;
 import app.di3.ManageSubscriptionsModules;
 import app.typeref.SwipeActionsConfig;
 import app.sync.SyncRepository;
@@ -80,7 +80,6 @@ import app.track.TrackModule;
 import app.update.UpdateModule;
 import app.ui4.ImeTextHelper;
 import app.vote.VoteModule;
-import app.widget.WidgetModule;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -301,7 +300,7 @@ public final class ActionLambda implements Function1 {
                     ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{NetworkModule.INSTANCE, DatabaseModule.INSTANCE, L10nModuleHolder.l10nModule, PreferencesModule.INSTANCE, InjectionModule.INSTANCE, ClockModule.INSTANCE, ImageModule.INSTANCE, AppModules.cacheModule, NativeModules.utilsModule});
                     ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{IdentityModules.identityModule, InboxModules.domainInboxModule, PaginationModuleHolder.paginationModule, AppModules.lemmyRepositoryModule});
                     ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{ThemeModule.INSTANCE, SyncModule.INSTANCE, SettingsTabModuleHolder.settingsTabModule});
-                    ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{ProfileModule.INSTANCE, AccountSettingsModuleHolder.accountSettingsModule, AcknowledgementsModules.acknowledgementsModule, DebugModules.INSTANCE, LoggingModule.INSTANCE, ReportModule.INSTANCE, CommunityInfoModules.CommunityInfoModule, ContentViewModuleHolder.configureContentViewModule, MediaModule.INSTANCE, SwipeActionsConfig.configureSwipeActionsModule, ChatModule.INSTANCE, SearchModule.INSTANCE, DraftsModules.module, DrawerModules.drawerModule, EditCommunityModule.module, FilterModule.INSTANCE, FeedModule.INSTANCE, InstanceInfoModuleHolder.infoModule, PlayerModule.INSTANCE, ShareModule.INSTANCE, NotificationModule.INSTANCE, ModerationModule.INSTANCE, ManageSubscriptionsModules.module, TrackModule.INSTANCE, SearchUiModule.INSTANCE, WidgetModule.INSTANCE, ModerateWithReasonModules.ModerateWithReasonModule, ModlogModules.module, ReadModule.INSTANCE, VoteModule.INSTANCE, LinkModule.INSTANCE, ThemeColorModule.INSTANCE, ExportModule.INSTANCE, ImportModule.INSTANCE, TimeModule.INSTANCE, BlockModule.INSTANCE, CrashModule.INSTANCE, AnalyticsModule.INSTANCE, UpdateModule.INSTANCE, ProxyModule.INSTANCE});
+                    ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{ProfileModule.INSTANCE, AccountSettingsModuleHolder.accountSettingsModule, AcknowledgementsModules.acknowledgementsModule, DebugModules.INSTANCE, LoggingModule.INSTANCE, ReportModule.INSTANCE, CommunityInfoModules.CommunityInfoModule, ContentViewModuleHolder.configureContentViewModule, MediaModule.INSTANCE, SwipeActionsConfig.configureSwipeActionsModule, ChatModule.INSTANCE, SearchModule.INSTANCE, DraftsModules.module, DrawerModules.drawerModule, EditCommunityModule.module, FilterModule.INSTANCE, FeedModule.INSTANCE, InstanceInfoModuleHolder.infoModule, PlayerModule.INSTANCE, CreateCommentModule.module, NotificationModule.INSTANCE, ModerationModule.INSTANCE, ManageSubscriptionsModules.module, TrackModule.INSTANCE, SearchUiModule.INSTANCE, InboxModules.nativeInboxModule, ModerateWithReasonModules.ModerateWithReasonModule, ModlogModules.module, PostDetailModule.module, VoteModule.INSTANCE, LinkModule.INSTANCE, ThemeColorModule.INSTANCE, ExportModule.INSTANCE, ImportModule.INSTANCE, TimeModule.INSTANCE, BlockModule.INSTANCE, CrashModule.INSTANCE, AnalyticsModule.INSTANCE, UpdateModule.INSTANCE, ProxyModule.INSTANCE});
                     ComposeHelpers.enqueueAll(diBuilder, new a2_2[]{ToolbarModules.first, ToolbarModules.second, ToolbarModules.third});
                     return Unit.INSTANCE;
                 }

@@ -1,16 +1,8 @@
 package app.filter;
 
-import app.actions.BatchProcessJob;
-import app.community.AnimateJob;
-import app.compose.content.VolumeFadeIn;
-import app.feed.ui2.FeedScrollJob;
-import app.pages.ResetLevelsJob;
-import app.post.SmoothScrollJob;
-import app.tags.TagScrollJob;
-
 /**
- * Each caseIndex builds one job from repository and hostState and hands it with scope to xa.C_2.B.
- * An index outside 0..6 runs TagScrollJob.
+ * Each caseIndex builds the back-to-top job (ScrollResetJob) from repository and hostState and hands it
+ * with scope to xa.C_2.B; the screens' eight kinds of it run the same steps.
  */
 public final class LaunchEffectTask implements ka.a_2 {
     public final int caseIndex;
@@ -42,40 +34,40 @@ public final class LaunchEffectTask implements ka.a_2 {
                 return V9.z_2.a;
             }
             case 1: {
-                AnimateJob   block   = new AnimateJob(this.repository, this.hostState, null);
+                ScrollResetJob block = new ScrollResetJob(this.repository, this.hostState, null);
                 int defaultsMask = 3;
                 xa.C_2.B(this.scope, null, null, block, defaultsMask);
                 return V9.z_2.a;
             }
             case 2: {
-                ResetLevelsJob   block   = new ResetLevelsJob(this.repository, this.hostState, null);
+                ScrollResetJob block = new ScrollResetJob(this.repository, this.hostState, null);
                 int defaultsMask = 3;
                 xa.C_2.B(this.scope, null, null, block, defaultsMask);
                 return V9.z_2.a;
             }
             case 3: {
-                BatchProcessJob   block   = new BatchProcessJob(this.repository, this.hostState, null);
+                ScrollResetJob block = new ScrollResetJob(this.repository, this.hostState, null);
                 int defaultsMask = 3;
                 xa.C_2.B(this.scope, null, null, block, defaultsMask);
                 return V9.z_2.a;
             }
             case 4: {
-                VolumeFadeIn block = new VolumeFadeIn(this.repository, this.hostState, null);
+                ScrollResetJob block = new ScrollResetJob(this.repository, this.hostState, null);
                 xa.C_2.B(this.scope, null, null, block, 3);
                 return V9.z_2.a;
             }
             case 5: {
-                SmoothScrollJob block = new SmoothScrollJob(this.repository, this.hostState, null);
+                ScrollResetJob block = new ScrollResetJob(this.repository, this.hostState, null);
                 xa.C_2.B(this.scope, null, null, block, 3);
                 return V9.z_2.a;
             }
             case 6: {
-                FeedScrollJob block = new FeedScrollJob(this.repository, this.hostState, null);
+                ScrollResetJob block = new ScrollResetJob(this.repository, this.hostState, null);
                 xa.C_2.B(this.scope, null, null, block, 3);
                 return V9.z_2.a;
             }
             default: {
-                TagScrollJob   block   = new TagScrollJob(this.repository, this.hostState, null);
+                ScrollResetJob block = new ScrollResetJob(this.repository, this.hostState, null);
                 int defaultsMask = 3;
                 xa.C_2.B(this.scope, null, null, block, defaultsMask);
                 return V9.z_2.a;

@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.feature.main.Owner;
-import app.feature.main.DefaultTokens;
+import app.feature.main.ButtonRenderer;
 
 import O.A3_2;
 import O.C2_2;
@@ -21,7 +21,7 @@ import O.z4_2;
 import S.O0_2;
 import S.P0_2;
 
-import V7.D0_2;
+import app.di7.ActionCallback;
 
 import app.compose.content.PostViewModel;
 
@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.feed.ui2.DetailState;
+import app.feed.ui2.FeedViewModel;
 
 // Bodies of several composable lambdas; kind selects which one runs.
 public final class ScreenContent implements ka.g_2 {
@@ -93,19 +93,19 @@ public final class ScreenContent implements ka.g_2 {
         } else {
             composer.S(-396082183);
             S.X_2 uiState = (S.X_2) this.state;
-            boolean loading = ((V7.v_2) uiState.getValue()).f;
+            boolean loading = ((app.di7.UiState) uiState.getValue()).initial;
             e0.n_2 companion = e0.n_2.b;
             // The row is built only while f, e and d are all false and g is true. The progress box
             // below needs e true, so the row and the box never appear in the same pass.
-            if (!loading && !((V7.v_2) uiState.getValue()).e && !((V7.v_2) uiState.getValue()).d
-                    && ((V7.v_2) uiState.getValue()).g) {
-                boolean autoLoad = ((e5.x_2) ((S.X_2) dependency).getValue()).M_2;
-                D0_2 model = (D0_2) viewModel;
+            if (!loading && !((app.di7.UiState) uiState.getValue()).loading && !((app.di7.UiState) uiState.getValue()).refreshing
+                    && ((app.di7.UiState) uiState.getValue()).canFetchMore) {
+                boolean autoLoad = ((settings.PlaybackState) ((S.X_2) dependency).getValue()).infiniteScroll;
+                app.di7.PostViewModel model = (app.di7.PostViewModel) viewModel;
                 if (autoLoad) {
                     // The load call runs in the composable body itself. It repeats on every pass
                     // that reaches this line while the four flags keep these values, not just once
                     // per item.
-                    model.t(V7.k_2.a);
+                    model.reduce(app.di7.LoadNextPage.INSTANCE);
                 } else {
                     // Row holding the manual load-more button
                     e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion,
@@ -139,12 +139,12 @@ public final class ScreenContent implements ka.g_2 {
                     composer.S(5004770);
                     boolean modelChanged = composer.h(model);
                     Object remembered = composer.I();
-                    // A fresh V7.x_2 is built only when composer.h(model) reports a change or the
+                    // A fresh ActionCallback is built only when composer.h(model) reports a change or the
                     // stored value is the sentinel S.l_2.a. Otherwise the object read from
                     // composer.I() is used as onClick, so it stays the same instance across passes
                     // with the same model.
                     if (modelChanged || remembered == S.l_2.a) {
-                        remembered = new V7.x_2(model, 1);
+                        remembered = new ActionCallback(model, 1);
                         composer.c0(remembered);
                     }
                     ka.a_2 onClick = (ka.a_2) remembered;
@@ -159,7 +159,7 @@ public final class ScreenContent implements ka.g_2 {
             // Closes the group opened by composer.S(-396082183) on every path, including the
             // auto-load path that emits no row.
             composer.p(false);
-            if (((V7.v_2) uiState.getValue()).e && !((V7.v_2) uiState.getValue()).d) {
+            if (((app.di7.UiState) uiState.getValue()).loading && !((app.di7.UiState) uiState.getValue()).refreshing) {
                 // Box holding the progress indicator
                 e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         N4.n_2.c);
@@ -191,7 +191,7 @@ public final class ScreenContent implements ka.g_2 {
     }
 
     /**
-     * Follows the same pattern as buildSyncItem, with a8.x_2 state and a PostViewModel as
+     * Follows the same pattern as buildSyncItem, with app.compose.content.Panel state and a PostViewModel as
      * viewModel.
      */
     private final Object buildRetryItem(Object scope, Object composerObject, Object changedObject) {
@@ -204,18 +204,18 @@ public final class ScreenContent implements ka.g_2 {
         } else {
             composer.S(2129634664);
             O0_2 uiState = (S.X_2) this.state;
-            boolean loading = ((a8.x_2) uiState.getValue()).a;
+            boolean loading = ((app.compose.content.Panel) uiState.getValue()).initial;
             e0.n_2 companion = e0.n_2.b;
             // The row needs a, c and b all false and d true. The box further down needs c true, so
             // the two are mutually exclusive.
-            if (!loading && !((a8.x_2) uiState.getValue()).c && !((a8.x_2) uiState.getValue()).b
-                    && ((a8.x_2) uiState.getValue()).d) {
-                boolean autoLoad = ((e5.x_2) ((S.X_2) dependency).getValue()).M_2;
+            if (!loading && !((app.compose.content.Panel) uiState.getValue()).loading && !((app.compose.content.Panel) uiState.getValue()).refreshing
+                    && ((app.compose.content.Panel) uiState.getValue()).canFetchMore) {
+                boolean autoLoad = ((settings.PlaybackState) ((S.X_2) dependency).getValue()).infiniteScroll;
                 PostViewModel model = (PostViewModel) viewModel;
                 if (autoLoad) {
                     // Like the other load-more items, this call repeats on every pass where the
                     // four flags hold.
-                    model.v(a8.m_2.a);
+                    model.onAction(app.compose.content.UiAction.LoadNextPage.INSTANCE);
                 } else {
                     // Row holding the manual load-more button
                     e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion,
@@ -248,12 +248,12 @@ public final class ScreenContent implements ka.g_2 {
                     }
                     ka.a_2 onClick = (ka.a_2) remembered;
                     composer.p(false);
-                    h1_2.b(onClick, null, false, null, null, null, null, null, null, a8.c_2.f, composer, 805306368, 510);
+                    h1_2.b(onClick, null, false, null, null, null, null, null, null, app.compose.content.ButtonContentLambda.SLOT_1, composer, 805306368, 510);
                     composer.p(true);
                 }
             }
             composer.p(false);
-            if (((a8.x_2) uiState.getValue()).c && !((a8.x_2) uiState.getValue()).b) {
+            if (((app.compose.content.Panel) uiState.getValue()).loading && !((app.compose.content.Panel) uiState.getValue()).refreshing) {
                 // Box holding the progress indicator
                 e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         N4.n_2.c);
@@ -285,7 +285,7 @@ public final class ScreenContent implements ka.g_2 {
     }
 
     /**
-     * Follows the same pattern as buildSyncItem, with app.feed.ui2.A_2 state and a DetailState as
+     * Follows the same pattern as buildSyncItem, with app.feed.ui2.A_2 state and a FeedViewModel as
      * viewModel.
      */
     private final Object buildErrorItem(Object scope, Object composerObject, Object changedObject) {
@@ -304,10 +304,10 @@ public final class ScreenContent implements ka.g_2 {
             // so the two are never shown together.
             if (!loading && !((app.feed.ui2.A_2) uiState.getValue()).i && !((app.feed.ui2.A_2) uiState.getValue()).h
                     && ((app.feed.ui2.A_2) uiState.getValue()).l) {
-                boolean autoLoad = ((e5.x_2) ((S.X_2) dependency).getValue()).M_2;
-                DetailState model = (DetailState) viewModel;
+                boolean autoLoad = ((settings.PlaybackState) ((S.X_2) dependency).getValue()).infiniteScroll;
+                FeedViewModel model = (FeedViewModel) viewModel;
                 if (autoLoad) {
-                    model.u(p8.q_2.a);
+                    model.onEvent(app.feed.ui2.LoadNextPage.INSTANCE);
                 } else {
                     // Row holding the manual load-more button
                     e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion,
@@ -335,7 +335,7 @@ public final class ScreenContent implements ka.g_2 {
                     boolean modelChanged = composer.f(model);
                     Object remembered = composer.I();
                     if (modelChanged || remembered == S.l_2.a) {
-                        remembered = new app.feed.ui2.M(model, 1);
+                        remembered = new app.feed.ui2.EventSender(model, 1);
                         composer.c0(remembered);
                     }
                     ka.a_2 onClick = (ka.a_2) remembered;
@@ -472,12 +472,12 @@ public final class ScreenContent implements ka.g_2 {
                         y.e_2 top = y.n_2.a;
                         y.k_2 spacing = y.n_2.g(N4.n_2.d);
                         composer.S(-1633490746);
-                        // For kind 0, state must be an S.X_2, dependency a y0_2 and viewModel a
+                        // For kind 0, state must be an S.X_2, dependency the SiteSessionViewModel and viewModel a
                         // z.u_2. The lambda is rebuilt when either of the first two changes, and
                         // both checks always run.
                         S.X_2 uiState = (S.X_2) stateRef;
                         boolean stateChanged = composer.f(uiState);
-                        y0_2 model = (y0_2) dependencyRef;
+                        SiteSessionViewModel model = (SiteSessionViewModel) dependencyRef;
                         boolean invalid = stateChanged | composer.f(model);
                         Object remembered = composer.I();
                         if (invalid || remembered == empty) {
@@ -508,13 +508,13 @@ public final class ScreenContent implements ka.g_2 {
                     boolean ownerChanged = composer.h(owner);
                     z.u_2 listState = (z.u_2) viewModelRef;
                     // Every key check runs because | does not short-circuit. A change in owner,
-                    // listState or hostState rebuilds the E_2 callback.
+                    // listState or hostState rebuilds the LaunchEffectTask callback.
                     boolean listChanged = ownerChanged | composer.f(listState);
                     N4_2 hostState = (N4_2) dependencyRef;
                     boolean invalid = listChanged | composer.f(hostState);
                     Object remembered = composer.I();
                     if (invalid || remembered == empty) {
-                        remembered = new E_2(owner, listState, hostState, 1);
+                        remembered = new LaunchEffectTask(owner, listState, hostState, 1);
                         composer.c0(remembered);
                     }
                     actions.add(A.m0_2.f(composer, false, icon, label, (ka.a_2) remembered));
@@ -687,12 +687,12 @@ public final class ScreenContent implements ka.g_2 {
                         O0_2 uiState = (S.X_2) stateRef;
                         // The row needs e, g and d all false and h true. The progress box needs g
                         // true, so only one of them appears in a pass.
-                        if (!((K6.M) uiState.getValue()).e && !((K6.M) uiState.getValue()).g && !((K6.M) uiState.getValue()).d
-                                && ((K6.M) uiState.getValue()).h) {
-                            boolean autoLoad = ((e5.x_2) ((S.X_2) dependencyRef).getValue()).M_2;
+                        if (!((app.feature.main.UiState) uiState.getValue()).refreshing && !((app.feature.main.UiState) uiState.getValue()).isLoading && !((app.feature.main.UiState) uiState.getValue()).loading
+                                && ((app.feature.main.UiState) uiState.getValue()).actionsEnabled) {
+                            boolean autoLoad = ((settings.PlaybackState) ((S.X_2) dependencyRef).getValue()).infiniteScroll;
                             Owner model = (Owner) viewModelRef;
                             if (autoLoad) {
-                                model.t(K6.r_2.a);
+                                model.dispatch(app.feature.main.LockedContinuation.INSTANCE);
                             } else {
                                 e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion,
                                         1.0F), 0.0F, N4.n_2.d, 0.0F, 0.0F, 13);
@@ -719,18 +719,18 @@ public final class ScreenContent implements ka.g_2 {
                                 boolean modelChanged = composer.f(model);
                                 Object remembered = composer.I();
                                 if (modelChanged || remembered == empty) {
-                                    remembered = new K6.h0_2(model, 4);
+                                    remembered = new app.feature.main.SendEventAction(model, 4);
                                     composer.c0(remembered);
                                 }
                                 ka.a_2 onClick = (ka.a_2) remembered;
                                 composer.p(false);
-                                h1_2.b(onClick, null, false, null, null, null, null, null, null, DefaultTokens.i, composer,
+                                h1_2.b(onClick, null, false, null, null, null, null, null, null, ButtonRenderer.outlinedButton, composer,
                                         805306368, 510);
                                 composer.p(true);
                             }
                         }
                         composer.p(false);
-                        if (((K6.M) uiState.getValue()).g && !((K6.M) uiState.getValue()).d) {
+                        if (((app.feature.main.UiState) uiState.getValue()).isLoading && !((app.feature.main.UiState) uiState.getValue()).loading) {
                             e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), N4.n_2.c);
                             A0.J_2 boxPolicy = y.s_2.e(e0.b_2.n, false);
@@ -859,18 +859,18 @@ public final class ScreenContent implements ka.g_2 {
                         // back to l0.u_2.k.
                         if (!(((Number) anchored.k.getValue()).floatValue() < 0.38F) && (S3_2) anchored.h.getValue() != settled
                                 && hasSecondAction != 0) {
-                            P4.z_2 action = (P4.z_2) W9.l_2.h0(1, actions);
-                            backgroundColor = action != null ? action.b : l0.u_2.k;
+                            app.swipe.SwipeAction action = (app.swipe.SwipeAction) W9.l_2.h0(1, actions);
+                            backgroundColor = action != null ? action.color : l0.u_2.k;
                         } else {
-                            P4.z_2 action = (P4.z_2) W9.l_2.g0(actions);
-                            backgroundColor = action != null ? action.b : l0.u_2.k;
+                            app.swipe.SwipeAction action = (app.swipe.SwipeAction) W9.l_2.g0(actions);
+                            backgroundColor = action != null ? action.color : l0.u_2.k;
                         }
                         O0_2 animatedColor = s.M.a(backgroundColor, null, composer, 0, 14);
                         e0.i_2 alignment;
-                        // Only the direction that the switch map sends to 2 uses e0.b_2.m; every
+                        // Only EndToStart (the second case of the switch) uses e0.b_2.m; every
                         // other direction, Settled included, uses e0.b_2.o.
-                        switch (P4.D_2.$SwitchMap$O$S3_2[direction.ordinal()]) {
-                            case 2:
+                        switch (direction) {
+                            case EndToStart:
                                 alignment = e0.b_2.m;
                                 break;
                             default:
@@ -903,10 +903,10 @@ public final class ScreenContent implements ka.g_2 {
                         // when the target value is Settled, while the color comes from entry 0.
                         if (!(((Number) anchored.k.getValue()).floatValue() < 0.38F) && hasSecondAction != 0) {
                             composer.S(-1065959818);
-                            P4.z_2 action = (P4.z_2) W9.l_2.h0(1, actions);
+                            app.swipe.SwipeAction action = (app.swipe.SwipeAction) W9.l_2.h0(1, actions);
                             ka.f_2 iconContent;
                             if (action != null) {
-                                iconContent = action.a;
+                                iconContent = action.content;
                             } else {
                                 iconContent = null;
                             }
@@ -916,10 +916,10 @@ public final class ScreenContent implements ka.g_2 {
                             composer.p(false);
                         } else {
                             composer.S(-1066057995);
-                            P4.z_2 action = (P4.z_2) W9.l_2.g0(actions);
+                            app.swipe.SwipeAction action = (app.swipe.SwipeAction) W9.l_2.g0(actions);
                             ka.f_2 iconContent;
                             if (action != null) {
-                                iconContent = action.a;
+                                iconContent = action.content;
                             } else {
                                 iconContent = null;
                             }
@@ -1085,12 +1085,12 @@ public final class ScreenContent implements ka.g_2 {
                         O0_2 uiState = (S.X_2) stateRef;
                         // The row needs b, d and c all false and e true. The progress box needs d
                         // true, so only one of them appears in a pass.
-                        if (!((S7.t_2) uiState.getValue()).b && !((S7.t_2) uiState.getValue()).d
-                                && !((S7.t_2) uiState.getValue()).c && ((S7.t_2) uiState.getValue()).e) {
-                            boolean autoLoad = ((e5.x_2) ((S.X_2) dependencyRef).getValue()).M_2;
-                            S7.p0_2 model = (S7.p0_2) viewModelRef;
+                        if (!((app.pages.PostListState) uiState.getValue()).initial && !((app.pages.PostListState) uiState.getValue()).loading
+                                && !((app.pages.PostListState) uiState.getValue()).refreshing && ((app.pages.PostListState) uiState.getValue()).canFetchMore) {
+                            boolean autoLoad = ((settings.PlaybackState) ((S.X_2) dependencyRef).getValue()).infiniteScroll;
+                            app.pages.PostListViewModel model = (app.pages.PostListViewModel) viewModelRef;
                             if (autoLoad) {
-                                model.s(S7.k_2.a);
+                                model.dispatch(app.pages.ArrayToList.INSTANCE);
                             } else {
                                 e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion,
                                         1.0F), 0.0F, N4.n_2.d, 0.0F, 0.0F, 13);
@@ -1117,18 +1117,18 @@ public final class ScreenContent implements ka.g_2 {
                                 boolean modelChanged = composer.h(model);
                                 Object remembered = composer.I();
                                 if (modelChanged || remembered == empty) {
-                                    remembered = new S7.D_2(model, 1);
+                                    remembered = new app.pages.ActionDispatcher(model, 1);
                                     composer.c0(remembered);
                                 }
                                 ka.a_2 onClick = (ka.a_2) remembered;
                                 composer.p(false);
-                                h1_2.b(onClick, null, false, null, null, null, null, null, null, S7.c_2.f, composer, 805306368,
+                                h1_2.b(onClick, null, false, null, null, null, null, null, null, app.pages.SlotLambdas.buttonSlotLambda, composer, 805306368,
                                         510);
                                 composer.p(true);
                             }
                         }
                         composer.p(false);
-                        if (((S7.t_2) uiState.getValue()).d && !((S7.t_2) uiState.getValue()).c) {
+                        if (((app.pages.PostListState) uiState.getValue()).loading && !((app.pages.PostListState) uiState.getValue()).refreshing) {
                             e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), N4.n_2.c);
                             A0.J_2 boxPolicy = y.s_2.e(e0.b_2.n, false);
@@ -1178,9 +1178,9 @@ public final class ScreenContent implements ka.g_2 {
                     if ((changed & 0x11) != 16 || !composer.z()) {
                         ListIterator iterator = ((X9.b_2) viewModelRef).listIterator(0);
                         while (true) {
-                            // This cast requires the list iterator to be a C0.q_2; any other
-                            // ListIterator throws ClassCastException on the first pass.
-                            C0.q_2 items = (C0.q_2) iterator;
+                            // The list iterator of the X9.b_2 list, read item by item; the list
+                            // is not changed while it runs.
+                            ListIterator items = iterator;
                             // The branch returns here once the list is exhausted. An empty list
                             // therefore emits nothing, and the composer.M() below runs only on the
                             // skip path.
@@ -1190,17 +1190,17 @@ public final class ScreenContent implements ka.g_2 {
                             A0.k_2 item = (A0.k_2) items.next();
                             a0.a_2 itemText = a0.b_2.c(2124988673, new E4.g_2(21, item), composer);
                             composer.S(-1746271574);
-                            app.download.B_2 model = (app.download.B_2) dependencyRef;
+                            app.download.ImageViewModel model = (app.download.ImageViewModel) stateRef;
                             // The callback is keyed on both model and item, so each entry keeps
                             // its own callback capturing that item. Both checks always run because
                             // | does not short-circuit.
                             boolean invalid = composer.f(model) | composer.f(item);
                             Object remembered = composer.I();
                             if (invalid || remembered == empty) {
-                                // For this branch state must be an S.X_2 and dependency an
-                                // app.download.B_2. The state is captured but is not a key, so a
+                                // For this branch state must be the ImageViewModel and dependency an S.X_2
+                                // (app.list.ScreenContentLambda hands them in in this order). The S.X_2 is captured but is not a key, so a
                                 // new state alone does not rebuild the callback.
-                                remembered = new F7.t_2(model, item, (S.X_2) stateRef, 9);
+                                remembered = new F7.t_2(model, item, (S.X_2) dependencyRef, 9);
                                 composer.c0(remembered);
                             }
                             ka.a_2 onClick = (ka.a_2) remembered;

@@ -43,7 +43,6 @@ import app.lists.ListActions;
 import app.lists.ListSettings;
 import app.locals.AppLocals;
 import app.models.DialogItem;
-import app.outlines.ComposeOutlines;
 import app.picker.PickerComposables;
 import app.picker.PickerDialogContent;
 import app.picker.PickerViewModel;
@@ -757,7 +756,7 @@ public final class SearchScreenContent implements Function3 {
                     composer.c0(changeAction);
                 }
                 Function1 onChange = (Function1) changeAction;
-                Object dismissAction = ComposeOutlines.nextRememberedSlot(5004770, composer, false);
+                Object dismissAction = A.m0_2.g(5004770, composer, false);
                 if (dismissAction == empty) {
                     dismissAction = new StateAction(19, visibleState);
                     composer.c0(dismissAction);
@@ -852,7 +851,7 @@ public final class SearchScreenContent implements Function3 {
                         firstAction = new SearchMenuAction(controller, listState, barState, 0);
                         composer.c0(firstAction);
                     }
-                    menuItems.add(ComposeOutlines.menuItem(composer, false, firstIcon, firstLabel, (Function0) firstAction));
+                    menuItems.add(A.m0_2.f(composer, false, firstIcon, firstLabel, (Function0) firstAction));
                     // A filter item is added only for the fourth and fifth categories, and each
                     // toggles a different state: uiState for the fourth, callback for the fifth.
                     // Other categories get only the first menu item.
@@ -868,7 +867,7 @@ public final class SearchScreenContent implements Function3 {
                             filterAction = new ToggleFlagAction(0, flagState);
                             composer.c0(filterAction);
                         }
-                        menuItems.add(ComposeOutlines.menuItem(composer, false, filterIcon, filterLabel, (Function0) filterAction));
+                        menuItems.add(A.m0_2.f(composer, false, filterIcon, filterLabel, (Function0) filterAction));
                         composer.p(false);
                     } else if (Intrinsics.areEqual(category, FifthSearchCategory.INSTANCE)) {
                         composer.S(1882224933);
@@ -881,7 +880,7 @@ public final class SearchScreenContent implements Function3 {
                             filterAction = new ToggleFlagAction(1, flagState);
                             composer.c0(filterAction);
                         }
-                        menuItems.add(ComposeOutlines.menuItem(composer, false, filterIcon, filterLabel, (Function0) filterAction));
+                        menuItems.add(A.m0_2.f(composer, false, filterIcon, filterLabel, (Function0) filterAction));
                         composer.p(false);
                     } else {
                         // This empty block keeps the S/p(false) pairing the same on all three

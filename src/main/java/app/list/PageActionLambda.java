@@ -15,7 +15,7 @@ import items.ItemSettings;
 import items.ItemStatus;
 import app.model.PageEvent;
 import items.PageHolder;
-import items.PageResult;
+import model.PageResult;
 
 import core.Unit;
 

@@ -14,6 +14,14 @@ public final class LocaleSets {
         return builder.append(value).append(suffix).toString();
     }
 
+    /**
+     * A lazy list item's key: the id, then the label, with no separator (app/ui3/DiRegistrar 9, 28
+     * and its last case; app/ui3/StateSetter 22 builds its keys the same way).
+     */
+    public static String formatLabel(long id, String label, StringBuilder builder) {
+        return builder.append(id).append(label).toString();
+    }
+
     /** Appends the value and the suffix to the builder and gives its text. */
     public static String appendValue(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();

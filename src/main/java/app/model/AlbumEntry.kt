@@ -63,4 +63,37 @@ data class AlbumEntry(
     /** Shown blurred (the post is marked NSFW). */
     @JvmField val spoiler: Boolean = nsfw
     @JvmField val name: String = title
+
+    // The names the post rows' contents read (app/ui3 OptionGroup = the compact row, MessageBubble
+    // = the full row): the two rows hand the same values to the same slots of their header and
+    // footer, so each pair below is one value under the two rows' names.
+    @JvmField val info: PageEvent? = community
+    @JvmField val status: DraftContent? = creator
+    @JvmField val highlighted: Boolean = featuredCommunity
+    @JvmField val isRead: Boolean = featuredCommunity
+    @JvmField val marked: Boolean = featuredLocal
+    @JvmField val isDelivered: Boolean = featuredLocal
+    @JvmField val featured: Boolean = locked
+    @JvmField val isEdited: Boolean = locked
+    /** Shown blurred where the settings blur NSFW content. */
+    @JvmField val sensitive: Boolean = nsfw
+    @JvmField val isSelectable: Boolean = nsfw
+    @JvmField val isCollapsed: Boolean = hidden
+    @JvmField val count: Int = comments
+    @JvmField val lineCount: Int = comments
+    @JvmField val previousCount: Int? = unreadComments.toInt()
+    @JvmField val lineLimit: Int? = unreadComments.toInt()
+    @JvmField val upCount: Int = score
+    @JvmField val rowCount: Int = score
+    @JvmField val downCount: Int = upVotes
+    @JvmField val rowLimit: Int = upVotes
+    @JvmField val byline: Int = downVotes
+    @JvmField val rank: Int = downVotes
+    @JvmField val date: String? = publishDate
+    @JvmField val size: String? = publishDate
+    @JvmField val source: String? = updateDate
+    @JvmField val extent: String? = updateDate
+    @JvmField val extras: Boolean = saved
+    @JvmField val isPremium: Boolean = saved
+    @JvmField val delta: Int = vote
 }

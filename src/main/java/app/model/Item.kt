@@ -50,9 +50,12 @@ data class Item(
     // Other names the callers read the same values under.
     @JvmField val commentId: Long = id
     @JvmField val draft: DraftContent? = creator
+    @JvmField val event: PageEvent? = community
     @JvmField val timestamp: Long = postId
     @JvmField val voteCount: Int = vote
     @JvmField val isSaved: Boolean = saved
     /** The reply count a "load more (N)" button shows (app.player.ui2.ComposableSlots case 5). */
     @JvmField val count: Long = comments
+    /** Deleted by its author: the user page's comment menu offers restore instead of delete (app.di7.ListItemContent). */
+    @JvmField val flagged: Boolean = deleted
 }

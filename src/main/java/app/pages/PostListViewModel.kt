@@ -75,6 +75,8 @@ class PostListViewModel(
             is MarkReadAction -> viewModelScope.launch { findItemOrThrowCoroutine(this@PostListViewModel, action) }
             is ToggleReadAction -> viewModelScope.launch { toggleItemCoroutine(this@PostListViewModel, action) }
             is ShareAction -> PlayerUiUtils.shareText(shareContext, action.url)
+            is ListFactory -> viewModelScope.launch { refresh() }
+            is ArrayToList -> viewModelScope.launch { loadNextPage() }
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.bus.Channel;
 import app.domain.PostModel;
 import app.feature.main.DialogActionHandler;
-import app.poll.SwipeAction;
+import app.swipe.SwipeAction;
 import app.settings.ProgressDone;
 import app.settings.ProgressFailed;
 import app.settings.ProgressIdle;

@@ -4,7 +4,7 @@ import app.model.PageEvent;
 
 import V9.Unit;
 
-import app.events.Channel;
+import events.Channel;
 
 import app.model.AlbumEntry;
 

@@ -29,9 +29,9 @@ import S.h0_2;
 
 import S4.E0;
 import S4.G_2;
-import S4.ScrollStateHolder;
-import S4.Option;
-import S4.FlagSetter;
+import app.ui3.ScrollStateHolder;
+import app.ui3.Option;
+import app.ui3.FlagSetter;
 import S4.i0_2;
 import S4.u0_2;
 import S4.w0_2;
@@ -197,7 +197,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             e0.n_2 companion = e0.n_2.b;
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, padding.c(), 0.0F, 0.0F, 13);
             O0_2 screenState = this.state;
-            boolean nestedScrollEnabled = ((e5.x_2) screenState.getValue()).C;
+            boolean nestedScrollEnabled = ((settings.PlaybackState) screenState.getValue()).nestedScrollEnabled;
             B3.b_2 scrollOwner = (B3.b_2) owner;
             // The nested-scroll connection is attached only while C is true. The refresh container
             // below checks C again, so toggling C changes both modifiers on the same pass.
@@ -253,7 +253,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             // matched by one p(false) on every path.
             composer.p(false);
             cb.d_2.K(tabsModifier, false, false, tabs, selectedTab, onTabSelectedCallback, composer, 0, 6);
-            e0.q_2 refreshModifier = ((e5.x_2) screenState.getValue()).C ? androidx.compose.ui.input.nestedscroll.a_2.a(companion, (G0_2) scrollOwner.n, null)
+            e0.q_2 refreshModifier = ((settings.PlaybackState) screenState.getValue()).nestedScrollEnabled ? androidx.compose.ui.input.nestedscroll.a_2.a(companion, (G0_2) scrollOwner.n, null)
                     : companion;
             boolean refreshing = ((b7.h_2) draftState.getValue()).b;
             composer.S(5004770);
@@ -491,8 +491,8 @@ public final class AccountScreenLambda implements ka.g_2 {
             X_2 formState = this.state;
             // Each field shows an error when its matching error member is non-null. Name uses f,
             // email b, password d; the confirmation field never shows an error.
-            String name = ((w7.m_2) formState.getValue()).e;
-            boolean nameError = ((w7.m_2) formState.getValue()).f != null;
+            String name = ((app.home.jobs.LoginUiState) formState.getValue()).instanceName;
+            boolean nameError = ((app.home.jobs.LoginUiState) formState.getValue()).instanceNameError != null;
             composer.S(5004770);
             Object nameNext = composer.I();
             S.Q_2 empty = S.l_2.a;
@@ -514,10 +514,10 @@ public final class AccountScreenLambda implements ka.g_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object onNameChange = composer.I();
             if (viewModelChanged || onNameChange == empty) {
-                // Each w7.r_2 handler gets its own index, 0 to 5: name, email autofill, email,
+                // Each LoginFieldSetter handler gets its own index, 0 to 5: name, email autofill, email,
                 // password autofill, password and confirmation. Reusing an index would send two
                 // inputs to the same handler.
-                onNameChange = new w7.r_2(viewModel, 0);
+                onNameChange = new app.home.jobs.LoginFieldSetter(viewModel, 0);
                 composer.c0(onNameChange);
             }
             ka.d_2 onNameChangeCallback = (ka.d_2) onNameChange;
@@ -533,14 +533,14 @@ public final class AccountScreenLambda implements ka.g_2 {
             boolean viewModelChangedForEmailAutofill = composer.h(viewModel);
             Object onEmailAutofill = composer.I();
             if (viewModelChangedForEmailAutofill || onEmailAutofill == empty) {
-                onEmailAutofill = new w7.r_2(viewModel, 1);
+                onEmailAutofill = new app.home.jobs.LoginFieldSetter(viewModel, 1);
                 composer.c0(onEmailAutofill);
             }
             ka.d_2 onEmailAutofillCallback = (ka.d_2) onEmailAutofill;
             composer.p(false);
             e0.q_2 emailModifier = androidx.compose.ui.focus.a_2.a(U4.h0_2.s(emailBase, emailTypes, onEmailAutofillCallback, composer), emailFocus);
-            String email = ((w7.m_2) formState.getValue()).a;
-            boolean emailError = ((w7.m_2) formState.getValue()).b != null;
+            String email = ((app.home.jobs.LoginUiState) formState.getValue()).username;
+            boolean emailError = ((app.home.jobs.LoginUiState) formState.getValue()).usernameError != null;
             composer.S(5004770);
             Object emailNext = composer.I();
             j0.n_2 passwordFocus = (j0.n_2) this.extra;
@@ -556,7 +556,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             boolean viewModelChangedForEmail = composer.h(viewModel);
             Object onEmailChange = composer.I();
             if (viewModelChangedForEmail || onEmailChange == empty) {
-                onEmailChange = new w7.r_2(viewModel, 2);
+                onEmailChange = new app.home.jobs.LoginFieldSetter(viewModel, 2);
                 composer.c0(onEmailChange);
             }
             ka.d_2 onEmailChangeCallback = (ka.d_2) onEmailChange;
@@ -580,14 +580,14 @@ public final class AccountScreenLambda implements ka.g_2 {
             boolean viewModelChangedForPasswordAutofill = composer.h(viewModel);
             Object onPasswordAutofill = composer.I();
             if (viewModelChangedForPasswordAutofill || onPasswordAutofill == empty) {
-                onPasswordAutofill = new w7.r_2(viewModel, 3);
+                onPasswordAutofill = new app.home.jobs.LoginFieldSetter(viewModel, 3);
                 composer.c0(onPasswordAutofill);
             }
             ka.d_2 onPasswordAutofillCallback = (ka.d_2) onPasswordAutofill;
             composer.p(false);
             e0.q_2 passwordModifier = androidx.compose.ui.focus.a_2.a(U4.h0_2.s(passwordBase, passwordTypes, onPasswordAutofillCallback, composer), passwordFocus);
-            String password = ((w7.m_2) formState.getValue()).c;
-            boolean passwordError = ((w7.m_2) formState.getValue()).d != null;
+            String password = ((app.home.jobs.LoginUiState) formState.getValue()).password;
+            boolean passwordError = ((app.home.jobs.LoginUiState) formState.getValue()).passwordError != null;
             composer.S(5004770);
             Object passwordNext = composer.I();
             j0.n_2 confirmFocus = (j0.n_2) this.payload;
@@ -604,7 +604,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             boolean viewModelChangedForPassword = composer.h(viewModel);
             Object onPasswordChange = composer.I();
             if (viewModelChangedForPassword || onPasswordChange == empty) {
-                onPasswordChange = new w7.r_2(viewModel, 4);
+                onPasswordChange = new app.home.jobs.LoginFieldSetter(viewModel, 4);
                 composer.c0(onPasswordChange);
             }
             ka.d_2 onPasswordChangeCallback = (ka.d_2) onPasswordChange;
@@ -613,7 +613,7 @@ public final class AccountScreenLambda implements ka.g_2 {
                     null, null, a0.b_2.c(1322980583, new ScreenContentLambda(13, formState), composer), passwordError, transformation, passwordOptions, passwordActions, true, 0, 0, null, null,
                     null, composer, 806879232, 12779904, 0, 8129976);
             e0.q_2 confirmModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), confirmFocus);
-            String confirmation = ((w7.m_2) formState.getValue()).g;
+            String confirmation = ((app.home.jobs.LoginUiState) formState.getValue()).totp2faToken;
             g0_2 confirmOptions = new g0_2(0, null, 7, 7, 115);
             // The confirmation field builds a new transformation on every pass and shares it with
             // nothing, so it cannot follow the password field's state.
@@ -622,7 +622,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             boolean viewModelChangedForConfirm = composer.h(viewModel);
             Object onConfirmChange = composer.I();
             if (viewModelChangedForConfirm || onConfirmChange == empty) {
-                onConfirmChange = new w7.r_2(viewModel, 5);
+                onConfirmChange = new app.home.jobs.LoginFieldSetter(viewModel, 5);
                 composer.c0(onConfirmChange);
             }
             ka.d_2 onConfirmChangeCallback = (ka.d_2) onConfirmChange;
@@ -751,7 +751,7 @@ public final class AccountScreenLambda implements ka.g_2 {
                         // The padding is applied first and the nested-scroll connection after it,
                         // and only while C is true.
                         e0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, padding.c(), 0.0F, 0.0F, 13)
-                                .l(((e5.x_2) screenState.getValue()).C
+                                .l(((settings.PlaybackState) screenState.getValue()).nestedScrollEnabled
                                 ? androidx.compose.ui.input.nestedscroll.a_2.a(companion, (G0_2) ((B3.b_2) owner).n, null) : companion);
                         y_2 columnPolicy = y.x_2.a(y.n_2.c, e0.b_2.v, composer, 0);
                         int compositeKey = composer.P;
@@ -1301,7 +1301,7 @@ public final class AccountScreenLambda implements ka.g_2 {
                         e0.q_2 companion = e0.n_2.b;
                         // Unlike kind 1, the optional nested-scroll connection is attached before
                         // the top padding is added.
-                        e0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(((e5.x_2) state.getValue()).C
+                        e0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(((settings.PlaybackState) state.getValue()).nestedScrollEnabled
                                 ? androidx.compose.ui.input.nestedscroll.a_2.a(companion, (G0_2) ((B3.b_2) owner).n, null) : companion,
                                 0.0F, padding.c(), 0.0F, 0.0F, 13);
                         boolean refreshing = ((q7.i_2) ((X_2) linked).getValue()).d;
@@ -1344,9 +1344,9 @@ public final class AccountScreenLambda implements ka.g_2 {
                         e0.q_2 contentModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.n(e0.n_2.b,
                                 0.0F, padding.c(), 0.0F, 0.0F, 13).l(androidx.compose.foundation.layout.c_2.c),
                                 (G0_2) ((B3.b_2) owner).n, null), (ScrollStateHolder) extra, null);
-                        // refreshing comes from b of the w8.k_2 value, and the view model for the
+                        // refreshing comes from the TagsUiState value, and the view model for the
                         // refresh callback is taken from payload, matching the kind 8 constructor.
-                        boolean refreshing = ((w8.k_2) state.getValue()).b;
+                        boolean refreshing = ((app.tags.TagsUiState) state.getValue()).refreshing;
                         composer.S(5004770);
                         UserTagViewModel viewModel = (UserTagViewModel) payload;
                         boolean viewModelChanged = composer.f(viewModel);

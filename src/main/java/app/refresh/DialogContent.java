@@ -108,7 +108,7 @@ public final class DialogContent implements ComposableContent {
                         request = new ApiRequestBlock((DataRef) this.params, scope, channel, 4);
                         composer.updateRememberedValue(request);
                     }
-                    Consumer onRequest = (Consumer) request;
+                    kotlin.jvm.functions.Function1 onRequest = (kotlin.jvm.functions.Function1) request;
                     composer.end(false);
                     MutableState statusState = this.statusState;
                     MutableState extraState = this.extraState;

@@ -32,19 +32,19 @@ import app.compose.content.PostOptionSelector;
 import app.compose.content.PostViewModel;
 import app.compose.content.PostVisibilityAction;
 import app.post.ScopedAction;
-import app.postitem.ActionHandler;
-import app.postitem.Click;
-import app.postitem.DeleteOption;
-import app.postitem.EditOption;
-import app.postitem.HideOption;
-import app.postitem.LockOption;
-import app.postitem.Menu;
-import app.postitem.MoveOption;
+import app.ui3.ActionHandler;
+import app.ui3.Click;
+import app.ui3.DeleteOption;
+import app.ui3.EditOption;
+import app.ui3.HideOption;
+import app.ui3.LockOption;
+import app.ui3.Menu;
+import app.ui3.MoveOption;
 import app.ui3.Option;
-import app.postitem.PinOption;
+import app.ui3.PinOption;
 import app.ui3.PostItemKt;
-import app.postitem.ShareOption;
-import app.postview.PostExtras;
+import app.ui3.ShareOption;
+import app.model.VoteFormat;
 import app.model.PostLayout;
 import app.strings.LocalizedStrings;
 import app.theme.ComposeTheme;
@@ -131,7 +131,7 @@ public final class DrawerScreenContent implements Function2 {
             boolean isOwner = Intrinsics.areEqual(draftContent != null ? Long.valueOf(draftContent.id) : null, ((Panel) this.state.getValue()).userId);
             boolean showAvatar = ((Panel) this.state.getValue()).showAvatar;
             boolean showTimestamp = ((Panel) this.state.getValue()).showTimestamp;
-            PostExtras extras = ((Panel) this.state.getValue()).extras;
+            VoteFormat extras = (VoteFormat) ((Panel) this.state.getValue()).extras;
             boolean isExpanded = ((Panel) this.state.getValue()).isExpanded;
             boolean isSelected = ((Panel) this.state.getValue()).isSelected;
             boolean isHighlighted = ((Panel) this.state.getValue()).isHighlighted;
@@ -226,13 +226,13 @@ public final class DrawerScreenContent implements Function2 {
                 rememberedForwarder = new CallbackForwarder(callback, 9);
                 composer.c0(rememberedForwarder);
             }
-            Function2 firstForwarder = (Function2) rememberedForwarder;
+            ka.f_2 firstForwarder = (ka.f_2) rememberedForwarder;
             Object rememberedSecondForwarder = RememberHelper.restartGroup(5004770, composer, false);
             if (rememberedSecondForwarder == empty) {
                 rememberedSecondForwarder = new CallbackForwarder(callback, 10);
                 composer.c0(rememberedSecondForwarder);
             }
-            Function2 secondForwarder = (Function2) rememberedSecondForwarder;
+            ka.f_2 secondForwarder = (ka.f_2) rememberedSecondForwarder;
             composer.p(false);
             composer.S(-1746271574);
             PostViewModel postViewModel2 = (PostViewModel) this.scope;
@@ -320,7 +320,7 @@ public final class DrawerScreenContent implements Function2 {
             composer.p(false);
             // Arguments are positional, and many adjacent booleans share one type. Reordering them
             // compiles but shows the wrong flags. The trailing integers are passed as they stand.
-            PostItemKt.PostItem(albumEntry, null, false, isExpanded, isSelected, isHighlighted, false, isOwner, true, postLayout, extras, false, showAvatar, showTimestamp, true, showReactions, showReplies, showFooter, isModerator, isCompact, null, maxLines, replyCount, builtOptions, firstForwarder, secondForwarder, visibilityAction, visibilityAction2, visibilityAction3, visibilityAction4, selectHandler, urlHandler, optionSelector, secondAction, enabledQuickAction, composer, 100663304, 24576, 221184, 0, 1050694, 0);
+            PostItemKt.PostCard(albumEntry, null, false, isExpanded, isSelected, isHighlighted, false, isOwner, true, postLayout, extras, false, showAvatar, showTimestamp, true, showReactions, showReplies, showFooter, isModerator, isCompact, null, maxLines, replyCount, builtOptions, firstForwarder, secondForwarder, visibilityAction, visibilityAction2, visibilityAction3, visibilityAction4, selectHandler, urlHandler, optionSelector, secondAction, enabledQuickAction, composer, 100663304, 24576, 221184, 0, 1050694, 0);
         } else {
             composer.M();
         }

@@ -64,7 +64,7 @@ public final class ScreenContentWrapper implements ka.Function2 {
                 {
                     integer.intValue();
                     int updateChangedFlags4 = S.d_2.X(this.flags | 1);
-                    ImeTextHelper.AddAction(this.content, composer, updateChangedFlags4);
+                    ImeTextHelper.AddAction((ka.a_2) this.content, composer, updateChangedFlags4);
                     return Unit.INSTANCE;
                 }
         }

@@ -21,10 +21,9 @@ import app.drafts.DraftCache;
 import app.model.DraftContent;
 import app.drafts.DraftHost;
 import app.drafts.DraftSlot;
-import app.drafts.DraftSource;
 import app.drafts.DraftWrapper;
 import app.feature.main.Menu;
-import app.feed.ui.FeedRefresh;
+import app.feed.ui.Submit;
 import app.feed.ui.FeedViewModel;
 import app.functions.ComposableContent;
 import app.functions.Consumer;
@@ -49,7 +48,7 @@ import app.player.AudioTrack2;
 import app.player.SubtitleTrack;
 import app.player.VideoQuality;
 import app.poll.PollSession;
-import app.quality.QualityOption;
+import options.QualityOption;
 import app.requests.ImageRequest;
 import app.resources.ResourceBundle;
 import app.resources.SerialName;
@@ -130,7 +129,7 @@ public final class SwitchAction implements ResourceProvider {
                 }
                 case 3:
                     IdValue.reset((IdValue) this.receiver);
-                    ((FeedViewModel) this.argument).dispatch(FeedRefresh.INSTANCE);
+                    ((FeedViewModel) this.argument).onEvent(Submit.INSTANCE);
                     return Unit.INSTANCE;
                 case 4:
                     ((Consumer) this.receiver).invoke((AudioTrack2) this.argument);
@@ -339,7 +338,7 @@ public final class SwitchAction implements ResourceProvider {
                     return result.isEmpty() ? EmptyMap.EMPTY : result;
                 }
                 case 20: {
-                    DraftContent content = ((DraftSource) this.argument).draft;
+                    DraftContent content = ((app.model.FeedItem) this.argument).draft;
                     ((kotlin.jvm.functions.Function2) this.receiver).invoke(content, "");
                     // Always reports true once the content has been applied.
                     return Boolean.TRUE;
@@ -458,7 +457,7 @@ public final class SwitchAction implements ResourceProvider {
                 default:
                     // As in opcodes 1 and 3, the id is reset before the event is dispatched.
                     IdValue.reset((IdValue) this.receiver);
-                    ((LoginViewModel) this.argument).dispatch(LoginCompleted.INSTANCE);
+                    ((LoginViewModel) this.argument).handleEvent(LoginCompleted.INSTANCE);
                     return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {

@@ -6,6 +6,7 @@ import S.p_2;
 
 import app.resources.strings.StringKeys;
 import app.resources.strings.AltStringKeys;
+import app.resources.strings.AddedStringKeys;
 
 /**
  * Holds no fields, so every instance behaves the same and a getter's result depends only on the
@@ -13,7 +14,7 @@ import app.resources.strings.AltStringKeys;
  * with an integer literal written into that getter, look up a text, call composer.p(false), then
  * return the text.
  */
-public final class LocalizedStrings extends s6.b_2 {
+public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
 
   /**
    * The getter number says nothing about which key is read. This one reads StringKeys.p0, and the
@@ -1167,6 +1168,10 @@ public final class LocalizedStrings extends s6.b_2 {
     return getString77(composer);
   }
 
+  public String iconDescription(p_2 composer) {
+    return getString77(composer);
+  }
+
   public String openLabel(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.E.getValue(), composer);
   }
@@ -1237,6 +1242,107 @@ public final class LocalizedStrings extends s6.b_2 {
 
   public String collapseDescription(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) stringkeys.StringEntries.collapseDescription.getValue(), composer);
+  }
+
+  public String selectAll(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.actionSelectAll.getValue(), composer);
+  }
+
+  public String community(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.createPostCommunity.getValue(), composer);
+  }
+
+  public String postedBy(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.postPostedBy.getValue(), composer);
+  }
+
+  public String score(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AltStringKeys.o.getValue(), composer);
+  }
+
+  public String comments(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.communityInfoComments.getValue(), composer);
+  }
+
+  public String media(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.postMedia.getValue(), composer);
+  }
+
+  public String openPost(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.E.getValue(), composer);
+  }
+
+  public String noticeText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.noticePostHidden.getValue(), composer);
+  }
+
+  @Override
+  public String noChats(p_2 composer) {
+    return getString57(composer);
+  }
+
+  public String collapsedText(p_2 composer) {
+    return noticeText(composer);
+  }
+
+  public String getAi(p_2 composer) {
+    return getString3(composer);
+  }
+
+  public String actionLabel(p_2 composer) {
+    return getActionLabel(composer);
+  }
+
+  public String clickLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.clickLabel.getValue(), composer);
+  }
+
+  public String moveLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.moveLabel.getValue(), composer);
+  }
+
+  public String getActionLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.actionLabel.getValue(), composer);
+  }
+
+  public String getSectionTitle(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.E3.getValue(), composer);
+  }
+
+  public String getStyleName(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.styleName.getValue(), composer);
+  }
+
+  public String postOnlyOptionLabel(p_2 composer) {
+    return getString123(composer);
+  }
+
+  public String primaryOptionLabel(p_2 composer) {
+    return getString6(composer);
+  }
+
+  public String extraOptionLabel(p_2 composer) {
+    return getString125(composer);
+  }
+
+  public String flagSetOptionLabel(p_2 composer) {
+    return getString95(composer);
+  }
+
+  public String flagClearOptionLabel(p_2 composer) {
+    return getString13(composer);
+  }
+
+  public String textButtonLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.textButtonLabel.getValue(), composer);
+  }
+
+  public String headerButtonLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.headerButtonLabel.getValue(), composer);
+  }
+
+  public String headerText(p_2 composer) {
+    return getSectionTitle(composer);
   }
 
   /**

@@ -10,7 +10,7 @@ import app.vibration.VibrationHelper
 import app.inbox.di.InboxModules
 import app.instance.store.IdentityRepository
 import app.model.AlbumEntry
-import app.library.KeyedItem
+import model.PageResult as KeyedItem
 import app.library.NamedEntry
 import app.locale.LocaleSets
 import app.model2.PageModel
@@ -18,6 +18,7 @@ import app.navigation.NavigationCoordinator
 import app.notifications.NotificationsHelper
 import app.pages.PostDetailModel
 import app.pages.PostListState
+import app.pages.copy
 import app.pipeline.PipelineRepository
 import app.player.DefaultPlayer
 import compose.ComposeHelpers

@@ -12,7 +12,6 @@ import app.strings.LocalizedStrings;
 import app.ui.actions.Tooltip;
 import builders.PathSteps;
 import kotlin.jvm.internal.Intrinsics;
-import na.BaseComponent;
 import core.Unit;
 import R0.y_2;
 import functions.AnimatedVisibilityContent;
@@ -29,9 +28,6 @@ import runtime.Composer;
 import runtime.Composition;
 import runtime.EmptyContext;
 import app.theme.ComposeTheme;
-import ui.helpers.ComposeHelpers;
-import app.ui8.UiUtilsKt;
-import app.ui7.ComposeUtilsKt;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
@@ -179,10 +175,9 @@ public final class FormatButtonContent implements AnimatedVisibilityContent {
                     ResourceProvider onClick2 = (ResourceProvider) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     Modifier2 offset2 = Clickables.clickable(alignment22, onClick2, null, null, composer, 6, 13);
-                    // This case and cases 2 and 5 cache into fields with the same name,
-                    // cachedIconE. Each is on a different class, so the three vectors do not
+                    // Each case caches its vector in its own field, so the vectors do not
                     // overwrite one another.
-                    VectorIcon italicIcon = ComposeUtilsKt.cachedIconE;
+                    VectorIcon italicIcon = IconHelpers.italicIcon;
                     if (italicIcon == null) {
                         VectorBuilder builder2 = new VectorBuilder("Filled.FormatItalic", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                         int fillType2 = VectorDefaults.defaultFillType;
@@ -206,7 +201,7 @@ public final class FormatButtonContent implements AnimatedVisibilityContent {
                         path2.close();
                         VectorBuilder.addPath(builder2, path2.nodes, fill2);
                         italicIcon = builder2.build();
-                        ComposeUtilsKt.cachedIconE = italicIcon;
+                        IconHelpers.italicIcon = italicIcon;
                     }
                     LocalizedStrings localizedStrings2 = (LocalizedStrings) composer.consume(ComposeTheme.localizedStrings);
                     localizedStrings2.getClass();
@@ -232,7 +227,7 @@ public final class FormatButtonContent implements AnimatedVisibilityContent {
                     ResourceProvider onClick3 = (ResourceProvider) rememberedValue3;
                     composer.endReplaceableGroup(false);
                     Modifier2 offset3 = Clickables.clickable(alignment23, onClick3, null, null, composer, 6, 13);
-                    VectorIcon strikethroughIcon = ComposeHelpers.cachedIconE;
+                    VectorIcon strikethroughIcon = IconHelpers.strikethroughIcon;
                     if (strikethroughIcon == null) {
                         VectorBuilder builder3 = new VectorBuilder("Filled.FormatStrikethrough", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                         int fillType3 = VectorDefaults.defaultFillType;
@@ -265,7 +260,7 @@ public final class FormatButtonContent implements AnimatedVisibilityContent {
                         path3.close();
                         VectorBuilder.addPath(builder3, path3.nodes, fill3);
                         strikethroughIcon = builder3.build();
-                        ComposeHelpers.cachedIconE = strikethroughIcon;
+                        IconHelpers.strikethroughIcon = strikethroughIcon;
                     }
                     // Unlike the other cases, this one reads the colour before resolving the
                     // label, so the composition locals are consumed in a different order.
@@ -296,7 +291,7 @@ public final class FormatButtonContent implements AnimatedVisibilityContent {
                     Modifier2 offset4 = Clickables.clickable(alignment24, onClick4, null, null, composer, 6, 13);
                     // This field caches the Filled.InsertLink vector built below, whatever its
                     // name suggests.
-                    VectorIcon insertLinkIcon = BaseComponent.searchIcon;
+                    VectorIcon insertLinkIcon = IconHelpers.insertLinkIcon;
                     if (insertLinkIcon == null) {
                         VectorBuilder builder4 = new VectorBuilder("Filled.InsertLink", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                         int fillType4 = VectorDefaults.defaultFillType;
@@ -335,12 +330,12 @@ public final class FormatButtonContent implements AnimatedVisibilityContent {
                         path4.close();
                         VectorBuilder.addPath(builder4, path4.nodes, fill4);
                         insertLinkIcon = builder4.build();
-                        BaseComponent.searchIcon = insertLinkIcon;
+                        IconHelpers.insertLinkIcon = insertLinkIcon;
                     }
                     LocalizedStrings localizedStrings4 = (LocalizedStrings) composer.consume(ComposeTheme.localizedStrings);
                     localizedStrings4.getClass();
                     composer.startReplaceableGroup(-2074528468);
-                    String description4 = b_2.C((StringResource) StringKeys.link.getValue(), composer);
+                    String description4 = b_2.C((Bb.O_2) StringKeys.link.getValue(), composer);
                     composer.endReplaceableGroup(false);
                     Icon.draw(insertLinkIcon, description4, offset4, ((ColorScheme2) composer.consume(ColorLocal.localColorScheme)).onSurface, composer, 0, 0);
                     break;
@@ -414,7 +409,7 @@ public final class FormatButtonContent implements AnimatedVisibilityContent {
                     ResourceProvider onClick6 = (ResourceProvider) rememberedValue6;
                     composer.endReplaceableGroup(false);
                     Modifier2 offset6 = Clickables.clickable(alignment26, onClick6, null, null, composer, 6, 13);
-                    VectorIcon quoteIcon = UiUtilsKt.cachedIconE;
+                    VectorIcon quoteIcon = IconHelpers.quoteIcon;
                     if (quoteIcon == null) {
                         VectorBuilder builder6 = new VectorBuilder("Filled.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                         int fillType6 = VectorDefaults.defaultFillType;
@@ -442,7 +437,7 @@ public final class FormatButtonContent implements AnimatedVisibilityContent {
                         path6.close();
                         VectorBuilder.addPath(builder6, path6.nodes, fill6);
                         quoteIcon = builder6.build();
-                        UiUtilsKt.cachedIconE = quoteIcon;
+                        IconHelpers.quoteIcon = quoteIcon;
                     }
                     LocalizedStrings localizedStrings6 = (LocalizedStrings) composer.consume(ComposeTheme.localizedStrings);
                     localizedStrings6.getClass();
@@ -545,7 +540,7 @@ public final class FormatButtonContent implements AnimatedVisibilityContent {
                     Modifier2 offset8 = Clickables.clickable(alignment28, onClick8, null, null, composer, 6, 13);
                     // This field caches the Filled.FormatListNumbered vector built below, whatever
                     // its name suggests.
-                    VectorIcon numberedListIcon = BaseComponent.linkIcon;
+                    VectorIcon numberedListIcon = IconHelpers.numberedListIcon;
                     if (numberedListIcon == null) {
                         VectorBuilder builder8 = new VectorBuilder("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                         int fillType8 = VectorDefaults.defaultFillType;
@@ -605,12 +600,12 @@ public final class FormatButtonContent implements AnimatedVisibilityContent {
                         PathSteps.finishWithVerticalLine(path8, 7.0F, 11.0F, 2.0F);
                         VectorBuilder.addPath(builder8, path8.nodes, fill8);
                         numberedListIcon = builder8.build();
-                        BaseComponent.linkIcon = numberedListIcon;
+                        IconHelpers.numberedListIcon = numberedListIcon;
                     }
                     LocalizedStrings localizedStrings8 = (LocalizedStrings) composer.consume(ComposeTheme.localizedStrings);
                     localizedStrings8.getClass();
                     composer.startReplaceableGroup(-859926778);
-                    String description8 = b_2.C((StringResource) StringKeys.numberedList.getValue(), composer);
+                    String description8 = b_2.C((Bb.O_2) StringKeys.numberedList.getValue(), composer);
                     composer.endReplaceableGroup(false);
                     Icon.draw(numberedListIcon, description8, offset8, ((ColorScheme2) composer.consume(ColorLocal.localColorScheme)).onSurface, composer, 0, 0);
                     break;

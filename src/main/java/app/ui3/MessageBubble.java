@@ -241,7 +241,7 @@ public final class MessageBubble implements Function2 {
             boolean changed2 = composer.f(composableContent2);
             Object rememberedValue2 = composer.I();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new SelectionHandler(composableContent2, 5);
+                rememberedValue2 = new SelectionHandler((ka.f_2) composableContent2, 5);
                 composer.c0(rememberedValue2);
             }
             Function1 consumer = (Function1) rememberedValue2;
@@ -251,7 +251,7 @@ public final class MessageBubble implements Function2 {
             boolean changed3 = composer.f(composableContent3);
             Object rememberedValue3 = composer.I();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new SelectionHandler(composableContent3, 6);
+                rememberedValue3 = new SelectionHandler((ka.f_2) composableContent3, 6);
                 composer.c0(rememberedValue3);
             }
             Function1 consumer2 = (Function1) rememberedValue3;
@@ -391,7 +391,7 @@ public final class MessageBubble implements Function2 {
                     if (changed4 || rememberedValue4 == empty) {
                         rememberedValue4 =
                                 new PendingAction(
-                                        str3, stringSink, resourceProvider3, mutableState, 1);
+                                        str3, stringSink, (app.functions.ResourceProvider) resourceProvider3, mutableState, 1);
                         composer.c0(rememberedValue4);
                     }
                     Function0 resourceProvider4 = (Function0) rememberedValue4;
@@ -403,7 +403,7 @@ public final class MessageBubble implements Function2 {
                     boolean changed5 = composer.f(consumer3) | composer.h(albumEntry);
                     Object rememberedValue5 = composer.I();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ItemCallback(consumer3, albumEntry, 1);
+                        rememberedValue5 = new ItemCallback((ka.d_2) consumer3, albumEntry, 1);
                         composer.c0(rememberedValue5);
                     }
                     Function0 resourceProvider5 = (Function0) rememberedValue5;

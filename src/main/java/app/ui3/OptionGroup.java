@@ -3,7 +3,7 @@ package app.ui3;
 import O.E4_2;
 import O.O4_2;
 import O.P4_2;
-import components.AppIcons;
+import app.icons.AppIcons;
 import footer.EntryFooter;
 import handlers.LinkHandler;
 import kotlin.Unit;
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 import locals.LocalStrings;
 import media.ImagePreview;
 import app.model.AlbumEntry;
-import model.EntryInfo;
-import model.EntryStatus;
+import app.model.PageEvent;
+import app.model.DraftContent;
 import providers.ThemeProvider;
 import settings.DisplaySettings;
-import strings.Strings;
+import app.strings.LocalizedStrings;
 import text.BodyText;
-import theme.Corners;
+import app.theme.Corners;
 import ui.theme.Sizes;
 import util.EntryText;
 import app.ui4.ModifierUtils;
@@ -162,8 +162,8 @@ public final class OptionGroup implements Function2 {
             }
             S.d_2.T(composer, modifier2D, C0.j.d);
             AlbumEntry albumEntry2 = this.content;
-            EntryInfo pageEvent = albumEntry2.info;
-            EntryStatus albumEntry;
+            PageEvent pageEvent = albumEntry2.info;
+            DraftContent albumEntry;
             // In single-choice mode entryHeader gets null instead of the entry's status.
             if (!this.singleChoice) {
                 albumEntry = albumEntry2.status;
@@ -181,7 +181,7 @@ public final class OptionGroup implements Function2 {
             if (zF || objI2 == emptyContext) {
                 // Variants 3 and 4 wrap leadingIcon and trailingIcon. Each adapter is checked only
                 // against its own slot.
-                objI2 = new SlotAdapter(this.leadingIcon, 3);
+                objI2 = new SelectionHandler((ka.f_2) this.leadingIcon, 3);
                 composer.c0(objI2);
             }
             Function1 consumer2 = (Function1) objI2;
@@ -190,7 +190,7 @@ public final class OptionGroup implements Function2 {
             boolean zF2 = composer.f(this.trailingIcon);
             Object objI3 = composer.I();
             if (zF2 || objI3 == emptyContext) {
-                objI3 = new SlotAdapter(this.trailingIcon, 4);
+                objI3 = new SelectionHandler((ka.f_2) this.trailingIcon, 4);
                 composer.c0(objI3);
             }
             Function1 consumer3 = (Function1) objI3;
@@ -229,7 +229,7 @@ public final class OptionGroup implements Function2 {
             if (albumEntry3.hidden) {
                 composer.S(-1937910392);
                 e0.q_2 modifier2D3 = androidx.compose.foundation.layout.c_2.d(e0.n_2.b, 1.0F);
-                String noticeText = ((Strings) composer.k(LocalStrings.current)).noticeText(composer);
+                String noticeText = ((LocalizedStrings) composer.k(LocalStrings.current)).noticeText(composer);
                 L0.K bodyStyle = ((O4_2) composer.k(P4_2.a)).k;
                 E4_2.b(noticeText, modifier2D3, l0.u_2.b(0.75F, ((O.f0_2) composer.k(O.h0_2.a)).o), 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
                 composer.p(false);
@@ -279,7 +279,7 @@ public final class OptionGroup implements Function2 {
                     boolean zF3 = composer.f(helperText) | composer.f(focusState) | composer.h(inputState) | composer.f(this.onTapAction);
                     Object objI4 = composer.I();
                     if (zF3 || objI4 == emptyContext) {
-                        objI4 = new LinkClickAction(helperText, inputState, this.onTapAction, focusState, 0);
+                        objI4 = new PendingAction(helperText, inputState, (app.functions.ResourceProvider) this.onTapAction, focusState, 0);
                         composer.c0(objI4);
                     }
                     Function0 clickAction = (Function0) objI4;
@@ -291,7 +291,7 @@ public final class OptionGroup implements Function2 {
                     boolean zF4 = composer.f(onFieldChange) | composer.h(albumEntry3);
                     Object objI5 = composer.I();
                     if (zF4 || objI5 == emptyContext) {
-                        objI5 = new EntryCallback(onFieldChange, albumEntry3, 0);
+                        objI5 = new ItemCallback((ka.d_2) onFieldChange, albumEntry3, 0);
                         composer.c0(objI5);
                     }
                     Function0 fieldAction = (Function0) objI5;

@@ -3,10 +3,12 @@ package app.ui3
 // The ids of the options menus' entries (see OptionId): one object for each kind of entry, which the
 // menus' handlers compare the chosen id with. Some handlers read the object as `instance`.
 
+object ActionHandler : OptionId
 object AllOption : OptionId
 object BanUserOption : OptionId
 object BlockOption : OptionId
 object ChooseOption : OptionId
+object Click : OptionId
 object ClearOptionId : OptionId
 object ColorOption : OptionId
 object ConfirmOptionId : OptionId
@@ -24,6 +26,8 @@ object InfoOption : OptionId
 object LaunchActionOption : OptionId
 object LinkOption : OptionId
 object LockOption : OptionId
+object Menu : OptionId
+object MoveOption : OptionId
 object MarkOption : OptionId
 object ModDistinguishOption : OptionId
 object ModUserOption : OptionId

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.compose.ui.StateSetterAction;
-import components.AppIcons;
+import app.icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class OptionLabelContent implements Function2 {
             Object objI = composer.I();
             S.Q_2 emptyContext = S.l_2.a;
             if (zF || objI == emptyContext) {
-                objI = new ClickWithFocusAction(style, onClick, state, 4);
+                objI = new FocusResetAction(style, (ka.a_2) onClick, state, 4);
                 composer.c0(objI);
             }
             Function0 resourceProvider = (Function0) objI;

@@ -272,7 +272,7 @@ public abstract class PostItemKt {
         if (scope != null) {
             // The restart receives the caller's original changed ints, not dirty. Each rerun
             // therefore redoes its own comparisons.
-            scope.d = new ButtonLambda(resolvedModifier, post, showThumbnail, showAuthor, showDate, showSummary,
+            scope.d = new ButtonLambda((app.latest.Modifier2) resolvedModifier, post, showThumbnail, showAuthor, showDate, showSummary,
                     showTags, showBadge, showActions, showDivider, showRating, body, leadingClick, shareEnabled,
                     newEnabled, xWhenEmpty, maxLines, titleMaxLines, canTag, list, onLongPressListener,
                     onActionSelected, onPrimaryAction, onSecondaryAction, editMode, onRetryClick, onOpenClicked,
@@ -1151,7 +1151,7 @@ public abstract class PostItemKt {
         if (scope != null) {
             // The restart receives the resolved values along with the original defaults masks. On
             // a rerun, the defaulted arguments are therefore resolved again to the same values.
-            scope.d = new TextFieldLambda(post, resolvedModifier, showThumbnail, showAuthor, showDate, showSummary,
+            scope.d = new TextFieldLambda(post, (app.latest.Modifier2) resolvedModifier, showThumbnail, showAuthor, showDate, showSummary,
                     showTags, showBadge, showActions, postMode, shareEnabled, newEnabled, xWhenEmpty, canTag,
                     canBookmark, isBookmarked, highlightBookmark, clickable, animate, showExtra, resolvedBody,
                     resolvedMaxLines, resolvedTitleMaxLines, resolvedList, resolvedOnOptionsClicked, resolvedIconRes,

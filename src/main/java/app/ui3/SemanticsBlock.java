@@ -10,7 +10,7 @@ import app.share.actionmode.CallbackRunner;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ka.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -161,14 +161,14 @@ public final class SemanticsBlock implements ka.d_2 {
                 if (pageEvent != null) {
                     Function2 composableContent = (Function2) this.callback;
                     if (composableContent != null) {
-                        newList2.add(new J0.d_2(this.keyOne, new SubmitCommunityAction(composableContent, pageEvent, 1)));
+                        newList2.add(new J0.d_2(this.keyOne, new SubmitCommunityAction((ka.f_2) composableContent, pageEvent, 1)));
                     }
                 }
                 DraftContent draftContent2 = albumEntry.draft;
                 if (draftContent2 != null) {
                     Function2 composableContent2 = (Function2) this.secondCallback;
                     if (composableContent2 != null) {
-                        SubmitUserAction submitUserAction = new SubmitUserAction(composableContent2, draftContent2, 1);
+                        SubmitUserAction submitUserAction = new SubmitUserAction((ka.f_2) composableContent2, draftContent2, 1);
                         newList2.add(new J0.d_2(this.keyTwo, submitUserAction));
                     }
                 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ka.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,14 +72,14 @@ public final class SemanticsConfig implements Function1 {
         if (draftContent != null) {
             final Function2 composableContent = this.onClickAction;
             if (composableContent != null) {
-                mutableListOf.add(new J0.d_2(this.onClickLabel, new SubmitCommunityAction(composableContent, draftContent, 0)));
+                mutableListOf.add(new J0.d_2(this.onClickLabel, new SubmitCommunityAction((ka.f_2) composableContent, draftContent, 0)));
             }
         }
         PageEvent pageEvent = this.item.pageEvent;
         if (pageEvent != null) {
             final Function2 composableContent2 = this.onLongClickAction;
             if (composableContent2 != null) {
-                mutableListOf.add(new J0.d_2(this.onLongClickLabel, new SubmitUserAction(composableContent2, pageEvent, 0)));
+                mutableListOf.add(new J0.d_2(this.onLongClickLabel, new SubmitUserAction((ka.f_2) composableContent2, pageEvent, 0)));
             }
         }
         final Function0 resourceProvider = this.firstAction;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import controls.AppIcons;
+import app.icons.AppIcons;
 import app.model.DraftContent;
 import app.model.PageEvent;
 

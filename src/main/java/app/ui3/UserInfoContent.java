@@ -281,7 +281,7 @@ public final class UserInfoContent implements ComposableContent {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.endGroup(false);
-                    ComposeHelpers.showTitleWithIcon(this.size, this.communityName, semantics, (ResourceProvider) rememberedValue4, composer, 0, 0);
+                    ComposeHelpers.showTitleWithIcon(this.size, this.communityName, semantics, (ka.a_2) rememberedValue4, composer, 0, 0);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

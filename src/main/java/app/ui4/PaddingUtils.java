@@ -43,6 +43,33 @@ public final class PaddingUtils {
         return post.thumbnailUrl == null ? "" : post.thumbnailUrl;
     }
 
+    /**
+     * One row of a select dialog (app.feed2.ListItemContent case 2): a radio button showing whether
+     * the row is the selected one, and its label; the whole row selects it (onClick).
+     */
+    public static void selectableRow(String label, e0.q_2 modifier, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, S.p_2 composer, int changed) {
+        e0.q_2 row = standin.compose.Modifiers.clickable(modifier == null ? e0.n_2.b : modifier, onClick, true);
+        standin.compose.Ui.field(composer, "radio", selected, null, row, true);
+        standin.compose.Ui.text(composer, label, row);
+    }
+
+    /**
+     * rememberLauncherForActivityResult (app.settings.SettingsFilePicker): the launcher of the
+     * contract's activity, kept across compositions; the latest onResult gets the result.
+     */
+    public static app.ui.state.SessionAction rememberLauncher(app.contracts.PickerContract contract,
+            app.functions.Consumer onResult, app.runtime.Composer composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == app.runtime.Composition.EMPTY) {
+            launcher = new app.ui.state.SessionAction(contract, onResult,
+                    composer.k(androidx.compose.ui.platform.LocalsKt.getLocalContext()));
+            composer.updateRememberedValue(launcher);
+        }
+        ((app.ui.state.SessionAction) launcher).onResult = onResult;
+        return (app.ui.state.SessionAction) launcher;
+    }
+
     /** Throws NullPointerException for 0, the value a missing one is read as. */
     public static void check(int value) {
         app.inbox.ComposeHelpersKt.requireNonZero(value);

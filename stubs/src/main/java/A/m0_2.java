@@ -30,6 +30,25 @@ public final class m0_2 {
         return path;
     }
 
+    /**
+     * end(isNode) of the open group, then one item of a floating action menu (Bb.F_2.d): the icon and the
+     * label, pressed through onClick.
+     */
+    public static a0.a_2 f(S.p_2 composer, boolean isNode, r0.f_2 icon, String label,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        composer.p(isNode);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
+            standin.compose.Ui.icon((S.p_2) c, icon, null, null);
+            standin.compose.Ui.text((S.p_2) c, label, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> item = (c, changed) -> {
+            standin.compose.Ui.control((S.p_2) c, "menuItem", onClick, null, true, null, content);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new a0.a_2(0, item, false);
+    }
+
     /** end(isNode) of the open group, then startReplaceGroup(key) and rememberedValue(). */
     public static Object g(int key, S.p_2 composer, boolean isNode) {
         composer.p(isNode);

@@ -17,6 +17,11 @@ public class F_2 {
     }
 
     public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        if (p1 instanceof java.util.List && p2 instanceof S.p_2) {
+            // A floating action menu (modifier, items): each item is a composable (A.m0_2.f).
+            standin.compose.Ui.box((S.p_2) p2, p0, null, ((java.util.List<?>) p1).toArray());
+            return null;
+        }
         standin.compose.Ui.generic("F_2.d", p0, p1, p2, p3, p4);
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4);
     }
@@ -39,8 +44,9 @@ public class F_2 {
         return (long) standin.compose.Stand.of(Long.class, p0, p1);
     }
 
-    public static Object t(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    /** A screen's default key (the navigator library's screen key): its class name. */
+    public static String t(Object screen) {
+        return screen.getClass().getName();
     }
 
     public static Object u() {

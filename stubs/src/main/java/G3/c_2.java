@@ -1,7 +1,15 @@
 package G3;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
-public interface c_2 {
+/**
+ * Stand-in for the navigator library's Tab: a screen (getKey, content j) with its options (l: index,
+ * title and icon, G3.i_2), shown by the tab navigator (G3.h_2). Other members keep their values and do nothing.
+ */
+public interface c_2 extends cafe.adriel.voyager.core.screen.Screen {
+    /** The tab's options (TabOptions: index, title, icon). */
+    default G3.i_2 l(S.p_2 composer) {
+        return new G3.i_2();
+    }
+
     default Object l(Object p0) {
         return standin.compose.Stand.of(Object.class, p0);
     }

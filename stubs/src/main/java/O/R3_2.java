@@ -1,12 +1,16 @@
 package O;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+/**
+ * Stand-in for material3's SwipeToDismissBoxState (Compose, no layout or drawing): b = its anchored
+ * draggable state, starting at the initial value.
+ */
 public class R3_2 {
-    public Object b;
+    public P.z_2 b;
 
     public R3_2() {
     }
 
     public R3_2(Object p0, Object p1, Object p2, Object p3) {
+        this.b = new P.z_2(p0);
     }
 }

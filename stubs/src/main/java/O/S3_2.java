@@ -1,8 +1,6 @@
 package O;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for material3's SwipeToDismissBoxValue, in the library's order (the ordinals are read). */
 public enum S3_2 {
-    EndToStart, Settled, StartToEnd;
-
-
+    StartToEnd, EndToStart, Settled;
 }

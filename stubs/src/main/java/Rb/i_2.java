@@ -17,6 +17,20 @@ public final class i_2 {
         standin.compose.Ui.generic("values", values, modifier, composer);
     }
 
+    /** The arrow-up icon (the menus' back-to-top item). */
+    public static r0.f_2 q() {
+        return new r0.f_2("arrowUpward");
+    }
+
+    /** A labelled count with a decrease and an increase button. */
+    public static void h(String label, int count, Object modifier, ka.a_2 onDecrement, ka.a_2 onIncrement,
+            S.p_2 composer, int changed) {
+        standin.compose.Ui.text(composer, label, modifier);
+        standin.compose.Ui.control(composer, "decrease", onDecrement, null, true, null);
+        standin.compose.Ui.text(composer, String.valueOf(count), null);
+        standin.compose.Ui.control(composer, "increase", onIncrement, null, true, null);
+    }
+
     /** The values that hold query (any case); all of them for an empty query. */
     public static java.util.List<String> j(String query, java.util.List<String> values) {
         java.util.ArrayList<String> kept = new java.util.ArrayList<>();

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX's ComponentActivity (an AAR not served here), under the name the files use:
 // an android.app.Activity whose host callbacks drive its lifecycle registry j_2, and whose back
-// presses go through its back dispatcher a() before the Activity's own handling.
+// presses go through its back dispatcher a() before the Activity's own handling; results of
+// activities started for a result go to the launcher that started them.
 package c;
 
 import android.app.Activity;
@@ -76,6 +77,14 @@ public class l_2 extends Activity implements u_2, B_2 {
     @Override
     public void onBackPressed() {
         backDispatcher.onBackPressed();
+    }
+
+    /** Hands a result to the activity-result launcher (app.ui.state.SessionAction) that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!app.ui.state.SessionAction.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** Puts the lifecycle and back dispatcher owners on the window's view tree, as AndroidX does. */

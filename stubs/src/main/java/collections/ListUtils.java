@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' last() / first() / firstOrNull() as the navigator's stack calls them.
+// Stand-in for kotlin.collections' last() / first() / firstOrNull() / toList() as the navigator's stack calls them.
 package collections;
 
 import java.util.List;
@@ -17,5 +17,10 @@ public final class ListUtils {
 
     public static Object firstOrNull(List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** toList(): a new list with the same items. */
+    public static List<?> copyOf(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

@@ -12,7 +12,7 @@ public class b_2 {
 
     public static final Object n = new Object();
 
-    public static final Object o = new Object();
+    public static final e0.i_2 o = new e0.i_2();
 
     public static final Object q = new Object();
 

@@ -2,8 +2,12 @@ package ka;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in name for kotlin.jvm.functions.Function3 whose invoke the decompiled files call e. */
-public interface g_2 extends Function3<Object, Object, Object, Object> {
+/**
+ * Stand-in name for kotlin.jvm.functions.Function3 whose invoke the decompiled files call e; it passes under the
+ * family's other names too (functions / app.functions / function AnimatedVisibilityContent).
+ */
+public interface g_2 extends Function3<Object, Object, Object, Object>, app.functions.AnimatedVisibilityContent,
+        function.AnimatedVisibilityContent {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -44,7 +44,8 @@ public class a_2 {
         return standin.compose.Stand.of(r0.f_2.class, p0, p1, p2, p3, p4, p5);
     }
 
-    public static final r0.f_2 i = new r0.f_2("a_2.i");
+    /** An icon vector cache: null until a composable builds the icon and stores it here. */
+    public static r0.f_2 i;
 
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         standin.compose.Ui.generic("a_2.j", p0, p1, p2, p3, p4, p5);

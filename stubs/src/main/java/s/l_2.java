@@ -1,7 +1,7 @@
 package s;
 
 /** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope(Impl) (Compose, no layout or drawing): members keep their values and do nothing. */
-public class l_2 implements e0.q_2 {
+public class l_2 implements standin.compose.AnyModifier {
     public s.S_2 c;
 
     public l_2() {

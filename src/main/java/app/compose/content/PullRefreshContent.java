@@ -10,7 +10,7 @@ import settings.OwnerAction;
 import settings.PrimaryAction;
 import settings.SecondaryAction;
 import settings.SwipeActionType;
-import swipe.SwipeAction;
+import app.swipe.SwipeAction;
 
 import java.util.ArrayList;
 import java.util.List;

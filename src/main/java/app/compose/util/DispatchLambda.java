@@ -11,16 +11,14 @@ import api.dto.LoginBody;
 import app.chat.ChatViewModel;
 import app.chat.ImageSelected;
 
-import app.community.CommunityUiState;
 import app.community.CommunityViewModel;
 
-import app.compose.content.PostUiState;
-import app.compose.content.PostViewModel;
+import app.di7.PostViewModel;
 
 import app.evvifen.EvviFenMviModel;
 import app.evvifen.EditorUiState;
 
-import app.download.DownloadRequest;
+import app.web.BrowserRoute;
 
 import app.editor.work.EditorState;
 
@@ -43,7 +41,7 @@ import app.ui3.SheetEvent;
 import app.ui4.Lists;
 import app.ui4.TextHelpers;
 
-import app.util2.ListUtils;
+import collections.ListUtils;
 
 import base.NoResult;
 import base.Trio;
@@ -69,9 +67,9 @@ import di.SingletonBindingScope;
 
 import drafts.PostDraft;
 
-import events.EventSink;
+import events.Channel;
 
-import flow.StateHolder;
+import flows.StateHolder;
 
 import functions.Consumer;
 import functions.ResourceProvider;
@@ -215,12 +213,12 @@ public final class DispatchLambda implements Consumer {
                     Launcher.launch(connection, jobName, null, new CloseTask(connection, null, channel), 2);
                     return unit;
                 case 3:
-                    CommunityUiState communityState = (CommunityUiState) p0;
+                    app.community.UiState communityState = (app.community.UiState) p0;
                     NullChecks.checkParameter(communityState, "it");
                     CommunityViewModel communityViewModel = (CommunityViewModel) captured;
-                    boolean z = communityViewModel.config.enabled;
+                    boolean z = communityViewModel.getCommunityPaginationManager().getCanFetchMore();
                     ArrayList arrayList = (ArrayList) extra;
-                    return CommunityUiState.copy(communityState, false, false, null, arrayList, false, false, null, z, 116);
+                    return app.community.UiState.copy(communityState, false, false, null, arrayList, false, false, null, z, 116);
                 case 4:
                     NullChecks.checkParameter((byte[]) p0, "bytes");
                     MutableValue mutableState = (MutableValue) extra;
@@ -413,11 +411,11 @@ public final class DispatchLambda implements Consumer {
                     String str3 = (String) p0;
                     NullChecks.checkParameter(str3, "url");
                     String description = TextHelpers.describe((DraftContent) extra);
-                    ((EventSink) captured).send(new DownloadRequest(4, str3, description, false));
+                    ((Channel) captured).send(new BrowserRoute(4, str3, description, false));
                     return unit;
                 case 26:
-                    NullChecks.checkParameter((PostUiState) p0, "it");
-                    return PostUiState.copy((PostUiState) p0, null, null, null, false, false, false, ((PostViewModel) captured).settings.enabled, null, (List) extra, null, false, false, null, false, false, false, false, false, false, 523911);
+                    NullChecks.checkParameter((app.di7.UiState) p0, "it");
+                    return app.di7.UiState.copy((app.di7.UiState) p0, null, null, null, false, false, false, ((PostViewModel) captured).settings.enabled, null, (List) extra, null, false, false, null, false, false, false, false, false, false, 523911);
                 case 27:
                     NullChecks.checkParameter((SheetEvent) p0, "it");
                     ((MutableValue) extra).setValue((Item) captured);

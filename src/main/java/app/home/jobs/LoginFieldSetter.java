@@ -7,7 +7,7 @@ import internal.Intrinsics;
 /**
  * One class serves several text fields. The index picks which login event a typed string becomes.
  */
-public final class LoginFieldSetter implements Consumer {
+public final class LoginFieldSetter implements ka.d_2 {
     public final int index;
     public final LoginViewModel store;
 

@@ -11,8 +11,11 @@ interface LoginEvent
 
 object IdValue {
     /** Log in with what the form holds. */
-    @JvmField val submit: LoginFieldUpdate = object : LoginFieldUpdate {}
+    @JvmField val submit: LoginFieldUpdate = LoginCompleted
 }
+
+/** The submit of the login form, under the name the keyboard's done action (app.settings.SwitchAction) sends it by. */
+object LoginCompleted : LoginFieldUpdate
 
 /** The login worked: the screen closes. */
 object SuccessEffect : LoginEvent

@@ -21,7 +21,7 @@ import app.track.playback.PlaybackAction;
 import app.track.playback.PlaybackController;
 import app.track.playback.PlaybackIcons;
 
-import callbacks.CallbackLambda;
+import app.ui3.CallbackLambda;
 
 import ui.theme.Sizes;
 
@@ -135,7 +135,7 @@ public final class ComposableSlots implements Function3 {
                     }
                     Function0 onClick = (Function0) objRememberedValue;
                     composer3.p(false);
-                    h1_2.j(onClick, null, false, null, null, null, null, contentPadding, null, EditorLambdas.buttonContent, composer3, 805306368, 382);
+                    h1_2.j(onClick, null, false, null, null, null, null, contentPadding, null, EditorLambdas.lambdaReset, composer3, 805306368, 382);
                 } else {
                     composer3.M();
                 }

@@ -1,5 +1,8 @@
 package app.functions;
 
-/** Stand-in name for kotlin.jvm.functions.Function3 as the decompiled files call it. */
-public interface AnimatedVisibilityContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/**
+ * Stand-in name for kotlin.jvm.functions.Function3 as the decompiled files call it; one object passes under
+ * each name of the family (kotlin Function3 <- functions.AnimatedVisibilityContent <- this <- ka.g_2 <- ka.Function3).
+ */
+public interface AnimatedVisibilityContent extends functions.AnimatedVisibilityContent {
 }

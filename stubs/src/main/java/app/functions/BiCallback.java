@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.jvm.functions.Function2 as the decompiled files call it.
 package app.functions;
 
-public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BiCallback extends ComposableContent {
 }

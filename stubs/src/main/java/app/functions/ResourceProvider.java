@@ -7,12 +7,15 @@ public interface ResourceProvider extends functions.ResourceProvider {
         return execute();
     }
 
-    /** The implementers name their body invoke, execute or invoke2; each hands on to the next. */
+    /**
+     * The implementers name their body invoke, execute, invoke2, provide or invoke3; each hands on to the
+     * next (invoke, execute, invoke2, provide, invoke3, invoke), so one override ends the ring.
+     */
     default Object execute() {
         return invoke2();
     }
 
     default Object invoke2() {
-        return invoke();
+        return provide();
     }
 }

@@ -2,6 +2,7 @@ package com.pelravik.eattrash.raccoonforlemmy.android
 
 import android.app.Application
 import app.core.DiContainer
+import app.di3.ManageSubscriptionsModules
 import app.injection.InjectionModule
 import app.preferences.PreferencesModule
 import app.startup.StartModule
@@ -17,7 +18,7 @@ class MainApplication : Application() {
         super.onCreate()
         DiContainer.di = DI {
             diModule()
-            importAll(InjectionModule.a, PreferencesModule.a, IdentityModules.identityModule.a, ThemeModule.a, DraftsModules.module.a, StartModule.a)
+            importAll(InjectionModule.a, PreferencesModule.a, IdentityModules.identityModule.a, ThemeModule.a, DraftsModules.module.a, ManageSubscriptionsModules.module.a, StartModule.a)
         }
     }
 }

@@ -1,0 +1,32 @@
+package app.binding
+
+import app.bus.EventBus
+import app.events.AccountRepository
+import app.events.LoginRepository
+import app.events.SettingsRepository
+import app.feed3.PostPager2
+import app.track.playback.PlaybackController
+import org.kodein.type.generic
+
+/**
+ * The creators of the player module's factory bindings keyed by a Long (app/ui3/DiRegistrar 18),
+ * selected by [kind]: each gets the binding's receiver (Ib.e_2) and the id, and resolves the rest
+ * from the container. Kinds are added as the models they build come into the build.
+ */
+class LongTypeBinding(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, arg: Any?): Any? {
+        val di = (scope as Ib.e_2).j
+        return when (kind) {
+            // The multi-community editor, for the multi-community of that id (null: a new one).
+            15 -> PlaybackController(
+                arg as Long?,
+                di.j.f(generic<SettingsRepository>(), null) as SettingsRepository,
+                di.j.f(generic<AccountRepository>(), null) as AccountRepository,
+                di.j.f(generic<LoginRepository>(), null) as LoginRepository,
+                di.j.f(generic<PostPager2>(), null) as PostPager2,
+                di.j.f(generic<EventBus>(), null) as EventBus,
+            )
+            else -> throw IllegalArgumentException("LongTypeBinding($kind)")
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.icons;
+
+import app.model.DraftContent;
+import app.model.PageEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import standin.compose.Modifiers;
+
+/**
+ * The post rows' shared composables under the names their callers use (own code, written from the
+ * callers: app.ui3.OptionGroup, MessageBubble, OptionLabelContent, OptionTitleContent).
+ */
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    /**
+     * A post's header: its community and its creator, each shown by name and opening with its
+     * callback (a Function1 of the community / the creator, as app.ui3.SelectionHandler takes them).
+     * The header's badges and sizes (the flags and numbers between) are not drawn here.
+     */
+    public static void header(e0.q_2 modifier, float iconSize, Boolean verified, boolean p3, boolean p4,
+            PageEvent community, DraftContent creator, Object p7, boolean p8, boolean p9, boolean p10,
+            boolean p11, boolean p12, boolean p13, boolean p14, boolean p15, boolean p16, boolean p17,
+            boolean p18, Integer p19, Integer p20, Integer p21, Integer p22, Integer p23,
+            Function1 onOpenCommunity, Function1 onOpenCreator, Function0 p26, Function0 p27, Object p28,
+            S.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        composer.S(-1130270432);
+        if (community != null) {
+            e0.q_2 open = onOpenCommunity == null ? e0.n_2.b
+                    : Modifiers.clickable(modifier, (ka.a_2) () -> onOpenCommunity.invoke(community), true);
+            O.E4_2.b(community.name, open, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        if (creator != null) {
+            e0.q_2 open = onOpenCreator == null ? e0.n_2.b
+                    : Modifiers.clickable(e0.n_2.b, (ka.a_2) () -> onOpenCreator.invoke(creator), true);
+            O.E4_2.b(creator.name, open, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        composer.p(false);
+    }
+
+    /** The compact post row's header (see header). */
+    public static void entryHeader(e0.q_2 modifier, float iconSize, Boolean verified, boolean p3, boolean p4,
+            PageEvent community, DraftContent creator, Object p7, boolean p8, boolean p9, boolean p10,
+            boolean p11, boolean p12, boolean p13, boolean p14, boolean p15, boolean p16, boolean p17,
+            boolean p18, Integer p19, Integer p20, Integer p21, Integer p22, Integer p23,
+            Function1 onOpenCommunity, Function1 onOpenCreator, Function0 p26, Function0 p27, Object p28,
+            S.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        header(modifier, iconSize, verified, p3, p4, community, creator, p7, p8, p9, p10, p11, p12, p13, p14, p15,
+                p16, p17, p18, p19, p20, p21, p22, p23, onOpenCommunity, onOpenCreator, p26, p27, p28, composer,
+                changed, changed1, changed2, defaults);
+    }
+
+    /** The header under the name its restart block (app.ui3.ToggleFieldContent) calls (see header). */
+    public static void ToggleField(e0.q_2 modifier, float iconSize, Boolean verified, boolean p3, boolean p4,
+            PageEvent community, DraftContent creator, Object p7, boolean p8, boolean p9, boolean p10,
+            boolean p11, boolean p12, boolean p13, boolean p14, boolean p15, boolean p16, boolean p17,
+            boolean p18, Integer p19, Integer p20, Integer p21, Integer p22, Integer p23,
+            Function1 onOpenCommunity, Function1 onOpenCreator, Function0 p26, Function0 p27, Object p28,
+            S.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        header(modifier, iconSize, verified, p3, p4, community, creator, p7, p8, p9, p10, p11, p12, p13, p14, p15,
+                p16, p17, p18, p19, p20, p21, p22, p23, onOpenCommunity, onOpenCreator, p26, p27, p28, composer,
+                changed, changed1, changed2, defaults);
+    }
+
+    /** The full post row's header (see header). */
+    public static void MessageContainer(e0.q_2 modifier, float iconSize, Boolean verified, boolean p3, boolean p4,
+            PageEvent community, DraftContent creator, Object p7, boolean p8, boolean p9, boolean p10,
+            boolean p11, boolean p12, boolean p13, boolean p14, boolean p15, boolean p16, boolean p17,
+            boolean p18, Integer p19, Integer p20, Integer p21, Integer p22, Integer p23,
+            Function1 onOpenCommunity, Function1 onOpenCreator, Function0 p26, Function0 p27, Object p28,
+            S.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        header(modifier, iconSize, verified, p3, p4, community, creator, p7, p8, p9, p10, p11, p12, p13, p14, p15,
+                p16, p17, p18, p19, p20, p21, p22, p23, onOpenCommunity, onOpenCreator, p26, p27, p28, composer,
+                changed, changed1, changed2, defaults);
+    }
+
+    /** The same title row under the name its restart block (app.ui3.LabeledChip) calls. */
+    public static void LabeledChip(String title, e0.q_2 modifier, boolean p2, boolean p3, boolean p4, String label,
+            Function0 onClick, Function1 onOpenUrl, Function0 p8, Function0 openMenu, S.p_2 composer, int changed,
+            int defaults) {
+        titleRow(title, modifier, p2, p3, p4, label, onClick, onOpenUrl, p8, openMenu, composer, changed, defaults);
+    }
+
+    /**
+     * A post's title, opening the post with onClick (the row's FocusResetAction). The flags,
+     * the body text and the link / long-press callbacks are taken as given and not drawn here.
+     */
+    public static void titleRow(String title, e0.q_2 modifier, boolean p2, boolean p3, boolean p4, String label,
+            Function0 onClick, Function1 onOpenUrl, Function0 p8, Function0 openMenu, S.p_2 composer, int changed,
+            int defaults) {
+        e0.q_2 base = modifier == null ? e0.n_2.b : modifier;
+        e0.q_2 open = onClick == null ? base : Modifiers.clickable(base, onClick, true);
+        O.E4_2.b(title, open, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131070);
+    }
+}

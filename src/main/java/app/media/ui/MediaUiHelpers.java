@@ -1,0 +1,30 @@
+package app.media.ui;
+
+/**
+ * Shared list composables that the lists name under this holder. DividerSection is the piece each
+ * list row shows before its divider line (app.actions.CommentDivider, app.di7.DividerItemsContent;
+ * app.ui3.CommentRenderer is its restart block), and the icons they show.
+ */
+public final class MediaUiHelpers {
+    private MediaUiHelpers() {
+    }
+
+    /**
+     * A spacer over the given modifier (bit 0 of defaults: none given). The flag comes from the
+     * callers as it stands; nothing in them shows it changing what is shown.
+     */
+    public static void DividerSection(e0.q_2 modifier, boolean enabled, S.p_2 composer, int changed, int defaults) {
+        e0.q_2 shown = (defaults & 1) != 0 || modifier == null ? e0.n_2.b : modifier;
+        y.f_2.b(composer, shown);
+    }
+
+    private static r0.f_2 itemIcon;
+
+    /** The formatting bar's image icon (material Filled.Image; a stand-in vector, nothing is drawn), built once. */
+    public static r0.f_2 itemIcon() {
+        if (itemIcon == null) {
+            itemIcon = new r0.f_2("Filled.Image");
+        }
+        return itemIcon;
+    }
+}

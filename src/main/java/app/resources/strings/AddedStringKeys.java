@@ -1,0 +1,47 @@
+package app.resources.strings;
+
+import Bb.G_2;
+import Bb.O_2;
+import W9.C_2;
+import W9.v_2;
+import java.util.Locale;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources that screens name and that StringKeys / AltStringKeys do not hold, each built
+ * once on first use: keys of the tables (built by their table case), and keys this build adds to
+ * the default strings file (its text is its name in words; no translation, so every locale reads
+ * the default entry).
+ */
+public final class AddedStringKeys {
+    public static final Lazy createPostCommunity = LazyKt.lazy(new StringResourceSource(25)); // create_post_community
+    public static final Lazy communityInfoComments = LazyKt.lazy(new StringResourceSource3(27)); // community_info_comments
+
+    public static final Lazy actionSelectAll = added("action_select_all", 27875L, 41L);
+    public static final Lazy postPostedBy = added("post_posted_by", 27917L, 34L);
+    public static final Lazy postMedia = added("post_media", 27952L, 26L);
+    public static final Lazy actionLabel = added("action_label", 27979L, 36L);
+    public static final Lazy styleName = added("style_name", 28016L, 34L);
+    public static final Lazy noticePostHidden = added("notice_post_hidden", 28051L, 50L);
+    public static final Lazy clickLabel = added("click_label", 28102L, 35L);
+    public static final Lazy moveLabel = added("move_label", 28138L, 34L);
+    public static final Lazy textButtonLabel = added("text_button_label", 28173L, 49L);
+    public static final Lazy headerButtonLabel = added("header_button_label", 28223L, 55L);
+    public static final Lazy labelResource = added("label_resource", 28279L, 42L);
+    public static final Lazy buttonLabel = added("button_label", 28322L, 36L);
+
+    /**
+     * A key added to the default strings file (the file the tables' own default entries are read
+     * from): its record's offset and size there.
+     */
+    private static Lazy added(String name, long offset, long size) {
+        return LazyKt.lazy(() -> {
+            String defaultFile = ((O_2) StringKeys.k.getValue()).pick(Locale.ROOT).path;
+            return new O_2("string:" + name, C_2.G(new G_2(v_2.j_2, defaultFile, offset, size)));
+        });
+    }
+
+    private AddedStringKeys() {
+    }
+}

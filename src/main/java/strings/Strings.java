@@ -1,0 +1,10 @@
+package strings;
+
+/**
+ * The app's strings (app.strings.LocalizedStrings) under the name the chat list casts the strings
+ * local's value to, with the texts it reads.
+ */
+public interface Strings {
+    /** The chat list's text when there are no chats: the tables' empty-list message. */
+    String noChats(S.p_2 composer);
+}

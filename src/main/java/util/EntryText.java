@@ -1,0 +1,32 @@
+package util;
+
+import app.model.AlbumEntry;
+import app.ui4.PostUtils;
+import java.util.Locale;
+
+/**
+ * A post's media under the names the compact post row (app.ui3.OptionGroup) reads (own code,
+ * written from its callers): the row plays the post's video where it has one (bodyText non-empty),
+ * else shows its image.
+ */
+public final class EntryText {
+    private EntryText() {
+    }
+
+    /** The post's url when it names a video file, else "". */
+    public static String bodyText(AlbumEntry post) {
+        String url = post.url == null ? "" : post.url;
+        String path = url.split("[?#]", 2)[0].toLowerCase(Locale.ROOT);
+        for (String ext : new String[] {".mp4", ".webm", ".mov", ".m4v"}) {
+            if (path.endsWith(ext)) {
+                return url;
+            }
+        }
+        return "";
+    }
+
+    /** The post's image (see PostUtils.imageUrl). */
+    public static String imageUrl(AlbumEntry post) {
+        return PostUtils.imageUrl(post);
+    }
+}

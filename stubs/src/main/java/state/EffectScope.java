@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in name for the Compose runtime's DisposableEffectScope (standin.compose.EffectScope). */
+public interface EffectScope {
+}
