@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * (loadingState). The last value of each flow is kept for a
  * collector that starts after it was sent.
  */
-public class Channel implements app.navigation.AppNavigator {
+public class Channel implements app.navigation.Navigator {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public final l0_2 loadingState = new l0_2(Boolean.FALSE);

@@ -11,7 +11,8 @@ import kotlin.LazyKt;
  * The app's strings as the composables read them from the strings composition local (W4.c_2.a):
  * each getter reads one string resource in the composer's locale. Only the getters that callers
  * use are here: b = action_back_to_top, K0 = profile_day_short, F0 = post_hour_short, H0 = post_minute_short,
- * J0 = post_second_short.
+ * J0 = post_second_short; N0 / M0 = profile_section_posts / profile_section_comments (the drafts screen's two
+ * tabs), O / P = create_post_tab_editor / create_post_tab_preview (the comment editor's two tabs).
  */
 public class b_2 extends strings.AppStrings {
     private static final Lazy DAY_SHORT = LazyKt.lazy(new StringResourceSource2(28));
@@ -38,5 +39,25 @@ public class b_2 extends strings.AppStrings {
 
     public String J0(S.p_2 composer) {
         return android.support.v4.media.session.b_2.C((O_2) SECOND_SHORT.getValue(), composer);
+    }
+
+    /** profile_section_posts. */
+    public String N0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.h5.getValue(), composer);
+    }
+
+    /** profile_section_comments. */
+    public String M0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.g5.getValue(), composer);
+    }
+
+    /** create_post_tab_editor. */
+    public String O(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.j1.getValue(), composer);
+    }
+
+    /** create_post_tab_preview. */
+    public String P(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.k1.getValue(), composer);
     }
 }

@@ -21,7 +21,7 @@ import layout.ColumnLayout;
 import layout.RowLayout;
 import layout.RowPolicy;
 import lazy.Scope;
-import app.compose.ButtonComposables;
+import app.ui4.ButtonComposables;
 import app.model.Item;
 import app.actions.ComposableCache;
 import persistentmap.ComposableFactory;

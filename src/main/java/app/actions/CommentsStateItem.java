@@ -19,7 +19,7 @@ import layout.RowScopeImpl;
 import layout.Spacers;
 import lazy.Scope;
 import locals.StringsLocal;
-import app.compose.ButtonComposables;
+import app.ui4.ButtonComposables;
 import app.compose.ColorLocal;
 import app.compose.ColorScheme2;
 import material.ProgressIndicators;

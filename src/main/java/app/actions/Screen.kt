@@ -73,6 +73,7 @@ data class Screen(
     @JvmField val data: AlbumEntry? = post
     @JvmField val item: AlbumEntry? = post
     @JvmField val album: AlbumEntry? = post
+    @JvmField val viewState: AlbumEntry? = post
     @JvmField val ready: Boolean = loggedIn
     @JvmField val group: ItemGroup = sort
     @JvmField val itemGroup: ItemGroup = sort

@@ -205,6 +205,7 @@ class CommentsRepository(private val services: HttpConfig) {
                 comments = counts?.long("child_count") ?: 0,
                 vote = view.int("my_vote") ?: 0,
                 distinguished = comment.bool("distinguished"),
+                url = comment.string("ap_id"),
             )
         }
 

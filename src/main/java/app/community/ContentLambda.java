@@ -4,7 +4,7 @@ import app.feature.main.Owner;
 import app.feature.main.DefaultTokens;
 
 import app.compose.Text;
-import app.compose.ButtonComposables;
+import app.ui4.ButtonComposables;
 
 import app.actions.CommentsViewModel;
 import app.actions.ComposableCache;

@@ -10,7 +10,7 @@ import app.core.Unit;
 import app.feed4.FeedViewModel;
 import app.feed4.ItemEvent2;
 import app.functions.Consumer;
-import app.graphics.ColorValues;
+import graphics.ColorValues;
 import app.items.ItemEntry;
 import app.items.ItemStatus;
 import app.library.AlbumAction;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.chat.ChatComposableSingletons;
 import app.chat.UiState;
 import app.compat.ComposeCompat;
-import app.compose.ButtonComposables;
+import app.ui4.ButtonComposables;
 import app.compose.ColorLocal;
 import app.compose.ColorScheme;
 import app.compose.ColorScheme2;

@@ -10,7 +10,7 @@ import api.ServiceRequests;
 import app.actions.Screen;
 import app.boot.ChatListComposableCache;
 import app.boot.Presenter;
-import app.colors.ColorMapperLambda;
+import app.compose.ui.ColorPickerLambda;
 import app.community.viewmodel.CommunityViewModel;
 import app.community.viewmodel.ItemLabel;
 import app.community.viewmodel.PostScreenContent;
@@ -61,7 +61,6 @@ import app.player.ProgressStatus;
 import app.list.ScreenContent;
 import app.list.ScreenContentLambda;
 import app.session.ActionHandler;
-import app.state.ScreenScope;
 import app.sync2.Callback;
 import app.sync6.ColorPickerController;
 import app.tags.TagScreenComposables;
@@ -284,7 +283,7 @@ public final class DispatchLambda implements ka.d_2 {
                     // The external path opens secondValue, not the clicked url. It runs only when
                     // secondValue is non-empty and openLinksExternally is set.
                     if (str5.length() > 0) {
-                        float spacing = PostItemKt.itemSpacing;
+                        float spacing = PostItemKt.DEFAULT_SIZE;
                         if (((PlaybackState) ((X_2) this.firstValue).getValue()).openLinksExternally) {
                             ((D0.h1_2) this.thirdValue).a(str5);
                             return V9.z_2.a;
@@ -383,9 +382,9 @@ public final class DispatchLambda implements ka.d_2 {
                     // always comes last.
                     Iterator it = W9.m_2.N(new ItemType[]{SortOrder.INSTANCE, DisplayOrder.INSTANCE}).iterator();
                     while (it.hasNext()) {
-                        z.e_2.a(listScope6, new a0.a_2(-1260786976, new ScreenContentLambda((ItemType) it.next(), (ScreenScope) this.firstValue, (DataRef) this.secondValue, (AppNavigator) this.thirdValue, 4), true));
+                        z.e_2.a(listScope6, new a0.a_2(-1260786976, new ScreenContentLambda((ItemType) it.next(), (v9.a_2) this.firstValue, (DataRef) this.secondValue, (AppNavigator) this.thirdValue, 4), true));
                     }
-                    z.e_2.a(listScope6, new a0.a_2(-1421307842, new CommunityItemContent((ScreenScope) this.firstValue, (j0.g_2) this.fourthValue, (AppNavigator) this.thirdValue, (DataRef) this.secondValue, 1), true));
+                    z.e_2.a(listScope6, new a0.a_2(-1421307842, new CommunityItemContent((v9.a_2) this.firstValue, (j0.g_2) this.fourthValue, (AppNavigator) this.thirdValue, (DataRef) this.secondValue, 1), true));
                     return V9.z_2.a;
                 case 16:
                     Integer num5 = (Integer) obj;
@@ -451,7 +450,7 @@ public final class DispatchLambda implements ka.d_2 {
                         // With no colour, the picker position is the centre offset.
                         position = ((k0.c_2) center.getValue()).a;
                     }
-                    controller.colorMapper = new ColorMapperLambda(3, center, radius);
+                    controller.colorMapper = new ColorPickerLambda(3, center, radius);
                     controller.updateColor(position, false);
                     b0_2 selectedTab = controller.selectedTab;
                     selectedTab.l(selectedTab.k() + 1);
@@ -495,10 +494,10 @@ public final class DispatchLambda implements ka.d_2 {
                     z.e_2.a(listScope8, PostScreenContent.sortItemContent);
                     // Placeholders appear only while communities is empty and the initial load is
                     // still pending. The two header items are added before them every time.
-                    if (((app.communities.UiState) mutableState6.getValue()).communities.isEmpty() && ((app.communities.UiState) mutableState6.getValue()).initial) {
+                    if (((app.community.UiState) mutableState6.getValue()).communities.isEmpty() && ((app.community.UiState) mutableState6.getValue()).initial) {
                         z.e_2.c(listScope8, 5, PostScreenContent.placeholderContent);
                     }
-                    List communities = ((app.communities.UiState) mutableState6.getValue()).communities;
+                    List communities = ((app.community.UiState) mutableState6.getValue()).communities;
                     listScope8.b(communities.size(), null, new IndexNoOp(22, communities), new a0.a_2(-632812321, new ItemContentRenderer(communities, (ItemLabel) this.secondValue, (Callback) this.thirdValue, mutableState6, 3), true));
                     z.e_2.a(listScope8, new a0.a_2(1767606356, new ScreenContent((CommunityViewModel) this.fourthValue, mutableState6, 29), true));
                     return V9.z_2.a;

@@ -1,6 +1,6 @@
 package app.di7;
 
-import app.compose.ButtonComposables;
+import app.ui4.ButtonComposables;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Composition;
 import app.compose.runtime.MutableState;
@@ -77,7 +77,7 @@ public final class ContentComposable implements ComposableContent {
             }
             ResourceProvider action = (ResourceProvider) rememberedValue;
             composer.endGroup(false);
-            ButtonComposables.Button(action, null, false, null, null, null, null, null, null, ComposableCache.AlternateSlot, composer, 805306368, 510);
+            ButtonComposables.Button(action, null, false, null, null, null, null, null, null, ComposableCache.ButtonSlot, composer, 805306368, 510);
           }
           return Unit.INSTANCE;
         }

@@ -237,7 +237,7 @@ public final class ListItemContent extends la.Lambda implements Function4 {
                     boolean b4 = composer.h(listItem) | composer.f(this.state) | composer.h(callbacks);
                     Object i8 = composer.I();
                     if (b4 || i8 == a5) {
-                        i8 = new PostOptionHandler(listItem, this.theme, callbacks, this.selection, this.offset, this.state, this.extra, 1);
+                        i8 = new PostOptionHandler(listItem, this.theme, callbacks, (S.X_2) this.selection, (S.X_2) this.offset, (S.X_2) this.state, (S.X_2) this.extra, 1);
                         composer.c0(i8);
                     }
                     final Function1 consumer3 = (Function1) i8;
@@ -259,9 +259,9 @@ public final class ListItemContent extends la.Lambda implements Function4 {
                             true, false, false, postLayout, voteFormat,
                             false, fullHeightImages, fullWidthImages, true, false, false,
                             showUnreadComments, false, downVoteEnabled, null, null, null,
-                            f, composableContent, composableContent2, resourceProvider, resourceProvider2,
-                            resourceProvider3, resourceProvider4, consumer, consumer2, consumer3,
-                            resourceProvider5, null, composer, 1572872, 221184, 221184, 0, 7670150, 8
+                            f, composableContent, composableContent2, (ka.a_2) resourceProvider, (ka.a_2) resourceProvider2,
+                            (ka.a_2) resourceProvider3, (ka.a_2) resourceProvider4, consumer, consumer2, consumer3,
+                            (ka.a_2) resourceProvider5, null, composer, 1572872, 221184, 221184, 0, 7670150, 8
                     );
 
                     // postLayout is read again here rather than taken from the local. Within one
@@ -402,14 +402,14 @@ public final class ListItemContent extends la.Lambda implements Function4 {
                     boolean b4 = composer.h(commentItem) | composer.f(this.state) | composer.h(callbacks);
                     Object i8 = composer.I();
                     if (b4 || i8 == a3) {
-                        i8 = new PostOptionHandler(commentItem, this.theme, callbacks, this.selection, this.offset, this.state, this.extra, 2);
+                        i8 = new PostOptionHandler(commentItem, this.theme, callbacks, (S.X_2) this.selection, (S.X_2) this.offset, (S.X_2) this.state, (S.X_2) this.extra, 2);
                         composer.c0(i8);
                     }
                     final Function1 consumer2 = (Function1) i8;
                     composer.p(false);
 
-                    CommentComposables.CommentCard(
-                            commentItem, background, voteFormat, true, false, 0, 0, autoLoadImages, false, showScores,
+                    CommentComposables.RenderComment(
+                            commentItem, (app.latest.Modifier2) background, voteFormat, true, false, 0, 0, autoLoadImages, false, showScores,
                             false, false, false, false, false, false, false,
                             null, null, null, null, null, downVoteEnabled, null,
                             f, resourceProvider, consumer, null, resourceProvider2, resourceProvider3, resourceProvider4,

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Sends a download request for the given URL together with the item's event text. */
-public final class UrlHandler implements Consumer {
+public final class UrlHandler implements ka.Function1 {
 
   public final Channel sink;
   public final Item item;

@@ -1,7 +1,7 @@
 package app.feed4
 
 import app.actions.CopyLambda
-import app.events.EventBus
+import app.bus.EventBus
 import app.flow.continuation.FlowViewModel
 import app.instance.store.IdentityRepository
 import app.lifecycle.DisposableModel
@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.events.SettingsRepository
 import app.sync3.CommentService
 import app.sync3.PostRepository
-import app.ui.lists.ArrayToList
+import app.community.StateUpdater as ArrayToList
 import app.ui.state.ThemeRepository
 import app.vibration.VibrationHelper
 import kotlinx.coroutines.coroutineScope

@@ -788,7 +788,7 @@ public final class ScreenContent implements ka.g_2 {
                         // viewModelRef and dependencyRef. If only those two change, the stored
                         // lambda keeps the earlier ones.
                         if (stateChanged || remembered == empty) {
-                            remembered = new J4.X_2(uiState, (R4.k_2) viewModelRef, (Z4.s_2) dependencyRef, 25);
+                            remembered = new J4.X_2(uiState, (app.sync2.Callback) viewModelRef, (Z4.s_2) dependencyRef, 25);
                             composer.c0(remembered);
                         }
                         ka.d_2 listContent = (ka.d_2) remembered;
@@ -951,7 +951,7 @@ public final class ScreenContent implements ka.g_2 {
                         // The lambda is keyed on uiState only. A new dependencyRef alone leaves
                         // the earlier M6.g_2 in place.
                         if (stateChanged || remembered == empty) {
-                            remembered = new M6.g_2(1, (R4.k_2) dependencyRef, uiState);
+                            remembered = new M6.g_2(1, (app.sync2.Callback) dependencyRef, uiState);
                             composer.c0(remembered);
                         }
                         ka.d_2 listContent = (ka.d_2) remembered;

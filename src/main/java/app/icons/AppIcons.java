@@ -77,6 +77,13 @@ public final class AppIcons {
                 changed, changed1, changed2, defaults);
     }
 
+    /** The same text row under the name app.ui3.CommentActionSlot calls (see titleRow). */
+    public static void textField(String title, e0.q_2 modifier, boolean p2, boolean p3, boolean p4, String label,
+            Function0 onClick, Function1 onOpenUrl, Function0 p8, Function0 openMenu, S.p_2 composer, int changed,
+            int defaults) {
+        titleRow(title, modifier, p2, p3, p4, label, onClick, onOpenUrl, p8, openMenu, composer, changed, defaults);
+    }
+
     /** The same title row under the name its restart block (app.ui3.LabeledChip) calls. */
     public static void LabeledChip(String title, e0.q_2 modifier, boolean p2, boolean p3, boolean p4, String label,
             Function0 onClick, Function1 onOpenUrl, Function0 p8, Function0 openMenu, S.p_2 composer, int changed,

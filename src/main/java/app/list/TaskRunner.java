@@ -56,6 +56,7 @@ import app.feed2.FeedRefresh;
 import app.feed2.LoadFeedBlock;
 import app.feed2.LoadMoreBlock;
 import app.feed4.FeedAction;
+import app.feed4.SessionAction;
 import app.feed4.FeedViewModel;
 import app.stream.StreamPair;
 import app.filter.ActionLambda;
@@ -654,8 +655,8 @@ public final class TaskRunner implements ResourceProvider {
                     return ((ProviderImpl) (Provider) payload).get();
                 case 28:
                     {
-                        FeedAction action = FeedAction.INSTANCE;
-                        ((FeedViewModel) payload).onAction(action);
+                        FeedAction action = SessionAction.INSTANCE;
+                        ((FeedViewModel) payload).handleAction(action);
                         return unit;
                     }
                 default:

@@ -63,6 +63,9 @@ data class AlbumEntry(
     /** Shown blurred (the post is marked NSFW). */
     @JvmField val spoiler: Boolean = nsfw
     @JvmField val name: String = title
+    /** What the lazy lists' keys add to the id (app/ui3/DiRegistrar 9 / 28, app/ui3/StateSetter 22:
+     *  id + (displayName ?: name)): the last edit's date, so an edited post gets a new key. */
+    @JvmField val displayName: String? = updateDate
 
     // The names the post rows' contents read (app/ui3 OptionGroup = the compact row, MessageBubble
     // = the full row): the two rows hand the same values to the same slots of their header and

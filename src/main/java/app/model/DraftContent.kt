@@ -19,7 +19,10 @@ data class DraftContent(
     @JvmField val tags: List<SizeState> = emptyList(),
     /** The user's post and comment counts, where the answer gives them. */
     @JvmField val counts: UserCounts? = null,
-)
+) {
+    /** [banned] under the name the comment menu's ban entry reads it by (app.pages.PostOptionHandler: it offers the other state). */
+    @JvmField val toggled: Boolean = banned
+}
 
 /** A user's post and comment counts. */
 data class UserCounts(@JvmField val postCount: Long = 0, @JvmField val commentCount: Long = 0)

@@ -28,6 +28,8 @@ data class Item(
     @JvmField val distinguished: Boolean = false,
     /** False while the user has collapsed this comment's replies. */
     @JvmField val expanded: Boolean = true,
+    /** The comment's own address on its instance (shared by the comment menus' share entry). */
+    @JvmField val url: String? = null,
 ) {
     /** The form Java callers use: the first sixteen fields, then a mask of the fields left at
      *  their defaults (ignored: the values given are taken as they stand). */
@@ -49,6 +51,10 @@ data class Item(
 
     // Other names the callers read the same values under.
     @JvmField val commentId: Long = id
+    /** What the user page's comment keys add to the id (app/ui3/DiRegistrar's last case: id + (displayName ?: name)):
+     *  the last edit's date, else the publication date, so an edited comment gets a new key. */
+    @JvmField val displayName: String? = updateDate
+    @JvmField val name: String? = publishDate
     @JvmField val draft: DraftContent? = creator
     @JvmField val event: PageEvent? = community
     @JvmField val timestamp: Long = postId

@@ -121,6 +121,11 @@ public final class PostListState {
         return new PostListState(currentUserId2, initial2, refreshing2, loading2, canFetchMore2, state.instance, isLogged2, sortType2, community2, posts2, blurNsfw2, swipeActionsEnabled2, postLayout2, fullHeightImages2, fullWidthImages2, voteFormat2, autoLoadImages2, preferNicknames2, showScores2, availableSortTypes2, actionsOnSwipeToStartPosts2, actionsOnSwipeToEndPosts2, fadeReadPosts2, showUnreadComments2, downVoteEnabled2, botTagColor2, meTagColor2);
     }
 
+    /** copy$default under the name most callers use. */
+    public static PostListState copy(PostListState state, Long currentUserId, boolean initial, boolean refreshing, boolean loading, boolean canFetchMore, boolean isLogged, ItemGroup sortType, SizeHolder community, List posts, boolean blurNsfw, boolean swipeActionsEnabled, PostLayout postLayout, boolean fullHeightImages, boolean fullWidthImages, VoteFormat voteFormat, boolean autoLoadImages, boolean preferNicknames, boolean showScores, List availableSortTypes, List actionsOnSwipeToStartPosts, List actionsOnSwipeToEndPosts, boolean fadeReadPosts, boolean showUnreadComments, boolean downVoteEnabled, Integer botTagColor, Integer meTagColor, int mask) {
+        return copy$default(state, currentUserId, initial, refreshing, loading, canFetchMore, isLogged, sortType, community, posts, blurNsfw, swipeActionsEnabled, postLayout, fullHeightImages, fullWidthImages, voteFormat, autoLoadImages, preferNicknames, showScores, availableSortTypes, actionsOnSwipeToStartPosts, actionsOnSwipeToEndPosts, fadeReadPosts, showUnreadComments, downVoteEnabled, botTagColor, meTagColor, mask);
+    }
+
     /**
      * Every field is compared in constructor order. A field added to the class must be added here
      * and in hashCode, or equal states could hash differently.

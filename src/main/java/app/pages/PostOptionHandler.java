@@ -15,7 +15,6 @@ import app.model.PageEvent;
 
 import app.di7.PostViewModel;
 import app.di7.RestorePost;
-import app.di7.RestorePostComment;
 import app.di7.Share;
 import app.di7.UiState;
 
@@ -56,7 +55,7 @@ import java.util.List;
  * on the constructor, so each branch casts fields to the types its constructor stored. An option
  * id a branch does not test is ignored.
  */
-public final class PostOptionHandler implements ka.d_2 {
+public final class PostOptionHandler implements ka.Function1 {
    // Selects which of the merged option handlers runs.
    public final int variant;
    public final Object item;
@@ -247,7 +246,7 @@ public final class PostOptionHandler implements ka.d_2 {
                         ((S.X_2) this.extra).setValue(listDistinct4);
                      }
                   } else if (optionId3.equals(RestoreOption.INSTANCE)) {
-                     viewModel3.send(new RestorePostComment(j3));
+                     viewModel3.send(new app.di7.RestoreComment(j3));
                   }
                }
                return V9.z_2.a;

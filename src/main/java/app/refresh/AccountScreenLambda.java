@@ -51,7 +51,7 @@ import app.compose.content.ScreenContentLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b7.DraftEntity;
+import drafts.DraftEntity;
 
 import java.util.List;
 
@@ -233,9 +233,9 @@ public final class AccountScreenLambda implements ka.g_2 {
             titles[1] = ((s6.b_2) composer.k(stringsLocal)).M0(composer);
             List tabs = W9.m_2.N(titles);
             X_2 draftState = (X_2) this.linked;
-            // The second tab is selected only when e equals b7.o_2.a; every other value maps to
-            // tab 0.
-            int selectedTab = la.k_2.b(((b7.h_2) draftState.getValue()).e, b7.o_2.a) ? 1 : 0;
+            // The second tab (comment drafts) is selected only when the list shows comment drafts;
+            // every other type maps to tab 0.
+            int selectedTab = ((drafts.DraftsState) draftState.getValue()).type == drafts.DraftModel.TYPE_COMMENT ? 1 : 0;
             composer.S(5004770);
             DraftEntity draft = (DraftEntity) controller;
             // The tab callback is rebuilt when h(draft) reports a change or the read-back value is
@@ -245,7 +245,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             Object onTabSelected = composer.I();
             S.Q_2 empty = S.l_2.a;
             if (draftChanged || onTabSelected == empty) {
-                onTabSelected = new a9.d_2(2, draft);
+                onTabSelected = new app.http.client.DispatchFunction(2, draft);
                 composer.c0(onTabSelected);
             }
             ka.d_2 onTabSelectedCallback = (ka.d_2) onTabSelected;
@@ -255,7 +255,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             cb.d_2.K(tabsModifier, false, false, tabs, selectedTab, onTabSelectedCallback, composer, 0, 6);
             e0.q_2 refreshModifier = ((settings.PlaybackState) screenState.getValue()).nestedScrollEnabled ? androidx.compose.ui.input.nestedscroll.a_2.a(companion, (G0_2) scrollOwner.n, null)
                     : companion;
-            boolean refreshing = ((b7.h_2) draftState.getValue()).b;
+            boolean refreshing = ((drafts.DraftsState) draftState.getValue()).loading;
             composer.S(5004770);
             boolean draftChangedForRefresh = composer.h(draft);
             Object onRefresh = composer.I();

@@ -118,7 +118,7 @@ public final class DialogContent implements ComposableContent {
                     MutableState nameState = this.nameState;
                     // The sheet's content lambda has a fixed key, so its slot is reused across
                     // recompositions. The lambda receives the current field values.
-                    SheetHost.sheet(style, null, onRequest, null, ComposableLambdas.composableLambda(900865969, new AccountScreenLambda((Object) pageViewModel, (Object) channel, state, loadingState, (Object) nameState, (Object) statusState, (Object) extraState, 0), composer), composer, 24582, 10);
+                    SheetHost.sheet(style, null, onRequest, null, ComposableLambdas.composableLambda(900865969, new AccountScreenLambda((Object) pageViewModel, (Object) channel, (S.X_2) state, (S.X_2) loadingState, (Object) nameState, (Object) statusState, (Object) extraState, 0), composer), composer, 24582, 10);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class DialogContent implements ComposableContent {
                     ComposableLambda titleContent = ComposableLambdas.composableLambda(454495720, new TextContent(title, 6), composer);
                     Channel channel = this.handler;
                     ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-893637850, new NavigationIconContent(channel, 21), composer);
-                    TopAppBars.topAppBar(titleContent, null, navigationIcon, ComposableLambdas.composableLambda(-1820657891, new AccountScreenLambda(this.loadingState, this.state, (DetailState) this.details, channel, this.nameState, this.statusState, this.extraState), composer), 0.0F, insets, null, (ModifierArg) this.params, composer, 3462, 82);
+                    TopAppBars.topAppBar(titleContent, null, navigationIcon, ComposableLambdas.composableLambda(-1820657891, new AccountScreenLambda((S.X_2) this.loadingState, (S.X_2) this.state, (DetailState) this.details, channel, (S.X_2) this.nameState, (S.X_2) this.statusState, (S.X_2) this.extraState), composer), 0.0F, insets, null, (ModifierArg) this.params, composer, 3462, 82);
                 }
                 return Unit.INSTANCE;
             }

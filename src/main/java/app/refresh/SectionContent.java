@@ -79,7 +79,7 @@ import layout.HorizontalArrangement;
 import login.LoginState;
 import app.home.jobs.LoginViewModel;
 
-import app.compose.ButtonComposables;
+import app.ui4.ButtonComposables;
 import app.compose.ColorLocal;
 import app.compose.ColorScheme;
 import app.compose.ColorScheme2;

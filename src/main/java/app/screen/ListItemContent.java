@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.session.ComposeHelpers;
-import app.compose.ButtonComposables;
+import app.ui4.ButtonComposables;
 import app.ui3.LoadingIndicator;
 import app.model.NoError;
 import app.feature.main.MainState;
@@ -420,7 +420,7 @@ public final class ListItemContent implements Function4 {
                 } else {
                     // The prefix is "[x] " when checked and "[ ] " otherwise. Only the modifier's
                     // bits (dirty & 112) are passed on to MarkdownText.
-                    PlayerUiUtils.MarkdownText(ComposeHelpersKt.concatThree("[", checked ? "x" : " ", "] "), modifier, L0.K.a((L0.K) $uiState, 0L, 0L, null, Q0.k_2.l, 0L, 0L, null, 0, 0L, null, null, 16777183), composer16, dirty & 112, 0);
+                    PlayerUiUtils.MarkdownText(ComposeHelpersKt.concatThree("[", checked ? "x" : " ", "] "), (app.latest.q_2) modifier, L0.K.a((L0.K) $uiState, 0L, 0L, null, Q0.k_2.l, 0L, 0L, null, 0, 0L, null, null, 16777183), composer16, dirty & 112, 0);
                 }
                 return Unit.INSTANCE;
         }

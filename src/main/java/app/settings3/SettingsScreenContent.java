@@ -44,7 +44,7 @@ import app.util2.Formatters;
 
 import app.theme.ComposeTheme;
 
-import color.ColorValues;
+import graphics.ColorValues;
 
 import color.SolidColorBrush;
 

@@ -1172,6 +1172,10 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString77(composer);
   }
 
+  public String getIconDescription(p_2 composer) {
+    return iconDescription(composer);
+  }
+
   public String openLabel(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.E.getValue(), composer);
   }
@@ -1279,6 +1283,14 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   @Override
   public String noChats(p_2 composer) {
     return getString57(composer);
+  }
+
+  public String buttonLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.buttonLabel.getValue(), composer);
+  }
+
+  public String getButtonLabel(p_2 composer) {
+    return buttonLabel(composer);
   }
 
   public String collapsedText(p_2 composer) {

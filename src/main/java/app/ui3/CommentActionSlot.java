@@ -10,7 +10,7 @@ import functions.ResourceProvider;
 import runtime.Composer;
 import runtime.Composition;
 import ui.theme.Sizes;
-import widgets.AppIcons;
+import app.icons.AppIcons;
 
 /**
  * Slot content chosen by kind. Kind 0 shows a tooltip whose click runs content, and any other
@@ -45,7 +45,7 @@ public final class CommentActionSlot implements ComposableContent {
                     // The wrapper is rebuilt only when content changes, so the tooltip gets the
                     // same onClick across recompositions.
                     if (contentChanged || rememberedAction == Composition.Empty) {
-                        rememberedAction = new WrappedAction(content, 20);
+                        rememberedAction = new app.share.actionmode.CallbackRunner(content, 20);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     ResourceProvider onClick = (ResourceProvider) rememberedAction;

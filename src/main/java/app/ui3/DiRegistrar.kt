@@ -11,16 +11,16 @@ import app.inbox.di.InboxModules
 import app.instance.store.IdentityRepository
 import app.model.AlbumEntry
 import model.PageResult as KeyedItem
-import app.library.NamedEntry
+import app.model.Item as NamedEntry
 import app.locale.LocaleSets
 import app.model2.PageModel
 import app.navigation.NavigationCoordinator
 import app.notifications.NotificationsHelper
-import app.pages.PostDetailModel
+import app.pages.PostListViewModel as PostDetailModel
 import app.pages.PostListState
 import app.pages.copy
 import app.pipeline.PipelineRepository
-import app.player.DefaultPlayer
+import app.events.Cleared as DefaultPlayer
 import compose.ComposeHelpers
 import app.events.SettingsRepository
 import app.sync3.ClientContext
@@ -197,13 +197,13 @@ public class DiRegistrar(@JvmField val kind: Int) : (Any?) -> Any? {
             }
 
             23 -> {
-                // Clears the player while keeping the rest of the state.
-                return (o as PlayerState).copy(player = null)
+                // Clears the name field's error while keeping the rest of the state.
+                return (o as PlayerState).copy(errorMessage = null)
             }
 
             24 -> {
-                // Resets to DefaultPlayer rather than to null as kind 23 does.
-                return (o as PlayerState).copy(player = DefaultPlayer)
+                // Marks the name as missing (DefaultPlayer) rather than clearing it as kind 23 does.
+                return (o as PlayerState).copy(errorMessage = DefaultPlayer)
             }
 
             25 -> {

@@ -3,7 +3,7 @@ package app.ui3;
 import app.core.Unit;
 import app.model.PageEvent;
 import app.functions.ComposableContent;
-import app.graphics.ColorValues;
+import graphics.ColorValues;
 import app.graphics.SolidColorBrush;
 import app.icons.CachedIcon;
 import app.icons.outlined.OutlinedIcons;

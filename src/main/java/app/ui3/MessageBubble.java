@@ -17,7 +17,7 @@ import app.strings.LocalizedStrings;
 import app.styles.Slot;
 import app.styles.Slot2;
 import app.theme.ComposeTheme;
-import app.ui4.ComposeUiUtils;
+import util.EntryText;
 import app.ui7.ComposeUtilsKt;
 import app.ui8.UiUtilsKt;
 import java.util.List;
@@ -363,7 +363,7 @@ public final class MessageBubble implements Function2 {
                         48);
                 // A non-empty result from getValidFontName selects ImageWithUrl, and an empty one
                 // selects NetworkImage. It is called again below, so both calls must agree.
-                int length = ComposeUiUtils.getValidFontName(albumEntry).length();
+                int length = EntryText.bodyText(albumEntry).length();
                 String str3 = this.title;
                 boolean z11 = this.isPinned;
                 boolean z12 = this.isExpanded;
@@ -376,7 +376,7 @@ public final class MessageBubble implements Function2 {
                     e0.q_2 k =
                             androidx.compose.foundation.layout.a_2.k(
                                     e0.n_2.b, z11 ? 0 : Sizes.large, Sizes.small);
-                    String validFontName = ComposeUiUtils.getValidFontName(albumEntry);
+                    String validFontName = EntryText.bodyText(albumEntry);
                     // This flag needs both isExpanded and the entry's isSelectable.
                     boolean z14 = z12 && z13;
                     composer.S(-1224400529);
@@ -434,7 +434,7 @@ public final class MessageBubble implements Function2 {
                                                             e0.n_2.b,
                                                             D.e_2.a(Dimens.minWidth))
                                                     : e0.n_2.b);
-                    String resolveName = ComposeUiUtils.resolveName(albumEntry);
+                    String resolveName = EntryText.imageUrl(albumEntry);
                     boolean z15 = z12 && z13;
                     boolean z16 = this.isReadOnly;
                     // isReadOnly selects A0.j.n with a NaN size; otherwise A0.j.k with

@@ -4,7 +4,7 @@ import O.E4_2;
 import O.O4_2;
 import O.P4_2;
 import app.icons.AppIcons;
-import footer.EntryFooter;
+import app.compose.helpers.ComposeHelpers;
 import handlers.LinkHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import locals.LocalStrings;
-import media.ImagePreview;
+import app.media.ui.MediaUiHelpers;
 import app.model.AlbumEntry;
 import app.model.PageEvent;
 import app.model.DraftContent;
@@ -316,7 +316,7 @@ public final class OptionGroup implements Function2 {
                     }
                     Function1 linkAction = (Function1) objI4;
                     composer.p(false);
-                    ImagePreview.show(imageModifier, imageUrl, this.enabled, contentScale, fallback, 0.0F, Float.NaN, blurred, linkAction, this.onEdit, composer, 1600512, 32);
+                    MediaUiHelpers.NetworkImage(imageModifier, imageUrl, this.enabled, contentScale, fallback, 0.0F, Float.NaN, blurred, linkAction, this.onEdit, composer, 1600512, 32);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -336,7 +336,7 @@ public final class OptionGroup implements Function2 {
             boolean upvoted = vote > 0;
             boolean downvoted = vote < 0;
             Integer countValue = count;
-            EntryFooter.footer(footerModifier, this.visualTransformation, countValue, albumEntry3.upCount, albumEntry3.downCount, albumEntry3.byline, this.hasLeadingIcon, previousCount, albumEntry3.date, albumEntry3.source, albumEntry3.extras, upvoted, downvoted, this.showPlaceholder, this.focused, this.showLabel, this.showSupporting, this.items, this.onTapAction, this.onDismissRequest, this.onSelect, this.onHover, this.onLongPress, this.onTextChange, this.onSelectionChange, composer, 0, 0, 0, 0);
+            ComposeHelpers.ShowMediaCard(footerModifier, this.visualTransformation, countValue, albumEntry3.upCount, albumEntry3.downCount, albumEntry3.byline, this.hasLeadingIcon, previousCount, albumEntry3.date, albumEntry3.source, albumEntry3.extras, upvoted, downvoted, this.showPlaceholder, this.focused, this.showLabel, this.showSupporting, this.items, this.onTapAction, this.onDismissRequest, this.onSelect, this.onHover, this.onLongPress, this.onTextChange, this.onSelectionChange, composer, 0, 0, 0, 0);
             composer.p(true);
             return unit;
         }

@@ -90,7 +90,7 @@ public final class PageContentLambda implements Function2 {
             // or when nothing is stored yet. errorState is captured but is not part of this check.
             if (changed || rememberedValue == empty) {
                 rememberedValue =
-                        new FocusResetAction(interactionSource, resourceProvider, mutableState, 6);
+                        new FocusResetAction(interactionSource, (ka.a_2) resourceProvider, mutableState, 6);
                 composer.c0(rememberedValue);
             }
             Function0 resourceProvider2 = (Function0) rememberedValue;

@@ -4,8 +4,8 @@ import app.model.Item;
 import app.model.Style;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ka.Function0;
+import ka.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -129,7 +129,7 @@ public final class TextFieldLambda2 implements Function2 {
         // order.
         ItemRow.renderItem(
                 item,
-                this.modifier,
+                (app.latest.Modifier) this.modifier,
                 this.colors,
                 this.minLines,
                 this.maxLines,
@@ -155,7 +155,7 @@ public final class TextFieldLambda2 implements Function2 {
                 this.suffix,
                 consumer,
                 resourceProvider,
-                composer,
+                (S.ComposerImpl) composer,
                 updateChangedFlags,
                 updateChangedFlags2,
                 updateChangedFlags3);

@@ -45,6 +45,21 @@ public final class ModifierUtils {
         return standin.compose.Stand.modifier(modifier);
     }
 
+    /**
+     * The reorderable list's ReorderableItem (reorder.ReorderableItem) as the sections and instances
+     * editors call it for their leading "dummy" item: content gets the item's reorderable scope.
+     */
+    public static void dummyItem(Object itemScope, reorder.ReorderState state, Object key, Object modifier, boolean enabled,
+            Object animateItemModifier, Object content, S.p_2 composer, int changed, int defaults) {
+        reorder.ReorderableItem.compose(itemScope, state, key, modifier, enabled, animateItemModifier, content, composer);
+    }
+
+    /** The same ReorderableItem under the name app.feed2.ListItemContent calls for each section row. */
+    public static void reorderableItem(Object itemScope, reorder.ReorderState state, Object key, Object modifier,
+            boolean enabled, Object animateItemModifier, Object content, S.p_2 composer, int changed, int defaults) {
+        dummyItem(itemScope, state, key, modifier, enabled, animateItemModifier, content, composer, changed, defaults);
+    }
+
     /** The image loader's toImmutableList: an unmodifiable copy of the list. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.List immutableCopy(java.util.List list) {

@@ -31,6 +31,15 @@ public final class PaddingUtils {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
+    /**
+     * A community as the link handlers of the post and comment rows hand it on with an opened link
+     * (app.pages.UrlHandler, app.di7.UrlHandler): name@instance, or the name alone when its
+     * instance is not known.
+     */
+    public static String format(app.model.PageEvent community) {
+        return community.instance.isEmpty() ? community.name : community.name + "@" + community.instance;
+    }
+
     /** A post's image: its url when that names an image file, else its thumbnail ("" for none). */
     public static String imageUrl(app.model.AlbumEntry post) {
         String url = post.url == null ? "" : post.url;

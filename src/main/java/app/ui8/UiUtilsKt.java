@@ -20,4 +20,24 @@ public final class UiUtilsKt {
         }
         composer.p(false);
     }
+
+    /**
+     * A section's header (app.feature.main.PostContentLambda): its title, then the subtitle when there
+     * is one; pressing it runs onClick. onLongClick waits for a long press, which the host does not
+     * send. app.ui3.ContentInvoker restarts it with the same arguments.
+     */
+    public static void SectionHeader(String title, long color, e0.q_2 modifier, String subtitle, ka.a_2 onClick,
+            ka.a_2 onLongClick, S.p_2 composer, int changed, int defaults) {
+        composer.U(-1413164744);
+        e0.q_2 base = modifier == null ? e0.n_2.b : modifier;
+        Object row = onClick == null ? base : standin.compose.Modifiers.clickable(base, onClick, true);
+        standin.compose.Ui.text(composer, title, row);
+        if (subtitle != null) {
+            standin.compose.Ui.text(composer, subtitle, row);
+        }
+        S.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui3.ContentInvoker(title, color, modifier, subtitle, onClick, onLongClick, changed, defaults);
+        }
+    }
 }

@@ -8,6 +8,9 @@ public class e_2 {
         this.size = size;
     }
 
+    /** CircleShape (corners of 50 percent). */
+    public static final e_2 a = new e_2(50f);
+
     public static e_2 a(float size) {
         return new e_2(size);
     }

@@ -22,6 +22,11 @@ public final class i_2 {
         return new r0.f_2("arrowUpward");
     }
 
+    /** The save icon (the editor top bar's save action, described by action_save). */
+    public static r0.f_2 u() {
+        return new r0.f_2("save");
+    }
+
     /** A labelled count with a decrease and an increase button. */
     public static void h(String label, int count, Object modifier, ka.a_2 onDecrement, ka.a_2 onIncrement,
             S.p_2 composer, int changed) {

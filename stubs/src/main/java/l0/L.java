@@ -3,7 +3,8 @@ package l0;
 /** Stand-in for Compose UI's ColorKt: Color(...) builders and toArgb. */
 public final class L {
     /** RectangleShape */
-    public static final Object a = new Object();
+    public static final b2.i_2 a = new b2.i_2() {
+    };
 
     private L() {
     }

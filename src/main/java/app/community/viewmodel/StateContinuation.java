@@ -8,8 +8,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final CommunityViewModel state;
 
     public StateContinuation(CommunityViewModel communityViewModel, ContinuationImpl continuation) {
-        this.state = communityViewModel;
         super(continuation);
+        this.state = communityViewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import app.sync3.PostFilterList
 import app.sync3.ConfigStore
 import app.sync3.ResourceLoader
 import app.sync3.UserRepository
+import app.filter.update
 import app.model.AlbumEntry as EntryItem
 import app.drafts.DraftListState
 import app.vibration.VibrationHelper
@@ -231,7 +232,7 @@ class PostViewModel(
             UiAction.LoadNextPage -> viewModelScope.launch { fetchPosts() }
             is UiAction.BlockUser -> viewModelScope.launch {
                 val auth = identityRepository.authToken.value.orEmpty()
-                userRepository.block(action.id, true, auth)
+                userRepository.update(action.id, true, auth)
                 // Reloads from the first page so the blocked user's posts drop out of the list.
                 refreshPosts(initial = false)
             }

@@ -10,4 +10,46 @@ object ComposeHelpers {
 
     @JvmStatic
     fun <T : Any> wrapIfNotEmpty(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+
+    /**
+     * A post row's footer (app.ui3.MessageBubble, and OptionGroup for the compact row): the score
+     * and the comment count (with the unread ones where given), the up-vote, down-vote, save and
+     * reply actions, each labelled with its action text, and the comment count opening the post.
+     * The callbacks come as PostCard hands them down (open, up-vote, down-vote, save, reply, then
+     * the menu's expanded change and the option pick, which this footer does not show). The vote
+     * format, dates, flags and the saved / voted state are taken as given and not drawn here.
+     */
+    @JvmStatic
+    fun ShowMediaCard(
+        modifier: e0.q_2?, voteFormat: Any?, comments: Int?, score: Int, upVotes: Int, downVotes: Int,
+        showScores: Boolean, unreadComments: Int?, publishDate: String?, updateDate: String?, saved: Boolean,
+        upVoted: Boolean, downVoted: Boolean, p13: Boolean, p14: Boolean, p15: Boolean, p16: Boolean,
+        options: List<*>?, onOpen: Function0<*>?, onUpVote: Function0<*>?, onDownVote: Function0<*>?,
+        onSave: Function0<*>?, onReply: Function0<*>?, onMenuExpandedChange: Function1<*, *>?,
+        onOptionSelected: Function1<*, *>?, composer: S.p_2, changed: Int, changed1: Int, changed2: Int,
+        defaults: Int,
+    ) {
+        composer.S(-1487265203)
+        val strings = composer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings
+        if (showScores) {
+            text(score.toString(), modifier ?: e0.n_2.b, composer)
+        }
+        action(strings.getString110(composer), onUpVote, composer)
+        action(strings.getString71(composer), onDownVote, composer)
+        val commentsText = if (unreadComments != null) "${comments ?: 0} (+$unreadComments)" else (comments ?: 0).toString()
+        text(commentsText, if (onOpen != null) standin.compose.Modifiers.clickable(e0.n_2.b, onOpen, true) else e0.n_2.b, composer)
+        action(strings.getString98(composer), onSave, composer)
+        action(strings.getString92(composer), onReply, composer)
+        composer.p(false)
+    }
+
+    private fun text(text: String, modifier: Any, composer: S.p_2) {
+        O.E4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+
+    /** An icon button described by its action text; none where the row gives no callback. */
+    private fun action(label: String, onClick: Function0<*>?, composer: S.p_2) {
+        if (onClick == null) return
+        O.X0_2.b(null, label, standin.compose.Modifiers.clickable(e0.n_2.b, onClick, true), 0L, composer, 0, 4)
+    }
 }

@@ -182,7 +182,7 @@ public final class DispatchLambda implements Consumer {
                     // A null Uri does nothing, and the callback is never invoked.
                     if (uri != null) {
                         SettingsFilePicker settingsFilePicker = (SettingsFilePicker) captured;
-                        InputStream inputStream = settingsFilePicker.activity.getContentResolver().openInputStream(uri);
+                        InputStream inputStream = settingsFilePicker.context.getContentResolver().openInputStream(uri);
                         // InputStreamReader without a charset decodes with the platform default.
                         Reader reader = new InputStreamReader(inputStream);
                         try {
@@ -358,7 +358,7 @@ public final class DispatchLambda implements Consumer {
                     return EditorUiState.copy((EditorUiState) p0, list, evviFenMviModel.availableItems(list), false, 4);
                 case 18:
                     TapPosition tapPosition = (TapPosition) p0;
-                    float spacing = PostItemKt.itemSpacing;
+                    float spacing = PostItemKt.DEFAULT_SIZE;
                     MutableValue mutableState2 = (MutableValue) extra;
                     // While the flag is true, a tap only clears it. onDismiss runs only when the
                     // flag is already false, and a null onDismiss is skipped.

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.channel.Channel;
 import app.common.OwnerAction;
-import app.compose.ButtonComposables;
+import app.ui4.ButtonComposables;
 import app.session.ComposeHelpers;
 import app.model.AlbumEntry;
 import app.data.Author;

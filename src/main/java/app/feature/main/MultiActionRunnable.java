@@ -76,7 +76,7 @@ public final class MultiActionRunnable implements ka.a_2 {
                 long id = ((AlbumEntry) this.receiver).id;
                 AlbumEntry entry = new AlbumEntry(id, null, null, null, 0, 0, 0, 0, null, null, (PageEvent) this.scope, null, null, null, false,
                         false, false, false, false, false, 0L, 67106814);
-                AbstractComposeDecoder.launchReplyAction((R4.k_2) this.payload, entry, (String) this.extra, null, false, 12);
+                AbstractComposeDecoder.launchReplyAction((app.sync2.Callback) this.payload, entry, (String) this.extra, null, false, 12);
                 return unit;
             }
             case 6: {

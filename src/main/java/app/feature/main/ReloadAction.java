@@ -11,7 +11,7 @@ import app.ui.actions.AbstractComposeDecoder;
 public final class ReloadAction implements ka.a_2 {
 
     public final int classId;
-    public final R4.k_2 controller;
+    public final app.sync2.Callback controller;
     public final S.X_2 state;
 
     @Override
@@ -30,7 +30,7 @@ public final class ReloadAction implements ka.a_2 {
         }
     }
 
-    public ReloadAction(int i, R4.k_2 controller, S.X_2 state) {
+    public ReloadAction(int i, app.sync2.Callback controller, S.X_2 state) {
         this.classId = i;
         this.controller = controller;
         this.state = state;

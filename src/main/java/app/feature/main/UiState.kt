@@ -65,6 +65,8 @@ data class UiState(
     // The names the screens read the same values under.
     @JvmField val posts: List<AlbumEntry> = entries
     @JvmField val signedIn: Boolean = isLogged
+    /** The community, as ReloadAction reads it (a new post goes to its id). */
+    @JvmField val selection: PageEvent = event
     @JvmField val hidden: Boolean = false
     @JvmField val showTitle: Boolean = true
     @JvmField val showIdleAction: Boolean = true

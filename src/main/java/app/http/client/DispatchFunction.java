@@ -8,7 +8,7 @@ import V9.z_2;
 
 import app.state.Action;
 import app.state.AppSettings;
-import app.state.DraftEntity;
+import drafts.DraftEntity;
 import app.state.FirstMode;
 import app.state.Mode;
 import app.state.ModeAction;

@@ -27,4 +27,27 @@ public final class MediaUiHelpers {
         }
         return itemIcon;
     }
+
+    /**
+     * A post's image (app.ui3.MessageBubble; OptionGroup for the compact row; app.ui.MediaInputs):
+     * the url is shown as an image, a click hands it to onClick (the row's open-image action).
+     * Where images are not loaded by themselves (autoLoad false), the placeholder slot shows
+     * instead. Scale, sizes, blur and the long-press callback are taken as given and not drawn here.
+     */
+    public static void NetworkImage(e0.q_2 modifier, String url, boolean autoLoad, Object contentScale,
+            Object placeholder, float maxHeight, float minHeight, boolean blurred,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onLongClick, S.p_2 composer,
+            int changed, int defaults) {
+        if (url == null || url.isEmpty()) {
+            return;
+        }
+        if (!autoLoad && placeholder != null) {
+            standin.compose.Ui.slot(composer, placeholder, null);
+            return;
+        }
+        e0.q_2 base = modifier == null ? e0.n_2.b : modifier;
+        e0.q_2 shown = onClick == null ? base
+                : standin.compose.Modifiers.clickable(base, (ka.a_2) () -> onClick.invoke(url), true);
+        O.X0_2.a(url, null, shown, 0L, composer, 0, 4);
+    }
 }

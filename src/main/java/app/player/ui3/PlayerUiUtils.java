@@ -236,7 +236,7 @@ public abstract class PlayerUiUtils {
         operations.o[operations.p - app.player.ui.K().b + parameter] = value;
     }
 
-    public static void shareText(H5.a_2 sharer, String url) {
+    public static void shareText(app.host.HostContext sharer, String url) {
         sharer.getClass();
         k_2.f(url, "url");
         Intent intent = new Intent();
@@ -247,11 +247,11 @@ public abstract class PlayerUiUtils {
         Intent chooser = Intent.createChooser(intent, null);
         // FLAG_ACTIVITY_NEW_TASK
         chooser.setFlags(268435456);
-        // The new-task flag is needed when sharer.a is not an Activity context.
-        sharer.a.startActivity(chooser);
+        // The new-task flag is needed when sharer.context is not an Activity context.
+        sharer.context.startActivity(chooser);
     }
 
-    public static void shareImage(H5.a_2 sharer, Object path) throws Exception {
+    public static void shareImage(app.host.HostContext sharer, Object path) throws Exception {
         sharer.getClass();
         Uri uri;
         // Anything that is not a Uri, null included, throws before an intent is built.
@@ -274,7 +274,7 @@ public abstract class PlayerUiUtils {
         Intent chooser = Intent.createChooser(intent, null);
         // FLAG_ACTIVITY_NEW_TASK
         chooser.setFlags(268435456);
-        sharer.a.startActivity(chooser);
+        sharer.context.startActivity(chooser);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.track.playback
 
 import app.model.PageEvent
+import validation.FieldError
 
 /**
  * The state of the multi-community editor ([PlaybackController]): its name, the chosen icon
@@ -17,6 +18,8 @@ data class PlayerState(
     @JvmField val isActive: Boolean = true,
     @JvmField val preferNicknames: Boolean = true,
     @JvmField val loading: Boolean = true,
+    /** The name field's error: cleared before a save, [app.events.Cleared] when the name is empty (app/ui3/DiRegistrar 23 / 24). */
+    @JvmField val errorMessage: FieldError? = null,
 ) {
     /** The icon, under the name the save step reads it by. */
     val description: String? get() = selectedItem

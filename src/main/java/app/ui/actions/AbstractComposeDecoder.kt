@@ -114,3 +114,14 @@ fun launchPostAction(
     nsfw.takeIf { (mask and 128) == 0 },
     forceCommunitySelection && (mask and 256) == 0,
 )
+
+/** [launchEditAction]'s Java form under the name the menus' handlers (app.pages.PostOptionHandler) call. */
+fun `launchEditAction$default`(
+    callback: Callback, draftId: Long?, post: AlbumEntry, parent: Item?, edited: Item?, initialText: String?, mask: Int,
+) = launchEditAction(callback, draftId, post, parent, edited, initialText, mask)
+
+/** [launchPostAction]'s Java form under the name the menus' handlers (app.pages.PostOptionHandler) call. */
+fun `launchPostAction$default`(
+    callback: Callback, draftId: Long?, editedPost: AlbumEntry?, crossPost: AlbumEntry?, communityId: Long?,
+    text: String?, title: String?, url: String?, nsfw: Boolean?, forceCommunitySelection: Boolean, mask: Int,
+) = launchPostAction(callback, draftId, editedPost, crossPost, communityId, text, title, url, nsfw, forceCommunitySelection, mask)

@@ -25,6 +25,56 @@ object Tooltip {
             composer, 0, 0, 131070)
     }
 
+    /** The rows' text under the name its restart block (app.ui3.TextFieldContent) calls (see show). */
+    @JvmStatic
+    fun textField(
+        modifier: e0.q_2?, text: String?, maxLines: Int?, p3: Boolean, p4: Boolean, p5: Boolean, p6: String?,
+        onClick: Function0<*>?, onOpenUrl: Function1<*, *>?, p9: Function0<*>?, onLongClick: Function0<*>?,
+        composer: S.p_2, changed: Int, changed1: Int, defaults: Int,
+    ) = show(modifier, text, maxLines, p3, p4, p5, p6, onClick, onOpenUrl, p9, onLongClick, composer, changed, changed1, defaults)
+
+    /** The same text under the name app.community.UiContentLambda calls (see show). */
+    @JvmStatic
+    fun textInput(
+        modifier: e0.q_2?, text: String?, maxLines: Int?, p3: Boolean, p4: Boolean, p5: Boolean, p6: String?,
+        onClick: Function0<*>?, onOpenUrl: Function1<*, *>?, p9: Function0<*>?, onLongClick: Function0<*>?,
+        composer: S.p_2, changed: Int, changed1: Int, defaults: Int,
+    ) = show(modifier, text, maxLines, p3, p4, p5, p6, onClick, onOpenUrl, p9, onLongClick, composer, changed, changed1, defaults)
+
+    /**
+     * A list row with swipe actions (the feeds' post rows; app.poll.ContentBinder is its restart
+     * block): the row's content, and while swiping is enabled each start / end action (app.swipe
+     * .SwipeAction) as a control showing its icon content that runs the action (nothing is swiped in
+     * the stand-in, so the actions are offered as controls). The fourth callback is taken as given.
+     */
+    @JvmStatic
+    fun show(
+        modifier: Any?, enabled: Boolean, content: Any?, p3: Function0<*>?, startActions: List<*>?,
+        endActions: List<*>?, composer: S.p_2, changed: Int, defaults: Int,
+    ) {
+        standin.compose.Ui.slot(composer, content, null)
+        if (!enabled) return
+        for (action in startActions.orEmpty() + endActions.orEmpty()) {
+            if (action is app.swipe.SwipeAction) {
+                standin.compose.Ui.control(composer, "swipe", action.onAction, null, true, null, action.content)
+            }
+        }
+    }
+
+    /** The swipe-action row under the name app.pages.FeedPageContent calls (see show). */
+    @JvmStatic
+    fun SwipeActionsBox(
+        modifier: Any?, enabled: Boolean, content: Any?, p3: Function0<*>?, startActions: List<*>?,
+        endActions: List<*>?, composer: S.p_2, changed: Int, defaults: Int,
+    ) = show(modifier, enabled, content, p3, startActions, endActions, composer, changed, defaults)
+
+    /** The swipe-action row under the name app.feature.main.LanguageItemContent calls (see show). */
+    @JvmStatic
+    fun swipeActionCard(
+        modifier: Any?, enabled: Boolean, content: Any?, p3: Function0<*>?, startActions: List<*>?,
+        endActions: List<*>?, composer: S.p_2, changed: Int, defaults: Int,
+    ) = show(modifier, enabled, content, p3, startActions, endActions, composer, changed, defaults)
+
     /** The formatting bar's code icon, built once by its first caller (the lazily cached vector). */
     @JvmField
     var codeIcon: vector.VectorIcon? = null

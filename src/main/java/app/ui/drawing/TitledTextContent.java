@@ -27,7 +27,7 @@ import app.compose.Text;
 import app.compose.ColorScheme;
 import app.compose.ColorSchemeLocal;
 import app.compose.Icon;
-import app.compose.ButtonComposables;
+import app.ui4.ButtonComposables;
 
 import composition.Composer;
 import composition.ComposerOps;

@@ -11,6 +11,8 @@ public class ModifierArg {
     public final LockedContinuation stack = new LockedContinuation();
     public final S.e0_2 state = new S.e0_2(StackAction.Idle, null);
     public final S.C_2 backStack = () -> new ArrayList<>(stack.read());
+    /** Kodein's binding-tree entries, which app.compose.util.DispatchLambda kind 13 (library-internal) reads under this class's name. */
+    public final ArrayList<Object> entries = new ArrayList<>();
 
     public ModifierArg(List<?> items) {
         stack.addAll(items);
