@@ -50,6 +50,8 @@ data class Panel(
     @JvmField val moderatorTagColor: Int? = null,
 ) {
     @JvmField val loadingState: PostLayout? = layout
+    /** The row's vote / save / hide actions work only for a signed-in user (PostVisibilityAction). */
+    @JvmField val actionsEnabled: Boolean = currentUser != null
     @JvmField val maxLines: Int? = adminTagColor
     @JvmField val replyCount: Int? = moderatorTagColor
 

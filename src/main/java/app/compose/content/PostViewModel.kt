@@ -131,6 +131,8 @@ class PostViewModel(
         viewModelScope.launch { refreshPosts(initial = true) }
     }
 
+    fun dispatch(event: PostEvent) = event.toAction(state.value.posts)?.let(::onAction)
+
     fun onAction(action: UiAction) {
         when (action) {
             UiAction.Refresh -> viewModelScope.launch { refreshPosts(initial = false) }

@@ -18,25 +18,25 @@ public final class PostVisibilityAction implements ka.a_2 {
          case 0:
             // actionsEnabled is read when the action fires, not when it is created. While actions
             // are disabled the click does nothing.
-            if (((PlaybackState)this.settingsState.getValue()).actionsEnabled) {
+            if (((Panel)this.settingsState.getValue()).actionsEnabled) {
                PrimaryActionEvent event = new PrimaryActionEvent(this.post.id);
                this.viewModel.dispatch(event);
             }
             return V9.z_2.a;
          case 1:
-            if (((PlaybackState)this.settingsState.getValue()).actionsEnabled) {
+            if (((Panel)this.settingsState.getValue()).actionsEnabled) {
                SecondaryActionEvent event = new SecondaryActionEvent(this.post.id);
                this.viewModel.dispatch(event);
             }
             return V9.z_2.a;
          case 2:
-            if (((PlaybackState)this.settingsState.getValue()).actionsEnabled) {
+            if (((Panel)this.settingsState.getValue()).actionsEnabled) {
                TertiaryActionEvent event = new TertiaryActionEvent(this.post.id);
                this.viewModel.dispatch(event);
             }
             return V9.z_2.a;
          default:
-            if (((PlaybackState)this.settingsState.getValue()).actionsEnabled) {
+            if (((Panel)this.settingsState.getValue()).actionsEnabled) {
                QuaternaryActionEvent event = new QuaternaryActionEvent(this.post.id);
                this.viewModel.dispatch(event);
             }

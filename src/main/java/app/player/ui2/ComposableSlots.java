@@ -47,7 +47,7 @@ import app.resources.strings.StringKeys;
 
 import app.theme.ComposeTheme;
 
-import app.web.Popup;
+import app.player.compose.WebViewState;
 import app.web.WebViewKt;
 
 import y.h0_2;
@@ -235,7 +235,7 @@ public final class ComposableSlots implements Function3 {
                     // Only the second of the four values passed to a_2.n comes from
                     // paddingValues.c(); the rest are 0. The result is then chained with c_2.c.
                     e0.q_2 modifierThen = androidx.compose.foundation.layout.a_2.n(e0.n_2.b, 0.0f, paddingValues.c(), 0.0f, 0.0f, 13).l(androidx.compose.foundation.layout.c_2.c);
-                    WebViewKt.WebViewScreen((Popup) this.captured, modifierThen, false, null, null, null, composer7, 0);
+                    WebViewKt.WebViewScreen((WebViewState) this.captured, modifierThen, false, null, null, null, composer7, 0);
                 } else {
                     composer7.M();
                 }

@@ -232,6 +232,7 @@ public final class StringKeys {
     public static final Lazy buttonLabel = AddedStringKeys.buttonLabel;
     public static final Lazy currentStringResource = AddedStringKeys.currentStringResource;
     public static final Lazy screenTitle = LazyKt.lazy(new MultiCommunityPaginator(11)); // create_comment_title
+    public static final Lazy listHeader = LazyKt.lazy(new StringResources(9)); // manage_subscriptions_header_subscriptions (the subscriptions list's header, app.community.viewmodel.SortLabelItem)
 
     private StringKeys() {
     }

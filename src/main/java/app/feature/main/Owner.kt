@@ -1,0 +1,168 @@
+package app.feature.main
+
+import androidx.lifecycle.viewModelScope
+import app.flow.continuation.BaseViewModel
+import app.instance.store.IdentityRepository
+import app.model.AlbumEntry
+import app.model.PageEvent
+import app.sync3.CommunityRepository
+import app.sync3.PostActions
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The community feed's model (own class, written from its callers: the screens of this package send it
+ * their actions through [dispatch], the state machines SendEventAction / ContinuationCallback /
+ * PostActionContinuation / StepContinuation name its suspend members): the community [communityId]
+ * with its posts, page by page, seen from the instance [initialText] (empty: the current one).
+ * State is [UiState]: [UiState.event] the community, [UiState.entries] the posts, [UiState.actionsEnabled]
+ * whether a next page can be fetched, [UiState.enabled] the search row and [UiState.subtitle] its text.
+ */
+class Owner(
+    @JvmField val communityId: Long,
+    communityName: String,
+    @JvmField val initialText: String,
+    /** The account (token, user); the Kotlin steps read the token as `searchState.query`. */
+    @JvmField val session: IdentityRepository,
+    @JvmField val communityRepository: CommunityRepository,
+    @JvmField val postActions: PostActions,
+) : BaseViewModel<Any?, UiState, Any?>(UiState(event = PageEvent(id = communityId, name = communityName))) {
+
+    @JvmField val searchState: IdentityRepository = session
+    @JvmField val _state: MutableStateFlow<UiState> = state
+    @JvmField val stateHolder: MutableStateFlow<UiState> = state
+
+    /** The cursor of the next page (null: none yet), and the next page's number. */
+    private var cursor: String? = null
+    private var page = 1
+
+    init {
+        viewModelScope.launch { refresh(true) }
+    }
+
+    private val auth: String get() = session.authToken.value
+
+    /** Runs one action of the screen. */
+    fun dispatch(action: Any) {
+        when (action) {
+            FetchPageBlock -> viewModelScope.launch { refresh(false) }
+            LockedContinuation -> viewModelScope.launch { handleStep() }
+            ActionSubscription -> viewModelScope.launch { toggleSubscription() }
+            is IdCursor -> updateState { it.copy(entries = it.entries.filter { post -> !post.read }) }
+            is ChangeSearching -> {
+                setSearching(action.value)
+                if (!action.value && !state.value.subtitle.isNullOrEmpty()) dispatch(SetSearchEvent(""))
+            }
+            is SetSearchEvent -> {
+                updateState { it.copy(subtitle = action.value) }
+                viewModelScope.launch { refresh(false) }
+            }
+            // The language the account prefers for this community (the Long slot ModelReducer 0 sets).
+            is SelectPreferredLanguageEvent -> updateState { it.copy(currentUserId = action.languageId) }
+            // Votes and saves show at once; the request follows.
+            is UpVotePost -> find(action.id)?.let { post ->
+                val voted = post.vote <= 0
+                replaceEntry(PostActions.removeVote(post, voted))
+                viewModelScope.launch { postActions.upVote(post, auth, voted) }
+            }
+            is DownVotePost -> find(action.postId)?.let { post ->
+                val voted = post.vote >= 0
+                replaceEntry(PostActions.applyVoteDelta(post, voted))
+                viewModelScope.launch { postActions.downVote(post, auth, voted) }
+            }
+            is SavePost -> find(action.postId)?.let { post ->
+                replaceEntry(post.copy(saved = !post.saved))
+                viewModelScope.launch { postActions.save(post, auth, !post.saved) }
+            }
+            is MarkAsRead -> find(action.postId)?.let { post -> if (!post.read) setRead(post, true) }
+            is ToggleRead -> find(action.id)?.let { post -> setRead(post, !post.read) }
+            is WillOpenDetail -> find(action.id)?.let { post -> if (!post.read) setRead(post, true) }
+            is HidePost -> updateState { it.copy(entries = it.entries.filter { post -> post.id != action.postId }) }
+            is DeletePost -> updateState { it.copy(entries = it.entries.filter { post -> post.id != action.postId }) }
+            is ShareEvent -> viewModelScope.launch { sendEffect(action) }
+            else -> Unit
+        }
+    }
+
+    /** [dispatch] under the name ClearRegistrationAction calls it by. */
+    fun onAction(action: Any) = dispatch(action)
+
+    /** [dispatch] under the name the search row's callback (app.filter.ActionLambda 7) calls it by. */
+    fun emit(event: SetSearchEvent) = dispatch(event)
+
+    /** Reloads the community and the first page of its posts ([initial]: the first load, before anything shows). */
+    suspend fun refresh(initial: Boolean = false) {
+        cursor = null
+        page = 1
+        updateState { it.copy(refreshing = !initial, loading = initial, actionsEnabled = true, isLogged = auth.isNotEmpty()) }
+        val other = initialText.isNotEmpty()
+        val loaded = communityRepository.queryWithModerators(
+            if (other) null else auth, communityId, state.value.event.name,
+            if (other) communityRepository.accountConfig.also { it.setInstance(initialText) } else null,
+        )
+        if (loaded != null) updateState { it.copy(event = loaded.first, moderators = loaded.second) }
+        updateState { it.copy(entries = emptyList()) }
+        handleStep()
+    }
+
+    /** Loads the next page of posts and appends it; a page that fails or comes back empty ends the paging. */
+    suspend fun handleStep() {
+        val current = state.value
+        if (!current.actionsEnabled || current.isLoading) {
+            updateState { it.copy(refreshing = false, loading = false) }
+            return
+        }
+        updateState { it.copy(isLoading = true) }
+        val result = postActions.getAll(auth, page, cursor, null, current.sort, communityId, true)
+        val posts = result?.first.orEmpty()
+        if (result != null) {
+            cursor = result.second
+            page++
+        }
+        updateState {
+            val known = it.entries.map { post -> post.id }.toSet()
+            it.copy(
+                entries = it.entries + posts.filter { post -> post.id !in known },
+                actionsEnabled = posts.isNotEmpty(),
+                isLoading = false,
+                loading = false,
+                refreshing = false,
+            )
+        }
+    }
+
+    /** Follows the community, or stops following it; the state takes the community as the server answers. */
+    suspend fun toggleSubscription() {
+        val community = state.value.event
+        val updated = if (community.subscribed == true) communityRepository.unsubscribe(auth, community.id)
+        else communityRepository.subscribe(auth, community.id)
+        if (updated != null) updateState { it.copy(event = updated) }
+    }
+
+    fun setSearching(searching: Boolean) = updateState { it.copy(enabled = searching) }
+
+    /** Marks [post] read or unread, in the list at once and then on the server. */
+    fun setRead(post: AlbumEntry, read: Boolean) {
+        replaceEntry(post.copy(read = read))
+        viewModelScope.launch { postActions.setRead(read, post.id, auth) }
+    }
+
+    /** Puts [post] in the place of the post with its id. */
+    fun replaceEntry(post: AlbumEntry) =
+        updateState { it.copy(entries = it.entries.map { old -> if (old.id == post.id) post else old }) }
+
+    /** A post changed elsewhere (ObserveSetCollector, onAlbumSaved) replaces its copy in the list. */
+    fun updateEntry(post: AlbumEntry) = replaceEntry(post)
+
+    fun onAlbumSaved(post: AlbumEntry) = replaceEntry(post)
+
+    suspend fun sendEvent(event: Any?) = sendEffect(event)
+
+    private fun find(id: Long): AlbumEntry? = state.value.entries.firstOrNull { it.id == id }
+
+    companion object {
+        /** The first load under the static form ContinuationCallback resumes. */
+        @JvmStatic
+        suspend fun refresh(owner: Owner) = owner.refresh(false)
+    }
+}
