@@ -2,6 +2,7 @@ package app.sync3
 
 import api.*
 import api.dto.*
+import app.model.PostWithCreator
 import app.ui4.*
 
 internal suspend fun PostActions.putStatus(

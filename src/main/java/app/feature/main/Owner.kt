@@ -1,12 +1,15 @@
 package app.feature.main
 
 import androidx.lifecycle.viewModelScope
+import app.bus.EventBus
+import app.events.EntryUpdated
 import app.flow.continuation.BaseViewModel
 import app.instance.store.IdentityRepository
 import app.model.AlbumEntry
 import app.model.PageEvent
 import app.sync3.CommunityRepository
 import app.sync3.PostActions
+import app.sync3.putStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -16,7 +19,7 @@ import kotlinx.coroutines.launch
  * PostActionContinuation / StepContinuation name its suspend members): the community [communityId]
  * with its posts, page by page, seen from the instance [initialText] (empty: the current one).
  * State is [UiState]: [UiState.event] the community, [UiState.entries] the posts, [UiState.actionsEnabled]
- * whether a next page can be fetched, [UiState.enabled] the search row and [UiState.subtitle] its text.
+ * whether a next page can be fetched, [UiState.searching] whether the search row shows, [UiState.subtitle] the instance.
  */
 class Owner(
     @JvmField val communityId: Long,
@@ -26,6 +29,7 @@ class Owner(
     @JvmField val session: IdentityRepository,
     @JvmField val communityRepository: CommunityRepository,
     @JvmField val postActions: PostActions,
+    @JvmField val events: EventBus,
 ) : BaseViewModel<Any?, UiState, Any?>(UiState(event = PageEvent(id = communityId, name = communityName))) {
 
     @JvmField val searchState: IdentityRepository = session
@@ -38,6 +42,7 @@ class Owner(
 
     init {
         viewModelScope.launch { refresh(true) }
+        Aa.b0_2.m(Aa.y_2(2, events.subscribe(EntryUpdated::class), ObserveSetCollector(this, null)), viewModelScope)
     }
 
     private val auth: String get() = session.authToken.value
@@ -49,14 +54,10 @@ class Owner(
             LockedContinuation -> viewModelScope.launch { handleStep() }
             ActionSubscription -> viewModelScope.launch { toggleSubscription() }
             is IdCursor -> updateState { it.copy(entries = it.entries.filter { post -> !post.read }) }
-            is ChangeSearching -> {
-                setSearching(action.value)
-                if (!action.value && !state.value.subtitle.isNullOrEmpty()) dispatch(SetSearchEvent(""))
-            }
-            is SetSearchEvent -> {
-                updateState { it.copy(subtitle = action.value) }
-                viewModelScope.launch { refresh(false) }
-            }
+            is ChangeSearching -> setSearching(action.value)
+            // The text of the search row: the post list request (PostActions.getAll) takes no search text yet,
+            // so the list stays as it is.
+            is SetSearchEvent -> Unit
             // The language the account prefers for this community (the Long slot ModelReducer 0 sets).
             is SelectPreferredLanguageEvent -> updateState { it.copy(currentUserId = action.languageId) }
             // Votes and saves show at once; the request follows.
@@ -77,8 +78,13 @@ class Owner(
             is MarkAsRead -> find(action.postId)?.let { post -> if (!post.read) setRead(post, true) }
             is ToggleRead -> find(action.id)?.let { post -> setRead(post, !post.read) }
             is WillOpenDetail -> find(action.id)?.let { post -> if (!post.read) setRead(post, true) }
-            is HidePost -> updateState { it.copy(entries = it.entries.filter { post -> post.id != action.postId }) }
-            is DeletePost -> updateState { it.copy(entries = it.entries.filter { post -> post.id != action.postId }) }
+            is HidePost -> {
+                removeEntry(action.postId)
+                viewModelScope.launch { postActions.submitComment(true, action.postId, auth) }
+            }
+            is DeletePost -> viewModelScope.launch {
+                if (postActions.putStatus(auth, action.postId) != null) removeEntry(action.postId)
+            }
             is ShareEvent -> viewModelScope.launch { sendEffect(action) }
             else -> Unit
         }
@@ -100,7 +106,10 @@ class Owner(
             if (other) null else auth, communityId, state.value.event.name,
             if (other) communityRepository.accountConfig.also { it.setInstance(initialText) } else null,
         )
-        if (loaded != null) updateState { it.copy(event = loaded.first, moderators = loaded.second) }
+        // The subtitle is the instance the community is seen from (app.compose.util.DispatchLambda 12).
+        if (loaded != null) updateState {
+            it.copy(event = loaded.first, moderators = loaded.second, subtitle = initialText.ifEmpty { session.instanceId.value })
+        }
         updateState { it.copy(entries = emptyList()) }
         handleStep()
     }
@@ -139,7 +148,7 @@ class Owner(
         if (updated != null) updateState { it.copy(event = updated) }
     }
 
-    fun setSearching(searching: Boolean) = updateState { it.copy(enabled = searching) }
+    fun setSearching(searching: Boolean) = updateState { it.copy(searching = searching) }
 
     /** Marks [post] read or unread, in the list at once and then on the server. */
     fun setRead(post: AlbumEntry, read: Boolean) {
@@ -157,6 +166,8 @@ class Owner(
     fun onAlbumSaved(post: AlbumEntry) = replaceEntry(post)
 
     suspend fun sendEvent(event: Any?) = sendEffect(event)
+
+    private fun removeEntry(id: Long) = updateState { it.copy(entries = it.entries.filter { post -> post.id != id }) }
 
     private fun find(id: Long): AlbumEntry? = state.value.entries.firstOrNull { it.id == id }
 

@@ -19,9 +19,10 @@ import app.model.SortType
  * 2 a flag (StateCopier2), 3, 4, 6 the load flags and 9 the posts (DispatchLambda 11,
  * ItemListUpdater, ModelTransform), 8 the sort (StateCopier3), 15 the feed request (CopyDispatcher 2),
  * 23 the moderators with 6 and 22 reset (ApiRequestBuilder 24), 24 a list (app.list.CopyLambda 2),
- * 32 a user id (ModelReducer), 35-36 two line counts (StateCopier); the other fields are placed by
- * type and named after the screens' reads. [hidden], [showTitle] and [showIdleAction] are read too
- * but no copy sets them: they keep their defaults.
+ * 27 the search flag (app.filter.ActionLambda 8 on ChangeSearching), 32 a user id (ModelReducer), 35-36 two
+ * line counts (StateCopier); the other fields are placed by type and named after the screens' reads.
+ * [showTitle] is the search flag under the name ScaffoldContent reads (its title row is the search field);
+ * [hidden] and [showIdleAction] are read too but no copy sets them: they keep their defaults.
  */
 data class UiState(
     @JvmField val event: PageEvent = PageEvent(),
@@ -51,7 +52,7 @@ data class UiState(
     @JvmField val swipeActionsStart: List<Any?> = emptyList(),
     @JvmField val swipeActionsEnd: List<Any?> = emptyList(),
     @JvmField val languageLabel: String? = null,
-    @JvmField val fullWidthImages: Boolean = false,
+    @JvmField val searching: Boolean = false,
     @JvmField val preferences: Any? = null,
     @JvmField val fullHeightImages: Boolean = false,
     @JvmField val doubleTapActionEnabled: Boolean = false,
@@ -68,7 +69,7 @@ data class UiState(
     /** The community, as ReloadAction reads it (a new post goes to its id). */
     @JvmField val selection: PageEvent = event
     @JvmField val hidden: Boolean = false
-    @JvmField val showTitle: Boolean = true
+    @JvmField val showTitle: Boolean = searching
     @JvmField val showIdleAction: Boolean = true
 
     companion object {
@@ -83,14 +84,14 @@ data class UiState(
             preferNicknames: Boolean, showDefaultTitle: Boolean, feed: Any?, swipeActionsEnabled: Boolean,
             showUserIcons: Boolean, scoreFormat: Any?, showScores: Boolean, showLanguageBadge: Boolean,
             showCommunityIcons: Boolean, scrollLocked: Boolean, moderators: List<*>?, swipeActionsStart: List<*>?,
-            swipeActionsEnd: List<*>?, languageLabel: String?, fullWidthImages: Boolean, preferences: Any?,
+            swipeActionsEnd: List<*>?, languageLabel: String?, searching: Boolean, preferences: Any?,
             fullHeightImages: Boolean, doubleTapActionEnabled: Boolean, autoloadImages: Boolean,
             currentUserId: Long?, account: DraftContent?, hints: List<*>?, titleMaxLines: Int?, bodyMaxLines: Int?,
             low: Int, high: Int): UiState =
             `copy$default`(s, event, subtitle, enabled, loading, refreshing, showProgress, isLoading, actionsEnabled,
                 sort, entries, isLogged, postLayout, isOwner, preferNicknames, showDefaultTitle, feed,
                 swipeActionsEnabled, showUserIcons, scoreFormat, showScores, showLanguageBadge, showCommunityIcons,
-                scrollLocked, moderators, swipeActionsStart, swipeActionsEnd, languageLabel, fullWidthImages,
+                scrollLocked, moderators, swipeActionsStart, swipeActionsEnd, languageLabel, searching,
                 preferences, fullHeightImages, doubleTapActionEnabled, autoloadImages, currentUserId, account, hints,
                 titleMaxLines, bodyMaxLines, low, high)
 
@@ -102,7 +103,7 @@ data class UiState(
             preferNicknames: Boolean, showDefaultTitle: Boolean, feed: Any?, swipeActionsEnabled: Boolean,
             showUserIcons: Boolean, scoreFormat: Any?, showScores: Boolean, showLanguageBadge: Boolean,
             showCommunityIcons: Boolean, scrollLocked: Boolean, moderators: List<*>?, swipeActionsStart: List<*>?,
-            swipeActionsEnd: List<*>?, languageLabel: String?, fullWidthImages: Boolean, preferences: Any?,
+            swipeActionsEnd: List<*>?, languageLabel: String?, searching: Boolean, preferences: Any?,
             fullHeightImages: Boolean, doubleTapActionEnabled: Boolean, autoloadImages: Boolean,
             currentUserId: Long?, account: DraftContent?, hints: List<*>?, titleMaxLines: Int?, bodyMaxLines: Int?,
             low: Int, high: Int): UiState {
@@ -135,7 +136,7 @@ data class UiState(
                 if (k(24)) s.swipeActionsStart else (swipeActionsStart as List<Any?>?).orEmpty(),
                 if (k(25)) s.swipeActionsEnd else (swipeActionsEnd as List<Any?>?).orEmpty(),
                 if (k(26)) s.languageLabel else languageLabel,
-                if (k(27)) s.fullWidthImages else fullWidthImages,
+                if (k(27)) s.searching else searching,
                 if (k(28)) s.preferences else preferences,
                 if (k(29)) s.fullHeightImages else fullHeightImages,
                 if (k(30)) s.doubleTapActionEnabled else doubleTapActionEnabled,

@@ -10,13 +10,13 @@ import app.repository.CommentRepository;
 import app.sync3.CommunityRepository;
 import app.repository.PostRepository;
 import app.repository.UserRepository;
-import app.viewmodel.BaseViewModel;
+import app.flow.continuation.BaseViewModel;
 
 /**
  * Reads and edits its UiState through onEvent. The state starts with TypeEightAction, empty text,
  * no error and loading off, whatever the type.
  */
-public final class FeedViewModel extends BaseViewModel implements Releasable {
+public final class FeedViewModel extends BaseViewModel<Object, UiState, Object> implements Releasable {
     public final int type;
     public final long itemId;
     public final IdentityRepository identityRepository;
