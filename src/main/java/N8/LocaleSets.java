@@ -13,6 +13,12 @@ public final class LocaleSets {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** Opens the group of the given key (composer.S) and starts an empty builder, as its callers' outlined sequence does. */
+    public static StringBuilder newStringBuilder(int key, S.p_2 composer) {
+        composer.S(key);
+        return new StringBuilder();
+    }
+
     /** A builder holding the three parts, to be continued. */
     public static StringBuilder builderOf(String first, Object second, String third) {
         return new StringBuilder(first).append(second).append(third);

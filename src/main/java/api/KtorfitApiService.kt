@@ -1,12 +1,14 @@
 package api
 
 import api.dto.CreatePostLikeForm
+import api.dto.CreatePostReportForm
 import api.dto.DeletePostRequest
 import api.dto.GetPostsResponse
 import api.dto.HidePostForm
 import api.dto.ListingFilter
 import api.dto.MarkPostAsReadForm
 import api.dto.PostResponse
+import api.dto.PurgePostForm
 import api.dto.RemovePostForm
 import api.dto.SavePostRequest
 import api.dto.SortMode
@@ -17,6 +19,7 @@ import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.util.reflect.typeInfo
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The post service of the server's API: each call hands its arguments to the request block that
@@ -66,4 +69,10 @@ class KtorfitApiService(@JvmField val ktorfit: Ktorfit) {
 
     /** POST post/remove. */
     suspend fun cancelOrder(token: String?, request: RemovePostForm): PostResponse = send(ApiRequestBuilder(request, this, token, 3))
+
+    /** POST admin/purge/post. */
+    suspend fun purgePost(token: String?, form: PurgePostForm): SuccessResponse = send(ApiRequestBuilder(form, this, token, 4))
+
+    /** POST post/report (the answer, the report's view, is not read). */
+    suspend fun reportPost(token: String?, form: CreatePostReportForm): JsonObject = send(ApiRequestBuilder(form, this, token, 5))
 }

@@ -3,7 +3,7 @@ package community;
 import V9.z_2;
 
 import events.Empty;
-import events.EventBus;
+import app.bus.EventBus;
 
 import ka.a_2;
 

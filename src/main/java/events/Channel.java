@@ -29,6 +29,10 @@ public class Channel implements app.navigation.Navigator {
     public core.NavEntry entry;
     /** What back does when the navigator can't go back; null: back counts as handled (app.filter.ApiRequestBlock kind 4). */
     public kotlin.jvm.functions.Function0<Object> onDismiss;
+    /** Whether the navigator can go back (loadingState) as the settings sections' back buttons read it. */
+    public final l0_2 visible = loadingState;
+    /** The back interceptor a screen with unsaved changes installs (app.evvifen): false keeps the screen (it shows its confirmation). */
+    public kotlin.jvm.functions.Function0<Object> action;
 
     /** Opens a screen on top of the app's navigator. */
     public void send(Object screen) {
@@ -37,10 +41,27 @@ public class Channel implements app.navigation.Navigator {
         }
     }
 
-    /** Pops the current screen of the app's navigator. */
+    /** Pops the current screen of the app's navigator, unless the screen's back interceptor (action) keeps it. */
     public void goBack() {
+        if (entry != null && (action == null || !Boolean.FALSE.equals(action.invoke()))) {
+            entry.pop();
+        }
+    }
+
+    /** Closes the current screen (a form that is done, or whose changes were dropped): pops it whatever action says. */
+    public void close() {
         if (entry != null) {
             entry.pop();
         }
+    }
+
+    /** Shows message in the status banner for duration (a kotlin.time.Duration), then clears it; a null message shows nothing. */
+    public void postDelayed(kotlin.time.Duration duration, String message) {
+        StatusPosts.showStatus(this, duration, message);
+    }
+
+    /** The same, under the name the report form's effect handler (app.feed.ui.RetryDelay) calls. */
+    public void post(kotlin.time.Duration duration, String message) {
+        postDelayed(duration, message);
     }
 }

@@ -7,8 +7,17 @@ package playerstate;
  */
 public final class PlayerUiState {
     public final float uiState;
+    /** isLive: a live stream (the overlay shows the live bar instead of the seek bar); showLockOverlay: while locked, the unlock overlay is shown (app.player.ui3.PlayerUiUtils). */
+    public final boolean isLive;
+    public final boolean showLockOverlay;
 
     public PlayerUiState(float uiState) {
+        this(uiState, false, false);
+    }
+
+    public PlayerUiState(float uiState, boolean isLive, boolean showLockOverlay) {
         this.uiState = uiState;
+        this.isLive = isLive;
+        this.showLockOverlay = showLockOverlay;
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.di7.DispatchLambda;
 import app.model.Item;
-import app.navigation.Channel;
+import events.Channel;
 import app.player.ui2.MediaControlsLambda;
 import app.sync2.Callback;
 import java.util.ArrayList;

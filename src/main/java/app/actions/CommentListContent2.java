@@ -25,7 +25,7 @@ public final class CommentListContent2 implements ka.g_2 {
 
     public final S4.J_2 scrollBehavior;
 
-    public final Z4.s_2 textSelection;
+    public final events.Channel textSelection;
 
     public final FlingConnection flingConnection;
     public final Long lastId;
@@ -74,7 +74,7 @@ public final class CommentListContent2 implements ka.g_2 {
             long timestamp,
             R4.k_2 animationSpec,
             boolean isExpanded,
-            Z4.s_2 textSelection,
+            events.Channel textSelection,
             String label,
             Long lastId,
             S.X_2 firstState,

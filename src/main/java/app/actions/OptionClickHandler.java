@@ -9,7 +9,7 @@ import app.moderation.PurgeCreatorKind;
 import app.moderation.PurgeKind;
 import app.moderation.RemoveKind;
 import app.moderation.ReportKind;
-import app.navigation.Channel;
+import events.Channel;
 import app.options.BanUserOption;
 import app.options.BlockUserOption;
 import app.options.DeleteOption;

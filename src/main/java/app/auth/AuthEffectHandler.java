@@ -1,6 +1,6 @@
 package app.auth;
 
-import delegates.ContentDelegate;
+import cafe.adriel.voyager.core.screen.Screen;
 
 import app.feed2.Feed2Screen;
 
@@ -49,13 +49,13 @@ import functions.ComposableContent;
 public final class AuthEffectHandler
 implements ComposableContent {
     public final int id;
-    public final ContentDelegate delegate;
+    public final Screen delegate;
     public final int flags;
 
     /**
      * Parameter order differs from field order: n becomes flags and n2 becomes id.
      */
-    public AuthEffectHandler(ContentDelegate contentDelegate, int n, int n2) {
+    public AuthEffectHandler(Screen contentDelegate, int n, int n2) {
         this.id = n2;
         this.delegate = contentDelegate;
         this.flags = n;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.anim.AnimationHelpers;
 import app.animscope.AnimatedVisibilityScope;
-import app.channel.Channel;
+import events.Channel;
 import app.ui4.ButtonComposables;
 import app.compose.ColorLocal;
 import app.compose.ColorScheme;

@@ -1,9 +1,9 @@
 package app.community;
 
-import app.base.BaseViewModel;
+import app.flow.continuation.BaseViewModel;
 import app.bus.ColorChangedEvent;
 import app.bus.EventBus;
-import app.channel.Channel;
+import events.Channel;
 import app.compose.content.PostLinkAction;
 import app.compose.content.PostViewModel;
 import app.core.Unit;
@@ -16,12 +16,11 @@ import app.items.ItemStatus;
 import app.library.AlbumAction;
 import app.library.FolderAction;
 import app.library.LibraryViewModel;
-import app.links.OpenUrlEvent;
+import app.download.OpenLinkEvent;
 import app.model.AlbumEntry;
 import app.model.FolderEntry;
-import app.model.PostEntry;
-import app.model.PostSource;
-import app.names.SourceNames;
+import app.model.PageEvent;
+import app.ui4.PaddingUtils;
 import app.nav.OpenPageEvent;
 import app.pages.LinkClickAction;
 import app.pages.PageActionHandler;
@@ -56,7 +55,7 @@ public final class OptionSelectHandler implements Consumer {
         target = other;
     }
 
-    public OptionSelectHandler(BaseViewModel viewModel, PostEntry post, Channel channel, int k) {
+    public OptionSelectHandler(BaseViewModel viewModel, AlbumEntry post, Channel channel, int k) {
         kind = k;
         target = viewModel;
         state = post;
@@ -113,26 +112,26 @@ public final class OptionSelectHandler implements Consumer {
             case 3: {
                 String url = (String) arg;
                 Intrinsics.checkNotNullParameter(url, "url");
-                PostEntry post = (PostEntry) state;
+                AlbumEntry post = (AlbumEntry) state;
                 LinkClickAction action = new LinkClickAction(post.id);
                 ((PageActionHandler) target).handle(action);
-                PostSource source = post.source;
+                PageEvent source = post.pageEvent;
                 // A post without a source, or whose source has no display name, sends "" so the
                 // event never carries a null name.
-                String name = source != null ? SourceNames.displayName(source) : null;
-                OpenUrlEvent event = new OpenUrlEvent(4, url, name == null ? "" : name, false);
+                String name = source != null ? PaddingUtils.format(source) : null;
+                OpenLinkEvent event = new OpenLinkEvent(4, url, name == null ? "" : name, false);
                 ((Channel) eventSink).send(event);
                 return Unit.value;
             }
             case 4: {
                 String url = (String) arg;
                 Intrinsics.checkNotNullParameter(url, "url");
-                PostEntry post = (PostEntry) state;
+                AlbumEntry post = (AlbumEntry) state;
                 PostLinkAction action = new PostLinkAction(post.id);
-                ((PostViewModel) target).onAction(action);
-                PostSource source = post.source;
-                String name = source != null ? SourceNames.displayName(source) : null;
-                OpenUrlEvent event = new OpenUrlEvent(4, url, name == null ? "" : name, false);
+                ((PostViewModel) target).dispatch(action);
+                PageEvent source = post.pageEvent;
+                String name = source != null ? PaddingUtils.format(source) : null;
+                OpenLinkEvent event = new OpenLinkEvent(4, url, name == null ? "" : name, false);
                 ((Channel) eventSink).send(event);
                 return Unit.value;
             }

@@ -78,10 +78,10 @@ public final class ScreenContent implements ka.g_2 {
 
    /**
     * Variant 1. action holds the DialogHost and modifier the DetailViewModel. onDeleteConfirm
-    * takes the list's z.u_2 and onRequestReorder the Z4.s_2. isChecked and onValueChange are plain
+    * takes the list's z.u_2 and onRequestReorder the events.Channel. isChecked and onValueChange are plain
     * states here, and onToggleVisibility is the dialog's Boolean state.
     */
-   public ScreenContent(app.dialogs.DialogHost action, app.detail.DetailViewModel modifier, S.X_2 uiState, z.u_2 onDeleteConfirm, Z4.s_2 onRequestReorder, S.X_2 viewModel, S.X_2 isChecked, S.X_2 onValueChange, S.X_2 onToggleVisibility) {
+   public ScreenContent(app.dialogs.DialogHost action, app.detail.DetailViewModel modifier, S.X_2 uiState, z.u_2 onDeleteConfirm, events.Channel onRequestReorder, S.X_2 viewModel, S.X_2 isChecked, S.X_2 onValueChange, S.X_2 onToggleVisibility) {
       this.variant = 1;
       this.action = action;
       this.modifier = modifier;
@@ -98,7 +98,7 @@ public final class ScreenContent implements ka.g_2 {
     * Variant 0. isChecked holds the FeedScrollConnection and onValueChange the
     * CommunityScrollConnection, both of which are used as nested-scroll connections.
     */
-   public ScreenContent(CommunityListViewModel action, app.navigation.ModifierArg modifier, app.ui3.FeedScrollConnection isChecked, CommunityScrollConnection onValueChange, S.X_2 uiState, z.u_2 onDeleteConfirm, Z4.s_2 onRequestReorder, S.X_2 viewModel, R4.k_2 onToggleVisibility) {
+   public ScreenContent(CommunityListViewModel action, app.navigation.ModifierArg modifier, app.ui3.FeedScrollConnection isChecked, CommunityScrollConnection onValueChange, S.X_2 uiState, z.u_2 onDeleteConfirm, events.Channel onRequestReorder, S.X_2 viewModel, R4.k_2 onToggleVisibility) {
       this.variant = 0;
       this.action = action;
       this.modifier = modifier;
@@ -115,7 +115,7 @@ public final class ScreenContent implements ka.g_2 {
     * Variant 2. action holds the X9.b_2 whose elements are read as SortOption, and modifier holds
     * the Owner. Every S.X_2 argument is forwarded to SortSelectAction.
     */
-   public ScreenContent(X9.b_2 action, Owner modifier, S.X_2 uiState, Z4.s_2 onRequestReorder, S.X_2 viewModel, S.X_2 isChecked, S.X_2 onValueChange, S.X_2 onDeleteConfirm, S.X_2 onToggleVisibility) {
+   public ScreenContent(X9.b_2 action, Owner modifier, S.X_2 uiState, events.Channel onRequestReorder, S.X_2 viewModel, S.X_2 isChecked, S.X_2 onValueChange, S.X_2 onDeleteConfirm, S.X_2 onToggleVisibility) {
       this.variant = 2;
       this.action = action;
       this.modifier = modifier;
@@ -151,7 +151,7 @@ public final class ScreenContent implements ka.g_2 {
     * Variant 5, handled by the default branch of e(). action is the DrawerScrollConnection for the
     * list, modifier the DrawerViewModel, and isChecked the v9.a_2 shared by both list variants.
     */
-   public ScreenContent(app.drawer.DrawerScrollConnection action, app.drawer.DrawerViewModel modifier, v9.a_2 isChecked, j0.g_2 onValueChange, S.X_2 uiState, S.X_2 viewModel, S.X_2 onDeleteConfirm, Z4.s_2 onRequestReorder, Z4.i_2 onToggleVisibility) {
+   public ScreenContent(app.drawer.DrawerScrollConnection action, app.drawer.DrawerViewModel modifier, v9.a_2 isChecked, j0.g_2 onValueChange, S.X_2 uiState, S.X_2 viewModel, S.X_2 onDeleteConfirm, events.Channel onRequestReorder, Z4.i_2 onToggleVisibility) {
       this.variant = 5;
       this.action = action;
       this.modifier = modifier;
@@ -629,11 +629,11 @@ public final class ScreenContent implements ka.g_2 {
                }
                ka.a_2 onRefresh = (ka.a_2) refreshCallback;
                composer.p(false);
-               // For variant 0, onDeleteConfirm holds the z.u_2, onRequestReorder the Z4.s_2 and
+               // For variant 0, onDeleteConfirm holds the z.u_2, onRequestReorder the events.Channel and
                // onToggleVisibility the R4.k_2. These are passed unchanged to RefreshContent,
                // which is created anew on every pass rather than read back.
                z.u_2 lazyState = (z.u_2) deleteValue;
-               Z4.s_2 navigator = (Z4.s_2) reorderValue;
+               events.Channel navigator = (events.Channel) reorderValue;
                S.X_2 dialogState = viewModel;
                R4.k_2 listOptions = (R4.k_2) toggleValue;
                Q.h_2.a(refreshing, onRefresh, listModifier, null, null, null,
@@ -688,7 +688,7 @@ public final class ScreenContent implements ka.g_2 {
                   boolean anyChanged = composer.f(stateRef) | composer.f(detailViewModel);
                   Object listContent = composer.I();
                   if (anyChanged || listContent == empty) {
-                     Z4.s_2 navigator = (Z4.s_2) reorderValue;
+                     events.Channel navigator = (events.Channel) reorderValue;
                      S.X_2 dialogState = viewModel;
                      S.X_2 checkedState = (S.X_2) checkedValue;
                      S.X_2 changeState = (S.X_2) changeValue;
@@ -755,7 +755,7 @@ public final class ScreenContent implements ka.g_2 {
                      S.X_2 dialogState = viewModel;
                      S.X_2 checkedState = (S.X_2) checkedValue;
                      S.X_2 changeState = (S.X_2) changeValue;
-                     Z4.s_2 navigator = (Z4.s_2) reorderValue;
+                     events.Channel navigator = (events.Channel) reorderValue;
                      S.X_2 deleteState = (S.X_2) deleteValue;
                      S.X_2 toggleState = (S.X_2) toggleValue;
                      selectCallback = new app.feature.main.SortSelectAction(option, owner, navigator, dialogState, stateRef, checkedState, changeState, deleteState, toggleState);
@@ -1122,7 +1122,7 @@ public final class ScreenContent implements ka.g_2 {
                   }
                   ka.a_2 onRefresh = (ka.a_2) refreshCallback;
                   composer.p(false);
-                  Z4.s_2 navigator = (Z4.s_2) reorderValue;
+                  events.Channel navigator = (events.Channel) reorderValue;
                   Z4.i_2 entry = (Z4.i_2) toggleValue;
                   S.X_2 stateRef = this.uiState;
                   j0.g_2 focusManager = (j0.g_2) changeValue;
@@ -1160,7 +1160,7 @@ public final class ScreenContent implements ka.g_2 {
                   Object listContent = composer.I();
                   if (anyChanged || listContent == empty) {
                      Z4.i_2 entry = (Z4.i_2) toggleValue;
-                     Z4.s_2 navigator = (Z4.s_2) reorderValue;
+                     events.Channel navigator = (events.Channel) reorderValue;
                      listContent = new app.lists.ListContent(scope, entry, navigator, focusManager, 15);
                      composer.c0(listContent);
                   }

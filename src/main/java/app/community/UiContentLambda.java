@@ -109,7 +109,7 @@ public final class UiContentLambda implements ka.f_2 {
      * Kind 9: the insets source goes to third, the B3.b_2 value to first, the state to fourth and
      * the navigator to second, matching renderScaffold's reads.
      */
-    public UiContentLambda(N4_2 arg1, B3.b_2 arg2, S.X_2 arg3, Z4.s_2 arg4) {
+    public UiContentLambda(N4_2 arg1, B3.b_2 arg2, S.X_2 arg3, events.Channel arg4) {
         kind = 9;
         third = arg1;
         first = arg2;
@@ -157,7 +157,7 @@ public final class UiContentLambda implements ka.f_2 {
      * Kind 8: label text in second, scope in first, state in fourth and navigator in third,
      * matching renderInput's reads.
      */
-    public UiContentLambda(String arg1, v9.a_2 arg2, S.X_2 arg3, Z4.s_2 arg4) {
+    public UiContentLambda(String arg1, v9.a_2 arg2, S.X_2 arg3, events.Channel arg4) {
         kind = 8;
         this.second = arg1;
         this.first = arg2;
@@ -185,7 +185,7 @@ public final class UiContentLambda implements ka.f_2 {
             // still empty. third is not a key, so a new navigator alone keeps the earlier
             // LaunchAction.
             if (changed || remembered == S.l_2.a) {
-                remembered = new LaunchAction(scope, (Z4.s_2) this.third, state, 16);
+                remembered = new LaunchAction(scope, (events.Channel) this.third, state, 16);
                 composer.c0(remembered);
             }
             ka.d_2 onValueChange = (ka.d_2) remembered;
@@ -203,7 +203,7 @@ public final class UiContentLambda implements ka.f_2 {
             // Insets are derived from the third slot on every composition and passed to the bar.
             y.F_2 insets = android.support.v4.media.session.b_2.D((N4_2) this.third, composer, 0);
             O.B_2.b(a0.b_2.c(-397819453, new ScreenContentLambda(9, (S.X_2) this.fourth), composer), null,
-                    a0.b_2.c(1816564165, new ContentLambda((Z4.s_2) this.second, 24), composer), null, 0.0F, insets, null, (B3.b_2) this.first, composer, 390, 90);
+                    a0.b_2.c(1816564165, new ContentLambda((events.Channel) this.second, 24), composer), null, 0.0F, insets, null, (B3.b_2) this.first, composer, 390, 90);
         }
         return V9.z_2.a;
     }
@@ -962,7 +962,7 @@ public final class UiContentLambda implements ka.f_2 {
                     composer.M();
                 } else {
                     a0.a_2 title = Defaults.title;
-                    Z4.s_2 navigator = (Z4.s_2) this.first;
+                    events.Channel navigator = (events.Channel) this.first;
                     a0.a_2 navigationIcon = a0.b_2.c(-72496756, new ContentLambda(navigator, 27), composer);
                     FeedModel model = (FeedModel) this.second;
                     HostContext host = (HostContext) this.third;

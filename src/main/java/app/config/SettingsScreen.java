@@ -20,7 +20,7 @@ public final class SettingsScreen implements ka.g_2 {
     public final S.X_2 onReset;
     public final S.X_2 onSelect;
     public final S.X_2 onRefresh;
-    public final Z4.s_2 navigator;
+    public final events.Channel navigator;
     public final S.X_2 onEdit;
     public final S.X_2 onClear;
     public final S.X_2 onRetry;
@@ -33,7 +33,7 @@ public final class SettingsScreen implements ka.g_2 {
             S.X_2 state, S.X_2 onOpenLink, S.X_2 onCopy,
             S.X_2 onShare, S.X_2 onSave, S.X_2 onDelete,
             S.X_2 onReset, S.X_2 onSelect, S.X_2 onRefresh,
-            Z4.s_2 navigator, S.X_2 onEdit, S.X_2 onClear, S.X_2 onRetry) {
+            events.Channel navigator, S.X_2 onEdit, S.X_2 onClear, S.X_2 onRetry) {
         this.pageInfo = pageInfo;
         this.insets = insets;
         this.onEvent = onEvent;

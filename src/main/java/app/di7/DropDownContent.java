@@ -11,7 +11,7 @@ import V9.Unit;
 import X7.ItemViewModel;
 import X7.OptionClickHandler;
 import X9.ListBuilder;
-import Z4.Channel;
+import events.Channel;
 import b5.EventBus;
 import ka.Function0;
 import ka.Function1;

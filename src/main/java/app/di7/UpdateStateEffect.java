@@ -1,7 +1,7 @@
 package app.di7;
 
 import app.anim.FadeAnimator;
-import app.channel.Channel;
+import events.Channel;
 import app.flow.CollectBlock;
 import app.flow.FlowBuilder;
 import app.flow.FlowSource;

@@ -30,7 +30,7 @@ suspend fun ImageViewModel.download(
         dispatch(ModuleInitializer(26))
 
         if (exported != null) {
-            PlayerUiUtils.shareImageUri(shareHelper, exported)
+            PlayerUiUtils.shareImage(shareHelper, exported)
             return
         }
 

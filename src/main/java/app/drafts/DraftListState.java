@@ -25,4 +25,23 @@ public final class DraftListState {
     public final l0_2 fontFamily = new l0_2(null);
     public final l0_2 secondaryFontFamily = new l0_2(null);
     public final l0_2 accentColor = new l0_2(null);
+
+    /**
+     * The colour of a comment's thread bar at the given depth for the chosen bar theme
+     * (accentColor's value, app.model.AccentColor): one hue for the blue, red and orange themes,
+     * and for the default (multi-colour) theme one of four hues in turn by depth.
+     */
+    public long colorFor(int depth, app.model.AccentColor theme) {
+        if (theme instanceof theme.AccentBlue) {
+            return l0.L.c(0xFF2196F3);
+        }
+        if (theme instanceof app.model.RedAccent) {
+            return l0.L.c(0xFFE53935);
+        }
+        if (theme instanceof theme.AccentOrange) {
+            return l0.L.c(0xFFFB8C00);
+        }
+        int[] hues = {0xFF2196F3, 0xFF43A047, 0xFFFB8C00, 0xFFE53935};
+        return l0.L.c(hues[Math.floorMod(depth, hues.length)]);
+    }
 }

@@ -4,7 +4,7 @@ import S.X_2;
 
 import app.events2.EventStateSetter;
 import app.feed2.FeedStateSetter;
-import app.navigation.Channel;
+import events.Channel;
 
 /**
  * Dismiss handler: clears target first, then closes the channel; kind selects which screen's

@@ -2,7 +2,7 @@ package app.evvifen;
 
 import S.X_2;
 
-import app.navigation.Channel;
+import events.Channel;
 import app.poll.ActionSupplier;
 
 /**

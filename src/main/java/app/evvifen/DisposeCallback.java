@@ -1,6 +1,6 @@
 package app.evvifen;
 
-import app.navigation.Channel;
+import events.Channel;
 
 /**
  * Dispose callback paired with DisposableEffectFactory; every kind clears channel.action the same

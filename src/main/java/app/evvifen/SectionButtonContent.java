@@ -6,7 +6,7 @@ import S.X_2;
 
 import app.community.edit.CommunityEditComposables;
 import app.events2.ClickLambdas;
-import app.navigation.Channel;
+import events.Channel;
 
 /**
  * Button content that appears only while channel.visible is true; kind selects the ToggleCallback

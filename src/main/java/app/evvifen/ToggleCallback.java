@@ -6,7 +6,7 @@ import app.community.edit.ProfileState;
 import app.events2.EventStateSetter;
 import app.events2.EventsUiState;
 import app.feed2.FeedStateSetter;
-import app.navigation.Channel;
+import events.Channel;
 
 /**
  * Close handler: closes the channel unless the state says closing needs confirmation, in which

@@ -60,7 +60,7 @@ public final class PullToRefreshContent implements ka.g_2 {
             U4.E_2.e(fillElement, this.listState, null, false, null, null, null, false, (ka.d_2) listContent, composer, 6, 252);
             // The indicator is emitted after the list, so it sits above the list in the box.
             if (((FeedState) mutableState.getValue()).isRefreshing) {
-                PlayerUiUtils.LoadingIndicator(0L, 0L, composer, 0);
+                PlayerUiUtils.LoadingOverlay(0L, 0L, composer, 0);
             }
         }
         return V9.z_2.a;

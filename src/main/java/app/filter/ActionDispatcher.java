@@ -28,7 +28,7 @@ import app.model.InstanceItem;
 import app.model.PageEvent;
 import app.model.PostInfo;
 import app.model.SortMode;
-import app.channel.Channel;
+import events.Channel;
 
 /**
  * Option and item callback whose kind selects both the action and the expected types of target and

@@ -26,10 +26,10 @@ public final class ContentBuilder implements ka.f_2 {
     public final Object dataRef;
 
     /**
-     * Sets caseIndex 2, read by the default branch. Here viewModelRef holds the Z4.s_2 and dataRef
+     * Sets caseIndex 2, read by the default branch. Here viewModelRef holds the events.Channel and dataRef
      * holds the Z4.i_2.
      */
-    public ContentBuilder(O.N4_2 animator, B3.b_2 modifierArg, S.X_2 mutableState, S.X_2 mutableState2, Z4.s_2 channel, v9.a_2 coroutineScope, Z4.i_2 dataRef) {
+    public ContentBuilder(O.N4_2 animator, B3.b_2 modifierArg, S.X_2 mutableState, S.X_2 mutableState2, events.Channel channel, v9.a_2 coroutineScope, Z4.i_2 dataRef) {
         this.caseIndex = 2;
         this.hostState   = animator;
         this.modifierArg = modifierArg;
@@ -154,8 +154,8 @@ public final class ContentBuilder implements ka.f_2 {
                     S.X_2 mutableState7 = this.rightState;
                     a0.a_2 titleContent2 = a0.b_2.c(1401504777, new SheetItemContent(3, mutableState6, mutableState7), composer3);
                     // These casts assume the caseIndex 2 constructor, where viewModelRef holds the
-                    // Z4.s_2 and dataRef holds the Z4.i_2.
-                    Z4.s_2         channel = (Z4.s_2)  this.viewModelRef;
+                    // events.Channel and dataRef holds the Z4.i_2.
+                    events.Channel         channel = (events.Channel)  this.viewModelRef;
                     v9.a_2 coroutineScope3 = this.scope;
                     Z4.i_2         dataRef2   = (Z4.i_2)  this.dataRef;
                     O.B_2.b(titleContent2, null, a0.b_2.c(1615121863, new ActionButtonContent(channel, coroutineScope3, dataRef2, 0), composer3), null, 0.0f, insets2, null, (B3.b_2) this.modifierArg, composer3, 390, 90);

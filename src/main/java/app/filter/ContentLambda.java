@@ -17,7 +17,7 @@ import persistentmap.b_2;
 import ka.a_2;
 import ka.f_2;
 
-import channel.Channel;
+import events.Channel;
 import app.chat.ChatComposableSingletons;
 import community.ComposableLambdas;
 import app.community.ComposeSlotContent;

@@ -788,7 +788,7 @@ public final class ScreenContent implements ka.g_2 {
                         // viewModelRef and dependencyRef. If only those two change, the stored
                         // lambda keeps the earlier ones.
                         if (stateChanged || remembered == empty) {
-                            remembered = new J4.X_2(uiState, (app.sync2.Callback) viewModelRef, (Z4.s_2) dependencyRef, 25);
+                            remembered = new J4.X_2(uiState, (app.sync2.Callback) viewModelRef, (events.Channel) dependencyRef, 25);
                             composer.c0(remembered);
                         }
                         ka.d_2 listContent = (ka.d_2) remembered;

@@ -22,14 +22,14 @@ public final class ScreenContentBlock implements ka.f_2 {
     public final int caseIndex;
     public final O.N4_2 hostState;
     public final B3.b_2 modifierArg;
-    public final Z4.s_2 viewModelRef;
+    public final events.Channel viewModelRef;
 
     /**
      * The parameter order differs from the field order: hostState, modifierArg and viewModelRef
      * come first and caseIndex last. A call with the index in the wrong position will not compile,
      * because the types differ.
      */
-    public ScreenContentBlock(O.N4_2 animator, B3.b_2 modifierArg, Z4.s_2 channel, int index) {
+    public ScreenContentBlock(O.N4_2 animator, B3.b_2 modifierArg, events.Channel channel, int index) {
         this.caseIndex = index;
         this.hostState   = animator;
         this.modifierArg = modifierArg;

@@ -23,7 +23,7 @@ import app.navigation.ModifierArg;
 import app.pages.PostListViewModel;
 import app.pages.ItemGroupHeader;
 import app.sync2.Callback;
-import Z4.Channel;
+import events.Channel;
 import Z4.DataRef;
 import app.host.HostContext;
 import U4.E_2;

@@ -155,7 +155,7 @@ public final class DetailsScreen implements Function3 {
             }
             Function0 onItemClick = (Function0) itemClick;
             composer.p(false);
-            PlayerUiUtils.valueRow(null, null, itemTitle, itemText, false, null, null, null, onItemClick, composer, 100663296, 243);
+            PlayerUiUtils.TitledSection(null, null, itemTitle, itemText, false, null, null, null, onItemClick, composer, 100663296, 243);
             // This group is closed after the if, so it is balanced whether or not the optional
             // switch is shown.
             composer.S(-2006506945);
@@ -328,7 +328,7 @@ public final class DetailsScreen implements Function3 {
             }
             Function0 onModeClick = (Function0) modeClick;
             composer.p(false);
-            PlayerUiUtils.valueRow(null, null, modeTitle, modeText, false, null, null, null, onModeClick, composer, 100663296, 243);
+            PlayerUiUtils.TitledSection(null, null, modeTitle, modeText, false, null, null, null, onModeClick, composer, 100663296, 243);
             String stepTitle = ((LocalizedStrings) composer.k(stringsLocal)).stepTitle(composer);
             // The raw step is converted with toStep before it is labelled.
             String stepText = StepFormat.stepLabel(StepFormat.toStep(((IdValue) state.getValue()).step), composer);
@@ -340,7 +340,7 @@ public final class DetailsScreen implements Function3 {
             }
             Function0 onStepClick = (Function0) stepClick;
             composer.p(false);
-            PlayerUiUtils.valueRow(null, null, stepTitle, stepText, false, null, null, null, onStepClick, composer, 100663296, 243);
+            PlayerUiUtils.TitledSection(null, null, stepTitle, stepText, false, null, null, null, onStepClick, composer, 100663296, 243);
             // There is one p(true) for each of the two nodes begun above, the inner node first.
             composer.p(true);
             composer.p(true);

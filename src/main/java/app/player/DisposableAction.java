@@ -6,7 +6,6 @@ import android.view.Window;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.ui4.ImeTextHelper;
 import app.ui4.WindowHelpers;
 
 import saveable.SaveableEntry;
@@ -69,7 +68,7 @@ public final class DisposableAction implements DisposableEffectResult {
 
          ImeHolder imeHolder = (ImeHolder)this.second;
          if (imeHolder != null) {
-            ((ImeTextHelper)imeHolder.textHelper).onStop();
+            ((p1.X_2)imeHolder.textHelper).onStop();
          }
 
          Window window = (Window)this.third;

@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.ui4.ImeTextHelper;
 import app.ui4.WindowHelpers;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -62,11 +61,11 @@ public final class FullscreenOrientationEffect extends SuspendLambda implements 
          if (fullscreen) {
             // Reset comes before start, so the text helper starts from a cleared state.
             if (imeHolder != null) {
-               ((ImeTextHelper)imeHolder.textHelper).onReset();
+               ((p1.X_2)imeHolder.textHelper).onReset();
             }
 
             if (imeHolder != null) {
-               ((ImeTextHelper)imeHolder.textHelper).onStart();
+               ((p1.X_2)imeHolder.textHelper).onStart();
             }
 
             // Entering fullscreen passes false here, and leaving passes true; the two branches
@@ -92,7 +91,7 @@ public final class FullscreenOrientationEffect extends SuspendLambda implements 
             orientation = 6;
          } else {
             if (imeHolder != null) {
-               ((ImeTextHelper)imeHolder.textHelper).onStop();
+               ((p1.X_2)imeHolder.textHelper).onStop();
             }
 
             if (window != null) {

@@ -28,7 +28,7 @@ public final class FeedListContent extends la.l_2 implements ka.h_2 {
     public final S.X_2 itemResult;
     public final S.X_2 itemText;
     public final List items;
-    public final Z4.s_2 latestResource;
+    public final events.Channel latestResource;
     public final S.X_2 loadingState;
     public final long primaryColor;
     public final PostDetailViewModel onAction;
@@ -36,7 +36,7 @@ public final class FeedListContent extends la.l_2 implements ka.h_2 {
     public final long tertiaryColor;
     public final S.X_2 timestamp;
 
-    public FeedListContent(List list, PostDetailViewModel postDetailViewModel, S.X_2 mutableState, long j, long j2, long j3, long j4, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4, Callback callback, S.X_2 mutableState5, Z4.s_2 channel, S.X_2 mutableState6, int i) {
+    public FeedListContent(List list, PostDetailViewModel postDetailViewModel, S.X_2 mutableState, long j, long j2, long j3, long j4, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4, Callback callback, S.X_2 mutableState5, events.Channel channel, S.X_2 mutableState6, int i) {
         // 4 equals the number of arguments m receives.
         super(4);
         this.variant = i;
@@ -103,7 +103,7 @@ public final class FeedListContent extends la.l_2 implements ka.h_2 {
                     // previewingRingtone. Tooltip.actions receives them in that order.
                     ArrayList buildItemIndicators = PullRefreshContent.buildItemIndicators(persistentList, j, postDetailViewModel, item, j2, j3, j4, mutableState2, mutableState3, mutableState, mutableState4, callback, this.timestamp, composer);
                     ArrayList buildItemIndicators2 = PullRefreshContent.buildItemIndicators(persistentList2, j, postDetailViewModel, item, j2, j3, j4, mutableState2, mutableState3, mutableState, mutableState4, callback, this.timestamp, composer);
-                    Z4.s_2 channel = this.latestResource;
+                    events.Channel channel = this.latestResource;
                     S.X_2 mutableState5 = this.emptyState;
                     a0.a_2 composableLambda = a0.b_2.c(-1179571837, new ItemRowContent(item, postDetailViewModel, mutableState, callback, channel, mutableState5, 7), composer);
                     composer.S(5004770);
@@ -169,7 +169,7 @@ public final class FeedListContent extends la.l_2 implements ka.h_2 {
                     Callback callback3 = this.groupSelector;
                     ArrayList buildAlbumIndicators = PullRefreshContent.buildAlbumIndicators(persistentList3, j5, postDetailViewModel3, albumEntry, j6, j7, j8, mutableState7, mutableState8, mutableState6, mutableState9, callback3, this.timestamp, composer2);
                     ArrayList buildAlbumIndicators2 = PullRefreshContent.buildAlbumIndicators(persistentList4, j5, postDetailViewModel3, albumEntry, j6, j7, j8, mutableState7, mutableState8, mutableState6, mutableState9, callback3, this.timestamp, composer2);
-                    Z4.s_2 channel2 = this.latestResource;
+                    events.Channel channel2 = this.latestResource;
                     S.X_2 mutableState10 = this.emptyState;
                     // The argument order differs from the Item branch: callback comes after
                     // channel and emptyState, and the tag is 8 instead of 7.

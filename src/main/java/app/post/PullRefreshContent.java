@@ -28,7 +28,7 @@ public final class PullRefreshContent implements ka.g_2 {
     public final S.X_2 itemText;
     public final long latestItem;
     public final long nextState;
-    public final Z4.s_2 primaryColor;
+    public final events.Channel primaryColor;
     public final S.X_2 pullProgress;
     public final long refreshThreshold;
     public final Callback resultStyle;
@@ -36,7 +36,7 @@ public final class PullRefreshContent implements ka.g_2 {
     public final S.X_2 timestamp;
     public final S.X_2 toolContainer;
 
-    public PullRefreshContent(z.u_2 fadeAnimator, S.X_2 mutableState, PostDetailViewModel postDetailViewModel, S.X_2 mutableState2, long j, S.X_2 mutableState3, long j2, S.X_2 mutableState4, long j3, S.X_2 mutableState5, long j4, Callback callback, Z4.s_2 channel, S.X_2 mutableState6) {
+    public PullRefreshContent(z.u_2 fadeAnimator, S.X_2 mutableState, PostDetailViewModel postDetailViewModel, S.X_2 mutableState2, long j, S.X_2 mutableState3, long j2, S.X_2 mutableState4, long j3, S.X_2 mutableState5, long j4, Callback callback, events.Channel channel, S.X_2 mutableState6) {
         this.$pullState = fadeAnimator;
         this.timestamp = mutableState;
         this.groupSelector = postDetailViewModel;

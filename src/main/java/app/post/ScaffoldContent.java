@@ -19,7 +19,7 @@ public final class ScaffoldContent implements ka.g_2 {
     public final long latestItem;
     public final ScrollStateHolder navigator;
     public final long nextState;
-    public final Z4.s_2 pstate;
+    public final events.Channel pstate;
     public final z.u_2 pullStyle;
     public final S.X_2 refreshState;
     public final long refreshThreshold;
@@ -30,7 +30,7 @@ public final class ScaffoldContent implements ka.g_2 {
     public final S.X_2 timestamp;
     public final S.X_2 toolContainer;
 
-    public ScaffoldContent(v0.a_2 nestedScrollConnection, ModifierArg modifierArg, ScrollStateHolder scrollStateHolder, PostDetailViewModel postDetailViewModel, S.X_2 mutableState, S.X_2 mutableState2, z.u_2 fadeAnimator, S.X_2 mutableState3, long j, S.X_2 mutableState4, long j2, S.X_2 mutableState5, long j3, S.X_2 mutableState6, long j4, Callback callback, Z4.s_2 channel, S.X_2 mutableState7) {
+    public ScaffoldContent(v0.a_2 nestedScrollConnection, ModifierArg modifierArg, ScrollStateHolder scrollStateHolder, PostDetailViewModel postDetailViewModel, S.X_2 mutableState, S.X_2 mutableState2, z.u_2 fadeAnimator, S.X_2 mutableState3, long j, S.X_2 mutableState4, long j2, S.X_2 mutableState5, long j3, S.X_2 mutableState6, long j4, Callback callback, events.Channel channel, S.X_2 mutableState7) {
         this.$topBarState = nestedScrollConnection;
         this.$snackbarHost = modifierArg;
         this.navigator = scrollStateHolder;

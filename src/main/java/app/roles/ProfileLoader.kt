@@ -14,7 +14,7 @@ internal suspend fun ProfileLoader(profileJson: String, deps: SettingsDependenci
     val bounds = profile.boundsValues.let { (l, t, r, b) ->
         f_2(l.toFloat(), t.toFloat(), r.toFloat(), b.toFloat())
     }
-    val rawVote = PlayerUiUtils.toVoteFormat(profile.rawVote)
+    val rawVote = PlayerUiUtils.voteFormatFromLong(profile.rawVote)
     // Entries go through toInt, so a value that does not fit an Int is not kept exactly. The five
     // lists below are converted the same way.
     val lengths = profile.lengths.map { d_2.I(it.toInt()) }

@@ -6,7 +6,7 @@ import app.actions.ItemActionType;
 import app.actions.ListActionType;
 import app.actions.LockActionType;
 import app.actions.SessionActionType;
-import app.channel.Channel;
+import events.Channel;
 import app.community2.CommunityActionLambda;
 import app.community2.CommunityProgressLambdas;
 import app.community2.CommunityState;

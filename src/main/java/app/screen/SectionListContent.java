@@ -4,7 +4,7 @@ import A.m0_2;
 
 import O.h1_2;
 
-import app.channel.Channel;
+import events.Channel;
 import app.common.ControllerAction;
 import app.community2.CommunityState;
 import app.community2.CommunityViewModel;

@@ -137,9 +137,9 @@ public final class TaggedComposeLambda implements ka.f_2 {
     /**
      * Always sets tag 12, which no case names, so g runs the default branch. That branch reads
      * holder as ImageViewModel, payload as ImageActions, data as HostContext, owner as a state and
-     * extra as Z4.s_2.
+     * extra as events.Channel.
      */
-    public TaggedComposeLambda(Z4.s_2 extra, ImageViewModel holder, ImageActions payload, HostContext data,
+    public TaggedComposeLambda(events.Channel extra, ImageViewModel holder, ImageActions payload, HostContext data,
                                S.X_2 owner) {
         this.tag = 12;
         this.extra = extra;
@@ -166,12 +166,12 @@ public final class TaggedComposeLambda implements ka.f_2 {
 
     /**
      * Java picks this constructor over the all-Object one below whenever the third argument's
-     * static type is Z4.s_2. Here the third argument is stored in extra and the fourth in owner,
+     * static type is events.Channel. Here the third argument is stored in extra and the fourth in owner,
      * the reverse of the overload below. So the same arguments in the same order can fill
      * different fields depending on the declared type of the third one. Cases 0, 3, 4, 9 and 10
-     * cast extra to Z4.s_2 and depend on this form.
+     * cast extra to events.Channel and depend on this form.
      */
-    public TaggedComposeLambda(Object holder, Object payload, Z4.s_2 extra, Object owner, Object data, int tag) {
+    public TaggedComposeLambda(Object holder, Object payload, events.Channel extra, Object owner, Object data, int tag) {
         this.tag = tag;
         this.holder = holder;
         this.payload = payload;
@@ -181,7 +181,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
     }
 
     /**
-     * Used whenever the third argument is not statically a Z4.s_2. The third argument goes to
+     * Used whenever the third argument is not statically a events.Channel. The third argument goes to
      * owner and the fourth to extra. Cases 2 and 8 read all five slots through this layout: case 2
      * needs a ka.d_2 in holder, an O4_2 in payload, a String in data and states in owner and
      * extra. Case 8 needs a String in holder, ka.a_2 handlers in payload, owner and extra, and an
@@ -197,7 +197,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
     }
 
     /**
-     * Body for tag 10. payload must be an ItemLabel, extra a Z4.s_2, owner and data S.X_2 states,
+     * Body for tag 10. payload must be an ItemLabel, extra a events.Channel, owner and data S.X_2 states,
      * and holder a ModifierArg.
      */
     private final Object renderScaffold(Object composerArg, Object changedArg) {
@@ -209,7 +209,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
             composer.M();
         } else {
             O.B_2.b(a0.b_2.c(1976498963, new app.titles.ContentLambda(20, (ItemLabel) payload), composer), null,
-                    a0.b_2.c(-97734191, new app.nav.ContentLambda((Z4.s_2) extra, 22), composer),
+                    a0.b_2.c(-97734191, new app.nav.ContentLambda((events.Channel) extra, 22), composer),
                     a0.b_2.c(1468688520, new ScreenContent(28, (S.X_2) owner, (S.X_2) data), composer), 0.0F, null,
                     null, (ModifierArg) holder, composer, 3462, 114);
         }
@@ -295,12 +295,12 @@ public final class TaggedComposeLambda implements ka.f_2 {
                         composer.S(-1633490746);
                         ListSource listSource = (ListSource) holder;
                         // onNavigate is rebuilt only when the list source changes. It also
-                        // captures the Z4.s_2 from extra, but a different controller alone does
+                        // captures the events.Channel from extra, but a different controller alone does
                         // not replace it.
                         boolean sourceChanged = composer.h(listSource);
                         Object navigateValue = composer.I();
                         if (sourceChanged || navigateValue == empty) {
-                            Z4.s_2 navController = (Z4.s_2) extra;
+                            events.Channel navController = (events.Channel) extra;
                             navigateValue = new NavigateLambda(navController, listSource, 0);
                             composer.c0(navigateValue);
                         }
@@ -614,7 +614,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                         y.F_2 insets = android.support.v4.media.session.b_2.D((N4_2) holder, composer, 0);
                         S.X_2 state = (S.X_2) owner;
                         a0.a_2 title = a0.b_2.c(1776283845, new ScreenContent2(20, state), composer);
-                        Z4.s_2 navController = (Z4.s_2) extra;
+                        events.Channel navController = (events.Channel) extra;
                         a0.a_2 navigationIcon = a0.b_2.c(-9119417, new app.nav.ContentLambda(navController, 13),
                                 composer);
                         ActionsModel actionsModel = (ActionsModel) data;
@@ -648,7 +648,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                         boolean sourceChanged = composer.h(listSource);
                         Object navigateValue = composer.I();
                         if (sourceChanged || navigateValue == empty) {
-                            Z4.s_2 navController = (Z4.s_2) extra;
+                            events.Channel navController = (events.Channel) extra;
                             navigateValue = new NavigateLambda(navController, listSource, 1);
                             composer.c0(navigateValue);
                         }
@@ -1026,7 +1026,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                         y.F_2 insets = android.support.v4.media.session.b_2.D((N4_2) holder, composer, 0);
                         a0.a_2 title = SettingsLambdas.content;
                         v9.a_2 scope = (v9.a_2) owner;
-                        Z4.s_2 navController = (Z4.s_2) extra;
+                        events.Channel navController = (events.Channel) extra;
                         Z4.i_2 entry = (Z4.i_2) data;
                         O.B_2.b(title, null,
                                 a0.b_2.c(-781345486, new ActionButtonContent(navController, scope, entry, 1), composer),
@@ -1047,7 +1047,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                         // This is reached for tag 12 and for any tag not named above. The casts
                         // assume the field layout of the image-screen constructor.
                         a0.a_2 title = ImageLambdas.title;
-                        Z4.s_2 navController = (Z4.s_2) extra;
+                        events.Channel navController = (events.Channel) extra;
                         a0.a_2 navigationIcon = a0.b_2.c(-983817764, new app.nav.ContentLambda(navController, 28),
                                 composer);
                         ImageViewModel viewModel = (ImageViewModel) holder;

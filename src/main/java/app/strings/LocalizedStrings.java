@@ -1357,6 +1357,61 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getSectionTitle(composer);
   }
 
+  public String percentageVoteFormatLabel(p_2 composer) {
+    return getString94(composer);
+  }
+
+  // The comment card's text toolbar and its accessibility actions (app.ui3.CommentComposables), named as
+  // the post card's (app.ui3.PostItemKt): copy / select all, community, author, score, replies; save or
+  // unsave, reply, mark or unmark as distinguished, open the option menu.
+  public String getMenuTitle(p_2 composer) {
+    return copy(composer);
+  }
+
+  public String getMenuSubtitle(p_2 composer) {
+    return selectAll(composer);
+  }
+
+  public String getEventLabel(p_2 composer) {
+    return community(composer);
+  }
+
+  public String getDraftLabel(p_2 composer) {
+    return postedBy(composer);
+  }
+
+  public String getDetailLabel(p_2 composer) {
+    return score(composer);
+  }
+
+  public String getExtraLabel(p_2 composer) {
+    return comments(composer);
+  }
+
+  public String getEditedLabel(p_2 composer) {
+    return unsaveLabel(composer);
+  }
+
+  public String getNotEditedLabel(p_2 composer) {
+    return saveLabel(composer);
+  }
+
+  public String getSummaryLabel(p_2 composer) {
+    return replyLabel(composer);
+  }
+
+  public String getPinnedLabel(p_2 composer) {
+    return getString102(composer);
+  }
+
+  public String getNotPinnedLabel(p_2 composer) {
+    return getString87(composer);
+  }
+
+  public String getContentLabel(p_2 composer) {
+    return menuLabel(composer);
+  }
+
   /**
    * Takes no arguments and sets nothing, since the class has no state. Any instance can serve
    * every getter.

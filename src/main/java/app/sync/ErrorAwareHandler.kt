@@ -1,7 +1,7 @@
 package app.sync
 
 import androidx.compose.material3.SnackbarHostState
-import app.navigation.Channel
+import events.Channel
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 

@@ -44,6 +44,15 @@ class CommentService(
   suspend fun editComment(comment: Item, token: String, reveal: Boolean): Result<Unit> =
     withContext(Dispatchers.IO) { deleteEntryCoroutine(comment, reveal, token, this@CommentService) }
 
+  /** Reports the comment [id] to the moderators with [reason]; a failure is swallowed (SubmitReportTask). */
+  suspend fun report(id: Long, reason: String, token: String) = SubmitReportTask(id, this, reason, token).execute()
+
+  /** Removes the comment [id] (a moderator's action), giving [reason]; the comment as answered, or null. */
+  suspend fun remove(id: Long, reason: String, token: String) = FetchRecordTask(id, this, reason, token).execute()
+
+  /** Purges the comment [id] and its replies (an admin's action), giving [reason]. */
+  suspend fun purge(id: Long, reason: String, token: String) = FetchFileTask(id, this, reason, token).execute()
+
   companion object {
     /**
      * With reveal, an upvote is undone and a downvote applied. For example, score 10 and vote 1

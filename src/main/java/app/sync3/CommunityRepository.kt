@@ -3,7 +3,9 @@ package app.sync3
 import api.dto.BlockUserRequest
 import api.dto.CommunityView
 import api.dto.CreateCommunityRequest
+import api.dto.HideCommunityRequest
 import api.dto.Person
+import api.dto.PurgeCommunityRequest
 import app.http.config.HttpConfig
 import app.model.DraftContent
 import app.model.PageEvent
@@ -68,6 +70,16 @@ class CommunityRepository(
     /** Blocks ([blocked] true) or unblocks the community [id]. */
     suspend fun block(id: Long, blocked: Boolean, auth: String?) {
         services.contentService().blockUser(bearer(auth), BlockUserRequest(id, blocked, auth))
+    }
+
+    /** Hides ([hidden] true) or shows again the community [id] for all users, giving [reason] (an admin's action). */
+    suspend fun hide(id: Long, hidden: Boolean, reason: String?, auth: String?) {
+        services.contentService().hideCommunity(bearer(auth), HideCommunityRequest(id, hidden, reason, auth))
+    }
+
+    /** Purges the community [id] with its posts (an admin's action), giving [reason]. */
+    suspend fun purge(id: Long, reason: String?, auth: String?) {
+        services.contentService().purgeCommunity(bearer(auth), PurgeCommunityRequest(id, reason, auth))
     }
 
     private fun bearer(auth: String?) = "Bearer " + auth.orEmpty()

@@ -1,6 +1,8 @@
 package app.sync3
 
 import api.dto.CommentsRequest
+import api.dto.CreatePostReportForm
+import api.dto.PurgePostForm
 import app.http.config.ConfigProvider
 import app.model.AlbumEntry
 import app.model.ItemGroup
@@ -40,6 +42,16 @@ class PostActions(
             request = CommentsRequest(commentId, token, flag, content),
         ).postView.toPostWithCreator()
     }.getOrNull()
+
+    /** Reports the post [postId] to the moderators with [reason] (POST post/report). */
+    suspend fun report(postId: Long, reason: String, token: String) = withContext(Dispatchers.IO) {
+        services.apiService().reportPost(token.bearerToken(), CreatePostReportForm(postId, reason, token))
+    }
+
+    /** Purges the post [postId] (an admin's action), giving [reason] (POST admin/purge/post). */
+    suspend fun purge(postId: Long, reason: String, token: String) = withContext(Dispatchers.IO) {
+        services.apiService().purgePost(token.bearerToken(), PurgePostForm(postId, reason, token))
+    }
 
     suspend fun submitPost(post: AlbumEntry, token: String, likeStatus: Boolean) = withContext(Dispatchers.IO) {
         updateStatusTask(post, likeStatus, token, this@PostActions)

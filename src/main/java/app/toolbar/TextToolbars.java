@@ -11,12 +11,12 @@ public final class TextToolbars {
         public final String copyLabel;
         public final String pasteLabel;
         public final String selectAllLabel;
-        public final ka.a_2 onCopy;
-        public final ka.a_2 onPaste;
-        public final ka.a_2 onHide;
+        public final kotlin.jvm.functions.Function0<?> onCopy;
+        public final kotlin.jvm.functions.Function0<?> onPaste;
+        public final kotlin.jvm.functions.Function0<?> onHide;
 
-        public TextToolbar(String copyLabel, String pasteLabel, String selectAllLabel, ka.a_2 onCopy, ka.a_2 onPaste,
-                ka.a_2 onHide) {
+        public TextToolbar(String copyLabel, String pasteLabel, String selectAllLabel, kotlin.jvm.functions.Function0<?> onCopy, kotlin.jvm.functions.Function0<?> onPaste,
+                kotlin.jvm.functions.Function0<?> onHide) {
             this.copyLabel = copyLabel;
             this.pasteLabel = pasteLabel;
             this.selectAllLabel = selectAllLabel;
@@ -31,7 +31,7 @@ public final class TextToolbars {
 
     /** rememberTextToolbar(copyLabel, pasteLabel, selectAllLabel, onCopy, onPaste, onHide, composer, changed) */
     public static TextToolbar rememberTextToolbar(String copyLabel, String pasteLabel, String selectAllLabel,
-            ka.a_2 onCopy, ka.a_2 onPaste, ka.a_2 onHide, S.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0<?> onCopy, kotlin.jvm.functions.Function0<?> onPaste, kotlin.jvm.functions.Function0<?> onHide, S.p_2 composer, int changed) {
         composer.S(1849434622);
         Object value = composer.I();
         if (value == S.l_2.a) {

@@ -50,7 +50,7 @@ public final class ActionButtonContent2 implements ka.f_2 {
                 this.description,
                 this.enabled,
                 this.shape,
-                this.modifier,
+                (app.latest.q_2) this.modifier,
                 this.contentDescription,
                 this.onClick,
                 composer,

@@ -16,7 +16,6 @@ import functions.ComposableContent;
 import functions.Consumer;
 import functions.ResourceProvider;
 import persistentmap.ComposableFactory;
-import platform.ClipboardManager;
 import platform.ComposeLocals;
 import runtime.Composer;
 import runtime.ComposerOps;
@@ -27,9 +26,8 @@ import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import app.drafts.DraftListState;
-import textutil.LocaleSets;
+import N8.LocaleSets;
 import app.theme.ComposeTheme;
-import ui.compose.ListDefaults;
 import unit.Density;
 import widgets.AppIcons;
 
@@ -405,7 +403,7 @@ public abstract class CommentComposables {
                 resolvedStatusIcon = statusIconDefault != 0 ? null : statusIcon;
                 resolvedExtraIcon = extraIconDefault != 0 ? null : extraIcon;
                 resolvedSubtitle = subtitleDefault != 0 ? null : subtitle;
-                resolvedTags = tagsDefault != 0 ? ListDefaults.emptyList : tags;
+                resolvedTags = tagsDefault != 0 ? W9.t_2.j_2 : tags;
                 resolvedOnClick = onClickDefault != 0 ? null : onClick;
                 resolvedOnTagClick = onTagClickDefault != 0 ? null : onTagClick;
                 resolvedOnLongClick = onLongClickDefault != 0 ? null : onLongClick;
@@ -448,7 +446,7 @@ public abstract class CommentComposables {
             }
             MutableState heightState = (MutableState) rememberedHeight;
             composer.endGroup(false);
-            MutableFloatState accentState = ComposerOps.rememberMutableFloat(draftListState.accent, composer);
+            MutableFloatState accentState = ComposerOps.rememberMutableFloat(draftListState.accentColor, composer);
             composer.startReplaceableGroup(1849434622);
             Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == composition) {
@@ -457,13 +455,13 @@ public abstract class CommentComposables {
             }
             MutableState menuOpenState = (MutableState) rememberedMenu;
             composer.endGroup(false);
-            Density density = (Density) composer.consume(ComposeLocals.LocalDensity);
+            j0.g_2 density = (j0.g_2) composer.consume(D0.A0_2.g);
             // Colour depends on the item's count and the current accent, so it is recomputed on
             // every pass instead of being remembered.
-            long color = draftListState.colorFor(item.count(), (AccentColor) accentState.getValue());
+            long color = draftListState.colorFor(item.level, (AccentColor) accentState.getValue());
             // For example, count 3 with lineCount 2 gives 1.25 * 2 = 2.5. A count of 0 gives 0
             // whatever lineCount is.
-            float minHeight = item.count() > 0 ? LINE_SPACING * lineCount : 0;
+            float minHeight = item.level > 0 ? LINE_SPACING * lineCount : 0;
             composer.startReplaceableGroup(1849434622);
             Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == composition) {
@@ -472,7 +470,7 @@ public abstract class CommentComposables {
             }
             HostContext hostContext = (HostContext) rememberedHost;
             composer.endGroup(false);
-            ClipboardManager clipboardManager = (ClipboardManager) composer.consume(ComposeLocals.LocalClipboard);
+            D0.w0_2 clipboardManager = (D0.w0_2) composer.consume(D0.A0_2.d);
             composer.startReplaceableGroup(-1633490746);
             // Rebuilt when a different clipboard manager instance is provided, and reused
             // otherwise so copyAction keeps its identity.
@@ -504,7 +502,7 @@ public abstract class CommentComposables {
             PageEvent event = item.event;
             String eventText;
             if (event != null) {
-                eventText = event.text;
+                eventText = event.name;
             } else {
                 eventText = null;
             }
@@ -517,22 +515,22 @@ public abstract class CommentComposables {
                     .append(((LocalizedStrings) composer.consume(stringsLocal)).getDraftLabel(composer)).append(" ");
             DraftContent draft = item.draft;
             if (draft != null) {
-                draftText = draft.text;
+                draftText = draft.name;
             }
             // Without draft text, the line is the draft label plus one space.
             String draftLine = draftBuilder.append(draftText == null ? "" : draftText).toString();
             composer.endGroup(false);
             composer.startReplaceableGroup(-142014299);
-            String detailLine = ((LocalizedStrings) composer.consume(stringsLocal)).getDetailLabel(composer) + ": " + item.detail;
+            String detailLine = ((LocalizedStrings) composer.consume(stringsLocal)).getDetailLabel(composer) + ": " + item.score;
             composer.endGroup(false);
             composer.startReplaceableGroup(-142008631);
-            String extraLine = ((LocalizedStrings) composer.consume(stringsLocal)).getExtraLabel(composer) + ": " + item.extra;
+            String extraLine = ((LocalizedStrings) composer.consume(stringsLocal)).getExtraLabel(composer) + ": " + item.comments;
             composer.endGroup(false);
             composer.startReplaceableGroup(-142002881);
             StringBuilder editedBuilder = new StringBuilder();
             // Each branch runs in its own group with a distinct key. Toggling item.edited then
             // replaces that branch's slots instead of reusing the other branch's.
-            if (item.edited) {
+            if (item.saved) {
                 composer.startReplaceableGroup(125828179);
                 editedBuilder.append(((LocalizedStrings) composer.consume(stringsLocal)).getEditedLabel(composer));
                 composer.endGroup(false);
@@ -546,7 +544,7 @@ public abstract class CommentComposables {
             composer.startReplaceableGroup(-141994161);
             StringBuilder pinnedBuilder = new StringBuilder();
             // Same branch-per-group pattern for item.pinned.
-            if (item.pinned) {
+            if (item.distinguished) {
                 composer.startReplaceableGroup(61325390);
                 pinnedBuilder.append(((LocalizedStrings) composer.consume(stringsLocal)).getPinnedLabel(composer));
                 composer.endGroup(false);
@@ -560,7 +558,7 @@ public abstract class CommentComposables {
             composer.startReplaceableGroup(-141986361);
             String summaryLine = "" + ((LocalizedStrings) composer.consume(stringsLocal)).getSummaryLabel(composer);
             composer.endGroup(false);
-            CompositionLocal snackbarLocal = ComposeLocals.LocalSnackbar;
+            CompositionLocal snackbarLocal = D0.A0_2.o;
             composer.startReplaceableGroup(5004770);
             // Rebuilt only when the density instance changes.
             boolean densityChanged = composer.changedInstance(density);
@@ -574,7 +572,7 @@ public abstract class CommentComposables {
             // The app bar action is provided through the snackbar local to everything composed
             // inside ContentLambda. ContentLambda receives the resolved values, so it sees
             // defaults in place of omitted arguments.
-            ComposerOps.provide(snackbarLocal.provides(AppIcons.appBarAction(menuTitle, null, menuSubtitle, copyAction, null, focusAction, composer, 18)),
+            ComposerOps.provide(snackbarLocal.provides(app.toolbar.TextToolbars.rememberTextToolbar(menuTitle, null, menuSubtitle, copyAction, null, focusAction, composer, 18)),
                     ComposableFactory.create(668777563,
                     new ContentLambda(resolvedModifier, item, resolvedEventSlot, eventLine, resolvedDraftSlot, draftLine,
                     resolvedOnDetailClick, detailLine, resolvedOnExtraClick, extraLine, resolvedOnEditedClick, editedLine,

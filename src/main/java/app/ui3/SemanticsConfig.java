@@ -59,7 +59,7 @@ public final class SemanticsConfig implements Function1 {
     /**
      * The actions are added in a fixed order: draft, page event, first to fifth action, then
      * custom actions. Each is added only when its callback is non-null, and the first two also
-     * need item.draftContent or item.pageEvent to be non-null. Labels are passed through
+     * need item.community or item.creator to be non-null. Labels are passed through
      * unchecked.
      */
     @Override
@@ -68,14 +68,14 @@ public final class SemanticsConfig implements Function1 {
         // A null receiver throws here, before any action is built.
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         final X9.b_2 mutableListOf = U4.M.j();
-        DraftContent draftContent = this.item.draftContent;
+        PageEvent draftContent = this.item.community;
         if (draftContent != null) {
             final Function2 composableContent = this.onClickAction;
             if (composableContent != null) {
                 mutableListOf.add(new J0.d_2(this.onClickLabel, new SubmitCommunityAction((ka.f_2) composableContent, draftContent, 0)));
             }
         }
-        PageEvent pageEvent = this.item.pageEvent;
+        DraftContent pageEvent = this.item.creator;
         if (pageEvent != null) {
             final Function2 composableContent2 = this.onLongClickAction;
             if (composableContent2 != null) {

@@ -12,7 +12,6 @@ import S.l0_2;
 
 import app.ui3.CommentDispatcher;
 
-import app.sync3.FetchPostsJob;
 import app.sync3.PostRepository;
 
 import android.content.res.Configuration;
@@ -36,7 +35,6 @@ import U4.N_2;
 import U4.X_2;
 import U4.s_2;
 
-import dimens.ColorTokens;
 import ui.theme.Sizes;
 import ui.theme.Spacing;
 
@@ -254,7 +252,7 @@ public abstract class ImeTextHelper {
         } else {
             long tint = l0.u_2.b(0.75f, ((O.f0_2) composer.k(O.h0_2.a)).o);
             e0.n_2 modifier = e0.n_2.b;
-            e0.q_2 clickable = U9.p_2.C(E_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), D.e_2.a(ColorTokens.accent)), onAdd, null,
+            e0.q_2 clickable = U9.p_2.C(E_2.o(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), D.e_2.a(Sizes.cornerRadius)), onAdd, null,
                     null, composer, (dirty << 6) & 896, 13);
             float horizontal = Sizes.horizontal;
             float vertical = Sizes.vertical;
@@ -558,7 +556,7 @@ public abstract class ImeTextHelper {
         boolean refreshValue = (defaultsMask & 16) != 0 ? true : refresh;
         postRepository.getClass();
         Ea.e_2 dispatcher = xa.M.a;
-        return xa.C_2.M(Ea.d_2.l, new FetchPostsJob(postRepository, query, offset, cursorValue, limitValue, refreshValue, null), continuation);
+        return postRepository.getMessages(query, cursorValue, offset, limitValue, refreshValue, continuation);
     }
 
     public static final CharSequence substringOf(lb.a_2 node, CharSequence allFileText) {

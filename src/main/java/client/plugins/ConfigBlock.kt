@@ -32,7 +32,7 @@ import client.plugins.logging.HookKeys
 import client.plugins.logging.StreamHook
 import client.plugins.observer.ResponseObserver
 import client.plugins.observer.ResponseObserverConfig
-import community.CommunityPaginator
+import community.MultiCommunityPaginator as CommunityPaginator
 import defaults.ConfigDefault
 import di.bindings.ConstantBindingRegistration
 import di.bindings.ProviderBindingRegistration

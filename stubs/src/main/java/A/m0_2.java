@@ -24,6 +24,18 @@ public final class m0_2 {
         return path;
     }
 
+    /** An outlined path-builder sequence: a line to (x, y), then a relative line of the given length. */
+    public static void p(Db.b_2 path, float x, float y, float length) {
+        path.p(x, y);
+        path.o(length);
+    }
+
+    /** An outlined path-builder sequence: a line to (x1, y1), then one to (x2, y2). */
+    public static void q(Db.b_2 path, float x1, float y1, float x2, float y2) {
+        path.p(x1, y1);
+        path.p(x2, y2);
+    }
+
     public static Db.b_2 e(float x1, float y1, float x2, float y2) {
         Db.b_2 path = d(x1, y1);
         path.p(x2, y2);

@@ -26,6 +26,11 @@ public class F_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4);
     }
 
+    /** Font(resource, weight, style, composer): the font face, loaded by nothing here. */
+    public static Q0.a_2 e(g_2 resource, Q0.w_2 weight, int style, S.p_2 composer) {
+        return new Q0.a_2(resource, weight, style);
+    }
+
     public static Object e(Object p0, Object p1, Object p2, Object p3) {
         standin.compose.Ui.generic("F_2.e", p0, p1, p2, p3);
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);

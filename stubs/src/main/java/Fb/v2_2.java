@@ -5,4 +5,18 @@ package Fb;
  * value remembered in composition). Members are added as their callers compile.
  */
 public interface v2_2 {
+    /** The builder's scope (read by app.player.ui3.PlayerUiUtils's binding helpers: a().c() = its context type); none here. */
+    default Scope a() {
+        return null;
+    }
+
+    /** The builder's context type token; none here. */
+    default Object b() {
+        return null;
+    }
+
+    /** A scope of the DI library: c = its context type. */
+    interface Scope {
+        Object c();
+    }
 }

@@ -15,6 +15,17 @@ public final class u_2 {
         this.c = data.length;
     }
 
+    /** bytesLeft. */
+    public int a() {
+        return c - b;
+    }
+
+    /** readBytes(buffer, offset, length). */
+    public void f(byte[] buffer, int offset, int length) {
+        System.arraycopy(a, b, buffer, offset, length);
+        b += length;
+    }
+
     /** readUnsignedByte. */
     public int u() {
         return a[b++] & 0xFF;

@@ -6,6 +6,11 @@ public final class b_2 {
     public static final S.P0_2 g = new S.P0_2((ka.a_2) R8.d_2::new);
     public static final S.P0_2 k = new S.P0_2((ka.a_2) N8.e_2::new);
 
+    /** h = image transformer, j = image component, l = animations. */
+    public static final S.P0_2 h = new S.P0_2((ka.a_2) L8.a_2::new);
+    public static final S.P0_2 j = new S.P0_2((ka.a_2) R8.e_2::new);
+    public static final S.P0_2 l = new S.P0_2((ka.a_2) R8.a_2::new);
+
     private b_2() {
     }
 }

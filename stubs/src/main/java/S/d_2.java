@@ -12,6 +12,11 @@ public final class d_2 {
     }
 
     /** Updater.set: hands the node setter its value on every pass (the record is rebuilt each pass). */
+    /** composeRuntimeError(message): throws. */
+    public static void W(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
     public static void T(p_2 composer, Object value, Object setter) {
         if (composer.O || !java.util.Objects.equals(composer.I(), value)) {
             composer.c0(value);

@@ -16,6 +16,11 @@ public class N_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
     }
 
+    /** Size(width, height) from two ints: the packed floats (width in the high half). */
+    public static long g(int width, int height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
+    }
+
     public static Object g(Object p0, Object p1) {
         return standin.compose.Stand.of(Object.class, p0, p1);
     }

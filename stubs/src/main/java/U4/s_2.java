@@ -16,6 +16,11 @@ public final class s_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    /** Ktor's ParametersBuilder(): an empty query parameters builder (case-sensitive names). */
+    public static u9.p_2 e() {
+        return new u9.p_2(false);
+    }
+
     /** animateFloatAsState(target).value: the stand-in does not animate, so the target. */
     public static float R(float target, S.p_2 composer) {
         return target;

@@ -24,6 +24,12 @@ public class p_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
     }
 
+    /** kotlin.text's Matcher.findNext(from, input): the first match at or after from, else null. */
+    public static ta.j f(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern().pattern()).find(input, from);
+        return match == null ? null : new ta.j(match);
+    }
+
     public static Object f(Object p0, Object p1, Object p2) {
         return standin.compose.Stand.of(Object.class, p0, p1, p2);
     }

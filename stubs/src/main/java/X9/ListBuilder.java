@@ -8,4 +8,10 @@ public class ListBuilder<E> extends app.collections.builders.ListBuilder<E> {
     public ListBuilder(int capacity) {
         super(capacity);
     }
+
+    /** The iterator as the option menus cast it (C0.q_2). */
+    @Override
+    public java.util.ListIterator<E> listIterator(int index) {
+        return new C0.q_2<>(super.listIterator(index));
+    }
 }

@@ -6,7 +6,8 @@ import android.view.Window;
 /**
  * Stand-in for AndroidX core's WindowInsetsControllerCompat implementation below API 30: light
  * status / navigation bar appearance through the decor view's system UI flags.
- * setSelectedInternal = setAppearanceLightStatusBars, setEnabledInternal = setAppearanceLightNavigationBars.
+ * setSelectedInternal = setAppearanceLightStatusBars, setEnabledInternal = setAppearanceLightNavigationBars;
+ * onReset / onStart / onStop = the system bars' swipe behaviour, hide and show (the fullscreen player).
  */
 public class X_2 {
     public final Window window;
@@ -23,6 +24,21 @@ public class X_2 {
 
     public void setEnabledInternal(boolean light) {
         setFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
+    }
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE): hidden bars come back for a while on a swipe. */
+    public void onReset() {
+        setFlag(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY, true);
+    }
+
+    /** hide(systemBars()). */
+    public void onStart() {
+        setFlag(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, true);
+    }
+
+    /** show(systemBars()). */
+    public void onStop() {
+        setFlag(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, false);
     }
 
     private void setFlag(int flag, boolean on) {

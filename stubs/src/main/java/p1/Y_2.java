@@ -1,6 +1,7 @@
 package p1;
 
 import android.view.Window;
+import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 /**
@@ -20,6 +21,30 @@ public class Y_2 extends X_2 {
     @Override
     public void setEnabledInternal(boolean light) {
         setAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
+    }
+
+    @Override
+    public void onReset() {
+        WindowInsetsController controller = window.getInsetsController();
+        if (controller != null) {
+            controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        WindowInsetsController controller = window.getInsetsController();
+        if (controller != null) {
+            controller.hide(WindowInsets.Type.systemBars());
+        }
+    }
+
+    @Override
+    public void onStop() {
+        WindowInsetsController controller = window.getInsetsController();
+        if (controller != null) {
+            controller.show(WindowInsets.Type.systemBars());
+        }
     }
 
     private void setAppearance(int mask, boolean on) {

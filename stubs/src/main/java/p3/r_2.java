@@ -19,6 +19,19 @@ public class r_2 {
         this.activity = activity;
     }
 
+    /**
+     * A second class of the DI library under this obfuscated name (h5): a binding of a context type
+     * to its factory lambda, as app.player.ui3.PlayerUiUtils builds one. It has no activity.
+     */
+    public Object contextType;
+    public Object factory;
+
+    public r_2(Object contextType, Object factory) {
+        this.activity = null;
+        this.contextType = contextType;
+        this.factory = factory;
+    }
+
     /** Installs the splash screen: the stand-in shows none of its own. */
     public void h() {
     }

@@ -40,6 +40,11 @@ public class ComposerOps {
         return (S.e0_2) state;
     }
 
+    /** collectAsState(flow): the flow's current value as a state, updated as it changes (S.d_2.w). */
+    public static S.X_2 rememberMutableFloat(kotlinx.coroutines.flow.StateFlow<?> flow, S.p_2 composer) {
+        return S.d_2.w(flow, composer);
+    }
+
     /** snapshotFlow(block) */
     public static Aa.l_2 remember(Object block) {
         return S.d_2.U(block);

@@ -4,8 +4,20 @@ package ta;
 public final class j {
     public final kotlin.text.MatchResult real;
 
+    /** c = its groups (d(i) = the i-th group, or null). */
+    public final Groups c;
+
     public j(kotlin.text.MatchResult real) {
         this.real = real;
+        this.c = new Groups();
+    }
+
+    /** kotlin.text's MatchGroupCollection. */
+    public final class Groups {
+        public i_2 d(int index) {
+            kotlin.text.MatchGroup group = real.getGroups().get(index);
+            return group == null ? null : new i_2(group.getValue());
+        }
     }
 
     /** groupValues. */

@@ -30,6 +30,16 @@ public final class n_2 {
         return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
+    /** split$default(text, delimiters, limit, mask): bit 4 defaults the limit (0); never ignoring case. */
+    public static java.util.List E0(CharSequence text, String[] delimiters, int limit, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    /** lastIndex. */
+    public static int m0(CharSequence text) {
+        return kotlin.text.StringsKt.getLastIndex(text);
+    }
+
     /** padStart(text, length, '0'). */
     public static String x0(String text, int length) {
         return kotlin.text.StringsKt.padStart(text, length, '0');

@@ -4,4 +4,14 @@ package y;
 public class W_2 {
     public W_2() {
     }
+
+    /** calculateBottomPadding (nothing is laid out: 0). */
+    public float b() {
+        return 0f;
+    }
+
+    /** calculateTopPadding (nothing is laid out: 0). */
+    public float c() {
+        return 0f;
+    }
 }

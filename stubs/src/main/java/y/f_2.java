@@ -12,6 +12,11 @@ public class f_2 {
         return standin.compose.Stand.of(Object.class, p0, p1);
     }
 
+    /** asPaddingValues(insets, composer): the stand-in lays nothing out, so every side is 0. */
+    public static W_2 d(r0_2 insets, S.p_2 composer) {
+        return new W_2();
+    }
+
     public static float d(Object p0, Object p1) {
         return (float) standin.compose.Stand.of(Float.class, p0, p1);
     }

@@ -33,7 +33,7 @@ public final class FeedItemContent extends la.l_2 implements ka.h_2 {
     public final R4.k_2 callback;
     public final S.X_2 secondaryActionColor;
     public final D0.w0_2 colorScheme;
-    public final Z4.s_2 layoutSpec;
+    public final events.Channel layoutSpec;
     public final S.X_2 menuState;
     public final S.X_2 state;
     public final S.X_2 lifecycle;
@@ -55,7 +55,7 @@ public final class FeedItemContent extends la.l_2 implements ka.h_2 {
         R4.k_2 callback,
         S.X_2 secondaryActionColor,
         D0.w0_2 colorScheme,
-        Z4.s_2 layoutSpec,
+        events.Channel layoutSpec,
         S.X_2 menuState,
         S.X_2 state,
         S.X_2 lifecycle,
@@ -142,7 +142,7 @@ public final class FeedItemContent extends la.l_2 implements ka.h_2 {
             boolean ownPost2 = la.k_2.b(author != null ? Long.valueOf(author.id) : null, ((FeedUiState) selection.getValue()).currentUserId);
             S.X_2 externalColor2 = this.externalActionColor;
             ArrayList endActions = PullRefreshContent.buildActions(endActionTypes, this.horizontalPadding, viewModel, item, verticalPadding, externalActionDefaultColor, itemHeight, primaryActionColor, conditionalActionColor, selection, externalColor2, this.callback, this.secondaryActionColor, ownPost2, composer);
-            Z4.s_2 layoutSpec = this.layoutSpec;
+            events.Channel layoutSpec = this.layoutSpec;
             S.X_2 playerState = this.playerState;
             S.X_2 selectedState = this.selectedState;
             D0.w0_2 colorScheme = this.colorScheme;

@@ -33,7 +33,7 @@ public final class FeedScreenBody implements ka.g_2 {
     public final long secondaryActionDefaultColor;
     public final D0.w0_2 colorScheme;
     public final R4.k_2 callback;
-    public final Z4.s_2 layoutSpec;
+    public final events.Channel layoutSpec;
     public final S.X_2 menuState;
     public final S.X_2 state;
     public final S.X_2 lifecycle;
@@ -58,7 +58,7 @@ public final class FeedScreenBody implements ka.g_2 {
         long secondaryActionDefaultColor,
         D0.w0_2 colorScheme,
         R4.k_2 callback,
-        Z4.s_2 layoutSpec,
+        events.Channel layoutSpec,
         S.X_2 menuState,
         S.X_2 state,
         S.X_2 lifecycle,
@@ -130,7 +130,7 @@ public final class FeedScreenBody implements ka.g_2 {
                 }
                 ka.a_2 onRefreshAction = (ka.a_2) onRefresh;
                 composer.p(false);
-                Z4.s_2 layoutSpec = this.layoutSpec;
+                events.Channel layoutSpec = this.layoutSpec;
                 S.X_2 playerState = this.playerState;
                 S.X_2 selectedState = this.selectedState;
                 z.u_2 listState = this.listState;

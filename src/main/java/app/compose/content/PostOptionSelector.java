@@ -6,9 +6,9 @@ import app.model.AlbumEntry;
 import app.model.InfoEntry;
 import app.model.TimeEntry;
 import app.sync2.Callback;
-import app.routes.Navigation;
+import app.ui.actions.AbstractComposeDecoder;
 import app.ui.actions.Tooltip;
-import app.routing.Navigator;
+import app.navigation.Navigator;
 import app.share.ShareEvent;
 import app.share.ShareMode;
 import app.ui3.CommunityInfoKind;
@@ -57,12 +57,12 @@ public final class PostOptionSelector implements ka.d_2 {
          // The id is stored as a boxed Long in the selection state.
          this.optionSelected.setValue(selectedId);
       } else if (option.equals(OpenOption.INSTANCE)) {
-         Navigation.navigateTo(this.onNavigate, null, post, null, null, null, null, null, null, false, 509);
+         AbstractComposeDecoder.launchPostAction(this.onNavigate, null, post, null, null, null, null, null, null, false, 509);
       } else if (option.equals(NavigateOption.INSTANCE)) {
          ShareEvent shareEvent = new ShareEvent(postId, Tooltip.of(ShareMode.INSTANCE));
          this.clipboard.navigate(shareEvent);
       } else if (option.equals(OpenWithFlagOption.INSTANCE)) {
-         Navigation.navigateTo(this.onNavigate, null, null, post, null, null, null, null, null, true, 251);
+         AbstractComposeDecoder.launchPostAction(this.onNavigate, null, null, post, null, null, null, null, null, true, 251);
       } else if (option.equals(SettingsOption.INSTANCE)) {
          this.settingsState.setValue(post);
       } else {
@@ -75,7 +75,7 @@ public final class PostOptionSelector implements ka.d_2 {
             S.O0_2 screenState = this.errorState;
             if (isShare) {
                String[] links = new String[2];
-               String postUrl = "https://" + ((PlaybackState)screenState.getValue()).host + "/post/" + postId;
+               String postUrl = "https://" + ((Panel)screenState.getValue()).host + "/post/" + postId;
                links[0] = post.link;
                links[1] = postUrl;
                List linkList = W9.l_2.b0(W9.m_2.O(links));
@@ -98,7 +98,7 @@ public final class PostOptionSelector implements ka.d_2 {
                   String creatorName;
                   if (creator != null) {
                      // The names follow the current fullNames setting from the screen state.
-                     creatorName = PaddingUtils.formatPerson(creator, ((PlaybackState)screenState.getValue()).fullNames);
+                     creatorName = PaddingUtils.formatPerson(creator, ((Panel)screenState.getValue()).fullNames);
                   } else {
                      creatorName = null;
                   }
@@ -113,7 +113,7 @@ public final class PostOptionSelector implements ka.d_2 {
                   TimeEntry community = post.community;
                   String communityName;
                   if (community != null) {
-                     communityName = NameUtils.formatCommunity(community, ((PlaybackState)screenState.getValue()).fullNames);
+                     communityName = NameUtils.formatCommunity(community, ((Panel)screenState.getValue()).fullNames);
                   } else {
                      communityName = null;
                   }

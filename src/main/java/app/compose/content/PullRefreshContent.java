@@ -34,7 +34,7 @@ public final class PullRefreshContent implements ka.g_2 {
     public final long secondaryActionDefaultColor;
     public final D0.w0_2 colorScheme;
     public final R4.k_2 callback;
-    public final Z4.s_2 layoutSpec;
+    public final events.Channel layoutSpec;
     public final S.X_2 menuState;
     public final S.X_2 state;
     public final S.X_2 lifecycle;
@@ -56,7 +56,7 @@ public final class PullRefreshContent implements ka.g_2 {
         long secondaryActionDefaultColor,
         D0.w0_2 colorScheme,
         R4.k_2 callback,
-        Z4.s_2 layoutSpec,
+        events.Channel layoutSpec,
         S.X_2 menuState,
         S.X_2 state,
         S.X_2 lifecycle,
@@ -230,7 +230,7 @@ public final class PullRefreshContent implements ka.g_2 {
                     | composer.e(externalActionDefaultColor) | composer.f(this.secondaryActionColor) | composer.e(secondaryActionDefaultColor) | composer.h(this.colorScheme);
             Object content = composer.I();
             if (invalid || content == S.l_2.a) {
-                Z4.s_2 layoutSpec = this.layoutSpec;
+                events.Channel layoutSpec = this.layoutSpec;
                 S.X_2 state = this.state;
                 S.X_2 lifecycle = this.lifecycle;
                 S.X_2 settingsState = this.settingsState;

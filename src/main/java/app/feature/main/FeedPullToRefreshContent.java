@@ -2,7 +2,7 @@ package app.feature.main;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.channel.Channel;
+import events.Channel;
 import app.model.AlbumEntry;
 import app.player.ui3.PlayerUiUtils;
 import app.poll.ActionItem;

@@ -3,7 +3,7 @@ package app.feature.main;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.channel.Channel;
+import events.Channel;
 import app.common.OwnerAction;
 import app.ui4.ButtonComposables;
 import app.session.ComposeHelpers;

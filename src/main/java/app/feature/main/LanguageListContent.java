@@ -2,7 +2,7 @@ package app.feature.main;
 
 import java.util.List;
 
-import app.channel.Channel;
+import events.Channel;
 import app.common.CallbackAction;
 import app.model.AlbumEntry;
 import app.data.Author;

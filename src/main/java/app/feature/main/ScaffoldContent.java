@@ -1,6 +1,6 @@
 package app.feature.main;
 
-import app.channel.Channel;
+import events.Channel;
 import app.inbox.ComposeHelpersKt;
 import app.filter.ActionLambda;
 import app.theme.ComposeTheme;

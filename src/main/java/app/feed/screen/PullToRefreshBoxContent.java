@@ -2,7 +2,7 @@ package app.feed.screen;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.channel.Channel;
+import events.Channel;
 import app.entry.Entry2;
 import app.entry.Entry3;
 import app.list.PageActionLambda;

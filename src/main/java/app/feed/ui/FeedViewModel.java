@@ -6,10 +6,10 @@ import U4.N_2;
 
 import app.common.Releasable;
 import app.instance.store.IdentityRepository;
-import app.repository.CommentRepository;
+import app.sync3.CommentService;
 import app.sync3.CommunityRepository;
-import app.repository.PostRepository;
-import app.repository.UserRepository;
+import app.sync3.PostActions;
+import app.sync3.ClientContext;
 import app.flow.continuation.BaseViewModel;
 
 /**
@@ -20,13 +20,13 @@ public final class FeedViewModel extends BaseViewModel<Object, UiState, Object> 
     public final int type;
     public final long itemId;
     public final IdentityRepository identityRepository;
-    public final PostRepository postRepository;
-    public final CommentRepository commentRepository;
-    public final UserRepository userRepository;
+    public final PostActions postRepository;
+    public final CommentService commentRepository;
+    public final ClientContext userRepository;
     public final CommunityRepository communityRepository;
 
-    public FeedViewModel(int type, long itemId, IdentityRepository identityRepository, PostRepository postRepository,
-            CommentRepository commentRepository, UserRepository userRepository,
+    public FeedViewModel(int type, long itemId, IdentityRepository identityRepository, PostActions postRepository,
+            CommentService commentRepository, ClientContext userRepository,
             CommunityRepository communityRepository) {
         super(new UiState(TypeEightAction.INSTANCE, "", null, false));
         this.type = type;
@@ -51,7 +51,7 @@ public final class FeedViewModel extends BaseViewModel<Object, UiState, Object> 
             // ignored.
             xa.C_2.B(N_2.A(this), null, null, new SetTextLambda(this, uiEvent, null), 3);
         } else if (uiEvent.equals(Submit.INSTANCE)) {
-            l0_2 state = (l0_2) this.state;
+            l0_2 state = (l0_2) (Object) this.state;
             // A submit is ignored while the previous one is still loading.
             if (!((UiState) state.getValue()).loading) {
                 // The text is read when Submit arrives and passed to SubmitLambda as it stands

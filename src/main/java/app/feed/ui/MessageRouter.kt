@@ -34,12 +34,12 @@ class MessageRouter(
             is CommentTarget -> owner.commentService.submitComment(owner.lastUpdated, true, key, token)
             is PostTarget -> owner.postActions.submitPost(owner.lastUpdated, key, token)
             is CommentReplyTarget -> owner.commentService.submitReply(owner.lastUpdated, key, token)
-            is CommunityTarget -> owner.communityRepository.submitCommunity(owner.lastUpdated, key, token)
+            is CommunityTarget -> owner.postRepository.submitCommunity(owner.lastUpdated, key, token)
             is UserTarget -> owner.userRepository.submitUser(owner.lastUpdated, key, token)
             is PostCommentTarget -> owner.postActions.submitComment(owner.lastUpdated, key, token)
-            is CommunityPostTarget -> owner.communityRepository.submitPost(owner.lastUpdated, token, key, true)
+            is CommunityPostTarget -> owner.postRepository.submitPost(owner.lastUpdated, token, key, true)
             is PostReplyTarget -> owner.postActions.submitReply(owner.lastUpdated, key, token)
-            is CommunityMemberTarget -> owner.communityRepository.submitMember(owner.lastUpdated, key, token)
+            is CommunityMemberTarget -> owner.postRepository.submitMember(owner.lastUpdated, key, token)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.feed.ui
 
 import app.compose.SingleFlight
-import app.notify.Channel
+import events.Channel
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 

@@ -9,7 +9,7 @@ import menus.OptionLabel;
 import navbar.NavBar;
 import navigation.InboxTab;
 import navigation.NavTab;
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import java.util.Iterator;
 import java.util.ListIterator;

@@ -31,7 +31,7 @@ public final class PageBodyContent implements Function3 {
     public final S.X_2 sheetState;
     public final long sheetOffset;
     public final D0.w0_2 typography;
-    public final Z4.s_2 shape;
+    public final events.Channel shape;
     public final String title;
     public final boolean isCompact;
     public final Callback colors;
@@ -39,7 +39,7 @@ public final class PageBodyContent implements Function3 {
     public final S.X_2 extraB;
     public final S.X_2 extraC;
 
-    public PageBodyContent(TopBarState topBarState, ScrollStateHolder scrollStateHolder, DetailState detailState, S.X_2 mutableState, S.X_2 mutableState2, z.u_2 scrollState, S.X_2 mutableState3, long j, S.X_2 mutableState4, long j2, S.X_2 mutableState5, long j3, S.X_2 mutableState6, long j4, D0.w0_2 typography, Z4.s_2 shape, String str, boolean z, Callback callback, S.X_2 mutableState7, S.X_2 mutableState8, S.X_2 mutableState9) {
+    public PageBodyContent(TopBarState topBarState, ScrollStateHolder scrollStateHolder, DetailState detailState, S.X_2 mutableState, S.X_2 mutableState2, z.u_2 scrollState, S.X_2 mutableState3, long j, S.X_2 mutableState4, long j2, S.X_2 mutableState5, long j3, S.X_2 mutableState6, long j4, D0.w0_2 typography, events.Channel shape, String str, boolean z, Callback callback, S.X_2 mutableState7, S.X_2 mutableState8, S.X_2 mutableState9) {
         this.navigator = topBarState;
         this.insets = scrollStateHolder;
         this.viewModel = detailState;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PostListContent extends Lambda implements Function4 {
     public final DetailState viewModel;
-    public final Z4.s_2 dimens;
+    public final events.Channel dimens;
     public final Callback colors;
     public final boolean loading;
     public final S.X_2 header;
@@ -43,7 +43,7 @@ public final class PostListContent extends Lambda implements Function4 {
      * Parameter order differs from field order: j3 goes to endPadding, j4 to topPadding, and the
      * last two states become header and footer. Callers must pass them in this order.
      */
-    public PostListContent(List list, boolean z, DetailState detailState, S.X_2 state, long j, long j2, long j3, long j4, S.X_2 mutableState, S.X_2 mutableState2, S.X_2 mutableState3, Callback callback, S.X_2 mutableState4, Z4.s_2 dimens, S.X_2 mutableState5, S.X_2 mutableState6) {
+    public PostListContent(List list, boolean z, DetailState detailState, S.X_2 state, long j, long j2, long j3, long j4, S.X_2 mutableState, S.X_2 mutableState2, S.X_2 mutableState3, Callback callback, S.X_2 mutableState4, events.Channel dimens, S.X_2 mutableState5, S.X_2 mutableState6) {
         super(4);
         this.items = list;
         this.loading = z;

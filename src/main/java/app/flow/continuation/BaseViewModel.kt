@@ -19,7 +19,7 @@ abstract class BaseViewModel<A, S, E>(initialState: S) : ViewModel() {
     @JvmField val _uiState: MutableStateFlow<S> = state
     @JvmField val uiState: StateFlow<S> = state
 
-    @JvmField val effects: MutableSharedFlow<E> = MutableSharedFlow()
+    @JvmField val effects: MutableSharedFlow<E> = Aa.a0_2(0, 0, null) as MutableSharedFlow<E>
     @JvmField val flowSource: MutableSharedFlow<E> = effects
     @JvmField val source: MutableSharedFlow<E> = effects
 

@@ -1,13 +1,14 @@
 package app.player.settings;
 
 /**
- * The player's open option panel: none, or the subtitles, audio track, quality or speed choice
- * (the order SelectTrackAction's kinds 0-3 give them).
+ * The player's open option panel: none, or the speed, subtitles, quality or audio track choice.
+ * The order is the one app.player.ui3.PlayerUiUtils.ActiveOptionPanel reads by ordinal (1 speed,
+ * 2 subtitles, 3 quality, 4 audio).
  */
 public enum TrackType {
     NONE,
+    SPEED,
     SUBTITLES,
-    AUDIO_TRACK,
     QUALITY,
-    SPEED
+    AUDIO_TRACK
 }

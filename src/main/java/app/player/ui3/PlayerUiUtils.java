@@ -27,7 +27,6 @@ import Fb.v2_2;
 import H1.u_2;
 
 import api.ContentApi;
-import api.ContentApiImpl;
 
 import app.items.ItemContentLambda;
 import app.items.ItemRecord;
@@ -48,9 +47,9 @@ import app.player.lambdas.PlayerConfigContent;
 import app.player.lambdas.PlayerControlsRecompose;
 import app.player.lambdas.RecomposeLambda;
 import app.player.AudioTrack2;
-import app.player.model.PlaybackSpeed;
-import app.player.model.PlayerUiState;
-import app.player.model.ResizeMode;
+import options.PlaybackSpeed;
+import playerstate.PlayerUiState;
+import options.ResizeMode;
 import app.player.SubtitleTrack;
 import app.player.settings.TrackType;
 import app.player.VideoQuality;
@@ -61,14 +60,13 @@ import app.player.ui.PlayerPanels;
 import app.player.ui.SeekBarControls;
 import app.player.ui.TrackPanels;
 import app.resources.FontRes;
-import app.resources.StringRes;
+import app.resources.strings.AddedStringKeys;
 import app.strings.LocalizedStrings;
 import app.strings.ResourceScope;
 import app.strings.ResourceScopes;
 import app.theme.ComposeTheme;
 import app.ui.common.ClickAction;
 import app.ui.common.LoadingOverlayRecompose;
-import app.ui.common.SettingsRowRecompose;
 import app.ui.common.TextLabelContent;
 import app.ui.common.TextLabelRecompose;
 
@@ -123,7 +121,6 @@ import r0.t_2;
 import s.B_2;
 import s.H_2;
 
-import ui.theme.Shapes;
 import ui.theme.Sizes;
 import ui.theme.Spacing;
 
@@ -215,13 +212,13 @@ public abstract class PlayerUiUtils {
         // Pushing the same parameter twice while its bit is set goes to the error path instead of
         // overwriting the value.
         if ((pushedInts & mask) != 0) {
-            d_2.W("Already pushed argument " + app.player.ui.K().b(parameter));
+            d_2.W("Already pushed argument " + operations.K().b(parameter));
             throw null;
         }
         operations.q = mask | pushedInts;
         // The value is stored relative to operations.n: K().a places back from n, then parameter
         // places forward.
-        operations.m[operations.n - app.player.ui.K().a + parameter] = value;
+        operations.m[operations.n - operations.K().a + parameter] = value;
     }
 
     public static final void putObjectArgument(D_2 operations, int parameter, Object value) {
@@ -229,11 +226,11 @@ public abstract class PlayerUiUtils {
         int mask = 1 << parameter;
         int pushedObjects = operations.r;
         if ((pushedObjects & mask) != 0) {
-            d_2.W("Already pushed argument " + app.player.ui.K().c(parameter));
+            d_2.W("Already pushed argument " + operations.K().c(parameter));
             throw null;
         }
         operations.r = mask | pushedObjects;
-        operations.o[operations.p - app.player.ui.K().b + parameter] = value;
+        operations.o[operations.p - operations.K().b + parameter] = value;
     }
 
     public static void shareText(app.host.HostContext sharer, String url) {
@@ -317,17 +314,17 @@ public abstract class PlayerUiUtils {
                 composer.S(-264414860);
                 ((LocalizedStrings) composer.k(ComposeTheme.localStrings)).getClass();
                 composer.S(-929921044);
-                resource = (Bb.O_2) StringRes.voteFormatUpDown.getValue();
+                resource = (Bb.O_2) AddedStringKeys.voteFormatUpDown.getValue();
             } else if (voteFormat.equals(HiddenVoteFormat.INSTANCE)) {
                 composer.S(-264412367);
                 ((LocalizedStrings) composer.k(ComposeTheme.localStrings)).getClass();
                 composer.S(-456387420);
-                resource = (Bb.O_2) StringRes.voteFormatHidden.getValue();
+                resource = (Bb.O_2) AddedStringKeys.voteFormatHidden.getValue();
             } else {
                 composer.S(-264410379);
                 ((LocalizedStrings) composer.k(ComposeTheme.localStrings)).getClass();
                 composer.S(-946852454);
-                resource = (Bb.O_2) StringRes.voteFormatScore.getValue();
+                resource = (Bb.O_2) AddedStringKeys.voteFormatScore.getValue();
             }
             label = m0_2.i(resource, composer, false, false);
         }
@@ -506,7 +503,7 @@ public abstract class PlayerUiUtils {
         // be clear. With onLockScreenToggle also reading 2 and composer.z() true, the body is
         // skipped. One argument reading 4 forces the whole body to run.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.z()) {
-            app.model.M();
+            composer.M();
         } else {
             Q_2 empty = l_2.a;
             WeakHashMap insetsHolders = v0_2.u;
@@ -872,7 +869,7 @@ public abstract class PlayerUiUtils {
         }
     }
 
-    public static final void TextLabel(String text, q_2 modifier, p_2 composer, int changed) {
+    public static final void ContentText(String text, q_2 modifier, p_2 composer, int changed) {
         k_2.f(text, "text");
         composer.U(-915500215);
         int dirty;
@@ -885,7 +882,7 @@ public abstract class PlayerUiUtils {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.z()) {
-            app.model.M();
+            composer.M();
         } else {
             // dirty >> 3 & 0xe moves modifier's slot from bits 4-6 to 1-3, since it is the first
             // argument of h1_2.c.
@@ -929,11 +926,11 @@ public abstract class PlayerUiUtils {
             dirty |= 0x400;
         }
         if ((dirty & 0x493) == 1170 && composer.z()) {
-            app.model.M();
+            composer.M();
         } else {
             composer.O();
             if ((changed & 1) != 0 && !composer.y()) {
-                app.model.M();
+                composer.M();
             } else {
                 ka.f_2 imageRenderer = ((R8.e_2) composer.k(M8.b_2.j)).a;
                 if (imageRenderer != null && imageRenderer.g(composer, 0) != null) {
@@ -978,11 +975,11 @@ public abstract class PlayerUiUtils {
             dirty |= composer.f(style) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.z()) {
-            app.model.M();
+            composer.M();
         } else {
             composer.O();
             if ((changed & 1) != 0 && !composer.y()) {
-                app.model.M();
+                composer.M();
             } else if (modifierDefault != 0) {
                 modifier = e0.n_2.b;
             }
@@ -1023,7 +1020,7 @@ public abstract class PlayerUiUtils {
             dirty |= composer.h(transform) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.z()) {
-            app.model.M();
+            composer.M();
         } else {
             K8.b_2 annotator = PanelHelpers.markdownAnnotator(null, null, null, composer, 0, 127);
             lb.a_2 target;
@@ -1066,11 +1063,11 @@ public abstract class PlayerUiUtils {
             dirty |= composer.h(null) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.z()) {
-            app.model.M();
+            composer.M();
         } else {
             composer.O();
             if ((changed & 1) != 0 && !composer.y()) {
-                app.model.M();
+                composer.M();
             }
             composer.q();
             long linkColor = ((R8.c_2) composer.k(M8.b_2.d)).a;
@@ -1161,7 +1158,7 @@ public abstract class PlayerUiUtils {
      * passed modifier is replaced by the plain modifier and enabled is set to true;
      * ItemRecomposeLambda receives those values.
      */
-    public static final void SelectableItem(ItemRecord item, q_2 modifier, boolean selected, boolean enabled,
+    public static final void VideoItem(ItemRecord item, q_2 modifier, boolean selected, boolean enabled,
             PostLayout postLayout, ka.d_2 onClick, p_2 composer, int changed) {
         k_2.f(item, "item");
         composer.U(-529339950);
@@ -1177,12 +1174,12 @@ public abstract class PlayerUiUtils {
         }
         q_2 usedModifier;
         if ((0x12493 & dirty1) == 74898 && composer.z()) {
-            app.model.M();
+            composer.M();
             usedModifier = modifier;
         } else {
             composer.O();
             if ((changed & 1) != 0 && !composer.y()) {
-                app.model.M();
+                composer.M();
                 usedModifier = modifier;
             } else {
                 usedModifier = e0.n_2.b;
@@ -1216,11 +1213,11 @@ public abstract class PlayerUiUtils {
             dirty = changed;
         }
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.z()) {
-            app.model.M();
+            composer.M();
         } else {
             composer.O();
             if ((changed & 1) != 0 && !composer.y()) {
-                app.model.M();
+                composer.M();
             } else {
                 P0_2 localColorScheme = O.h0_2.a;
                 color = l0.u_2.b(0.65F, ((f0_2) composer.k(localColorScheme)).C);
@@ -1283,7 +1280,7 @@ public abstract class PlayerUiUtils {
             dirty |= composer.f(padding) ? 16384 : 8192;
         }
         if ((dirty & 0x2493) == 9362 && composer.z()) {
-            app.model.M();
+            composer.M();
         } else {
             int ordinal = activeOption.ordinal();
             if (ordinal != 0) {
@@ -1392,9 +1389,9 @@ public abstract class PlayerUiUtils {
      * defaults bits mark omitted arguments: 1 icon, 8 subtitle, 0x10 showTrailingIcon, 0x20
      * annotatedSubtitle. The painter, modifier and tag slots are always marked unchanged. Outside
      * the skip branch, painter and tag are dropped and modifier is replaced by the plain modifier;
-     * those replaced values go to SettingsRowRecompose.
+     * those replaced values go to ActionButtonContent2.
      */
-    public static final void SettingsRow(f_2 icon, q0.b_2 painter, String title, String subtitle,
+    public static final void TitledSection(f_2 icon, q0.b_2 painter, String title, String subtitle,
             boolean showTrailingIcon, L0.f_2 annotatedSubtitle, q_2 modifier, String tag, ka.a_2 onClick,
             p_2 composer, int changed, int defaults) {
         k_2.f(title, "title");
@@ -1450,7 +1447,7 @@ public abstract class PlayerUiUtils {
         q_2 usedModifier;
         String usedTag;
         if ((dirty3 & 0x2492493) == 38347922 && composer.z()) {
-            app.model.M();
+            composer.M();
             usedPainter = painter;
             usedModifier = modifier;
             usedTag = tag;
@@ -1473,7 +1470,7 @@ public abstract class PlayerUiUtils {
             P0_2 localColorScheme = O.h0_2.a;
             long contentColor = ((f0_2) composer.k(localColorScheme)).o;
             l0.u_2.b(0.75F, ((f0_2) composer.k(localColorScheme)).o);
-            q_2 clipped = U4.E_2.o(baseModifier, D.e_2.a(Shapes.cornerRadius));
+            q_2 clipped = U4.E_2.o(baseModifier, D.e_2.a(Sizes.cornerRadius));
             composer.S(-2085187037);
             q_2 clickable;
             // The row is clickable only when onClick is non-null. ClickAction is rebuilt when
@@ -1582,7 +1579,7 @@ public abstract class PlayerUiUtils {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsRowRecompose(usedIcon, usedPainter, title, usedSubtitle, showTrailingIcon,
+            scope.d = new app.ui3.ActionButtonContent2(usedIcon, usedPainter, title, usedSubtitle, showTrailingIcon,
                     usedAnnotated, usedModifier, usedTag, onClick, changed, defaults);
         }
     }
@@ -1832,8 +1829,8 @@ public abstract class PlayerUiUtils {
         String usedFilter = (mask & 2) != 0 ? null : filter;
         Long usedTimestamp = (mask & 4) != 0 ? null : timestamp;
         String usedCursor = (mask & 8) != 0 ? null : cursor;
-        // Any ContentApi that is not a ContentApiImpl makes this cast throw ClassCastException.
-        return ((ContentApiImpl) contentApi).queryFiltered(usedQuery, usedFilter, usedTimestamp, usedCursor,
+        // The generated service implementation is ContentApi itself; its call under this name is getPage.
+        return contentApi.getPage(usedQuery, usedFilter, usedTimestamp, usedCursor,
                 continuation);
     }
 

@@ -17,6 +17,9 @@ import kotlin.LazyKt;
 public final class AddedStringKeys {
     public static final Lazy createPostCommunity = LazyKt.lazy(new StringResourceSource(25)); // create_post_community
     public static final Lazy communityInfoComments = LazyKt.lazy(new StringResourceSource3(27)); // community_info_comments
+    public static final Lazy voteFormatScore = LazyKt.lazy(new StringResourceProvider3(18)); // settings_vote_format_aggregated
+    public static final Lazy voteFormatHidden = LazyKt.lazy(new StringResourceProvider3(20)); // settings_vote_format_hidden
+    public static final Lazy voteFormatUpDown = LazyKt.lazy(new StringResourceProvider3(22)); // settings_vote_format_separated
 
     public static final Lazy actionSelectAll = added("action_select_all", 27875L, 41L);
     public static final Lazy postPostedBy = added("post_posted_by", 27917L, 34L);

@@ -8,6 +8,15 @@ import Bb.O_2;
  * packed strings file.
  */
 public final class b_2 {
+    /**
+     * The video player's unlock overlay (changed, playerConfig, composer, onUnlockClick, padding,
+     * controlsVisible): recorded with its unlock action (Ui.generic).
+     */
+    public static void e(int changed, Object playerConfig, S.p_2 composer, Object onUnlockClick, Object padding,
+            boolean controlsVisible) {
+        standin.compose.Ui.generic("unlockOverlay", playerConfig, onUnlockClick, padding, composer);
+    }
+
     private b_2() {
     }
 

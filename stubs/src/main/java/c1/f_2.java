@@ -1,0 +1,5 @@
+package c1;
+
+/** Stand-in name for AndroidX concurrent-futures' AbstractResolvableFuture's waiter node (an AAR not served here): a type only, nothing in the app makes one. */
+public class f_2 {
+}

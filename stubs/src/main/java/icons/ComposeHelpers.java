@@ -1,0 +1,16 @@
+package icons;
+
+/** Stand-in for a material-icons holder under an obfuscated name (Compose, nothing is drawn): the add icon (Filled.Add), built once. */
+public final class ComposeHelpers {
+    private static r0.f_2 addIcon;
+
+    private ComposeHelpers() {
+    }
+
+    public static r0.f_2 getAddIcon() {
+        if (addIcon == null) {
+            addIcon = new r0.f_2("Filled.Add");
+        }
+        return addIcon;
+    }
+}
