@@ -1,5 +1,5 @@
 package K4;
 
-/** The colors of a check-box row (compose.ComposeHelpers.showItemRow). */
-public class B_2 {
+/** The obfuscated name of the post layout (app.model.PostLayout, which extends it): how the post list draws a post. */
+public interface B_2 {
 }

@@ -1,6 +1,6 @@
 package K4;
 
-/** The post layout that shows placeholders in an elevated, rounded card (ui.compose.ComposeUtils.renderPlaceholder): a is its one instance. */
-public final class y_2 extends B_2 {
-    public static final y_2 a = new y_2();
+/** The obfuscated name of the card post layout (app.model.PostLayoutCard, which implements it): a is its one instance. */
+public interface y_2 extends B_2 {
+    y_2 a = app.model.PostLayoutCard.INSTANCE;
 }

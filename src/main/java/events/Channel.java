@@ -41,6 +41,11 @@ public class Channel implements app.navigation.Navigator {
         }
     }
 
+    /** The same as send, under the name app.filter.ActionDispatcher calls (a link opened as a screen). */
+    public void enqueue(Object screen) {
+        send(screen);
+    }
+
     /** Pops the current screen of the app's navigator, unless the screen's back interceptor (action) keeps it. */
     public void goBack() {
         if (entry != null && (action == null || !Boolean.FALSE.equals(action.invoke()))) {

@@ -1,23 +1,31 @@
 package playerstate;
 
 /**
- * The video player's controls state as the controls' scrim reads it (app.player.ui2.ComposableSlots
- * case 0: the black background behind the shown controls): uiState is the scrim's opacity, 0 to 1.
- * The panel files that name it under playback.* / options.* are not in the build yet.
+ * The video player's controls configuration as the player's composables read it: uiState is the
+ * opacity of the scrim behind the shown controls, 0 to 1 (app.player.ui2.ComposableSlots case 0,
+ * app.player.lambdas.PlayerConfigContent); isLive: a live stream (PlayerUiUtils.PlayerLayout shows
+ * the live bar instead of the seek bar); showLockOverlay: while locked, the unlock overlay is shown;
+ * scrollStep: how far the backward / forward buttons move the position
+ * (app.compose.ui.ScrollOffsetAction); enabled: a tap toggles the controls only when set
+ * (app.compose.ui.ToggleVisibilityLambda). The panel files that name it under playback.* are not in
+ * the build yet.
  */
 public final class PlayerUiState {
     public final float uiState;
-    /** isLive: a live stream (the overlay shows the live bar instead of the seek bar); showLockOverlay: while locked, the unlock overlay is shown (app.player.ui3.PlayerUiUtils). */
     public final boolean isLive;
     public final boolean showLockOverlay;
+    public final int scrollStep;
+    public final boolean enabled;
 
     public PlayerUiState(float uiState) {
-        this(uiState, false, false);
+        this(uiState, false, false, 0, true);
     }
 
-    public PlayerUiState(float uiState, boolean isLive, boolean showLockOverlay) {
+    public PlayerUiState(float uiState, boolean isLive, boolean showLockOverlay, int scrollStep, boolean enabled) {
         this.uiState = uiState;
         this.isLive = isLive;
         this.showLockOverlay = showLockOverlay;
+        this.scrollStep = scrollStep;
+        this.enabled = enabled;
     }
 }

@@ -51,6 +51,16 @@ public class b_2 extends strings.AppStrings {
         return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.g5.getValue(), composer);
     }
 
+    /** The user page's first tab (its posts), as app.list.ScreenContent 15 reads it: N0. */
+    public String firstTabTitle(S.p_2 composer) {
+        return N0(composer);
+    }
+
+    /** The user page's second tab (its comments), as app.list.ScreenContent 15 reads it: M0. */
+    public String secondTabTitle(S.p_2 composer) {
+        return M0(composer);
+    }
+
     /** create_post_tab_editor. */
     public String O(S.p_2 composer) {
         return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.j1.getValue(), composer);

@@ -7,4 +7,9 @@ package strings;
 public interface Strings {
     /** The chat list's text when there are no chats: the tables' empty-list message. */
     String noChats(S.p_2 composer);
+
+    /** The user page's two tab titles (posts, comments; app.list.ScreenContent 15). */
+    String firstTabTitle(S.p_2 composer);
+
+    String secondTabTitle(S.p_2 composer);
 }

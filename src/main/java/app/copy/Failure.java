@@ -1,7 +1,7 @@
 package app.copy;
 
 import app.lang.internal.Intrinsics;
-import app.locale.LocaleSets;
+import locale.LocaleSets;
 
 public final class Failure implements IOError {
     public final String message;

@@ -68,14 +68,14 @@ import app.finder.FinderViewModel;
 import app.history.HistoryLoadMore;
 import app.history.HistoryState;
 import app.history.HistoryViewModel;
-import app.home.Helpers;
+import app.inbox.ComposeHelpersKt;
 import app.home.HomeIcons;
 import app.home.HomeNavigationEffect;
 import app.home.HomeState;
 import app.home.HomeViewModel;
 import app.home.TextChangeAction;
-import app.i18n.Strings;
-import app.i18n.StringsLocal;
+import strings.Strings;
+import app.theme.ComposeTheme;
 import app.imageeffects.ReportSizeEffect;
 import app.images.ImageSizeTracker;
 import app.images.ImageSpec;
@@ -92,7 +92,6 @@ import app.model.Account;
 import app.model.Selection;
 import app.model.Session;
 import app.modes.CompactMode;
-import app.modes.DetailMode;
 import app.modes.StateAction;
 import app.modifiers.Modifiers;
 import app.profile.ProfileAction;
@@ -186,7 +185,7 @@ public final class ScreenContent implements ka.g_2 {
             // An empty label hides both the title and the spacer after it. A label "3", for
             // example, is shown as "(3)" followed by a Dimens.small gap.
             if (count.length() > 0) {
-                String title = Helpers.concat("(", count, ")");
+                String title = ComposeHelpersKt.concatThree("(", count, ")");
                 E4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 y.f_2.b(composer, androidx.compose.foundation.layout.c_2.p(e0.n_2.b, Dimens.small));
@@ -228,7 +227,7 @@ public final class ScreenContent implements ka.g_2 {
             e0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             float horizontal = Dimens.medium;
             e0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, horizontal, 0.0F, 2);
-            P0_2 localStrings = StringsLocal.localStrings;
+            P0_2 localStrings = ComposeTheme.localStrings;
             ((Strings) composer.k(localStrings)).getClass();
             composer.S(-61295716);
             String title = android.support.v4.media.session.b_2.C((O_2) StringKeys.refreshHintTitle.getValue(), composer);
@@ -359,7 +358,7 @@ public final class ScreenContent implements ka.g_2 {
             S.d_2.T(composer, localMap, C0.j.e);
             C0.h_2 keyHashSetter = C0.j.g;
             if (composer.O || !la.k_2.b(composer.I(), keyHash)) {
-                Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                d6.j.r(keyHash, composer, keyHash, keyHashSetter);
             }
             S.d_2.T(composer, materialized, C0.j.d);
             E4_2.c(text, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
@@ -471,7 +470,7 @@ public final class ScreenContent implements ka.g_2 {
             String count = UiUtils.countLabel(selection, composer);
             composer.S(2042628552);
             if (count.length() > 0) {
-                String title = Helpers.concat("(", count, ")");
+                String title = ComposeHelpersKt.concatThree("(", count, ")");
                 E4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 y.f_2.b(composer, androidx.compose.foundation.layout.c_2.p(e0.n_2.b, Dimens.small));
@@ -593,7 +592,7 @@ public final class ScreenContent implements ka.g_2 {
                 S.d_2.T(composer, localMap, C0.j.e);
                 C0.h_2 keyHashSetter = C0.j.g;
                 if (composer.O || !la.k_2.b(composer.I(), keyHash)) {
-                    Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    d6.j.r(keyHash, composer, keyHash, keyHashSetter);
                 }
                 S.d_2.T(composer, materialized, C0.j.d);
                 // The indicator is 25 wide and high, uses the first color of the theme colors and
@@ -648,7 +647,7 @@ public final class ScreenContent implements ka.g_2 {
             float padding = Dimens.tiny;
             e0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.k(faded, padding, padding), 1.0F);
-            String hint = ((Strings) composer.k(StringsLocal.localStrings)).searchHint(composer);
+            String hint = ((Strings) composer.k(ComposeTheme.localStrings)).searchHint(composer);
             // The field shows the query held in the finder state. Edits go to the view model, so
             // the text only changes after the state updates.
             String query = ((FinderState) ((X_2) firstCapture).getValue()).query;
@@ -714,7 +713,7 @@ public final class ScreenContent implements ka.g_2 {
                 S.d_2.T(composer, localMap, C0.j.e);
                 C0.h_2 keyHashSetter = C0.j.g;
                 if (composer.O || !la.k_2.b(composer.I(), keyHash)) {
-                    Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    d6.j.r(keyHash, composer, keyHash, keyHashSetter);
                 }
                 S.d_2.T(composer, materialized, C0.j.d);
                 C2_2.b(androidx.compose.foundation.layout.c_2.l(baseModifier, 25), ((f0_2) composer.k(h0_2.a)).a, 0.0F,
@@ -764,7 +763,7 @@ public final class ScreenContent implements ka.g_2 {
                 S.d_2.T(composer, localMap, C0.j.e);
                 C0.h_2 keyHashSetter = C0.j.g;
                 if (composer.O || !la.k_2.b(composer.I(), keyHash)) {
-                    Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    d6.j.r(keyHash, composer, keyHash, keyHashSetter);
                 }
                 S.d_2.T(composer, materialized, C0.j.d);
                 C2_2.b(androidx.compose.foundation.layout.c_2.l(baseModifier, 25), ((f0_2) composer.k(h0_2.a)).a, 0.0F,
@@ -809,7 +808,7 @@ public final class ScreenContent implements ka.g_2 {
                 S.d_2.T(composer, localMap, C0.j.e);
                 C0.h_2 keyHashSetter = C0.j.g;
                 if (composer.O || !la.k_2.b(composer.I(), keyHash)) {
-                    Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    d6.j.r(keyHash, composer, keyHash, keyHashSetter);
                 }
                 S.d_2.T(composer, materialized, C0.j.d);
                 C2_2.b(androidx.compose.foundation.layout.c_2.l(baseModifier, 25), ((f0_2) composer.k(h0_2.a)).a, 0.0F,
@@ -832,7 +831,7 @@ public final class ScreenContent implements ka.g_2 {
             e0.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F, Dimens.medium,
                     7);
             String[] titles = new String[2];
-            P0_2 localStrings = StringsLocal.localStrings;
+            P0_2 localStrings = ComposeTheme.localStrings;
             titles[0] = ((Strings) composer.k(localStrings)).firstTabTitle(composer);
             titles[1] = ((Strings) composer.k(localStrings)).secondTabTitle(composer);
             List list = W9.m_2.N(titles);
@@ -852,7 +851,7 @@ public final class ScreenContent implements ka.g_2 {
             }
             ka.d_2 onSelect = (ka.d_2) remembered;
             composer.p(false);
-            Widgets.segmentedTabs(tabsModifier, false, false, list, selectedIndex, onSelect, composer, 0, 6);
+            cb.d_2.K(tabsModifier, false, false, list, selectedIndex, onSelect, composer, 0, 6);
             // The settings tabs are followed by a Dimens.small spacer, which the feed tabs do not
             // have.
             y.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, Dimens.small));
@@ -872,7 +871,7 @@ public final class ScreenContent implements ka.g_2 {
             String count = UiUtils.countLabel(((CollectionState) state.getValue()).selection, composer);
             composer.S(-1634568649);
             if (count.length() > 0) {
-                String title = Helpers.concat("(", count, ")");
+                String title = ComposeHelpersKt.concatThree("(", count, ")");
                 E4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 y.f_2.b(composer, androidx.compose.foundation.layout.c_2.p(e0.n_2.b, Dimens.small));
@@ -982,7 +981,7 @@ public final class ScreenContent implements ka.g_2 {
                             S.d_2.T(composer, localMap, C0.j.e);
                             C0.h_2 keyHashSetter = C0.j.g;
                             if (composer.O || !la.k_2.b(composer.I(), keyHash)) {
-                                Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                                d6.j.r(keyHash, composer, keyHash, keyHashSetter);
                             }
                             S.d_2.T(composer, materialized, C0.j.d);
                             C2_2.b(androidx.compose.foundation.layout.c_2.l(baseModifier, 25),
@@ -1057,7 +1056,7 @@ public final class ScreenContent implements ka.g_2 {
                             S.d_2.T(composer, localMap, C0.j.e);
                             C0.h_2 keyHashSetter = C0.j.g;
                             if (composer.O || !la.k_2.b(composer.I(), keyHash)) {
-                                Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                                d6.j.r(keyHash, composer, keyHash, keyHashSetter);
                             }
                             S.d_2.T(composer, materialized, C0.j.d);
                             C2_2.b(androidx.compose.foundation.layout.c_2.l(baseModifier, 25),
@@ -1105,7 +1104,7 @@ public final class ScreenContent implements ka.g_2 {
                             S.d_2.T(composer, localMap, C0.j.e);
                             C0.h_2 keyHashSetter = C0.j.g;
                             if (composer.O || !la.k_2.b(composer.I(), keyHash)) {
-                                Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                                d6.j.r(keyHash, composer, keyHash, keyHashSetter);
                             }
                             S.d_2.T(composer, materialized, C0.j.d);
                             C2_2.b(androidx.compose.foundation.layout.c_2.l(baseModifier, 25),
@@ -1151,7 +1150,7 @@ public final class ScreenContent implements ka.g_2 {
                             S.d_2.T(composer, localMap, C0.j.e);
                             C0.h_2 keyHashSetter = C0.j.g;
                             if (composer.O || !la.k_2.b(composer.I(), keyHash)) {
-                                Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                                d6.j.r(keyHash, composer, keyHash, keyHashSetter);
                             }
                             S.d_2.T(composer, materialized, C0.j.d);
                             C2_2.b(androidx.compose.foundation.layout.c_2.l(baseModifier, 25),
@@ -1196,7 +1195,7 @@ public final class ScreenContent implements ka.g_2 {
                             S.d_2.T(composer, localMap, C0.j.e);
                             C0.h_2 keyHashSetter = C0.j.g;
                             if (composer.O || !la.k_2.b(composer.I(), keyHash)) {
-                                Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                                d6.j.r(keyHash, composer, keyHash, keyHashSetter);
                             }
                             S.d_2.T(composer, materialized, C0.j.d);
                             C2_2.b(androidx.compose.foundation.layout.c_2.l(baseModifier, 25),
@@ -1269,7 +1268,7 @@ public final class ScreenContent implements ka.g_2 {
                         S.d_2.T(composer, localMap, C0.j.e);
                         C0.h_2 keyHashSetter = C0.j.g;
                         if (composer.O || !la.k_2.b(composer.I(), keyHash)) {
-                            Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            d6.j.r(keyHash, composer, keyHash, keyHashSetter);
                         }
                         S.d_2.T(composer, materialized, C0.j.d);
                         composer.S(1849434622);
@@ -1347,7 +1346,7 @@ public final class ScreenContent implements ka.g_2 {
                     S.d_2.T(composer, localMap, C0.j.e);
                     C0.h_2 keyHashSetter = C0.j.g;
                     if (composer.O || !la.k_2.b(composer.I(), keyHash)) {
-                        Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        d6.j.r(keyHash, composer, keyHash, keyHashSetter);
                     }
                     S.d_2.T(composer, materialized, C0.j.d);
                     // The lock box, the 8-wide spacer and the lock button all take their size and
@@ -1492,7 +1491,7 @@ public final class ScreenContent implements ka.g_2 {
                     S.d_2.T(composer, localMap, C0.j.e);
                     C0.h_2 keyHashSetter = C0.j.g;
                     if (composer.O || !la.k_2.b(composer.I(), keyHash)) {
-                        Helpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        d6.j.r(keyHash, composer, keyHash, keyHashSetter);
                     }
                     S.d_2.T(composer, materialized, C0.j.d);
                     e0.q_2 labelBase = androidx.compose.foundation.layout.a_2.l(chipBase, Dimens.small, 0.0F, 2);
@@ -1566,17 +1565,17 @@ public final class ScreenContent implements ka.g_2 {
                         e0.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.n(e0.n_2.b, 0.0F, 0.0F, 0.0F,
                                 Dimens.medium, 7);
                         String[] titles = new String[2];
-                        P0_2 localStrings = StringsLocal.localStrings;
+                        P0_2 localStrings = ComposeTheme.localStrings;
                         titles[0] = ((Strings) composer.k(localStrings)).firstTabTitle(composer);
                         titles[1] = ((Strings) composer.k(localStrings)).secondTabTitle(composer);
                         List list = W9.m_2.N(titles);
-                        // DetailMode selects index 1, and every other mode, null included, selects
+                        // The comments section selects index 1, and every other section, null included, selects
                         // index 0.
-                        int selectedIndex = la.k_2.b(((FeedState) ((X_2) first).getValue()).mode, DetailMode.INSTANCE)
+                        int selectedIndex = la.k_2.b(((app.di7.UiState) ((X_2) first).getValue()).section, S4.SectionKind.COMMENTS)
                                 ? 1
                                 : 0;
                         composer.S(5004770);
-                        FeedViewModel viewModel = (FeedViewModel) second;
+                        app.di7.PostViewModel viewModel = (app.di7.PostViewModel) second;
                         boolean changedViewModel = composer.h(viewModel);
                         Object remembered = composer.I();
                         if (changedViewModel || remembered == empty) {
@@ -1585,7 +1584,7 @@ public final class ScreenContent implements ka.g_2 {
                         }
                         ka.d_2 onSelect = (ka.d_2) remembered;
                         composer.p(false);
-                        Widgets.segmentedTabs(tabsModifier, false, false, list, selectedIndex, onSelect, composer, 0, 6);
+                        cb.d_2.K(tabsModifier, false, false, list, selectedIndex, onSelect, composer, 0, 6);
                     }
                     return unit;
                 }

@@ -1,13 +1,13 @@
 package app.model
 
-/** How the post list draws a post: card, compact, full ... (the layout objects implement it). */
-interface PostLayout {
+/** How the post list draws a post: card, compact, full ... (the layout objects implement it; K4.B_2 is its obfuscated name). */
+interface PostLayout : K4.B_2 {
     companion object {
         @JvmField val Card: PostLayout = PostLayoutCard
     }
 }
 
-object PostLayoutCard : PostLayout
+object PostLayoutCard : PostLayout, K4.y_2
 object PostLayoutCompact : PostLayout
 object PostLayoutFull : PostLayout
 object PostLayoutDense : PostLayout

@@ -2,6 +2,10 @@ package app.navigation
 
 /**
  * The app's navigation coordinator as its view models receive it from the container
- * (app/ui3/DiRegistrar.kt). No member of it is called through this name yet.
+ * (app/ui3/DiRegistrar.kt) and screens from getNavigationCoordinator(). Nothing in the build
+ * implements it yet.
  */
-interface NavigationCoordinator
+interface NavigationCoordinator {
+    /** Opens the login screen (the logged-out profile's login button). */
+    fun openLogin()
+}

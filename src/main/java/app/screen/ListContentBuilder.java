@@ -66,15 +66,15 @@ public final class ListContentBuilder implements Function1 {
                 S.X_2 mutableState = this.$uiState;
                 // The two emptiness checks exclude each other for one state value. So at most one
                 // of the loading row and the empty state is added, never both.
-                if (((AppSettings) mutableState.getValue()).items.isEmpty() && ((AppSettings) mutableState.getValue()).loading) {
-                    // ListItemContent classId 0 is the case that reads AppSettings, matching the
+                if (((ScreenState) mutableState.getValue()).items.isEmpty() && ((ScreenState) mutableState.getValue()).loading) {
+                    // ListItemContent classId 0 is the case that reads ScreenState, matching the
                     // cast used in this branch.
                     z.e_2.c(listScope, 3, new a0.a_2(-1251118307, new ListItemContent(0, mutableState), true));
                 }
-                if (((AppSettings) mutableState.getValue()).items.isEmpty() && !((AppSettings) mutableState.getValue()).loading) {
+                if (((ScreenState) mutableState.getValue()).items.isEmpty() && !((ScreenState) mutableState.getValue()).loading) {
                     z.e_2.a(listScope, ListComposables.emptyState);
                 }
-                List list = ((AppSettings) mutableState.getValue()).items;
+                List list = ((ScreenState) mutableState.getValue()).items;
                 StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(7, mutableState);
                 ActionHandler actionHandler = new ActionHandler(26, stateUpdateLambda, list);
                 IndexedItemGetter indexedItemGetter = new IndexedItemGetter(11, list);

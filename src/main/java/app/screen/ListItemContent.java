@@ -4,12 +4,10 @@ import app.session.ComposeHelpers;
 import app.ui4.ButtonComposables;
 import app.ui3.LoadingIndicator;
 import app.model.NoError;
-import app.feature.main.MainState;
 import app.feed2.UiState;
-import app.feed3.UiState4;
 import app.pages.PostListState;
 import app.compose.content.Panel;
-import app.state2.LoadState;
+import app.status.StatusState;
 import app.ui4.Lists;
 import app.ui4.CommonUtils;
 import app.post.Page;
@@ -58,13 +56,13 @@ public final class ListItemContent implements Function4 {
                 if ((changed & 129) == 128 && composer.z()) {
                     composer.M();
                 } else {
-                    // $uiState must hold an AppSettings here. ListContentBuilder's main branch
+                    // $uiState must hold a ScreenState here. ListContentBuilder's main branch
                     // passes one.
                     S.O0_2 mutableFloatState = (S.X_2) $uiState;
-                    PlayerUiKt.loadingSkeleton(((AppSettings) mutableFloatState.getValue()).error, composer, 0);
+                    PlayerUiKt.loadingSkeleton(((ScreenState) mutableFloatState.getValue()).error, composer, 0);
                     // Only a value equal to NoError.instance gets the spacer. Every other value
                     // gets the placeholder bar.
-                    if (Intrinsics.areEqual(((AppSettings) mutableFloatState.getValue()).error, NoError.instance)) {
+                    if (Intrinsics.areEqual(((ScreenState) mutableFloatState.getValue()).error, NoError.instance)) {
                         composer.S(-338948488);
                         ComposeHelpers.spacer(e0.n_2.b, Sizes.verticalPadding, composer, false);
                     } else {
@@ -88,9 +86,9 @@ public final class ListItemContent implements Function4 {
                     // together with 1. Keep each modifier paired with its flag.
                     e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(e0.n_2.b, Sizes.horizontalPadding, 0.0f, 2);
                     S.O0_2 mutableFloatState2 = (S.X_2) $uiState;
-                    // $uiState must hold a MainState for this case.
-                    LoadingIndicator.Content(paddedModifier, ((MainState) mutableFloatState2.getValue()).error, composer2, 0, 0);
-                    if (Intrinsics.areEqual(((MainState) mutableFloatState2.getValue()).error, NoError.instance)) {
+                    // $uiState must hold an app.feature.main.UiState for this case.
+                    LoadingIndicator.Content(paddedModifier, ((app.feature.main.UiState) mutableFloatState2.getValue()).postLayout, composer2, 0, 0);
+                    if (Intrinsics.areEqual(((app.feature.main.UiState) mutableFloatState2.getValue()).postLayout, NoError.instance)) {
                         composer2.S(1215499659);
                         ComposeHelpers.spacer(e0.n_2.b, Sizes.verticalPadding, composer2, false);
                     } else {
@@ -156,9 +154,9 @@ public final class ListItemContent implements Function4 {
                 } else {
                     e0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.l(e0.n_2.b, Sizes.horizontalPadding, 0.0f, 2);
                     S.O0_2 mutableFloatState5 = (S.X_2) $uiState;
-                    // $uiState must hold a UiState4 for this case.
-                    LoadingIndicator.Content(paddedModifier2, ((UiState4) mutableFloatState5.getValue()).postLayout, composer5, 0, 0);
-                    if (Intrinsics.areEqual(((UiState4) mutableFloatState5.getValue()).postLayout, NoError.instance)) {
+                    // $uiState must hold an app.di7.UiState for this case.
+                    LoadingIndicator.Content(paddedModifier2, ((app.di7.UiState) mutableFloatState5.getValue()).postLayout, composer5, 0, 0);
+                    if (Intrinsics.areEqual(((app.di7.UiState) mutableFloatState5.getValue()).postLayout, NoError.instance)) {
                         composer5.S(2135341187);
                         ComposeHelpers.spacer(e0.n_2.b, Sizes.verticalPadding, composer5, false);
                     } else {
@@ -200,10 +198,10 @@ public final class ListItemContent implements Function4 {
                     composer7.M();
                 } else {
                     S.O0_2 mutableFloatState7 = (S.X_2) $uiState;
-                    // Cases 6 and 7 render the same LoadState row and differ only in the keys
+                    // Cases 6 and 7 render the same StatusState row and differ only in the keys
                     // passed to S.
-                    Lists.errorMessage(((LoadState) mutableFloatState7.getValue()).error, composer7, 0);
-                    if (Intrinsics.areEqual(((LoadState) mutableFloatState7.getValue()).error, NoError.instance)) {
+                    Lists.errorMessage(((StatusState) mutableFloatState7.getValue()).error, composer7, 0);
+                    if (Intrinsics.areEqual(((StatusState) mutableFloatState7.getValue()).error, NoError.instance)) {
                         composer7.S(1082516133);
                         ComposeHelpers.spacer(e0.n_2.b, Sizes.verticalPadding, composer7, false);
                     } else {
@@ -223,8 +221,8 @@ public final class ListItemContent implements Function4 {
                     composer8.M();
                 } else {
                     S.O0_2 loadState = (S.X_2) $uiState;
-                    Lists.errorMessage(((LoadState) loadState.getValue()).error, composer8, 0);
-                    if (Intrinsics.areEqual(((LoadState) loadState.getValue()).error, NoError.instance)) {
+                    Lists.errorMessage(((StatusState) loadState.getValue()).error, composer8, 0);
+                    if (Intrinsics.areEqual(((StatusState) loadState.getValue()).error, NoError.instance)) {
                         composer8.S(-184884804);
                         ComposeHelpers.spacer(e0.n_2.b, Sizes.verticalPadding, composer8, false);
                     } else {

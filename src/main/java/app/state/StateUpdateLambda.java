@@ -3,7 +3,7 @@ package app.state;
 import layout.LayoutCoordinates;
 import layout.LayoutPositions;
 
-import app.screen.AppSettings;
+import app.screen.ScreenState;
 
 import app.boot.UiState;
 
@@ -134,10 +134,10 @@ public final class StateUpdateLambda implements functions.Consumer {
                 Entry i = (Entry) arg;
 
                 Intrinsics.checkNotNullParameter(i, "it");
-                // This case expects the state to hold AppSettings; any other type throws
+                // This case expects the state to hold a ScreenState; any other type throws
                 // ClassCastException. The string is returned, not stored: id 42 with enabled true
                 // gives "42true".
-                AppSettings set = (AppSettings) state.getValue();
+                ScreenState set = (ScreenState) state.getValue();
 
                 boolean show = set.enabled;
 

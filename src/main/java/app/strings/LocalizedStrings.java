@@ -1313,6 +1313,18 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.moveLabel.getValue(), composer);
   }
 
+  public String confirmLabel(p_2 composer) {
+    return getConfirmLabel(composer);
+  }
+
+  public String continueLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.continueLabel.getValue(), composer);
+  }
+
+  public String sectionTitle(p_2 composer) {
+    return getSectionTitle(composer);
+  }
+
   public String getActionLabel(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.actionLabel.getValue(), composer);
   }

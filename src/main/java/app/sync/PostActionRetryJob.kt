@@ -3,6 +3,7 @@ package app.sync
 import app.notifications.Click
 import app.notifications.DraftEvent
 import app.state.StateChange
+import app.sync3.submit
 
 class PostActionRetryJob(
     private val repository: SyncRepository,

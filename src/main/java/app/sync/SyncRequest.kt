@@ -1,10 +1,11 @@
 package app.sync
 
 /**
- * The send form's model as its callers hold it (app.settings.SwitchAction 1 casts it to SyncRepository, the
- * class that implements it; SyncStepOne / Two / Three hand it to a SyncStep).
+ * What the ban / unban form's steps are handed: the form's model as its holders name it (app.settings.SwitchAction 1
+ * casts the same object to SyncRequest, then to SyncRepository, so SyncRepository implements it) and the form's inputs
+ * (SyncStepOne / Two / Three hand them to a SyncStep; SyncRepository.handle takes them).
  */
 interface SyncRequest
 
-/** The send form's submit intent: the keyboard's done action clears the focus, then hands it to the model. */
-object SyncStarted
+/** The form's submit intent: the keyboard's done action clears the focus, then hands it to the model. */
+object SyncStarted : SyncRequest

@@ -75,4 +75,9 @@ public final class CommonUtils {
     public static String normalizeText(String text) {
         return text.trim();
     }
+
+    /** The post list's loading placeholder in the list's post layout (app.screen.ListItemContent 9 / 10; see ComposeUtils.renderPlaceholder). */
+    public static void renderPlaceholders(K4.B_2 postLayout, S.p_2 composer, int changed) {
+        ui.compose.ComposeUtils.renderPlaceholder(postLayout, composer, changed);
+    }
 }

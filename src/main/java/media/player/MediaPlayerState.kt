@@ -17,8 +17,8 @@ import options.ResizeMode
  */
 class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode) {
     private val url = mutableStateOf(mediaUrl)
-    private val quality = mutableStateOf(Quality.X1)
-    private val track = mutableStateOf(resizeMode)
+    @JvmField val quality = mutableStateOf(Quality.X1)
+    @JvmField val track = mutableStateOf(resizeMode)
     val seekPosition = mutableStateOf<Float?>(null)
     private val isFullscreen = mutableStateOf(false)
     private val isControlsVisible = mutableStateOf(false)
@@ -26,22 +26,22 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
     private val autoPlay = mutableStateOf(true)
     private val trackIndex = mutableStateOf(0)
     private val position = mutableStateOf(0)
-    val isReady = mutableStateOf(true)
+    @JvmField val isReady = mutableStateOf(true)
     val lastError = mutableStateOf<Any?>(null)
     /**
      * Starting muted gives volume 0 while savedVolume stays 1, so the first unmute() restores full
      * volume.
      */
     private val volume = mutableStateOf(if (muted) 0f else 1f)
-    private val isBuffering = mutableStateOf(false)
+    @JvmField val isBuffering = mutableStateOf(false)
     val mediaInfo = mutableStateOf<Any?>(null)
     val subtitleUrl = mutableStateOf<Any?>(null)
-    val playbackState = mutableStateOf<List<Any>>(emptyList())
-    val mediaSource = mutableStateOf<Any?>(null)
-    val videoState = mutableStateOf<List<Any>>(emptyList())
-    val streamInfo = mutableStateOf<Any?>(null)
-    val viewState = mutableStateOf<List<Any>>(emptyList())
-    val thumbnail = mutableStateOf<Any?>(null)
+    @JvmField val playbackState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val mediaSource = mutableStateOf<Any?>(null)
+    @JvmField val videoState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val streamInfo = mutableStateOf<Any?>(null)
+    @JvmField val viewState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val thumbnail = mutableStateOf<Any?>(null)
 
     // Volume restored on unmute
     private val savedVolume = mutableStateOf(1f)

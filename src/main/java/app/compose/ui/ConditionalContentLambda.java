@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import icons.AppIcons;
 
-import options.PlayerUiState;
+import playerstate.PlayerUiState;
 
 import kotlin.jvm.functions.Function2;
 

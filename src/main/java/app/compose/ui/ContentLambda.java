@@ -8,7 +8,7 @@ import app.ui8.UiUtilsKt;
 
 import icons.AppIcons;
 
-import options.PlayerUiState;
+import playerstate.PlayerUiState;
 
 import kotlin.jvm.functions.Function2;
 

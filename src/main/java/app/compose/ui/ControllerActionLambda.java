@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import media.player.MediaPlayerState;
 
-public final class ControllerActionLambda implements Function0 {
+public final class ControllerActionLambda implements ka.a_2 {
     public final int index;
     public final MediaPlayerState controller;
 
@@ -20,7 +20,7 @@ public final class ControllerActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 MediaPlayerState controller = this.controller;

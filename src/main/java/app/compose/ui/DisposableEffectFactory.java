@@ -5,7 +5,7 @@ import internal.Intrinsics;
 import S.F_2;
 import S.X_2;
 
-import options.PlayerUiState;
+import playerstate.PlayerUiState;
 
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@ package app.compose.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import options.PlayerUiState;
+import playerstate.PlayerUiState;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.compose.ui;
 import S.E_2;
 import S.X_2;
 
-import options.PlayerUiState;
+import playerstate.PlayerUiState;
 
 import app.player.compose.PlayerStateSync;
 

@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import kotlin.Unit;
 
-import options.PlayerUiState;
+import playerstate.PlayerUiState;
 
 import kotlin.jvm.functions.Function0;
 

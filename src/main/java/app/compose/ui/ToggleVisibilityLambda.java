@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import kotlin.Unit;
 
-import options.PlayerUiState;
+import playerstate.PlayerUiState;
 import app.player.settings.TrackType;
 
 import S.X_2;

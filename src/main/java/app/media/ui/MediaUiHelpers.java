@@ -18,6 +18,12 @@ public final class MediaUiHelpers {
         y.f_2.b(composer, shown);
     }
 
+    /** The same piece under the name app.feed.ui2.DividerItem (the feed's placeholder row) calls. */
+    public static void applyCollectionItemSemantics(e0.q_2 modifier, boolean enabled, S.p_2 composer, int changed,
+            int defaults) {
+        DividerSection(modifier, enabled, composer, changed, defaults);
+    }
+
     private static r0.f_2 itemIcon;
 
     /** The formatting bar's image icon (material Filled.Image; a stand-in vector, nothing is drawn), built once. */

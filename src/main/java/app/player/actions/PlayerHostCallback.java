@@ -3,20 +3,23 @@ package app.player.actions;
 import app.player.AudioTrack2;
 import app.player.SubtitleTrack;
 import app.player.VideoQuality;
-import app.player.host.PlayerHost;
+
+import media.player.MediaPlayerState;
 
 import options.PlaybackSpeed;
 
 /**
- * The player overlay's choices handed to its host (PlayerUiUtils), by kind: 5 a speed, 6 a
- * subtitle track, 7 a quality, 8 an audio track (ActiveOptionPanel), 9 the seek bar's drag
- * position and 10 its release position (PlayerControlsOverlay).
+ * The player overlay's choices handed to the player state (app.player.ui3.PlayerUiUtils), by
+ * kind: 5 a speed, 6 a subtitle track, 7 a quality, 8 an audio track (ActiveOptionPanel; the
+ * chosen ones are the states the panels read back: quality, thumbnail, mediaSource, streamInfo),
+ * 9 the seek bar's drag position (held as the seek position) and 10 its release position (the
+ * position; the seek position is cleared) (PlayerLayout).
  */
 public final class PlayerHostCallback implements ka.d_2 {
-    public final PlayerHost host;
+    public final MediaPlayerState host;
     public final int kind;
 
-    public PlayerHostCallback(PlayerHost host, int kind) {
+    public PlayerHostCallback(MediaPlayerState host, int kind) {
         this.host = host;
         this.kind = kind;
     }
@@ -25,22 +28,23 @@ public final class PlayerHostCallback implements ka.d_2 {
     public Object invoke(Object value) {
         switch (kind) {
             case 5:
-                host.setSpeed((PlaybackSpeed) value);
+                host.quality.setValue((PlaybackSpeed) value);
                 break;
             case 6:
-                host.selectSubtitle((SubtitleTrack) value);
+                host.thumbnail.setValue((SubtitleTrack) value);
                 break;
             case 7:
-                host.selectQuality((VideoQuality) value);
+                host.mediaSource.setValue((VideoQuality) value);
                 break;
             case 8:
-                host.selectAudioTrack((AudioTrack2) value);
+                host.streamInfo.setValue((AudioTrack2) value);
                 break;
             case 9:
-                host.seekStart(((Number) value).intValue());
+                host.setSeekPosition(((Number) value).floatValue());
                 break;
             default:
-                host.seekEnd(((Number) value).intValue());
+                host.setPosition(((Number) value).intValue());
+                host.setSeekPosition(null);
                 break;
         }
         return kotlin.Unit.INSTANCE;

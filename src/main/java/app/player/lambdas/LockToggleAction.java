@@ -1,7 +1,7 @@
 package app.player.lambdas;
 
 /**
- * The player overlay's lock button (PlayerUiUtils.PlayerControlsOverlay; tag 1 on the header, 0
+ * The player overlay's lock button (PlayerUiUtils.PlayerLayout; tag 1 on the header, 0
  * on the unlock overlay): hands the opposite of the lock state it was built with to the toggle.
  */
 public final class LockToggleAction implements ka.a_2 {

@@ -3,7 +3,7 @@ package app.player.lambdas;
 import playerstate.PlayerUiState;
 
 /**
- * The player overlay's animated content (PlayerUiUtils.PlayerControlsOverlay, kind 0): the dark
+ * The player overlay's animated content (PlayerUiUtils.PlayerLayout, kind 0): the dark
  * scrim behind the shown controls, at the opacity the player's UI state gives (uiState).
  */
 public final class PlayerConfigContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

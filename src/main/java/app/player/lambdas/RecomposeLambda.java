@@ -1,6 +1,6 @@
 package app.player.lambdas;
 
-import app.player.host.PlayerHost;
+import media.player.MediaPlayerState;
 import app.player.settings.TrackType;
 import app.player.ui3.PlayerUiUtils;
 
@@ -35,7 +35,7 @@ public final class RecomposeLambda implements ka.f_2 {
     public Object g(Object composer, Object changedArg) {
         int flags = S.d_2.X(changed | 1);
         if (kind == 0) {
-            PlayerUiUtils.ActiveOptionPanel((PlayerHost) first, (PlayerUiState) second, (TrackType) third,
+            PlayerUiUtils.ActiveOptionPanel((MediaPlayerState) first, (PlayerUiState) second, (TrackType) third,
                     (ka.d_2) fourth, (y.h0_2) fifth, (S.p_2) composer, flags);
         } else {
             PlayerUiUtils.MarkdownNodeText((String) first, (lb.a_2) second, (L0.K) third, (app.latest.q_2) fourth,

@@ -3,7 +3,7 @@ package app.player.ui;
 import playerstate.PlayerUiState;
 
 /**
- * The video player overlay's centre (app.player.ui3.PlayerUiUtils.PlayerControlsOverlay): skip
+ * The video player overlay's centre (app.player.ui3.PlayerUiUtils.PlayerLayout): skip
  * back, play / pause (labelled by the playing state) and skip forward, shown while the controls
  * are; and the check icon of the option rows.
  */

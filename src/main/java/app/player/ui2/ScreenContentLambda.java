@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
         // second word goes in unchanged.
         int updateChangedFlags = S.d_2.X(this.$$changed | 1);
         int updateChangedFlags2 = S.d_2.X(this.$$changed1);
-        PlayerUiUtils.PlayerLayout(this.$player, this.$viewModel, this.$isPlaying, this.$enabled, this.$isLoading, this.$mediaInfo, this.$onItemSelect, this.$onClick, this.$onRetry, this.$onShare, this.$onAction, composer, updateChangedFlags, updateChangedFlags2);
+        PlayerUiUtils.PlayerLayout(this.$player, this.$viewModel, this.$isPlaying, this.$enabled, this.$isLoading, this.$mediaInfo, this.$onItemSelect, (ka.a_2) this.$onClick, (ka.a_2) this.$onRetry, this.$onShare, this.$onAction, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

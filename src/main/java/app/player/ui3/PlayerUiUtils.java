@@ -38,13 +38,13 @@ import app.model.UiState;
 import app.model.UpDownVoteFormat;
 import app.model.VoteFormat;
 import app.player.actions.InstanceFactoryLambda;
-import app.player.actions.PlayerHostAction;
+import app.compose.ui.ControllerActionLambda;
 import app.player.actions.PlayerHostCallback;
-import app.player.host.PlayerHost;
+import media.player.MediaPlayerState;
 import app.player.lambdas.ItemRecomposeLambda;
 import app.player.lambdas.LockToggleAction;
 import app.player.lambdas.PlayerConfigContent;
-import app.player.lambdas.PlayerControlsRecompose;
+import app.player.ui2.ScreenContentLambda;
 import app.player.lambdas.RecomposeLambda;
 import app.player.AudioTrack2;
 import options.PlaybackSpeed;
@@ -445,7 +445,7 @@ public abstract class PlayerUiUtils {
      * order, playerHost in bits 1-3 up to onChangeSliderTime in bits 28-30. onLockScreenToggle,
      * the eleventh parameter, uses bits 1-3 of changed1.
      */
-    public static final void PlayerControlsOverlay(PlayerHost playerHost, PlayerUiState playerConfig,
+    public static final void PlayerLayout(MediaPlayerState playerHost, PlayerUiState playerConfig,
             boolean controlsVisible, boolean isLocked, boolean showVolumeIndicator, TrackType activeOption,
             ka.d_2 onActiveOptionChange, ka.a_2 onBackwardToggle, ka.a_2 onForwardToggle, ka.d_2 onChangeSliderTime,
             ka.d_2 onLockScreenToggle, p_2 composer, int changed, int changed1) {
@@ -578,15 +578,15 @@ public abstract class PlayerUiUtils {
                 y.h0_2 headerPadding = playerHost.isFullscreen()
                         ? androidx.compose.foundation.layout.a_2.c(startPadding, endPadding, 0.0F, 10)
                         : androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
-                boolean headerEnabled = playerHost.isHeaderEnabled();
+                boolean headerEnabled = playerHost.isMuted();
                 composer.S(850168242);
                 boolean hostChanged = composer.h(playerHost);
                 Object headerActionValue = composer.I();
                 // Rebuilt only when playerHost changes or the slot still holds the empty sentinel.
-                // Each cached PlayerHostAction carries its own tag, 1 to 5 in this method, so the
+                // Each cached ControllerActionLambda carries its own tag, 1 to 5 in this method, so the
                 // lambdas stay distinct.
                 if (hostChanged || headerActionValue == empty) {
-                    headerActionValue = new PlayerHostAction(playerHost, 1);
+                    headerActionValue = new ControllerActionLambda(playerHost, 1);
                     composer.c0(headerActionValue);
                 }
                 ka.a_2 headerAction = (ka.a_2) headerActionValue;
@@ -607,15 +607,15 @@ public abstract class PlayerUiUtils {
                 boolean hostChanged2 = composer.h(playerHost);
                 Object secondActionValue = composer.I();
                 if (hostChanged2 || secondActionValue == empty) {
-                    secondActionValue = new PlayerHostAction(playerHost, 2);
+                    secondActionValue = new ControllerActionLambda(playerHost, 2);
                     composer.c0(secondActionValue);
                 }
                 ka.a_2 headerSecondAction = (ka.a_2) secondActionValue;
                 composer.p(false);
-                ResizeMode resizeMode = playerHost.resizeMode();
-                boolean hasSubtitles = !((List) playerHost.subtitleTracks.getValue()).isEmpty();
-                boolean hasQualities = !((List) playerHost.videoQualities.getValue()).isEmpty();
-                boolean hasAudioTracks = !((List) playerHost.audioTracks.getValue()).isEmpty();
+                ResizeMode resizeMode = playerHost.getTrack();
+                boolean hasSubtitles = !((List) playerHost.viewState.getValue()).isEmpty();
+                boolean hasQualities = !((List) playerHost.playbackState.getValue()).isEmpty();
+                boolean hasAudioTracks = !((List) playerHost.videoState.getValue()).isEmpty();
                 // Moves playerConfig's slot from bits 4-6 to bits 1-3, since playerConfig is the
                 // first argument of the children below.
                 int configFlags = dirty >> 3 & 0xe;
@@ -628,12 +628,12 @@ public abstract class PlayerUiUtils {
                 HeaderControls.PlayerHeader(playerConfig, headerPadding, headerEnabled, headerAction, controlsVisible,
                         onLockClick, headerSecondAction, resizeMode, hasSubtitles, hasQualities, hasAudioTracks,
                         activeOption, onActiveOptionChange, composer, headerFlags, dirtyShift12 & 0x3f0);
-                boolean isPlaying = playerHost.isPlaying();
+                boolean isPlaying = playerHost.isBuffering();
                 composer.S(850211121);
                 boolean hostChanged3 = composer.h(playerHost);
                 Object playPauseValue = composer.I();
                 if (hostChanged3 || playPauseValue == empty) {
-                    playPauseValue = new PlayerHostAction(playerHost, 3);
+                    playPauseValue = new ControllerActionLambda(playerHost, 3);
                     composer.c0(playPauseValue);
                 }
                 ka.a_2 onPlayPause = (ka.a_2) playPauseValue;
@@ -659,7 +659,7 @@ public abstract class PlayerUiUtils {
                     boolean hostChanged4 = composer.h(playerHost);
                     Object liveActionValue = composer.I();
                     if (hostChanged4 || liveActionValue == empty) {
-                        liveActionValue = new PlayerHostAction(playerHost, 4);
+                        liveActionValue = new ControllerActionLambda(playerHost, 4);
                         composer.c0(liveActionValue);
                     }
                     ka.a_2 liveAction = (ka.a_2) liveActionValue;
@@ -672,14 +672,14 @@ public abstract class PlayerUiUtils {
                     y.h0_2 bottomBarPadding = playerHost.isFullscreen()
                             ? androidx.compose.foundation.layout.a_2.c(startPadding, endPadding, 0.0F, 10)
                             : androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
-                    int position = playerHost.currentPosition();
-                    int duration = playerHost.duration();
+                    int position = playerHost.getPosition();
+                    int duration = playerHost.getTrackIndex();
                     boolean fullscreen = playerHost.isFullscreen();
                     composer.S(850256902);
                     boolean hostChanged4 = composer.h(playerHost);
                     Object seekActionValue = composer.I();
                     if (hostChanged4 || seekActionValue == empty) {
-                        seekActionValue = new PlayerHostAction(playerHost, 5);
+                        seekActionValue = new ControllerActionLambda(playerHost, 5);
                         composer.c0(seekActionValue);
                     }
                     ka.a_2 seekAction = (ka.a_2) seekActionValue;
@@ -788,7 +788,7 @@ public abstract class PlayerUiUtils {
                     d_2.T(composer, trackMaterialized, setModifier);
                     // filled part of the track, proportional to the current volume
                     s_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(
-                            androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), playerHost.volume() * trackHeight),
+                            androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), playerHost.getVolume() * trackHeight),
                             white, D.e_2.a(trackCorner)), composer, 0);
                     composer.p(true);
                     f_2 volumeMute = PlayerPanels.volumeMuteIcon;
@@ -863,7 +863,7 @@ public abstract class PlayerUiUtils {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerControlsRecompose(playerHost, playerConfig, controlsVisible, isLocked,
+            scope.d = new ScreenContentLambda(playerHost, playerConfig, controlsVisible, isLocked,
                     showVolumeIndicator, activeOption, onActiveOptionChange, onBackwardToggle, onForwardToggle,
                     onChangeSliderTime, onLockScreenToggle, changed, changed1);
         }
@@ -1258,7 +1258,7 @@ public abstract class PlayerUiUtils {
      * audio. Any other ordinal reaches N8.a_2.c and throws. Reordering TrackType therefore changes
      * which panel appears.
      */
-    public static final void ActiveOptionPanel(PlayerHost playerHost, PlayerUiState playerConfig,
+    public static final void ActiveOptionPanel(MediaPlayerState playerHost, PlayerUiState playerConfig,
             TrackType activeOption, ka.d_2 onActiveOptionChange, y.h0_2 padding, p_2 composer, int changed) {
         composer.U(-451308489);
         int dirty;
@@ -1292,8 +1292,8 @@ public abstract class PlayerUiUtils {
                                 throw N8.a_2.c(1191664476, composer, false);
                             }
                             composer.S(1191709171);
-                            List tracks = (List) playerHost.audioTracks.getValue();
-                            AudioTrack2 selected = (AudioTrack2) playerHost.selectedAudioTrack.getValue();
+                            List tracks = (List) playerHost.videoState.getValue();
+                            AudioTrack2 selected = (AudioTrack2) playerHost.streamInfo.getValue();
                             composer.S(1191718041);
                             boolean hostChanged = composer.h(playerHost);
                             Object onSelectValue = composer.I();
@@ -1317,8 +1317,8 @@ public abstract class PlayerUiUtils {
                             composer.p(false);
                         } else {
                             composer.S(1191693246);
-                            List qualities = (List) playerHost.videoQualities.getValue();
-                            VideoQuality selected = (VideoQuality) playerHost.selectedQuality.getValue();
+                            List qualities = (List) playerHost.playbackState.getValue();
+                            VideoQuality selected = (VideoQuality) playerHost.mediaSource.getValue();
                             composer.S(1191702395);
                             boolean hostChanged = composer.h(playerHost);
                             Object onSelectValue = composer.I();
@@ -1336,8 +1336,8 @@ public abstract class PlayerUiUtils {
                         }
                     } else {
                         composer.S(1191677742);
-                        List subtitles = (List) playerHost.subtitleTracks.getValue();
-                        SubtitleTrack selected = (SubtitleTrack) playerHost.selectedSubtitle.getValue();
+                        List subtitles = (List) playerHost.viewState.getValue();
+                        SubtitleTrack selected = (SubtitleTrack) playerHost.thumbnail.getValue();
                         composer.S(1191686333);
                         boolean hostChanged = composer.h(playerHost);
                         Object onSelectValue = composer.I();
@@ -1355,7 +1355,7 @@ public abstract class PlayerUiUtils {
                     }
                 } else {
                     composer.S(1191664955);
-                    PlaybackSpeed speed = playerHost.playbackSpeed();
+                    PlaybackSpeed speed = playerHost.getQuality();
                     composer.S(1191671190);
                     boolean hostChanged = composer.h(playerHost);
                     Object onSelectValue = composer.I();

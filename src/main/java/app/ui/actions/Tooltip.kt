@@ -82,6 +82,10 @@ object Tooltip {
         endActions: List<*>?, composer: S.p_2, changed: Int, defaults: Int,
     ) = show(modifier, enabled, content, p3, startActions, endActions, composer, changed, defaults)
 
+    /** The post list's loading placeholder in the list's post layout, under the name app.screen.ListItemContent 2 calls (see ComposeUtils.renderPlaceholder). */
+    @JvmStatic
+    fun display(postLayout: K4.B_2, composer: S.p_2, changed: Int) = ui.compose.ComposeUtils.renderPlaceholder(postLayout, composer, changed)
+
     /** The formatting bar's code icon, built once by its first caller (the lazily cached vector). */
     @JvmField
     var codeIcon: vector.VectorIcon? = null

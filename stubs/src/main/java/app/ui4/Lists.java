@@ -36,6 +36,11 @@ public class Lists {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** The post list's loading placeholder in the list's post layout, under the name app.screen.ListItemContent 6 / 7 calls (own code: ui.compose.ComposeUtils.renderPlaceholder). */
+    public static void errorMessage(K4.B_2 postLayout, S.p_2 composer, int changed) {
+        ui.compose.ComposeUtils.renderPlaceholder(postLayout, composer, changed);
+    }
+
     /** kotlin.Lazy's value. */
     public static Object resolve(app.core.LazyRef lazy) {
         return lazy.getValue();

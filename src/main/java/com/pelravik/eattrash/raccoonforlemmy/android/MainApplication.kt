@@ -11,9 +11,12 @@ import app.theme.ThemeModule
 import app.typetokens.IdentityModules
 import drafts.types.DraftsModules
 import org.kodein.di.DI
+import org.kodein.di.DIAware
 
-/** The Application class: builds the app's one DI container when the process starts. */
-class MainApplication : Application() {
+/** The Application class: builds the app's one DI container when the process starts, and carries it (DIAware) for the screens' models. */
+class MainApplication : Application(), DIAware {
+    override val di: DI get() = DiContainer.di
+
     override fun onCreate() {
         super.onCreate()
         DiContainer.di = DI {

@@ -20,6 +20,14 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * A composable that takes an enabled flag and a content slot (changed, composer, content, enabled; the player's
+     * app.player.ComposableCall restarts it): recorded, its content composed (Ui.generic).
+     */
+    public static void d(int changed, Object composer, Object content, boolean enabled) {
+        standin.compose.Ui.generic("enabledContent", content, composer);
+    }
+
     public static String C(O_2 resource, Object composer) {
         return resource.read();
     }
