@@ -61,6 +61,11 @@ public class b_2 extends strings.AppStrings {
         return M0(composer);
     }
 
+    /** A search field's hint (app.list.ScreenContent 23): explore_search_placeholder, the key LocalizedStrings.searchPlaceholder reads. */
+    public String searchHint(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.R1.getValue(), composer);
+    }
+
     /** create_post_tab_editor. */
     public String O(S.p_2 composer) {
         return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.j1.getValue(), composer);

@@ -12,4 +12,7 @@ public interface Strings {
     String firstTabTitle(S.p_2 composer);
 
     String secondTabTitle(S.p_2 composer);
+
+    /** A search field's hint (app.list.ScreenContent 23). */
+    String searchHint(S.p_2 composer);
 }

@@ -40,7 +40,7 @@ class NavigationSectionsTest {
         // The model loads the saved sections when it is made; the main looper runs the rest of that load.
         fun model() = EvviFenMviModel(
             accounts, di.instance<IdentityRepository>(), settings,
-            VibrationHelper(RuntimeEnvironment.getApplication()), object : NavigationCoordinator { override fun openLogin() {} }, bus,
+            VibrationHelper(RuntimeEnvironment.getApplication()), object : NavigationCoordinator { override fun openLogin() {}; override fun popScreen() {} }, bus,
         ).also { m ->
             var waited = 0
             while (m.uiState.value.sections.isEmpty() && waited++ < 400) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }

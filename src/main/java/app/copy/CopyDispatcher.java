@@ -42,7 +42,7 @@ public final class CopyDispatcher implements ka.d_2 {
                 // The final number is a mask. Each set bit keeps the input's own field, and only
                 // the bit at source's position is clear. Here 959 is 1023 minus 64, so the seventh
                 // argument alone is replaced.
-                return State.copy$default((State) input, false, false, false, false, null, null, value, false, false, false, 959);
+                return State.copy((State) input, false, false, false, false, null, null, value, false, false, false, 959);
             case 1:
                 // 65279 is 65535 minus 256, so the ninth argument, source, is the single replaced
                 // field.
@@ -54,11 +54,11 @@ public final class CopyDispatcher implements ka.d_2 {
             case 3:
                 return SettingsState.copy$default((SettingsState) input, value, 0, 0, null, null, null, null, false, false, false, false, 4094);
             case 4:
-                return app.feed2.UiState.copy$default((app.feed2.UiState) input, false, false, false, false, value, false, false, null, 239);
+                return app.feed2.UiState.copy((app.feed2.UiState) input, false, false, false, false, value, false, false, null, 239);
             case 5:
                 return PostListState.copy$default((PostListState) input, null, false, false, false, false, false, null, null, null, false, false, value, false, false, null, false, false, false, null, null, null, false, false, false, null, null, 134213631);
             case 6:
-                return app.di7.UiState.copy$default((app.di7.UiState) input, null, null, null, false, false, false, false, null, null, value, false, false, null, false, false, false, false, false, false, 523775);
+                return app.di7.UiState.copy((app.di7.UiState) input, null, null, null, false, false, false, false, null, null, value, false, false, null, false, false, false, false, false, false, 523775);
             case 7:
                 return EditorState.copy$default((EditorState) input, null, null, null, value, false, false, null, null, null, false, null, false, false, false, null, null, null, null, false, 524279);
             case 8:

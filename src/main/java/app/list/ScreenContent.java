@@ -83,7 +83,7 @@ import app.input.PairAction;
 import app.library.LibraryLoadMore;
 import app.library.LibraryState;
 import app.library.LibraryViewModel;
-import app.loading.LoadingOverlay;
+import app.player.ui3.PlayerUiUtils;
 import app.lock.LockStyle;
 import app.lockui.LockBoxContent;
 import app.markdown.ImageResolver;
@@ -110,7 +110,6 @@ import app.selection.SelectionIcon;
 import app.settings.SettingsState;
 import app.settings.SettingsTabChange;
 import app.settings.SettingsViewModel;
-import app.shared.ComposerSteps;
 import app.start.StartNavigationEffect;
 import app.start.StartViewModel;
 import app.theme.Corners;
@@ -879,7 +878,7 @@ public final class ScreenContent implements ka.g_2 {
             // The dialog toggle is created once, with the X_2 in secondCapture. A later
             // secondCapture is not picked up, while the icon content reads the collection state
             // from firstCapture.
-            Object remembered = ComposerSteps.nextRememberedGroup(5004770, composer, false);
+            Object remembered = A.m0_2.g(5004770, composer, false);
             if (remembered == S.l_2.a) {
                 remembered = new DialogToggle(29, (X_2) secondCapture);
                 composer.c0(remembered);
@@ -1314,7 +1313,7 @@ public final class ScreenContent implements ka.g_2 {
                         // The overlay is emitted after the column is closed. It is a sibling of
                         // the column rather than one of its spaced children.
                         if (((EditorState) state.getValue()).loading) {
-                            LoadingOverlay.show(0L, 0L, composer, 0);
+                            PlayerUiUtils.LoadingOverlay(0L, 0L, composer, 0);
                         }
                     }
                     return unit;

@@ -8,4 +8,7 @@ package app.navigation
 interface NavigationCoordinator {
     /** Opens the login screen (the logged-out profile's login button). */
     fun openLogin()
+
+    /** Closes the current screen (the login screen's back button, and its success). */
+    fun popScreen()
 }

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.sync2.Callback;
-import app.data.Channel;
+import events.Channel;
 import app.store.StoreHolder;
 
 import kotlin.ResultKt;

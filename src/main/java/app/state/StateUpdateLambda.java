@@ -7,7 +7,7 @@ import app.screen.ScreenState;
 
 import app.boot.UiState;
 
-import app.source.IdListSource;
+import app.events2.IdListSource;
 
 import text.TextValue;
 
@@ -19,8 +19,8 @@ import app.actions.SessionAction;
 
 import app.ui4.ImeTextHelper;
 
-import app.model.Entry;
-import app.model.Record;
+import app.content.ListEntry;
+import model.ChatEntry;
 
 import core.Unit;
 
@@ -37,7 +37,7 @@ import internal.Intrinsics;
  * The case index picks one state update. Each case casts arg to its own type, so a wrong argument
  * type throws ClassCastException.
  */
-public final class StateUpdateLambda implements functions.Consumer {
+public final class StateUpdateLambda implements ka.d_2 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -131,7 +131,7 @@ public final class StateUpdateLambda implements functions.Consumer {
                 return unit;
             }
             case 7: {
-                Entry i = (Entry) arg;
+                ListEntry i = (ListEntry) arg;
 
                 Intrinsics.checkNotNullParameter(i, "it");
                 // This case expects the state to hold a ScreenState; any other type throws
@@ -154,18 +154,18 @@ public final class StateUpdateLambda implements functions.Consumer {
                 return unit;
             }
             case 9: {
-                Record i = (Record) arg;
+                ChatEntry i = (ChatEntry) arg;
 
                 Intrinsics.checkNotNullParameter(i, "it");
 
                 // the display name wins over the plain name when present
-                String displayName = i.displayName;
-                String name = displayName == null ? i.name : displayName;
+                String displayName = i.sender.displayName;
+                String name = displayName == null ? i.sender.name : displayName;
                 // This case expects UiState in the state. With id 7, name "a", suffix "b" and
                 // enabled false, it returns "7abfalse".
-                boolean bool = ((UiState) state.getValue()).enabled;
+                boolean bool = ((UiState) state.getValue()).unreadOnly;
 
-                return i.id + name + i.suffix + bool;
+                return i.id + name + i.sender.host + bool;
             }
             case 10: {
                 // The argument is ignored, and the state always becomes true.

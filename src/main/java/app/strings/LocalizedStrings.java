@@ -1176,8 +1176,14 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return iconDescription(composer);
   }
 
+  // The comment card's text in place of a deleted / a removed comment's body (app.ui3.ContentLambda,
+  // its only caller): message_content_deleted / message_content_removed.
   public String openLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.E.getValue(), composer);
+    return getString51(composer);
+  }
+
+  public String badgeLabel(p_2 composer) {
+    return getString54(composer);
   }
 
   public String scrollToTop(p_2 composer) {
@@ -1322,6 +1328,10 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   public String sectionTitle(p_2 composer) {
+    return getSectionTitle(composer);
+  }
+
+  public String getFooterMessage(p_2 composer) {
     return getSectionTitle(composer);
   }
 

@@ -574,14 +574,14 @@ public abstract class CommentComposables {
             // defaults in place of omitted arguments.
             ComposerOps.provide(snackbarLocal.provides(app.toolbar.TextToolbars.rememberTextToolbar(menuTitle, null, menuSubtitle, copyAction, null, focusAction, composer, 18)),
                     ComposableFactory.create(668777563,
-                    new ContentLambda(resolvedModifier, item, resolvedEventSlot, eventLine, resolvedDraftSlot, draftLine,
-                    resolvedOnDetailClick, detailLine, resolvedOnExtraClick, extraLine, resolvedOnEditedClick, editedLine,
-                    resolvedOnSummaryClick, summaryLine, resolvedOnPinClick, pinnedLine, resolvedTags, contentLabel,
-                    dialogOpenState, index, minHeight, color, density, resolvedOnClick, resolvedOnLongClick, heightState,
-                    menuOpenState, showAvatar, showAuthor, highlighted, expanded, nested, ownComment, resolvedLeadingIcon,
+                    new ContentLambda((e0.q_2) resolvedModifier, item, (ka.f_2) resolvedEventSlot, eventLine, (ka.f_2) resolvedDraftSlot, draftLine,
+                    (ka.a_2) resolvedOnDetailClick, detailLine, (ka.a_2) resolvedOnExtraClick, extraLine, (ka.a_2) resolvedOnEditedClick, editedLine,
+                    (ka.a_2) resolvedOnSummaryClick, summaryLine, (ka.a_2) resolvedOnPinClick, pinnedLine, resolvedTags, contentLabel,
+                    (S.X_2) dialogOpenState, index, minHeight, color, density, (ka.a_2) resolvedOnClick, (ka.a_2) resolvedOnLongClick, (S.X_2) heightState,
+                    (S.X_2) menuOpenState, showAvatar, showAuthor, highlighted, expanded, nested, ownComment, resolvedLeadingIcon,
                     resolvedTrailingIcon, resolvedBadgeIcon, resolvedStatusIcon, resolvedExtraIcon, commentStyle,
-                    showTimestamp, showReplyButton, isLast, resolvedOnAction, compact, showHeader, showActions, moderated,
-                    resolvedSubtitle, resolvedOnTagClick), composer), composer, 56);
+                    showTimestamp, showReplyButton, isLast, (ka.d_2) resolvedOnAction, compact, showHeader, showActions, moderated,
+                    resolvedSubtitle, (ka.d_2) resolvedOnTagClick), composer), composer, 56);
         }
         // Null means nothing in this scope asked for a restart. Otherwise the block reruns
         // RenderComment with the resolved values and the original change and default masks.

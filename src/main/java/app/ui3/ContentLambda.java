@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ContentLambda implements ka.f_2 {
     public final e0.q_2 modifier;
-    public final model.Item item;
+    public final app.model.Item item;
     public final ka.f_2 headerAction;
     public final String headerActionLabel;
     public final ka.f_2 headerSecondAction;
@@ -62,7 +62,7 @@ public final class ContentLambda implements ka.f_2 {
     public final String highlightText;
     public final ka.d_2 onBodyEvent;
 
-    public ContentLambda(e0.q_2 modifier, model.Item item, ka.f_2 headerAction, String headerActionLabel, ka.f_2 headerSecondAction, String headerSecondActionLabel, ka.a_2 footerAction, String footerActionLabel, ka.a_2 footerSecondAction, String footerSecondActionLabel, ka.a_2 footerThirdAction, String footerThirdActionLabel, ka.a_2 footerFourthAction, String footerFourthActionLabel, ka.a_2 headerThirdAction, String headerThirdActionLabel, List customActions, String expandLabel, S.X_2 expandedState, int indentSize, float threadLineWidth, long threadLineColor, j0.g_2 focusManager, ka.a_2 onClick, ka.a_2 onLongClick, S.X_2 contentHeightState, S.X_2 focusState, boolean compact, boolean showMeta, boolean showIcon, boolean showTime, boolean showEdited, boolean showFlair, Integer titleColor, Integer authorColor, Integer metaColor, Integer iconColor, Integer badgeColor, app.model.VoteFormat mediaInfo, boolean showScore, boolean showReply, boolean showSave, ka.d_2 onFooterEvent, boolean hideDraft, boolean hidePageEvent, boolean showStarred, boolean showDraftFlag, String highlightText, ka.d_2 onBodyEvent) {
+    public ContentLambda(e0.q_2 modifier, app.model.Item item, ka.f_2 headerAction, String headerActionLabel, ka.f_2 headerSecondAction, String headerSecondActionLabel, ka.a_2 footerAction, String footerActionLabel, ka.a_2 footerSecondAction, String footerSecondActionLabel, ka.a_2 footerThirdAction, String footerThirdActionLabel, ka.a_2 footerFourthAction, String footerFourthActionLabel, ka.a_2 headerThirdAction, String headerThirdActionLabel, List customActions, String expandLabel, S.X_2 expandedState, int indentSize, float threadLineWidth, long threadLineColor, j0.g_2 focusManager, ka.a_2 onClick, ka.a_2 onLongClick, S.X_2 contentHeightState, S.X_2 focusState, boolean compact, boolean showMeta, boolean showIcon, boolean showTime, boolean showEdited, boolean showFlair, Integer titleColor, Integer authorColor, Integer metaColor, Integer iconColor, Integer badgeColor, app.model.VoteFormat mediaInfo, boolean showScore, boolean showReply, boolean showSave, ka.d_2 onFooterEvent, boolean hideDraft, boolean hidePageEvent, boolean showStarred, boolean showDraftFlag, String highlightText, ka.d_2 onBodyEvent) {
         this.modifier = modifier;
         this.item = item;
         this.headerAction = headerAction;
@@ -122,7 +122,7 @@ public final class ContentLambda implements ka.f_2 {
         // 2, while 7 has low bits 3 and always draws.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
             composer.S(-1224400529);
-            model.Item item = this.item;
+            app.model.Item item = this.item;
             // The semantics block is rebuilt only when the item, a header or footer action or
             // label, customActions or expandLabel reports a change, or when nothing is stored yet.
             boolean zChanged = composer.h(item);
@@ -165,7 +165,7 @@ public final class ContentLambda implements ka.f_2 {
             e0.n_2 companion = e0.n_2.b;
             // The spacer width is depth times indentSize. For example, depth 3 with indentSize 16
             // gives 48, and a top-level item at depth 0 gets a zero-width spacer.
-            int depth = item.depth();
+            int depth = item.level;
             int indentSize = this.indentSize;
             // Indentation proportional to the nesting depth
             y.s_2.a(androidx.compose.foundation.layout.c_2.p(companion, depth * indentSize), composer, 0);
@@ -174,9 +174,9 @@ public final class ContentLambda implements ka.f_2 {
             S.X_2 contentHeightState = this.contentHeightState;
             // The line needs both a positive indentSize and a nested item. A zero indent or a
             // top-level item draws no line.
-            if (indentSize > 0 && item.depth() > 0) {
+            if (indentSize > 0 && item.level > 0) {
                 // Vertical thread line as tall as the measured content
-                e0.q_2 lineModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, ui.theme.Sizes.small, 0.0f, 0.0f, 13), threadLineWidth), units.DensityUtils.pxToDp(((Number) contentHeightState.getValue()).floatValue(), composer));
+                e0.q_2 lineModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, ui.theme.Sizes.small, 0.0f, 0.0f, 13), threadLineWidth), app.ui4.CommonUtils.pxToDp(((Number) contentHeightState.getValue()).floatValue(), composer));
                 // Integer division: indentSize 16 gives a radius of 16/2 = 8, and indentSize 5
                 // gives 2. The radius follows the indent, not threadLineWidth.
                 int cornerRadius = indentSize / 2;
@@ -220,7 +220,7 @@ public final class ContentLambda implements ka.f_2 {
                 longClickAction = onLongClick;
             }
             composer.p(false);
-            e0.q_2 clickModifier = gestures.ClickModifiers.clickableWithLongClick(companion, clickAction, longClickAction, null, composer, 54, 8);
+            e0.q_2 clickModifier = app.gestures.ClickModifiers.onClick(companion, null, clickAction, longClickAction, composer, 54, 8);
             A0.J_2 boxMeasurePolicy = y.s_2.e(e0.b_2.j, false);
             int compositeKeyHash2 = composer.P;
             S.h0_2 localMap2 = composer.m();
@@ -275,19 +275,19 @@ public final class ContentLambda implements ka.f_2 {
             float headerPadding = ui.theme.Spacing.small;
             Boolean draftFlag = null;
             boolean hideDraft = this.hideDraft;
-            model.DraftContent draftContent = item.draft;
+            app.model.DraftContent draftContent = item.draft;
             // hideDraft and hidePageEvent blank out only what the header shows. The item keeps its
             // draft and page event.
-            model.DraftContent shownDraft = !hideDraft ? draftContent : null;
-            model.PageEvent pageEvent = !this.hidePageEvent ? item.pageEvent : null;
-            Boolean starred = item.starred;
+            app.model.DraftContent shownDraft = !hideDraft ? draftContent : null;
+            app.model.PageEvent pageEvent = !this.hidePageEvent ? item.community : null;
+            Boolean starred = item.distinguished;
             if (!this.showStarred) {
                 starred = null;
             }
             // The flag is read from item.draft even when hideDraft is set. It depends only on
             // showDraftFlag and on the draft being present. A missing draft or showDraftFlag false
             // gives false.
-            Boolean draftFlagValue = draftContent != null ? Boolean.valueOf(draftContent.flagged) : null;
+            Boolean draftFlagValue = draftContent != null ? Boolean.valueOf(draftContent.bot) : null;
             if (this.showDraftFlag) {
                 draftFlag = draftFlagValue;
             }
@@ -313,17 +313,17 @@ public final class ContentLambda implements ka.f_2 {
             ka.d_2 headerCallback2 = (ka.d_2) objRememberedValue6;
             composer.p(false);
             boolean compact = this.compact;
-            header.ItemHeaderKt.ItemHeader(headerModifier, headerPadding, starred, compact, this.showMeta, pageEvent, shownDraft, item.title, false, false, false, false, this.showIcon, flagged, this.showTime, this.showEdited, this.showFlair, false, false, this.titleColor, this.authorColor, this.metaColor, this.iconColor, this.badgeColor, headerCallback, headerCallback2, this.headerThirdAction, null, null, composer, 2359296, 0, 0, 403050240);
-            // The checks run in order: isOpen wins over hasBadge, and the comment body is drawn
+            app.icons.AppIcons.header(headerModifier, headerPadding, starred, compact, this.showMeta, pageEvent, shownDraft, item.publishDate, false, false, false, false, this.showIcon, flagged, this.showTime, this.showEdited, this.showFlair, false, false, this.titleColor, this.authorColor, this.metaColor, this.iconColor, this.badgeColor, headerCallback, headerCallback2, this.headerThirdAction, null, null, composer, 2359296, 0, 0, 403050240);
+            // The checks run in order: deleted wins over removed, and the comment body is drawn
             // only when neither is set. The open and badge labels use the theme colour at 0.75
             // alpha.
-            if (item.isOpen) {
+            if (item.deleted) {
                 composer.S(-1398051844);
                 String openLabel = ((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.LocalStrings)).openLabel(composer);
                 L0.K textStyle = ((O4_2) composer.k(P4_2.a)).k;
                 E4_2.b(openLabel, null, l0.u_2.b(0.75f, ((O.f0_2) composer.k(O.h0_2.a)).o), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 composer.p(false);
-            } else if (item.hasBadge) {
+            } else if (item.removed) {
                 composer.S(-1397683998);
                 e0.q_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                 String badgeLabel = ((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.LocalStrings)).badgeLabel(composer);
@@ -342,7 +342,7 @@ public final class ContentLambda implements ka.f_2 {
             e0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, mediumSize, 1);
             // Only the sign of count reaches the footer. A count of 5 sets isPositive, -2 sets
             // isNegative, and 0 leaves both false.
-            int count = item.count;
+            int count = item.vote;
             boolean isPositive = count > 0;
             boolean isNegative = count < 0;
             S.X_2 expandedState = this.expandedState;
@@ -358,7 +358,7 @@ public final class ContentLambda implements ka.f_2 {
             }
             ka.d_2 onExpandToggle = (ka.d_2) objRememberedValue7;
             composer.p(false);
-            footer.ComposeHelpers.ItemFooter(footerModifier, this.mediaInfo, item.subject, item.author, item.date, item.id, this.showScore, null, item.coverUrl, item.url, item.sourceId, isPositive, isNegative, this.showReply, false, this.showSave, expanded, this.customActions, onClick, this.footerAction, this.footerSecondAction, this.footerThirdAction, this.footerFourthAction, onExpandToggle, this.onFooterEvent, composer, 0, 0, 3072, 16512);
+            app.compose.helpers.ComposeHelpers.ShowMediaCard(footerModifier, this.mediaInfo, (int) item.comments, item.score, item.upVotes, item.downVotes, this.showScore, null, item.publishDate, item.updateDate, item.saved, isPositive, isNegative, this.showReply, false, this.showSave, expanded, this.customActions, onClick, this.footerAction, this.footerSecondAction, this.footerThirdAction, this.footerFourthAction, onExpandToggle, this.onFooterEvent, composer, 0, 0, 3072, 16512);
             // The three p(true) calls match the three W() node blocks opened above for the row,
             // box and column. Adding or removing a nested node needs the same change here.
             composer.p(true);

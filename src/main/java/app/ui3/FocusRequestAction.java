@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every index, including unknown ones, makes the same b(true) call on target, so index does not
  * change behaviour.
  */
-public final class FocusRequestAction implements Function0 {
+public final class FocusRequestAction implements ka.Function0 {
     public final int index;
     public final j0.g_2 target;
 

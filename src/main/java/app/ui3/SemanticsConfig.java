@@ -15,7 +15,7 @@ import app.share.actionmode.CallbackRunner;
 /**
  * Builds the labelled action list set on the semantics receiver for one item.
  */
-public final class SemanticsConfig implements Function1 {
+public final class SemanticsConfig implements ka.d_2 {
     public final Item item;
     public final Function2 onClickAction;
     public final String onClickLabel;

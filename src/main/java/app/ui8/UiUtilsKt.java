@@ -40,4 +40,20 @@ public final class UiUtilsKt {
             scope.d = new app.ui3.ContentInvoker(title, color, modifier, subtitle, onClick, onLongClick, changed, defaults);
         }
     }
+
+    /**
+     * A block of content drawn in one of the app's style slots (app.ui3.ContentLambda's comment
+     * body, MessageBubble, FormScreenContent): the slot names the colours the content takes, which
+     * the host does not draw; the content itself is composed.
+     */
+    public static void ItemBackground(Object slot, kotlin.jvm.functions.Function2 content, S.p_2 composer, int changed) {
+        composer.S(-1903311306);
+        content.invoke(composer, 0);
+        composer.p(false);
+    }
+
+    /** The same block under the name app.ui3.SectionComposable and DetailItemContent call. */
+    public static void provide(Object slot, kotlin.jvm.functions.Function2 content, S.p_2 composer, int changed) {
+        ItemBackground(slot, content, composer, changed);
+    }
 }

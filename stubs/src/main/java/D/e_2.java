@@ -1,7 +1,7 @@
 package D;
 
 /** Stand-in for Compose foundation's RoundedCornerShape; a(dp) = the shape with that corner size. */
-public class e_2 {
+public class e_2 extends d_2 {
     public final float size;
 
     public e_2(float size) {

@@ -9,6 +9,11 @@ public final class M {
         return new X9.b_2();
     }
 
+    /** Compose's Modifier.alpha(alpha) under this merged class's name: the modifier comes back (nothing is drawn here). */
+    public static e0.q_2 A(e0.q_2 modifier, float alpha) {
+        return modifier;
+    }
+
     /** The builder, finished (read-only from here on). */
     public static X9.b_2 f(X9.b_2 builder) {
         return builder;

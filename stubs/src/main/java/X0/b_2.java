@@ -14,6 +14,11 @@ public class b_2 extends app.unit.Density {
         return (float) standin.compose.Stand.of(Float.class);
     }
 
+    /** toDp(px): the stand-in lays nothing out, its density is 1. */
+    public float t0(int px) {
+        return px;
+    }
+
     public Object u0(Object p0) {
         return standin.compose.Stand.of(Object.class, p0);
     }

@@ -1,8 +1,8 @@
 package y;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for Compose foundation's BoxWithConstraintsScope (Compose, no layout or drawing): a = the density, b = the packed constraints. */
 public class w_2 {
-    public long a;
+    public X0.b_2 a = new X0.b_2();
 
     public long b;
 

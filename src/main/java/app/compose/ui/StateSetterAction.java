@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * Each index makes one fixed write to the shared state, so the state must hold the type that index
  * writes. Indexes above 28 or below 0 all run the default.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements ka.a_2 {
     public final int index;
     public final X_2 state;
 
@@ -32,7 +32,7 @@ public final class StateSetterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         X_2 mutableState = this.state;
         switch (this.index) {

@@ -30,8 +30,8 @@ import androidx.compose.ui.text.input.ImeAction
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.kodein.rememberScreenModel
 import kotlinx.coroutines.CoroutineScope
-import l10n.LocalStrings
-import navigation.getNavigationCoordinator
+import app.resources.LocalStrings
+import app.navigation.getNavigationCoordinator
 import app.home.jobs.LoginError as LoginFailure
 import app.home.jobs.LoginViewModel as LoginMviModel
 

@@ -20,6 +20,8 @@ public final class AddedStringKeys {
     public static final Lazy voteFormatScore = LazyKt.lazy(new StringResourceProvider3(18)); // settings_vote_format_aggregated
     public static final Lazy voteFormatHidden = LazyKt.lazy(new StringResourceProvider3(20)); // settings_vote_format_hidden
     public static final Lazy voteFormatUpDown = LazyKt.lazy(new StringResourceProvider3(22)); // settings_vote_format_separated
+    public static final Lazy profileNotLoggedMessage = LazyKt.lazy(new StringResourceTable(3)); // profile_not_logged_message
+    public static final Lazy messageAuthIssue = LazyKt.lazy(new StringResources(13)); // message_auth_issue
 
     public static final Lazy actionSelectAll = added("action_select_all", 27875L, 41L);
     public static final Lazy postPostedBy = added("post_posted_by", 27917L, 34L);
