@@ -1018,7 +1018,7 @@ public final class ScreenContent implements ka.g_2 {
                   boolean expanded = ((app.sync4.EditorState) viewModelState.getValue()).expanded;
                   boolean compact = ((app.sync4.EditorState) viewModelState.getValue()).compact;
                   app.display.DisplayBadge badge = ((app.sync4.EditorState) viewModelState.getValue()).badge;
-                  PostItemKt.PostItem(post, null, false, ((app.sync4.EditorState) viewModelState.getValue()).showHeader, ((app.sync4.EditorState) viewModelState.getValue()).showFooter,
+                  PostItemKt.PostCard(post, null, false, ((app.sync4.EditorState) viewModelState.getValue()).showHeader, ((app.sync4.EditorState) viewModelState.getValue()).showFooter,
                         ((app.sync4.EditorState) viewModelState.getValue()).showMedia, false, false, false, style, badge, true, expanded, compact, false,
                         false, false, false, false, ((app.sync4.EditorState) viewModelState.getValue()).previewSize, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, composer, 8, 48, 0, 0,

@@ -1,15 +1,32 @@
 package app.resources
 
+import Bb.O_2
+import S.p_2
+import android.support.v4.media.session.b_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.resources.strings.AddedStringKeys
+import app.resources.strings.StringKeys
 import app.strings.LocalizedStrings
 import app.theme.ComposeTheme
 
 /**
  * The strings local (ComposeTheme.LocalStrings) as the Kotlin screens read it:
- * `LocalStrings.current.<text>` gives the app's strings provided to the running composition.
+ * `LocalStrings.current.<text>` gives the texts of the strings provided to the running composition.
  */
 object LocalStrings {
-    val current: LocalizedStrings
-        @Composable get() = currentComposer.k(ComposeTheme.LocalStrings) as LocalizedStrings
+    val current: ScreenStrings
+        @Composable get() = ScreenStrings(currentComposer.k(ComposeTheme.LocalStrings) as LocalizedStrings, currentComposer)
+}
+
+/** The app's strings ([strings]) as the Kotlin screens name them, each read in the composition of [composer]. */
+class ScreenStrings(private val strings: LocalizedStrings, private val composer: p_2) {
+    val buttonRetry: String get() = strings.getString9(composer)
+    val buttonLogin: String get() = text(StringKeys.dynamicLabel)
+    val messageNotLoggedIn: String get() = text(AddedStringKeys.profileNotLoggedMessage)
+    /** The session exists but can't be used (the auth state's error). */
+    val messageConnectionError: String get() = text(AddedStringKeys.messageAuthIssue)
+    val genericErrorMessage: String get() = strings.getString60(composer)
+
+    private fun text(key: Lazy<*>): String = b_2.C(key.value as O_2, composer)
 }

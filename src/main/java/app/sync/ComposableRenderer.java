@@ -820,7 +820,7 @@ public final class ComposableRenderer implements ka.f_2 {
                composer.p(false);
                // The entry comes from first again. The boolean literals are fixed for this kind
                // and do not come from the page.
-               PostItemKt.PostItem((AlbumEntry) first, null, false, hasMenu, canLoad, false, false, selected, true, layout, options, false, hasFilter, isPinned, true, false,
+               PostItemKt.PostCard((AlbumEntry) first, null, false, hasMenu, canLoad, false, false, selected, true, layout, options, false, hasFilter, isPinned, true, false,
                      canSort, hasError, false, canRefresh, null, maxItems, minItems, builtOptions, onMoveFn, onMoveEndFn, callback1Fn, callback2Fn, callback3Fn, callback4Fn, onUrlFn, onSecondUrlFn, onOptionSelectedFn,
                      callback0Fn, null, composer, 100663304, 24576, 221184, 0, 1345638, 8);
             }

@@ -33,11 +33,12 @@ class SyncRepository(
 
     fun handle(intent: SyncRequest) {
         when (intent) {
-            SyncStarted -> {
+            SyncStarted -> viewModelScope.launch {
+                // Read when the send starts, after the input steps launched before it.
                 val form = state.value
                 // The ban ends [days] days from now (seconds since the epoch, as the server's "expires" takes it).
                 val expires = if (form.permanent) null else System.currentTimeMillis() / 1000 + form.days * 86_400L
-                viewModelScope.launch { PostActionRetryJob(this@SyncRepository, form.removeData, form.reason, expires).run() }
+                PostActionRetryJob(this@SyncRepository, form.removeData, form.reason, expires).run()
             }
             is SetBanDays -> viewModelScope.launch { SyncStepOne(this@SyncRepository, intent).run() }
             is SetBanPermanent -> viewModelScope.launch { SyncStepTwo(this@SyncRepository, intent).run() }

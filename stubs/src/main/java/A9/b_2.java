@@ -13,4 +13,10 @@ public final class b_2 {
     public b_2(int kind) {
         this.kind = kind;
     }
+
+    /** Under this name also the player cache's database provider (app.player.ui.PlayerUiKt.videoPlayer): j keeps the helper. */
+    public b_2(android.database.sqlite.SQLiteOpenHelper databaseHelper) {
+        this.kind = -1;
+        this.j = databaseHelper;
+    }
 }

@@ -19,12 +19,15 @@ public class G_2 {
     public final String path;
     public final long offset;
     public final long size;
+    /** The path under the library's field name (app.player.ui.PlayerUiKt.createVariableFont reads it). */
+    public final String b;
 
     public G_2(Set qualifiers, String path, long offset, long size) {
         this.qualifiers = qualifiers;
         this.path = path;
         this.offset = offset;
         this.size = size;
+        this.b = path;
     }
 
     /** The language this item is for, or null for the default (unqualified) one. */

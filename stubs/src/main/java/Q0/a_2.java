@@ -11,4 +11,9 @@ public class a_2 {
         this.weight = weight;
         this.style = style;
     }
+
+    /** Font(path, assetManager, weight, style, variationSettings): a font file of the app's assets. */
+    public a_2(android.content.res.AssetManager assets, String path, Object weight, int style, Object variationSettings) {
+        this(path, weight, style);
+    }
 }

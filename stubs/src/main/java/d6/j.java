@@ -31,6 +31,11 @@ public final class j {
         return new StringBuilder().append(s1).append(i1).append(s2);
     }
 
+    /** A builder holding s1 + i1. */
+    public static StringBuilder i(String s1, int i1) {
+        return new StringBuilder().append(s1).append(i1);
+    }
+
     /** A builder holding s1 + i1 + s2 + i2 + s3. */
     public static StringBuilder n(String s1, int i1, String s2, int i2, String s3) {
         return new StringBuilder().append(s1).append(i1).append(s2).append(i2).append(s3);

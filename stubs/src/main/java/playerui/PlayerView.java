@@ -10,6 +10,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 public class PlayerView extends FrameLayout {
     private ExoPlayer player;
     private int resizeMode;
+    private boolean useController = true;
+    private int showBuffering;
 
     public PlayerView(Context context) {
         super(context);
@@ -29,5 +31,21 @@ public class PlayerView extends FrameLayout {
 
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
+    }
+
+    public boolean getUseController() {
+        return useController;
+    }
+
+    public void setUseController(boolean useController) {
+        this.useController = useController;
+    }
+
+    public int getShowBuffering() {
+        return showBuffering;
+    }
+
+    public void setShowBuffering(int showBuffering) {
+        this.showBuffering = showBuffering;
     }
 }

@@ -418,7 +418,7 @@ public final class LanguageListContent implements ka.f_2 {
             composer.p(false);
             // All arguments are positional. Swapping any of the literal booleans or the trailing
             // integers changes PostItem's behaviour without a compile error.
-            PostItemKt.PostItem(item, modifier, creatorIsModerator, autoloadImages, preferNicknames, showScores, false,
+            PostItemKt.PostCard(item, modifier, creatorIsModerator, autoloadImages, preferNicknames, showScores, false,
                     isOwnItem, true, postLayout, scoreFormat, false, fullHeightImages, fullWidthImages, true,
                     actionsEnabled, showCommunityIcons, showUserIcons, isLogged, showLanguageBadge, languageLabel,
                     titleMaxLines, bodyMaxLines, optionList, null, onOpenImage, onUpVote, onDownVote, onSave, onReply,

@@ -17,6 +17,11 @@ import S.l0_2;
 
 import S4.t1_2;
 
+import Bb.A_2;
+import Bb.E_2;
+import Bb.g_2;
+import Bb.z_2;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.view.ViewGroup;
@@ -62,7 +67,7 @@ public abstract class PlayerUiKt {
 
     public static r0.f_2 iconCacheJ;
 
-    public static final void audioTrackItem(app.player.d_2 audioTrack, app.player.d_2 selectedTrack, K3.e_2 playerConfig, ka.d_2 onSelect, S.p_2 composer, int changed) {
+    public static final void audioTrackItem(app.player.AudioTrack2 audioTrack, app.player.AudioTrack2 selectedTrack, K3.e_2 playerConfig, ka.d_2 onSelect, S.p_2 composer, int changed) {
         la.k_2.f(audioTrack, "audioTrack");
         la.k_2.f(playerConfig, "playerConfig");
         la.k_2.f(onSelect, "onSelect");
@@ -93,7 +98,7 @@ public abstract class PlayerUiKt {
                 // selected.
                 isSelected = selectedTrack.equals(audioTrack);
             } else {
-                isSelected = audioTrack.e;
+                isSelected = audioTrack.isDefault;
             }
             // The text is drawn at 1.25 times the configured size. For example, A_3 = 16 gives 20.
             float fontSize = 1.25F * playerConfig.A_3;
@@ -110,7 +115,7 @@ public abstract class PlayerUiKt {
             }
             ka.a_2 onClick = (ka.a_2) cached;
             composer.p(false);
-            app.compose.helpers.g_2.b(audioTrack.b, fontSize, backgroundColor, contentColor, onClick, composer, 0);
+            app.compose.helpers.g_2.b(audioTrack.name, fontSize, backgroundColor, contentColor, onClick, composer, 0);
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -118,7 +123,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void audioTrackOptionsPanel(h0_2 scope, K3.e_2 playerConfig, List audioTrackOptions, app.player.d_2 selectedAudioTrack,
+    public static final void audioTrackOptionsPanel(h0_2 scope, K3.e_2 playerConfig, List audioTrackOptions, app.player.AudioTrack2 selectedAudioTrack,
             ka.d_2 selectedAudioTrackCallback, K3.b_2 activeOption, ka.d_2 onSelect, S.p_2 composer, int changed) {
         la.k_2.f(playerConfig, "playerConfig");
         la.k_2.f(audioTrackOptions, "audioTrackOptions");
@@ -233,8 +238,8 @@ public abstract class PlayerUiKt {
             ka.d_2 currentTime,
             boolean didCurrentTimeChanged,
             Float startTime,
-            K3.c_2 speed,
-            K3.d_2 size,
+            options.PlaybackSpeed speed,
+            options.ResizeMode size,
             ka.d_2 bufferCallback,
             ka.a_2 didEndVideo,
             boolean watching,
@@ -242,9 +247,9 @@ public abstract class PlayerUiKt {
             boolean isControlsVisible,
             ka.d_2 error,
             Map map,
-            app.player.F_2 legacyVideoData,
-            app.player.d_2 audioTrackOptions,
-            app.player.B_2 subtitleTrackOptions,
+            app.player.VideoQuality legacyVideoData,
+            app.player.AudioTrack2 audioTrackOptions,
+            app.player.SubtitleTrack subtitleTrackOptions,
             S.p_2 composer,
             int changed,
             int changed1) {
@@ -369,12 +374,12 @@ public abstract class PlayerUiKt {
                             Context applicationContext = context.getApplicationContext();
                             la.k_2.e(applicationContext, "getApplicationContext(...)");
                             Context appContext = applicationContext.getApplicationContext();
-                            app.player.n_2.d = new app.player.m_2(appContext, "media3_cache.db", null, 1);
+                            app.player.n_2.d = new app.player.MetadataDbHelper(appContext, "media3_cache.db", null, 1);
                         }
                         // The provider wraps the helper, so the helper must already exist. It is
                         // created just above when missing.
                         if (app.player.n_2.c == null) {
-                            app.player.m_2 databaseHelper = app.player.n_2.d;
+                            app.player.MetadataDbHelper databaseHelper = app.player.n_2.d;
                             la.k_2.c(databaseHelper);
                             app.player.n_2.c = new A9.b_2(databaseHelper);
                         }
@@ -443,7 +448,7 @@ public abstract class PlayerUiKt {
             boolean videoDataInvalid = composer.h(trackSelector) | ((effectDirty & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(legacyVideoData) || (effectDirty & 0xc00000) == 8388608);
             Object videoDataValue = composer.I();
             if (videoDataInvalid || videoDataValue == empty) {
-                videoDataValue = new app.player.r_2(trackSelector, legacyVideoData, null);
+                videoDataValue = new app.player.SetMaxSizeLambda(trackSelector, legacyVideoData, null);
                 composer.c0(videoDataValue);
             }
             ka.f_2 videoDataEffect = (ka.f_2) videoDataValue;
@@ -454,7 +459,7 @@ public abstract class PlayerUiKt {
                     | ((effectDirty & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(audioTrackOptions) || (effectDirty & 0x6000000) == 67108864);
             Object audioTrackValue = composer.I();
             if (audioTrackInvalid || audioTrackValue == empty) {
-                audioTrackValue = new app.player.s_2(trackSelector, audioTrackOptions, null);
+                audioTrackValue = new app.player.SetKeyLambda(trackSelector, audioTrackOptions, null);
                 composer.c0(audioTrackValue);
             }
             ka.f_2 audioTrackEffect = (ka.f_2) audioTrackValue;
@@ -465,7 +470,7 @@ public abstract class PlayerUiKt {
                     | ((effectDirty & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(subtitleTrackOptions) || (effectDirty & 0x30000000) == 536870912);
             Object subtitleValue = composer.I();
             if (subtitleInvalid || subtitleValue == empty) {
-                subtitleValue = new app.player.t_2(trackSelector, subtitleTrackOptions, null);
+                subtitleValue = new app.player.SetTrackLambda(trackSelector, subtitleTrackOptions, null);
                 composer.c0(subtitleValue);
             }
             ka.f_2 subtitleEffect = (ka.f_2) subtitleValue;
@@ -481,7 +486,7 @@ public abstract class PlayerUiKt {
                     | ((effectDirty & 0x380000 ^ 0x180000) > 1048576 && composer.f(error) || (effectDirty & 0x180000) == 1048576);
             Object mediaValue = composer.I();
             if (mediaInvalid || mediaValue == empty) {
-                mediaValue = new app.player.u_2(url, map, isControlsVisible, cache, context, player, error, null);
+                mediaValue = new app.player.LoadMediaLambda(url, map, isControlsVisible, cache, context, player, error, null);
                 composer.c0(mediaValue);
             }
             ka.f_2 mediaEffect = (ka.f_2) mediaValue;
@@ -502,7 +507,7 @@ public abstract class PlayerUiKt {
             boolean lifecycleInvalid = composer.h(player) | ((effectDirty & 0x380 ^ 0x180) > 256 && composer.g(openPlayer) || (effectDirty & 0x180) == 256) | composer.h(lifecycleOwner);
             Object lifecycleValue = composer.I();
             if (lifecycleInvalid || lifecycleValue == empty) {
-                lifecycleValue = new app.player.q_2(player, openPlayer, lifecycleOwner, pausedState);
+                lifecycleValue = new app.player.ComposeLambda(player, openPlayer, lifecycleOwner, pausedState);
                 composer.c0(lifecycleValue);
             }
             ka.d_2 lifecycleEffect = (ka.d_2) lifecycleValue;
@@ -534,7 +539,7 @@ public abstract class PlayerUiKt {
             boolean attachInvalid = composer.h(playerView) | composer.f(playerState);
             Object attachValue = composer.I();
             if (attachInvalid || attachValue == empty) {
-                attachValue = new app.player.v_2(playerView, playerState, null);
+                attachValue = new app.player.SetPlayerLambda(playerView, playerState, null);
                 composer.c0(attachValue);
             }
             ka.f_2 attachEffect = (ka.f_2) attachValue;
@@ -544,10 +549,10 @@ public abstract class PlayerUiKt {
             boolean playerViewChanged = composer.h(playerView);
             Object detachValue = composer.I();
             if (playerViewChanged || detachValue == empty) {
-                detachValue = new app.player.e_2(playerView, 1);
+                detachValue = new app.player.EffectFactory(playerView, 1);
                 composer.c0(detachValue);
             }
-            ka.d_2 detachEffect = (ka.d_2) detachValue;
+            functions.Consumer detachEffect = (functions.Consumer) detachValue;
             composer.p(false);
             S.d_2.d(playerView, detachEffect, composer);
             composer.p(false);
@@ -566,10 +571,10 @@ public abstract class PlayerUiKt {
             Object bufferEffectValue = composer.I();
             if (bufferCallbackChanged != 0 || bufferEffectValue == empty) {
                 // bufferingState is shared with the player listener below.
-                bufferEffectValue = new app.player.i_2(bufferCallback, bufferingState, null);
+                bufferEffectValue = new app.player.StateCollector(bufferCallback, bufferingState, null);
                 composer.c0(bufferEffectValue);
             }
-            ka.f_2 bufferEffect = (ka.f_2) bufferEffectValue;
+            functions.ComposableContent bufferEffect = (functions.ComposableContent) bufferEffectValue;
             composer.p(false);
             S.d_2.f(composer, buffering, bufferEffect);
             composer.S(-1595552086);
@@ -590,10 +595,10 @@ public abstract class PlayerUiKt {
             boolean playerViewChangedForEffect = composer.h(playerView);
             Object viewEffectValue = composer.I();
             if (playerViewChangedForEffect || viewEffectValue == empty) {
-                viewEffectValue = new app.player.k_2(playerView, null);
+                viewEffectValue = new app.player.KeepScreenOnEffect(playerView, null);
                 composer.c0(viewEffectValue);
             }
-            ka.f_2 viewEffect = (ka.f_2) viewEffectValue;
+            functions.ComposableContent viewEffect = (functions.ComposableContent) viewEffectValue;
             composer.p(false);
             S.d_2.f(composer, playerView, viewEffect);
             e0.n_2 baseModifier = e0.n_2.b;
@@ -620,10 +625,10 @@ public abstract class PlayerUiKt {
             boolean playerViewChangedForFactory = composer.h(playerView);
             Object factoryValue = composer.I();
             if (playerViewChangedForFactory || factoryValue == empty) {
-                factoryValue = new app.player.e_2(playerView, 0);
+                factoryValue = new app.player.EffectFactory(playerView, 0);
                 composer.c0(factoryValue);
             }
-            ka.d_2 factory = (ka.d_2) factoryValue;
+            functions.Consumer factory = (functions.Consumer) factoryValue;
             composer.p(false);
             composer.S(1481181342);
             // Rebuilt when the player or playerView instance changes, or when the slot of
@@ -632,11 +637,11 @@ public abstract class PlayerUiKt {
                     | (dirty & 0x1c00000) == 8388608 | composer.h(playerView) | (dirty & 0xe000000) == 67108864;
             Object updateValue = composer.I();
             if (updateInvalid || updateValue == empty) {
-                app.player.f_2 update = new app.player.f_2(player, openPlayer, playerSpeed, startTime, speed, playerView, size);
+                app.player.ExoPlayerSettingsEffect update = new app.player.ExoPlayerSettingsEffect(player, openPlayer, playerSpeed, startTime, speed, playerView, size);
                 composer.c0(update);
                 updateValue = update;
             }
-            ka.d_2 updateBlock = (ka.d_2) updateValue;
+            functions.Consumer updateBlock = (functions.Consumer) updateValue;
             composer.p(false);
             // modifier is the callee's second argument, so its slot moves from 0xe to 0x70.
             androidx.compose.ui.viewinterop.a_2.a(factory, modifier, updateBlock, composer, dirty << 3 & 0x70);
@@ -647,11 +652,11 @@ public abstract class PlayerUiKt {
                     | (dirty1 & 0x70) == 32 | composer.h(player) | (dirty1 & 0xe000) == 16384;
             Object listenerValue = composer.I();
             if (listenerInvalid || listenerValue == empty) {
-                app.player.g_2 listener = new app.player.g_2(didCurrentTimeChanged, totalTime, currentTime, didEndVideo, watching, player, error, bufferingState);
+                app.player.PlayerListenerEffect listener = new app.player.PlayerListenerEffect(didCurrentTimeChanged, totalTime, currentTime, didEndVideo, watching, player, error, bufferingState);
                 composer.c0(listener);
                 listenerValue = listener;
             }
-            ka.d_2 listenerEffect = (ka.d_2) listenerValue;
+            functions.Consumer listenerEffect = (functions.Consumer) listenerValue;
             composer.p(false);
             S.d_2.d(player, listenerEffect, composer);
             V9.z_2 unit = V9.z_2.a;
@@ -672,7 +677,7 @@ public abstract class PlayerUiKt {
         // not the computed dirty ones.
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.player.h_2(modifier, url, openPlayer, totalTime, currentTime, didCurrentTimeChanged, startTime, speed, size,
+            restartScope.d = new app.player.PlayerControlsComposable(modifier, url, openPlayer, totalTime, currentTime, didCurrentTimeChanged, startTime, speed, size,
                     bufferCallback, didEndVideo, watching, playerSpeed, isControlsVisible, error, map, legacyVideoData, audioTrackOptions,
                     subtitleTrackOptions, changed, changed1);
         }

@@ -507,7 +507,7 @@ public final class MediaControlsLambda implements ka.g_2 {
                             }
                             ka.d_2 itemAltCallback = (ka.d_2) rememberedAltCallback;
                             composer.p(false);
-                            PostItemKt.PostItem(draft, null, selected, showAlbum, showDate, showLocation, false,
+                            PostItemKt.PostCard(draft, null, selected, showAlbum, showDate, showLocation, false,
                                     isActiveAlbum, true, shownStatus, displayMode, true, showActions, showMenu, false,
                                     false, false, false, isCompact, isEditing, highlightText, accentColor, textColor,
                                     null, openHandler, openAltHandler, selectAction, longPressAction, deleteAction,
