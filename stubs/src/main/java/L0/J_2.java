@@ -3,7 +3,7 @@ package L0;
 /** Stand-in for Compose UI text's TextRange helpers (a range packed as start << 32 | end). */
 public class J_2 {
     /** TextRange.Zero */
-    public static final long c = 0L;
+    public static final int c = 0;
 
     /** start */
     public static int e(long range) {

@@ -4,9 +4,9 @@ package L0;
 public class d_2 {
     public Object a;
 
-    public Object b;
+    public int b;
 
-    public Object c;
+    public int c;
 
     public d_2() {
     }

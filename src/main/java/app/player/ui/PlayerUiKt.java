@@ -1711,7 +1711,7 @@ public abstract class PlayerUiKt {
         return fullscreenExitIcon = builder.b();
     }
 
-    public static String getScreenKey(A3.a_2 screen) {
+    public static String getScreenKey(cafe.adriel.voyager.core.screen.Screen screen) {
         la.k_2.f(screen, "<this>");
         String key = la.x_2.a(screen.getClass()).b();
         // Screens whose class yields no key must provide their own.
@@ -1790,7 +1790,7 @@ public abstract class PlayerUiKt {
     }
 
     public static final Object getConfigValue(J0.k_2 config, J0.w_2 key) {
-        Object value = config.j_2.get(key);
+        Object value = ((Map) config.j_2).get(key);
         // A missing key gives null.
         return value == null ? null : value;
     }
@@ -1798,7 +1798,7 @@ public abstract class PlayerUiKt {
     public static final boolean hasLinkAnnotation(L0.f_2 text) {
         int length = text.a.length();
         boolean has = false;
-        List annotations = text.d;
+        List annotations = (List) text.d;
         if (annotations != null) {
             int size = annotations.size();
             for (int i = 0; i < size; i++) {
@@ -1820,13 +1820,13 @@ public abstract class PlayerUiKt {
         String title;
         if (la.k_2.b(type, K4.E_2.a)) {
             composer.S(-889720806);
-            ((app.strings.b_2) composer.k(app.ui4.c_2.a)).getClass();
+            ((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.localStrings)).getClass();
             composer.S(-99872180);
             resource = (O_2) app.resources.strings.u_2.j0.getValue();
             title = m0_2.i(resource, composer, false, false);
         } else if (la.k_2.b(type, K4.C_2.a)) {
             composer.S(-889718571);
-            ((app.strings.b_2) composer.k(app.ui4.c_2.a)).getClass();
+            ((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.localStrings)).getClass();
             composer.S(-1829006986);
             resource = (O_2) app.resources.strings.u_2.h0.getValue();
             title = m0_2.i(resource, composer, false, false);
@@ -1838,7 +1838,7 @@ public abstract class PlayerUiKt {
             title = "";
         } else {
             composer.S(-889716524);
-            ((app.strings.b_2) composer.k(app.ui4.c_2.a)).getClass();
+            ((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.localStrings)).getClass();
             composer.S(698089260);
             resource = (O_2) app.resources.strings.u_2.i0.getValue();
             title = m0_2.i(resource, composer, false, false);

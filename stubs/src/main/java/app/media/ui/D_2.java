@@ -4,7 +4,8 @@ package app.media.ui;
 public class D_2 {
     public static final r0.f_2 a = new r0.f_2("D_2.a");
 
-    public static final r0.f_2 f = new r0.f_2("D_2.f");
+    /** The file-open icon, built on first use by its caller (app.player.ui.PlayerUiKt.fileOpenRow). */
+    public static r0.f_2 f;
 
     public static r0.f_2 r() {
         return standin.compose.Stand.of(r0.f_2.class);
