@@ -74,7 +74,7 @@ public final class PlayerControlsComposable implements ComposableContent {
       ((Integer)changedValue).intValue();
       // The argument order must match videoPlayer's parameters, with the composer just before the
       // flags. Only the first flag word gets its lowest bit set; changed1 is passed as it is.
-      PlayerUiKt.videoPlayer(this.modifier, this.url, this.autoPlay, this.onPlayingChange, this.onFullscreenChange, this.muted, this.seekPosition, this.playbackSpeed, this.resizeMode, this.onPositionChange, this.onBack, this.showControls, this.volume, this.fullscreen, this.onQualityChange, this.parameters, this.quality, this.audioTrack, this.subtitleTrack, composer, ComposerOps.updateChangedFlags(this.changed | 1), ComposerOps.updateChangedFlags(this.changed1));
+      PlayerUiKt.videoPlayer(this.modifier, this.url, this.autoPlay, (ka.d_2) this.onPlayingChange, (ka.d_2) this.onFullscreenChange, this.muted, this.seekPosition, this.playbackSpeed, this.resizeMode, (ka.d_2) this.onPositionChange, (ka.a_2) this.onBack, this.showControls, this.volume, this.fullscreen, (ka.d_2) this.onQualityChange, this.parameters, this.quality, this.audioTrack, this.subtitleTrack, (S.p_2) composerValue, ComposerOps.updateChangedFlags(this.changed | 1), ComposerOps.updateChangedFlags(this.changed1));
       return Unit.INSTANCE;
    }
 }

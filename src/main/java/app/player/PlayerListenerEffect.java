@@ -3,7 +3,7 @@ package app.player;
 import composition.DisposableEffectScope;
 import composition.MutableState;
 
-import app.session.ObserverRemover;
+import common.DisposeAction;
 import app.state.StateUpdateLambda;
 
 import exo.ExoPlayerImpl;
@@ -59,6 +59,6 @@ public final class PlayerListenerEffect implements Consumer {
       ((ExoPlayerImpl)player).listeners.addListener(listener);
       // Each run adds a new listener, so the returned handle must be disposed to avoid keeping two
       // on the player.
-      return new ObserverRemover(6, player, listener);
+      return new DisposeAction(6, player, listener);
    }
 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.session.m0_2;
+import A.m0_2;
 
 import O.A0_2;
 import O.E4_2;
@@ -18,6 +18,7 @@ import S.l0_2;
 import S4.t1_2;
 
 import Bb.A_2;
+import Bb.O_2;
 import Bb.E_2;
 import Bb.g_2;
 import Bb.z_2;
@@ -677,7 +678,7 @@ public abstract class PlayerUiKt {
         // not the computed dirty ones.
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.player.PlayerControlsComposable(modifier, url, openPlayer, totalTime, currentTime, didCurrentTimeChanged, startTime, speed, size,
+            restartScope.d = new app.player.PlayerControlsComposable((app.latest.Modifier2) modifier, url, openPlayer, totalTime, currentTime, didCurrentTimeChanged, startTime, speed, size,
                     bufferCallback, didEndVideo, watching, playerSpeed, isControlsVisible, error, map, legacyVideoData, audioTrackOptions,
                     subtitleTrackOptions, changed, changed1);
         }
