@@ -8,7 +8,8 @@ package playerstate;
  * scrollStep: how far the backward / forward buttons move the position
  * (app.compose.ui.ScrollOffsetAction); enabled: a tap toggles the controls only when set
  * (app.compose.ui.ToggleVisibilityLambda). The panel files that name it under playback.* are not in
- * the build yet.
+ * the build yet. The unlock overlay's row (app.list.ScreenContent 9) draws its lock box and lock
+ * button iconSize high, in color, with accentColor as the button's tint.
  */
 public final class PlayerUiState {
     public final float uiState;
@@ -16,6 +17,9 @@ public final class PlayerUiState {
     public final boolean showLockOverlay;
     public final int scrollStep;
     public final boolean enabled;
+    public final float iconSize = 48.0F;
+    public final long color = l0.u_2.l;
+    public final int accentColor = 0xFFFFFFFF;
 
     public PlayerUiState(float uiState) {
         this(uiState, false, false, 0, true);

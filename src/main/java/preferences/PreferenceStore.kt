@@ -12,6 +12,9 @@ import android.database.sqlite.SQLiteOpenHelper
 class PreferenceStore(context: Context, name: String? = "app.db") :
     SQLiteOpenHelper(context, name, null, 1) {
 
+    /** As the data module builds it (app/community2/ModuleFactory 26): over the context the crypto store holds. */
+    constructor(cryptoStore: app.security.CryptoStore) : this(cryptoStore.context)
+
     val db: SQLiteDatabase get() = writableDatabase
 
     override fun onCreate(db: SQLiteDatabase) {

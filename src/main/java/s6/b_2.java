@@ -66,6 +66,14 @@ public class b_2 extends strings.AppStrings {
         return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.R1.getValue(), composer);
     }
 
+    /**
+     * The file-open icon's description (app.player.ui.PlayerUiKt.fileOpenRow, shown where a setting holds no file
+     * yet): action_open, the one "open" key among the tables (the getter's own key is not known).
+     */
+    public String k(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.E.getValue(), composer);
+    }
+
     /** create_post_tab_editor. */
     public String O(S.p_2 composer) {
         return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.j1.getValue(), composer);

@@ -46,7 +46,18 @@ data class PlaybackState(
     @JvmField val hideBarsOnScroll: Boolean = true,
     /** The list screens load the next page by themselves when their end shows (else a load-more button). */
     @JvmField val infiniteScroll: Boolean = true,
+    /** A click on a post's image or video opens the post's link in the browser instead of the post
+     *  (settings_item_open_post_web_page_on_image_click); the most lines of a post's body shown in a
+     *  list row, null for all (settings_post_body_max_lines). */
+    @JvmField val openPostWebPageOnImageClick: Boolean = false,
+    @JvmField val postBodyMaxLines: Int? = null,
 ) {
+    /** The post rows' names for [openPostWebPageOnImageClick] (app.ui3.PendingAction, app.community.ScreenLambda 10)
+     *  and [postBodyMaxLines] (app.ui3.PageContentLambda). */
+    @JvmField val ready: Boolean = openPostWebPageOnImageClick
+    @JvmField val enabled: Boolean = openPostWebPageOnImageClick
+    @JvmField val durationSeconds: Int? = postBodyMaxLines
+
     /** Read under these names elsewhere. */
     @JvmField val themeCode: Int = themeMode
     @JvmField val accentIndex: Int = accentMode

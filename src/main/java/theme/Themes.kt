@@ -6,8 +6,3 @@ import app.model.AccentColor
 object AccentDefault : AccentColor
 object AccentBlue : AccentColor
 object AccentOrange : AccentColor
-
-/** The post layout objects SettingsStateSync picks from the layout code (0 default, 1 wide, 2 compact). */
-object LayoutDefault
-object LayoutWide
-object LayoutCompact

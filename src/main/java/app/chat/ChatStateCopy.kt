@@ -11,8 +11,9 @@ fun UiState.copy(
     currentUserId: Long? = this.currentUserId,
     otherUserName: String = this.otherUserName,
     otherUserAvatar: String? = this.otherUserAvatar,
-    messages: List<ChatEntry> = this.messages,
+    /** Any list: the chat reducers also hand in the shared empty list (app/copy/DiModuleLambda 9). */
+    messages: List<*> = this.messages,
     autoLoadImages: Boolean = this.autoLoadImages,
     preferNicknames: Boolean = this.preferNicknames,
     editedMessageId: Long? = this.editedMessageId,
-) = UiState(initial, refreshing, loading, canFetchMore, currentUserId, otherUserName, otherUserAvatar, messages, autoLoadImages, preferNicknames, editedMessageId)
+) = UiState(initial, refreshing, loading, canFetchMore, currentUserId, otherUserName, otherUserAvatar, messages as List<ChatEntry>, autoLoadImages, preferNicknames, editedMessageId)

@@ -13,18 +13,18 @@ import app.player.SubtitleTrack;
 import app.player.VideoQuality;
 import blocks.FooterContent;
 import blocks.LinkBlockContent;
-import bodies.EmptyBody;
+import httpbody.EmptyBody;
 import collections.CollectionExtensions;
 import collections.ListExtensions;
 import colormode.ColorSlot;
 import content.OutgoingBody;
 import core.UnitResult;
-import coroutines.Launcher;
+import jobs.Launcher;
 import coroutines.Scope;
 import editor.EditorState;
 import errors.Exceptions;
 import events.ColorPicked;
-import events.EventBus;
+import app.bus.EventBus;
 import functions.Action;
 import functions.Consumer;
 import graphics.ColorValue;
@@ -42,12 +42,11 @@ import measure.OffsetValue;
 import measure.SizeValue;
 import app.model.DraftContent;
 import app.model.ItemGroup;
-import media.MediaEntry;
-import navigation.Navigator;
+import app.navigation.Navigator;
 import palette.PaletteColors;
 import app.sync6.ColorPickerController;
 import playback.PlayerTrack;
-import playback.PlayerUiState;
+import playerstate.PlayerUiState;
 import settings.PlaybackState;
 import profile.ProfileSectionContent;
 import profile.ProfileState;
@@ -73,12 +72,10 @@ import trackrows.TrackRowContent;
 import urls.HttpVerb;
 import urls.UrlParsing;
 import urls.UrlSpec;
-import util.Converters;
 import util.OffsetFactory;
 import util.SizeConversions;
 import verbs.VerbParser;
 import widgets.TextBlockContent;
-import widgets.WidgetDefaults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,7 +170,7 @@ public final class ScreenLambda implements Consumer {
                 SectionContent header = new SectionContent(navigator, 0);
                 ListScope.item(scope, new ComposableBlock(1301077188, header, true));
                 MutableValue stateValue = (MutableValue) second;
-                List primary = ((CommunityState) stateValue.getValue()).primaryItems;
+                List primary = ((UiState) stateValue.getValue()).multiCommunities;
                 int size = primary.size();
                 IndexedItemGetter primaryKeys = new IndexedItemGetter(7, primary);
                 MutableValue extraState = (MutableValue) third;
@@ -183,12 +180,12 @@ public final class ScreenLambda implements Consumer {
                 // placeholders, secondary items, empty marker, footer. The state is read again at
                 // each step rather than captured once.
                 ListScope.item(scope, CommunitySingletons.middleItem);
-                if (((CommunityState) stateValue.getValue()).loading) {
+                if (((UiState) stateValue.getValue()).loading) {
                     // Five placeholder rows are shown while loading. They sit between the middle
                     // item and the secondary items.
                     ListScope.repeatItem(scope, 5, CommunitySingletons.placeholderItem);
                 }
-                List secondary = ((CommunityState) stateValue.getValue()).secondaryItems;
+                List secondary = ((UiState) stateValue.getValue()).communities;
                 int secondarySize = secondary.size();
                 IndexedItemGetter secondaryKeys = new IndexedItemGetter(8, secondary);
                 CommunityModel model = (CommunityModel) fourth;
@@ -197,9 +194,9 @@ public final class ScreenLambda implements Consumer {
                 scope.items(secondarySize, null, secondaryKeys, new ComposableBlock(-632812321, secondaryContent, true));
                 // The empty marker appears only when both lists are empty and no load is in
                 // progress, so it is never shown at the same time as the placeholders.
-                if (((CommunityState) stateValue.getValue()).primaryItems.isEmpty()
-                        && ((CommunityState) stateValue.getValue()).secondaryItems.isEmpty()
-                        && !((CommunityState) stateValue.getValue()).loading) {
+                if (((UiState) stateValue.getValue()).multiCommunities.isEmpty()
+                        && ((UiState) stateValue.getValue()).communities.isEmpty()
+                        && !((UiState) stateValue.getValue()).loading) {
                     ListScope.item(scope, CommunitySingletons.emptyItem);
                 }
                 FooterContent footer = new FooterContent(model, stateValue, 1);
@@ -417,7 +414,7 @@ public final class ScreenLambda implements Consumer {
                 // then the callback is skipped. In every other case the converted entry is passed
                 // to the callback, if one is set.
                 if (text.length() > 0) {
-                    float spacing = WidgetDefaults.spacing;
+                    float spacing = app.ui3.PostItemKt.DEFAULT_SIZE;
                     if (((PlaybackState) ((MutableValue) second).getValue()).enabled) {
                         ((StringSink) third).accept(text);
                         return unit;
@@ -425,7 +422,7 @@ public final class ScreenLambda implements Consumer {
                 }
                 Consumer callback = (Consumer) fourth;
                 if (callback != null) {
-                    callback.invoke(Converters.convert((MediaEntry) fifth));
+                    callback.invoke(util.EntryText.imageUrl((app.model.AlbumEntry) fifth));
                 }
                 return unit;
             }

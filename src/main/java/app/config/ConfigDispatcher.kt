@@ -38,7 +38,7 @@ import app.sync3.ConfigStore
 import app.sync3.PostFilterList
 import app.sync3.SiteRepository
 import app.sync3.SyncRepository
-import app.text.LocaleSets
+import app.locale.LocaleSets
 import app.vibration.VibrationHelper
 import org.kodein.type.generic
 import ui.theme.ColorSchemeFactory

@@ -3,6 +3,7 @@ package app.copy
 import app.binding.SingletonScopeBlock
 import app.chat.ChatViewModel
 import app.chat.UiState
+import app.chat.copy
 import app.di.BindingFactory
 import app.drafts.DraftListState
 import app.bus.EventBus
@@ -18,13 +19,13 @@ import app.preferences.AppPreferences
 import app.sync3.CommentService
 import app.sync3.ResourceLoader
 import app.resources.SettingsStore
-import app.resources.UserRepository
+import app.events.UserRepository
 import app.screen.ScreenState
 import app.screen.ScreenViewModel
 import app.service.ServiceType
 import app.settings.SettingsSource
 import app.sync.SyncRepository
-import app.text.LocaleFormatter
+import app.locale.LocaleSets as LocaleFormatter
 import app.vibration.VibrationHelper
 import org.kodein.type.generic
 
@@ -133,7 +134,7 @@ class DiModuleLambda(val index: Int) : (Any?) -> Any? {
         }
         15 -> {
             val logging = p1 as l9.i_2
-            logging.c = HttpDefaults
+            logging.c = HttpDefaults.defaults
             logging.e = l9.e_2.ALL
             Unit
         }

@@ -40,10 +40,9 @@ import app.items.TagItemContent;
 import app.state.StateUpdateLambda;
 import app.feed2.ListItemContent;
 import app.model.AlbumEntry;
-import app.model.DisplayOrder;
+import app.model.ListingType;
 import app.model.Item;
 import app.model.ItemGroup;
-import app.model.ItemType;
 import app.model.ListItemType;
 import app.model.SortOrder;
 import app.model2.IndexNoOp;
@@ -378,11 +377,11 @@ public final class DispatchLambda implements ka.d_2 {
                 case 15:
                     z.e_2 listScope6 = (z.e_2) obj;
                     la.k_2.f(listScope6, "$this$LazyColumn");
-                    // SortOrder is always added before DisplayOrder, and the community content
+                    // The drawer's listing types: All (SortOrder.INSTANCE) before Local; the community content
                     // always comes last.
-                    Iterator it = W9.m_2.N(new ItemType[]{SortOrder.INSTANCE, DisplayOrder.INSTANCE}).iterator();
+                    Iterator it = W9.m_2.N(new ListingType[]{SortOrder.INSTANCE, ListingType.Local}).iterator();
                     while (it.hasNext()) {
-                        z.e_2.a(listScope6, new a0.a_2(-1260786976, new ScreenContentLambda((ItemType) it.next(), (v9.a_2) this.firstValue, (DataRef) this.secondValue, (AppNavigator) this.thirdValue, 4), true));
+                        z.e_2.a(listScope6, new a0.a_2(-1260786976, new ScreenContentLambda((ListingType) it.next(), (v9.a_2) this.firstValue, (DataRef) this.secondValue, (AppNavigator) this.thirdValue, 4), true));
                     }
                     z.e_2.a(listScope6, new a0.a_2(-1421307842, new CommunityItemContent((v9.a_2) this.firstValue, (j0.g_2) this.fourthValue, (AppNavigator) this.thirdValue, (DataRef) this.secondValue, 1), true));
                     return V9.z_2.a;
@@ -391,7 +390,7 @@ public final class DispatchLambda implements ka.d_2 {
                     ((X_2) this.firstValue).setValue(Boolean.FALSE);
                     if (num5 != null) {
                         index = num5.intValue();
-                        ItemType itemType = (ItemType) ((X9.b_2) this.thirdValue).get(index);
+                        ListingType itemType = (ListingType) ((X9.b_2) this.thirdValue).get(index);
                         String name = (String) this.fourthValue;
                         ((EventBus) this.secondValue).post(new ItemTypeSelectedEvent(itemType, name));
                     }

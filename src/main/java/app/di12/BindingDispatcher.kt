@@ -89,23 +89,23 @@ class BindingDispatcher(
                 // container needs a plain binding for each of these five types. The bus comes from
                 // the EventBus binding made by case 0.
                 return NotificationsViewModel(
-                    identityRepository = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<IdentityRepository>(),
                         argType = null,
                     ),
-                    clientContext = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<ClientContext>(),
                         argType = null,
                     ),
-                    pipelineManager = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<PipelineManager>(),
                         argType = null,
                     ),
-                    settingsRepository = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<SettingsRepository>(),
                         argType = null,
                     ),
-                    bus = container.directDI.resolve(
+                    container.directDI.resolve(
                         type = generic<EventBus>(),
                         argType = null,
                     ),

@@ -5,7 +5,7 @@ import app.events.CacheRepository
 import app.events.ProfileRepository
 import app.events.SessionManager
 import app.events.SettingsRepository
-import account.UserRepository
+import app.events.UserRepository
 import binding.BindingOptions
 import cache.IdentityCache
 import app.sync2.Callback
@@ -49,7 +49,7 @@ import app.pipeline.Pipeline
 import postflow.PostFlowController
 import app.boot.Presenter
 import app.roles.AccountRoleResolver
-import sink.StringSink
+import app.platform.StringSink
 import app.strings.LocalizedStrings
 import strings.LocalizedStringsImpl
 

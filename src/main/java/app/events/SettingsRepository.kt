@@ -16,6 +16,9 @@ import settings.PlaybackState
  */
 class SettingsRepository(private val store: PreferenceStore) {
 
+    /** As the data module builds it (app/community2/ModuleFactory 8): the key-value store is not read here. */
+    constructor(store: PreferenceStore, @Suppress("UNUSED_PARAMETER") provider: settings.HttpClientProvider) : this(store)
+
     @Suppress("UNCHECKED_CAST")
     @JvmField val currentSettings = l0_2(PlaybackState()) as MutableStateFlow<PlaybackState>
     @JvmField val settings = currentSettings as l0_2

@@ -44,10 +44,10 @@ import app.items.RowItem;
 import model.PageResult;
 import app.items.SessionItem;
 import app.items.ShowCardItem;
-import app.items.ShowItem;
+import V5.B_2;
 import app.items.ShowRowItem;
 import app.items.TooltipItem;
-import app.items.VideoItem;
+import app.items.ItemRecord;
 import app.items.VoteItem;
 
 import app.navigation.Handle;
@@ -85,8 +85,6 @@ import app.ui8.UiUtilsKt;
 import app.links.LinkItemUi;
 
 import app.filters.IndexFilter;
-
-import app.shows.ShowItems;
 
 import app.player.ui3.PlayerUiUtils;
 
@@ -295,7 +293,7 @@ public final class ListItemContent extends ContinuationImpl implements Function4
                         composer.endGroup(false);
                         IndexFilter.FilteredItemRow((FilteredItem) item, null, autoLoadImages, false, postLayout, (Consumer) handler, composer, 196616);
                         composer.endGroup(false);
-                    } else if (item instanceof ShowItem) {
+                    } else if (item instanceof B_2) {
                         composer.startReplaceGroup(1148960557);
                         boolean autoLoadImages = ((UiState) uiStateHolder.getValue()).autoLoadImages;
                         PostLayout postLayout = ((UiState) uiStateHolder.getValue()).postLayout;
@@ -306,9 +304,9 @@ public final class ListItemContent extends ContinuationImpl implements Function4
                             composer.updateRememberedValue(handler);
                         }
                         composer.endGroup(false);
-                        ShowItems.showItemRow((ShowItem) item, null, autoLoadImages, false, postLayout, (Consumer) handler, composer, 196616);
+                        compose.ComposeHelpers.showItemRow((B_2) item, null, autoLoadImages, false, postLayout, (ka.d_2) handler, composer, 196616);
                         composer.endGroup(false);
-                    } else if (item instanceof VideoItem) {
+                    } else if (item instanceof ItemRecord) {
                         composer.startReplaceGroup(1149541032);
                         boolean autoLoadImages = ((UiState) uiStateHolder.getValue()).autoLoadImages;
                         PostLayout postLayout = ((UiState) uiStateHolder.getValue()).postLayout;
@@ -319,7 +317,7 @@ public final class ListItemContent extends ContinuationImpl implements Function4
                             composer.updateRememberedValue(handler);
                         }
                         composer.endGroup(false);
-                        PlayerUiUtils.VideoItem((VideoItem) item, null, autoLoadImages, false, postLayout, (Consumer) handler, composer, 196616);
+                        PlayerUiUtils.VideoItem((ItemRecord) item, null, autoLoadImages, false, postLayout, (ka.d_2) handler, composer, 196616);
                         composer.endGroup(false);
                     } else if (item instanceof SessionItem) {
                         composer.startReplaceGroup(1150123243);

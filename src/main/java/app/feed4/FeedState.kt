@@ -8,8 +8,9 @@ enum class FeedTab { Posts, Comments }
 /**
  * State of [FeedViewModel]'s two-tab list (own model class): the shown [tab], the flags of a load
  * ([refreshing] = a pull-to-refresh, [done] = a page load running, [initial], [loading] = more
- * pages to load), the post layout ([displayMode]) and the two lists ([items] for the posts tab,
- * [blocks] for the other).
+ * pages to load), the post layout ([displayMode]) and the two lists: [blocks] (slot 12) for the posts tab
+ * (post reports: ItemAction looks there), [items] (slot 13) for the comments tab (comment reports: ItemSelected
+ * looks there; app/community/StateUpdater's page step appends a page to `items` and writes slot 13).
  *
  * The Java reducers call [copy] / `copy$default` with the 13 fields in declaration order and a mask
  * whose set bit i keeps field i+1 as it is. The screens read some fields under a second name
@@ -27,12 +28,12 @@ data class FeedState(
     @JvmField val flag: Boolean = true,
     @JvmField val displayMode: PostLayout? = null,
     @JvmField val loading: Boolean = true,
-    @JvmField val items: List<Any?> = emptyList(),
     @JvmField val blocks: List<Any?> = emptyList(),
+    @JvmField val items: List<Any?> = emptyList(),
 ) {
-    @JvmField val posts: List<Any?> = items
-    @JvmField val otherPosts: List<Any?> = blocks
-    @JvmField val comments: List<Any?> = blocks
+    @JvmField val posts: List<Any?> = blocks
+    @JvmField val otherPosts: List<Any?> = items
+    @JvmField val comments: List<Any?> = items
     @JvmField val isRefreshing: Boolean = refreshing
     @JvmField val error: PostLayout? = displayMode
     @JvmField val mode: PostLayout? = displayMode
@@ -42,7 +43,7 @@ data class FeedState(
         fun copy(
             s: FeedState, tab: FeedTab?, enabled: Boolean, refreshing: Boolean, done: Boolean, initial: Boolean,
             loaded: Boolean, idle: Boolean, isOpen: Boolean, flag: Boolean, displayMode: PostLayout?, loading: Boolean,
-            items: List<*>?, blocks: List<*>?, mask: Int,
+            blocks: List<*>?, items: List<*>?, mask: Int,
         ): FeedState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return FeedState(
@@ -57,8 +58,8 @@ data class FeedState(
                 if (keep(8)) s.flag else flag,
                 if (keep(9)) s.displayMode else displayMode,
                 if (keep(10)) s.loading else loading,
-                if (keep(11)) s.items else items.orEmpty(),
-                if (keep(12)) s.blocks else blocks.orEmpty(),
+                if (keep(11)) s.blocks else blocks.orEmpty(),
+                if (keep(12)) s.items else items.orEmpty(),
             )
         }
 
@@ -66,7 +67,7 @@ data class FeedState(
         fun `copy$default`(
             s: FeedState, tab: FeedTab?, enabled: Boolean, refreshing: Boolean, done: Boolean, initial: Boolean,
             loaded: Boolean, idle: Boolean, isOpen: Boolean, flag: Boolean, displayMode: PostLayout?, loading: Boolean,
-            items: List<*>?, blocks: List<*>?, mask: Int,
-        ) = copy(s, tab, enabled, refreshing, done, initial, loaded, idle, isOpen, flag, displayMode, loading, items, blocks, mask)
+            blocks: List<*>?, items: List<*>?, mask: Int,
+        ) = copy(s, tab, enabled, refreshing, done, initial, loaded, idle, isOpen, flag, displayMode, loading, blocks, items, mask)
     }
 }

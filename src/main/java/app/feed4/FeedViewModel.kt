@@ -5,7 +5,7 @@ import app.bus.EventBus
 import app.flow.continuation.FlowViewModel
 import app.instance.store.IdentityRepository
 import app.lifecycle.DisposableModel
-import app.model.DefaultMode
+import app.model.PostLayoutCard as DefaultMode
 import app.sync3.PostActions
 import app.reducers.FeedStateUpdate
 import androidx.lifecycle.viewModelScope
@@ -14,6 +14,7 @@ import app.sync3.CommentService
 import app.sync3.PostRepository
 import app.community.StateUpdater as ArrayToList
 import app.ui.state.ThemeRepository
+import app.ui.state.postLayout
 import app.vibration.VibrationHelper
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch

@@ -576,13 +576,13 @@ public final class ScreenContent implements ka.g_2 {
                         q4_2 colors = v4_2.c(fillColor, fillColor, fillColor, composer);
                         L0.K textStyle = ((O4_2) composer.k(P4_2.a)).k;
                         S.X_2 uiState = (S.X_2) stateRef;
-                        String text = ((F6.k_2) uiState.getValue()).e;
+                        String text = ((app.sync.SyncState) uiState.getValue()).reason;
                         E.g0_2 keyboardOptions = new E.g0_2(0, Boolean.TRUE, 1, 0, 121);
-                        // The field is flagged as an error whenever f is non-null, whatever its
+                        // The field is flagged as an error whenever supportingText is non-null, whatever its
                         // content.
-                        boolean isError = ((F6.k_2) uiState.getValue()).f != null;
+                        boolean isError = ((app.sync.SyncState) uiState.getValue()).supportingText != null;
                         composer.S(5004770);
-                        F6.l_2 model = (F6.l_2) dependencyRef;
+                        app.sync.SyncRepository model = (app.sync.SyncRepository) dependencyRef;
                         boolean modelChanged = composer.f(model);
                         Object textCallback = composer.I();
                         if (modelChanged || textCallback == empty) {
@@ -592,18 +592,18 @@ public final class ScreenContent implements ka.g_2 {
                         ka.d_2 onTextChange = (ka.d_2) textCallback;
                         composer.p(false);
                         z4_2.b(text, onTextChange, fieldModifier, false, false, textStyle, F6.H_2.d, null, null, null, null, null,
-                                a0.b_2.c(131693811, new D7.F_2(2, uiState), composer), isError, null, keyboardOptions, null,
+                                a0.b_2.c(131693811, new app.community.ScreenContent2(2, uiState), composer), isError, null, keyboardOptions, null,
                                 false, 0, 0, null, null, colors, composer, 1572864, 384, 0, 4149144);
                         composer.S(-951536294);
-                        // The two toggles appear only when c is true. The count stepper between
-                        // them also needs a to be false, so it disappears as soon as a is true.
-                        if (((F6.k_2) uiState.getValue()).c) {
+                        // The two toggles appear only when ban is true. The count stepper between
+                        // them also needs permanent to be false, so it disappears as soon as permanent is true.
+                        if (((app.sync.SyncState) uiState.getValue()).ban) {
                             P0_2 stringsLocal = W4.c_2.a;
                             ((s6.b_2) composer.k(stringsLocal)).getClass();
                             composer.S(132493984);
                             String firstLabel = android.support.v4.media.session.b_2.C((Bb.O_2) Tb.u_2.e0.getValue(), composer);
                             composer.p(false);
-                            boolean firstChecked = ((F6.k_2) uiState.getValue()).a;
+                            boolean firstChecked = ((app.sync.SyncState) uiState.getValue()).permanent;
                             composer.S(5004770);
                             boolean firstChanged = composer.f(model);
                             Object firstCallback = composer.I();
@@ -615,14 +615,14 @@ public final class ScreenContent implements ka.g_2 {
                             composer.p(false);
                             android.support.v4.media.session.b_2.h(firstLabel, firstChecked, null, onFirstToggle, composer, 0, 4);
                             composer.S(-951522468);
-                            if (!((F6.k_2) uiState.getValue()).a) {
+                            if (!((app.sync.SyncState) uiState.getValue()).permanent) {
                                 ((s6.b_2) composer.k(stringsLocal)).getClass();
                                 composer.S(104951020);
                                 String countLabel = android.support.v4.media.session.b_2.C((Bb.O_2) Tb.u_2.d0.getValue(), composer);
                                 composer.p(false);
                                 // The count is shown as read from state; the stepper callbacks
                                 // only forward to model, and no range is enforced here.
-                                int count = ((F6.k_2) uiState.getValue()).b;
+                                int count = ((app.sync.SyncState) uiState.getValue()).days;
                                 composer.S(5004770);
                                 boolean decrementChanged = composer.f(model);
                                 Object decrementCallback = composer.I();
@@ -648,7 +648,7 @@ public final class ScreenContent implements ka.g_2 {
                             composer.S(-1857223220);
                             String secondLabel = android.support.v4.media.session.b_2.C((Bb.O_2) Tb.u_2.f0.getValue(), composer);
                             composer.p(false);
-                            boolean secondChecked = ((F6.k_2) uiState.getValue()).d;
+                            boolean secondChecked = ((app.sync.SyncState) uiState.getValue()).removeData;
                             composer.S(5004770);
                             boolean secondChanged = composer.f(model);
                             Object secondCallback = composer.I();
@@ -664,7 +664,7 @@ public final class ScreenContent implements ka.g_2 {
                         y.f_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, N4.n_2.h));
                         composer.p(true);
                         composer.S(1563395350);
-                        if (((F6.k_2) uiState.getValue()).g) {
+                        if (((app.sync.SyncState) uiState.getValue()).loading) {
                             a.a_2.j(0L, 0L, composer, 0);
                         }
                         composer.p(false);

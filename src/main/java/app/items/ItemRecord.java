@@ -1,10 +1,10 @@
 package app.items;
 
 /**
- * A row of a selectable list (PlayerUiUtils.VideoItem; app.feed2.ListItemContent names this type
- * app.items.VideoItem): its title and subtitle.
+ * An entry of the moderation log list drawn by PlayerUiUtils.VideoItem (app.feed2.ListItemContent
+ * case 0 named this type app.items.VideoItem): its title and subtitle.
  */
-public class ItemRecord {
+public class ItemRecord implements FeedItem {
     public final String title;
     public final String subtitle;
 

@@ -4,7 +4,7 @@ import L0.K;
 
 import V9.z_2;
 
-import ui.helpers.ComposeHelpers;
+import app.ui4.ImeTextHelper;
 
 public final class TitleOnlyLambda implements ka.h_2 {
     public final M8.a_2 formatter;
@@ -26,7 +26,7 @@ public final class TitleOnlyLambda implements ka.h_2 {
         // Uses resource g0, where TitleWithHeaderLambda uses d0.
         S2.q_2 resource = kb.a_2.g0;
         if (node != null) {
-            ComposeHelpers.extractNodeText(node, this.code);
+            ImeTextHelper.substringOf(node, this.code);
         }
         String text = this.formatter.a(resource, count);
         // No modifier is passed, so bit 2 stays set in 131068 and the third slot uses its default.

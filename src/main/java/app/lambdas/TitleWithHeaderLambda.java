@@ -4,7 +4,7 @@ import L0.K;
 
 import V9.z_2;
 
-import ui.helpers.ComposeHelpers;
+import app.ui4.ImeTextHelper;
 
 public final class TitleWithHeaderLambda implements ka.h_2 {
     public final M8.a_2 formatter;
@@ -29,7 +29,7 @@ public final class TitleWithHeaderLambda implements ka.h_2 {
         S2.q_2 resource = kb.a_2.d0;
         // Text extraction runs only for a non-null node.
         if (node != null) {
-            ComposeHelpers.extractNodeText(node, this.code);
+            ImeTextHelper.substringOf(node, this.code);
         }
         String text = this.formatter.a(resource, count);
         // Only the bottom padding is given; mask 7 leaves the other three sides at their defaults.

@@ -31,73 +31,60 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.account.AccountAction;
 import app.account.AccountIcons;
-import app.account.AccountState;
-import app.account.AccountViewModel;
 import app.actions.StateContent;
-import app.auth.LoginNavigator;
+import app.bus.EventBus;
 import app.browse.BrowseLoadMore;
 import app.browse.BrowseState;
 import app.browse.BrowseViewModel;
 import app.browse.StateSlot;
-import app.callbacks.CallbackAction;
-import app.chips.ChipItem;
+import app.share.actionmode.CallbackRunner;
+import app.poll.PollSession;
 import app.collection.CollectionLoadMore;
 import app.collection.CollectionState;
 import app.collection.CollectionViewModel;
 import app.comments.CommentsLoadMore;
 import app.comments.CommentsState;
 import app.comments.CommentsViewModel;
-import app.dialogs.DialogToggle;
+import app.ui3.FlagSetter;
 import app.downloads.DownloadsLoadMore;
 import app.downloads.DownloadsState;
 import app.downloads.DownloadsViewModel;
 import app.dropdown.DropdownContent;
 import app.editor.EditorIcons;
-import app.editor.EditorState;
-import app.editor.EditorTextChange;
-import app.editor.work.EditorViewModel;
+import app.feed.ui.FeedViewModelLambda;
+import app.feed.ui.FeedViewModel;
 import app.favorites.FavoritesLoadMore;
 import app.favorites.FavoritesState;
 import app.favorites.FavoritesViewModel;
 import app.feed.FeedLinkListener;
 import app.feed4.FeedState;
-import app.feed.FeedViewModel;
-import app.finder.FinderClearAction;
-import app.finder.FinderState;
-import app.finder.FinderViewModel;
+import app.sync5.SetSearchTextAction;
 import app.history.HistoryLoadMore;
 import app.history.HistoryState;
 import app.history.HistoryViewModel;
 import app.inbox.ComposeHelpersKt;
 import app.home.HomeIcons;
-import app.home.HomeNavigationEffect;
-import app.home.HomeState;
-import app.home.HomeViewModel;
-import app.home.TextChangeAction;
+import app.inbox.ListSubmitCollector;
+import app.inbox.NotificationsViewModel;
+import app.inbox.ActionHandler;
 import strings.Strings;
 import app.theme.ComposeTheme;
 import app.imageeffects.ReportSizeEffect;
 import app.images.ImageSizeTracker;
-import app.images.ImageSpec;
-import app.input.PairAction;
+import app.image3.ImageData;
+import app.settings.SwitchAction;
 import app.library.LibraryLoadMore;
 import app.library.LibraryState;
 import app.library.LibraryViewModel;
 import app.player.ui3.PlayerUiUtils;
-import app.lock.LockStyle;
+import playerstate.PlayerUiState;
 import app.lockui.LockBoxContent;
 import app.markdown.ImageResolver;
 import app.menu.MenuAction;
-import app.model.Account;
-import app.model.Selection;
-import app.model.Session;
-import app.modes.CompactMode;
-import app.modes.StateAction;
+import app.model.ItemGroup;
 import app.modifiers.Modifiers;
 import app.profile.ProfileAction;
 import app.profile.ProfileIcons;
-import app.profile.ProfileState;
-import app.profile.ProfileViewModel;
 import app.ranking.RankingLoadMore;
 import app.ranking.RankingState;
 import app.ranking.RankingViewModel;
@@ -107,20 +94,16 @@ import app.search.SearchState;
 import app.search.SearchViewModel;
 import app.select.SelectionHandler;
 import app.selection.SelectionIcon;
-import app.settings.SettingsState;
 import app.settings.SettingsTabChange;
-import app.settings.SettingsViewModel;
 import app.start.StartNavigationEffect;
 import app.start.StartViewModel;
 import app.theme.Corners;
 import app.theme.Dimens;
-import app.ui.InvokeAction;
 import app.ui.UiUtils;
 import app.updates.UpdatesLoadMore;
 import app.updates.UpdatesState;
 import app.updates.UpdatesViewModel;
 import app.viewer.ViewerIcons;
-import app.viewer.ViewerViewModel;
 import app.widgets.Widgets;
 
 import java.util.List;
@@ -176,7 +159,7 @@ public final class ScreenContent implements ka.g_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
         } else {
-            Selection selection = (Selection) secondCapture;
+            ItemGroup selection = (ItemGroup) secondCapture;
             // The count label is computed even when selection is null. Only the action button
             // below needs a non-null selection.
             String count = UiUtils.countLabel(selection, composer);
@@ -198,10 +181,10 @@ public final class ScreenContent implements ka.g_2 {
                 // Created only while the slot is empty. The state captured on the first pass stays
                 // in the listener, and a later firstCapture is not picked up.
                 if (remembered == S.l_2.a) {
-                    remembered = new StateAction(10, (X_2) firstCapture);
+                    remembered = new FlagSetter(10, (X_2) firstCapture);
                     composer.c0(remembered);
                 }
-                ka.a_2 onClick = (ka.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 h1_2.g(onClick, null, false, null, null, a0.b_2.c(-1837735229, new SelectionIcon(selection, 0), composer),
                         composer, 196614, 30);
@@ -237,8 +220,8 @@ public final class ScreenContent implements ka.g_2 {
             E4_2.b(title, titleModifier, ((f0_2) composer.k(localColors)).o, 0L, null, null, null, 0L, null,
                     new W0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             composer.S(-1472790319);
-            FeedViewModel viewModel = (FeedViewModel) firstCapture;
-            LoginNavigator loginNavigator = (LoginNavigator) secondCapture;
+            app.di7.PostViewModel viewModel = (app.di7.PostViewModel) firstCapture;
+            EventBus loginNavigator = (EventBus) secondCapture;
             L0.c_2 builder = new L0.c_2();
             D_2 linkStyle = new D_2(((f0_2) composer.k(localColors)).a, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, W0.j.c, null, 61438);
@@ -380,9 +363,9 @@ public final class ScreenContent implements ka.g_2 {
             composer.M();
         } else {
             composer.S(883854500);
-            Session session = ((AccountState) ((X_2) firstCapture).getValue()).session;
+            app.model.Item session = ((app.editor.work.EditorState) ((X_2) firstCapture).getValue()).editedComment;
             Q_2 empty = S.l_2.a;
-            AccountViewModel viewModel = (AccountViewModel) secondCapture;
+            app.editor.work.EditorViewModel viewModel = (app.editor.work.EditorViewModel) secondCapture;
             // The primary action is shown only when there is no session. The secondary action is
             // always shown and has small horizontal padding.
             if (session == null) {
@@ -424,9 +407,9 @@ public final class ScreenContent implements ka.g_2 {
             composer.M();
         } else {
             composer.S(1635794443);
-            Account account = ((ProfileState) ((X_2) firstCapture).getValue()).account;
+            app.model.AlbumEntry account = ((app.sync4.ChatState) ((X_2) firstCapture).getValue()).post;
             Q_2 empty = S.l_2.a;
-            ProfileViewModel viewModel = (ProfileViewModel) secondCapture;
+            app.sync4.EditorViewModel viewModel = (app.sync4.EditorViewModel) secondCapture;
             // Mirrors the account bar: the primary action appears only when account is null, and
             // the secondary action appears always. The ids passed to ProfileAction are 1 and 2,
             // while AccountAction uses 0 and 1.
@@ -465,7 +448,7 @@ public final class ScreenContent implements ka.g_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
         } else {
-            Selection selection = (Selection) firstCapture;
+            ItemGroup selection = (ItemGroup) firstCapture;
             String count = UiUtils.countLabel(selection, composer);
             composer.S(2042628552);
             if (count.length() > 0) {
@@ -482,13 +465,13 @@ public final class ScreenContent implements ka.g_2 {
                 ka.a_2 callback = (ka.a_2) secondCapture;
                 boolean changedCallback = composer.f(callback);
                 Object remembered = composer.I();
-                // Rebuilt when the callback changes. The id 11 given to InvokeAction is part of
+                // Rebuilt when the callback changes. The id 11 given to CallbackRunner is part of
                 // the action's identity and must not change.
                 if (changedCallback || remembered == S.l_2.a) {
-                    remembered = new InvokeAction(callback, 11);
+                    remembered = new CallbackRunner(callback, 11);
                     composer.c0(remembered);
                 }
-                ka.a_2 onClick = (ka.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 h1_2.g(onClick, null, false, null, null, a0.b_2.c(919215106, new SelectionIcon(selection, 2), composer),
                         composer, 196608, 30);
@@ -504,16 +487,16 @@ public final class ScreenContent implements ka.g_2 {
         la.k_2.f(scope, "$this$TopAppBar");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
-        } else if (la.k_2.b(((HomeState) ((X_2) firstCapture).getValue()).showAction, Boolean.TRUE)) {
+        } else if (la.k_2.b(((app.inbox.UiState) ((X_2) firstCapture).getValue()).isLogged, Boolean.TRUE)) {
             composer.S(5004770);
-            HomeViewModel viewModel = (HomeViewModel) secondCapture;
+            NotificationsViewModel viewModel = (NotificationsViewModel) secondCapture;
             boolean changedViewModel = composer.h(viewModel);
             Object remembered = composer.I();
             if (changedViewModel || remembered == S.l_2.a) {
-                remembered = new ScreenAction(24, viewModel);
+                remembered = new TaskRunner(24, viewModel);
                 composer.c0(remembered);
             }
-            ka.a_2 onClick = (ka.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             h1_2.g(onClick, null, false, null, null, HomeIcons.action, composer, 196608, 30);
         }
@@ -531,7 +514,7 @@ public final class ScreenContent implements ka.g_2 {
             D3.k_2.a(0, composer);
             G3.d_2 currentNavigator = (G3.d_2) composer.k(G3.h_2.a);
             composer.S(-1746271574);
-            HomeViewModel viewModel = (HomeViewModel) firstCapture;
+            NotificationsViewModel viewModel = (NotificationsViewModel) firstCapture;
             // Uses a non-short-circuit | so that composer.h is called for viewModel,
             // currentNavigator and screens on every pass, even after an earlier call already
             // returned true. Turning these into || would drop the later calls whenever an earlier
@@ -543,7 +526,7 @@ public final class ScreenContent implements ka.g_2 {
             if (changedAny || remembered == S.l_2.a) {
                 // The effect object is rebuilt when viewModel, the current navigator or the screen
                 // list changes. Only viewModel is handed to S.d_2.f next to it.
-                remembered = new HomeNavigationEffect(viewModel, currentNavigator, screens, null);
+                remembered = new ListSubmitCollector(viewModel, currentNavigator, screens, null);
                 composer.c0(remembered);
             }
             ka.f_2 effect = (ka.f_2) remembered;
@@ -649,16 +632,16 @@ public final class ScreenContent implements ka.g_2 {
             String hint = ((Strings) composer.k(ComposeTheme.localStrings)).searchHint(composer);
             // The field shows the query held in the finder state. Edits go to the view model, so
             // the text only changes after the state updates.
-            String query = ((FinderState) ((X_2) firstCapture).getValue()).query;
+            String query = ((app.sync5.UiState) ((X_2) firstCapture).getValue()).searchText;
             composer.S(5004770);
-            FinderViewModel viewModel = (FinderViewModel) secondCapture;
+            app.sync5.SyncRepository viewModel = (app.sync5.SyncRepository) secondCapture;
             boolean changedViewModel = composer.f(viewModel);
             Object rememberedChange = composer.I();
             Q_2 empty = S.l_2.a;
             // Two separate remembered listeners, both keyed on viewModel: one takes query changes
             // and one clears the query. Each keeps its own S/p(false) pair.
             if (changedViewModel || rememberedChange == empty) {
-                rememberedChange = new TextChangeAction(3, viewModel);
+                rememberedChange = new ActionHandler(3, viewModel);
                 composer.c0(rememberedChange);
             }
             ka.d_2 onQueryChange = (ka.d_2) rememberedChange;
@@ -667,10 +650,10 @@ public final class ScreenContent implements ka.g_2 {
             boolean changedViewModelAgain = composer.f(viewModel);
             Object rememberedClear = composer.I();
             if (changedViewModelAgain || rememberedClear == empty) {
-                rememberedClear = new FinderClearAction(viewModel, 1);
+                rememberedClear = new SetSearchTextAction(viewModel, 1);
                 composer.c0(rememberedClear);
             }
-            ka.a_2 onClear = (ka.a_2) rememberedClear;
+            kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedClear;
             composer.p(false);
             android.support.v4.media.session.b_2.g(hint, null, query, null, onQueryChange, onClear, fieldModifier, null,
                     composer, 0);
@@ -837,11 +820,11 @@ public final class ScreenContent implements ka.g_2 {
             // The tab index comes from the mode. CompactMode selects index 1, the second title,
             // and any other mode selects index 0. Titles must stay in firstTabTitle,
             // secondTabTitle order to match.
-            int selectedIndex = la.k_2.b(((SettingsState) ((X_2) firstCapture).getValue()).mode, CompactMode.INSTANCE)
+            int selectedIndex = la.k_2.b(((FeedState) ((X_2) firstCapture).getValue()).tab, app.feed4.FeedTab.Comments)
                     ? 1
                     : 0;
             composer.S(5004770);
-            SettingsViewModel viewModel = (SettingsViewModel) secondCapture;
+            app.feed4.FeedViewModel viewModel = (app.feed4.FeedViewModel) secondCapture;
             boolean changedViewModel = composer.f(viewModel);
             Object remembered = composer.I();
             if (changedViewModel || remembered == S.l_2.a) {
@@ -880,10 +863,10 @@ public final class ScreenContent implements ka.g_2 {
             // from firstCapture.
             Object remembered = A.m0_2.g(5004770, composer, false);
             if (remembered == S.l_2.a) {
-                remembered = new DialogToggle(29, (X_2) secondCapture);
+                remembered = new FlagSetter(29, (X_2) secondCapture);
                 composer.c0(remembered);
             }
-            ka.a_2 onClick = (ka.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             h1_2.g(onClick, null, false, null, null, a0.b_2.c(-399366107, new StateContent(6, state), composer), composer,
                     196614, 30);
@@ -930,10 +913,10 @@ public final class ScreenContent implements ka.g_2 {
                         boolean changedAny = changedState | composer.h(keyboard);
                         Object remembered = composer.I();
                         if (changedAny || remembered == empty) {
-                            remembered = new ListContent(state, keyboard, 0);
+                            remembered = new ListContentBuilder(state, keyboard, 0);
                             composer.c0(remembered);
                         }
-                        ka.d_2 content = (ka.d_2) remembered;
+                        app.functions.Consumer content = (app.functions.Consumer) remembered;
                         composer.p(false);
                         // The list content is rebuilt when the state object or the keyboard
                         // controller changes. The bitwise | makes both comparisons run on every
@@ -1002,16 +985,16 @@ public final class ScreenContent implements ka.g_2 {
                         composer.S(-1633490746);
                         j0.g_2 focusManager = (j0.g_2) first;
                         boolean changedFocus = composer.h(focusManager);
-                        ViewerViewModel viewModel = (ViewerViewModel) second;
+                        app.sync.SyncRepository viewModel = (app.sync.SyncRepository) second;
                         boolean changedAny = changedFocus | composer.f(viewModel);
                         Object remembered = composer.I();
                         // The navigation action depends on both the focus manager and the view
-                        // model. A change to either one builds a new PairAction with id 1.
+                        // model. A change to either one builds a new SwitchAction with id 1.
                         if (changedAny || remembered == empty) {
-                            remembered = new PairAction(1, focusManager, viewModel);
+                            remembered = new SwitchAction(1, focusManager, viewModel);
                             composer.c0(remembered);
                         }
-                        ka.a_2 onClick = (ka.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         h1_2.g(onClick, null, false, null, null, ViewerIcons.navigation, composer, 196608, 30);
                     }
@@ -1217,15 +1200,15 @@ public final class ScreenContent implements ka.g_2 {
                         composer.S(-1633490746);
                         j0.g_2 focusManager = (j0.g_2) first;
                         boolean changedFocus = composer.h(focusManager);
-                        EditorViewModel viewModel = (EditorViewModel) second;
+                        FeedViewModel viewModel = (FeedViewModel) second;
                         boolean changedAny = changedFocus | composer.f(viewModel);
                         Object remembered = composer.I();
                         // Same as the viewer action but with id 3 and small horizontal padding.
                         if (changedAny || remembered == empty) {
-                            remembered = new PairAction(3, focusManager, viewModel);
+                            remembered = new SwitchAction(3, focusManager, viewModel);
                             composer.c0(remembered);
                         }
-                        ka.a_2 onClick = (ka.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         h1_2.g(onClick, buttonModifier, false, null, null, EditorIcons.navigation, composer, 196608, 28);
                     }
@@ -1289,17 +1272,17 @@ public final class ScreenContent implements ka.g_2 {
                         q4_2 fieldColors = v4_2.c(noColor, noColor, noColor, composer);
                         K textStyle = ((O4_2) composer.k(P4_2.a)).k;
                         X_2 state = (X_2) first;
-                        String text = ((EditorState) state.getValue()).text;
+                        String text = ((app.feed.ui.UiState) state.getValue()).text;
                         g0_2 keyboardOptions = new g0_2(0, Boolean.TRUE, 1, 0, 121);
                         // Any non-null error puts the field into its error state, whatever the
                         // error holds.
-                        boolean isError = ((EditorState) state.getValue()).error != null;
+                        boolean isError = ((app.feed.ui.UiState) state.getValue()).textError != null;
                         composer.S(5004770);
-                        EditorViewModel viewModel = (EditorViewModel) second;
+                        FeedViewModel viewModel = (FeedViewModel) second;
                         boolean changedViewModel = composer.f(viewModel);
                         Object rememberedChange = composer.I();
                         if (changedViewModel || rememberedChange == empty) {
-                            rememberedChange = new EditorTextChange(viewModel, 0);
+                            rememberedChange = new FeedViewModelLambda(viewModel, 0);
                             composer.c0(rememberedChange);
                         }
                         ka.d_2 onValueChange = (ka.d_2) rememberedChange;
@@ -1312,7 +1295,7 @@ public final class ScreenContent implements ka.g_2 {
                         composer.p(true);
                         // The overlay is emitted after the column is closed. It is a sibling of
                         // the column rather than one of its spaced children.
-                        if (((EditorState) state.getValue()).loading) {
+                        if (((app.feed.ui.UiState) state.getValue()).loading) {
                             PlayerUiUtils.LoadingOverlay(0L, 0L, composer, 0);
                         }
                     }
@@ -1350,7 +1333,7 @@ public final class ScreenContent implements ka.g_2 {
                     S.d_2.T(composer, materialized, C0.j.d);
                     // The lock box, the 8-wide spacer and the lock button all take their size and
                     // colors from this one style.
-                    LockStyle style = (LockStyle) first;
+                    PlayerUiState style = (PlayerUiState) first;
                     y.f_2.a(androidx.compose.foundation.layout.c_2.e(baseModifier, style.iconSize), e0.b_2.n, false,
                             LockBoxContent.content, composer, 3120, 4);
                     y.f_2.b(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 8));
@@ -1360,10 +1343,10 @@ public final class ScreenContent implements ka.g_2 {
                     boolean changedCallback = composer.f(onUnlock);
                     Object remembered = composer.I();
                     if (changedCallback || remembered == empty) {
-                        remembered = new CallbackAction(onUnlock, 10);
+                        remembered = new CallbackRunner(onUnlock, 10);
                         composer.c0(remembered);
                     }
-                    ka.a_2 onClick = (ka.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     int accentColor = style.accentColor;
                     // The content description is always the literal "Lock", independent of the
@@ -1387,7 +1370,7 @@ public final class ScreenContent implements ka.g_2 {
                         composer.M();
                     } else {
                         ImageResolver resolver = (ImageResolver) first;
-                        ImageSpec spec = resolver.resolve(link, composer);
+                        ImageData spec = resolver.resolve(link, composer);
                         // When the resolver returns null for a link, this body emits nothing, and
                         // no size is reported for that link.
                         if (spec != null) {
@@ -1459,16 +1442,16 @@ public final class ScreenContent implements ka.g_2 {
                     ((Number) changedArg).intValue();
                     la.k_2.f(scope, "$this$AnimatedVisibility");
                     composer.S(-1633490746);
-                    ChipItem chip = (ChipItem) second;
+                    PollSession chip = (PollSession) second;
                     boolean changedChip = composer.f(chip);
                     Object remembered = composer.I();
                     // Keyed only on the chip. A new value in firstCapture with the same chip keeps
-                    // the old PairAction.
+                    // the old SwitchAction.
                     if (changedChip || remembered == empty) {
-                        remembered = new PairAction(10, chip, (X_2) first);
+                        remembered = new SwitchAction(10, chip, (X_2) first);
                         composer.c0(remembered);
                     }
-                    ka.a_2 onClick = (ka.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     e0.n_2 chipBase = e0.n_2.b;
                     e0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(chipBase, 0.0F, 0.0F, 6, 0.0F, 11);
@@ -1496,7 +1479,7 @@ public final class ScreenContent implements ka.g_2 {
                     e0.q_2 labelBase = androidx.compose.foundation.layout.a_2.l(chipBase, Dimens.small, 0.0F, 2);
                     float corner = Corners.small;
                     // The label and the circular icon share the same onClick, so tapping either
-                    // one runs the same PairAction with id 10.
+                    // one runs the same SwitchAction with id 10.
                     e0.q_2 clickableLabel = Modifiers.pressable(U4.E_2.o(labelBase, D.e_2.a(corner)), onClick, null, null,
                             composer, 0, 13);
                     P0_2 localColors = h0_2.a;

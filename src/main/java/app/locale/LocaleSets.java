@@ -22,6 +22,11 @@ public final class LocaleSets {
         return builder.append(id).append(label).toString();
     }
 
+    /** {@link #formatLabel} under the name the language and post / comment list keys call (app/copy/DiModuleLambda 6, app/config/ConfigDispatcher 6, 7, 21, 22). */
+    public static String format(long id, String label, StringBuilder builder) {
+        return formatLabel(id, label, builder);
+    }
+
     /** Appends the value and the suffix to the builder and gives its text. */
     public static String appendValue(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();

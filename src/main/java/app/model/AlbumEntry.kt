@@ -99,4 +99,7 @@ data class AlbumEntry(
     @JvmField val extras: Boolean = saved
     @JvmField val isPremium: Boolean = saved
     @JvmField val delta: Int = vote
+    /** The full row (MessageBubble) shows a notice instead of the body: the post was removed (the
+     *  comment card shows its removed notice on the same flag). */
+    @JvmField val hasPreview: Boolean = removed
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.session.DisposeLambda;
+import common.DisposeAction;
 
 import app.state.StateUpdateLambda;
 
@@ -73,7 +73,7 @@ public final class ComposeLambda implements ka.d_2 {
             owner.getLifecycle().addObserver(observer);
             // The returned handle keeps both the owner and the observer, so disposal can reach the
             // same pair that was registered.
-            return new DisposeLambda(8, owner, observer);
+            return new DisposeAction(8, owner, observer);
          // Any variant other than 0 draws.
          default:
             n0.e_2 drawScope = (n0.e_2)arg;
@@ -89,7 +89,7 @@ public final class ComposeLambda implements ka.d_2 {
             long size = drawScope.e();
             draw.g(canvas, new k0.f_2(size));
             canvas.i();
-            long color = ((k0.c_2)controller.currentColor.getValue()).a;
+            long color = ((k0.Offset)controller.currentColor.getValue()).a;
             l0.g_2 image = controller.sizeState;
             float radius = drawScope.w(controller.thumbRadius);
             H1.t_2 paint = controller.paint;

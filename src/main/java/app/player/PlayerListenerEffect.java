@@ -45,7 +45,7 @@ public final class PlayerListenerEffect implements Consumer {
       Intrinsics.checkNotNullParameter((DisposableEffectScope)scope, "$this$DisposableEffect");
       MutableState state = this.state;
       // The listener writes into state through this lambda, not directly.
-      StateUpdateLambda stateUpdate = new StateUpdateLambda(21, state);
+      StateUpdateLambda stateUpdate = new StateUpdateLambda(21, (runtime.MutableState) state);
       ExoPlayer player = this.player;
       boolean active = this.active;
       Consumer onResult = this.onResult;
@@ -55,7 +55,7 @@ public final class PlayerListenerEffect implements Consumer {
       ResourceProvider onComplete = this.onComplete;
       // Callbacks and flags are captured now; later changes reach the listener only when the
       // effect runs again and builds a new one.
-      PlaybackListener listener = new PlaybackListener(enabled, onChange, onUpdate, stateUpdate, onComplete, player, active, onResult);
+      PlaybackListener listener = new PlaybackListener(enabled, (ka.d_2) onChange, (ka.d_2) onUpdate, stateUpdate, (ka.a_2) onComplete, player, active, (ka.d_2) onResult);
       ((ExoPlayerImpl)player).listeners.addListener(listener);
       // Each run adds a new listener, so the returned handle must be disposed to avoid keeping two
       // on the player.

@@ -39,9 +39,9 @@ import S4.w0_2;
 import U4.ImeTextHelper;
 import U4.Lists;
 import U4.PaddingUtils;
-import U4.ExpandedState;
-import U4.CollapsedState;
-import U4.Expansion;
+import app.ui4.ExpandedState;
+import app.ui4.CollapsedState;
+import app.ui4.Expansion;
 
 import V5.AlbumEntry;
 
@@ -869,10 +869,10 @@ public final class AccountScreenLambda implements ka.g_2 {
                         S.d_2.T(composer, materialized, C0.j.d);
                         e0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         composer.S(416187649);
-                        ExpandedState expandedValue = ExpandedState.a;
+                        ExpandedState expandedValue = ExpandedState.INSTANCE;
                         Expansion expansion = (Expansion) payload;
                         String title;
-                        // payload must be exactly ExpandedState.a or CollapsedState.a; any other
+                        // payload must be exactly ExpandedState or CollapsedState; any other
                         // value reaches the throw below.
                         if (expansion.equals(expandedValue)) {
                             composer.S(524377661);
@@ -880,7 +880,7 @@ public final class AccountScreenLambda implements ka.g_2 {
                             composer.S(-86767608);
                             title = ComposeHelpers.i((StringResource) Tb.u_2.Q6.getValue(), composer, false, false);
                         } else {
-                            if (!expansion.equals(CollapsedState.a)) {
+                            if (!expansion.equals(CollapsedState.INSTANCE)) {
                                 // The throw closes the open group through its arguments before the
                                 // exception leaves, so the payload must be one of the two states.
                                 throw N8.a_2.c(524374824, composer, false);

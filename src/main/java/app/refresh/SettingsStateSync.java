@@ -29,9 +29,9 @@ import theme.AccentBlue;
 import theme.AccentDefault;
 import theme.AccentOrange;
 import app.model.FontFamily;
-import theme.LayoutCompact;
-import theme.LayoutDefault;
-import theme.LayoutWide;
+import app.model.PostLayoutCompact;
+import app.model.PostLayoutCard;
+import app.model.PostLayoutFull;
 import app.model.RedAccent;
 import app.model.ThemeDark;
 import app.model.ThemeDarkOutlined;
@@ -104,8 +104,8 @@ public final class SettingsStateSync extends SuspendLambda implements ka.Functio
         // becomes 14.
         draftListState.sizeOne.i(number != null ? new l0.u_2(L.c(number.intValue())) : null);
         int i2 = ((PlaybackState) mutableState.getValue()).layoutCode;
-        // Layout code 1 is wide, 2 compact, and anything else default.
-        Object obj3 = i2 != 1 ? i2 != 2 ? LayoutDefault.INSTANCE : LayoutCompact.INSTANCE : LayoutWide.INSTANCE;
+        // Layout code 1 is wide (the full layout), 2 compact, and anything else the card layout (default).
+        Object obj3 = i2 != 1 ? i2 != 2 ? PostLayoutCard.INSTANCE : PostLayoutCompact.INSTANCE : PostLayoutFull.INSTANCE;
         l0_2 stateWrapper2 = draftListState.styleMode;
         stateWrapper2.getClass();
         stateWrapper2.j(null, obj3);

@@ -1186,6 +1186,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString54(composer);
   }
 
+  /** The full post row's notice in place of a removed post's body (app.ui3.MessageBubble): message_content_removed. */
+  public String previewText(p_2 composer) {
+    return getString54(composer);
+  }
+
   public String scrollToTop(p_2 composer) {
     return getString53(composer);
   }
@@ -1293,6 +1298,16 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
 
   public String buttonLabel(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.buttonLabel.getValue(), composer);
+  }
+
+  /** The value list's -1 entry (app.feed2.ListItemContent 3; picking it opens the custom value dialog): settings_color_custom. */
+  public String minusOneLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.settingsColorCustom.getValue(), composer);
+  }
+
+  /** The value list's -2 entry (1 / 10 / 50 / custom / -2, ui.compose.ComposeUtils' picker): settings_post_body_max_lines_unlimited. */
+  public String minusTwoLabel(p_2 composer) {
+    return getString61(composer);
   }
 
   public String getButtonLabel(p_2 composer) {

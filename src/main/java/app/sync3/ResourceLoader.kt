@@ -3,7 +3,6 @@ package app.sync3
 import api.dto.RefreshResponse
 import app.http.config.ServiceLocator
 import app.ui4.ModelMappers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -13,10 +12,10 @@ class ResourceLoader(
         val services: ServiceLocator
 ) {
 
-    val followedFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val listedFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val loadingFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val failedFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val followedFlow = Aa.l0_2(false)
+    @JvmField val listedFlow = Aa.l0_2(false)
+    @JvmField val loadingFlow = Aa.l0_2(false)
+    @JvmField val failedFlow = Aa.l0_2(false)
 
     suspend fun refresh(token: String) {
         // A failed request is treated as an empty response

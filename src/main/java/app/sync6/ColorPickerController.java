@@ -4,7 +4,7 @@ import Aa.l0_2;
 
 import H1.t_2;
 
-import N3.ColorPickerLambda;
+import app.compose.ui.ColorPickerLambda;
 
 import S.Q_2;
 import S.b0_2;

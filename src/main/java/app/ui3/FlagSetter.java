@@ -8,8 +8,8 @@ import sorting.ByDate;
 import sorting.ByName;
 import sorting.BySize;
 import sorting.Descending;
-import util.DefaultMode;
-import util.SelectedMode;
+import display.DefaultMode;
+import display.SelectedMode;
 
 /**
  * Writes a fixed value, chosen by variant, into state. The value's type depends on the variant:
@@ -39,7 +39,7 @@ public final class FlagSetter implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    float spacing = PostItemDefaults.spacing;
+                    float spacing = PostItemKt.DEFAULT_SIZE;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }

@@ -4,7 +4,6 @@ import O.E4_2;
 import O.O4_2;
 import O.P4_2;
 import app.community.ScreenLambda;
-import na.BaseComponent;
 import app.compose.helpers.ComposeHelpers;
 import app.model.AlbumEntry;
 import app.model.DraftContent;
@@ -18,7 +17,7 @@ import app.styles.Slot;
 import app.styles.Slot2;
 import app.theme.ComposeTheme;
 import util.EntryText;
-import app.ui7.ComposeUtilsKt;
+import text.BodyText;
 import app.ui8.UiUtilsKt;
 import java.util.List;
 import kotlin.Unit;
@@ -408,7 +407,7 @@ public final class MessageBubble implements Function2 {
                     }
                     Function0 resourceProvider5 = (Function0) rememberedValue5;
                     composer.p(false);
-                    ComposeUtilsKt.ImageWithUrl(
+                    BodyText.show(
                             k,
                             validFontName,
                             z14,
@@ -564,7 +563,7 @@ public final class MessageBubble implements Function2 {
                     }
                     Function0 resourceProvider6 = (Function0) rememberedValue7;
                     composer.p(false);
-                    BaseComponent.LinkRow(m, str3, resourceProvider6, composer, 0);
+                    AppIcons.LinkRow(m, str3, resourceProvider6, composer, 0);
                 }
                 // This closes the group opened for the non-collapsed branch.
                 composer.p(false);

@@ -16,7 +16,7 @@ import app.media.ui.MediaUiHelpers;
 import app.model.AlbumEntry;
 import app.model.PageEvent;
 import app.model.DraftContent;
-import providers.ThemeProvider;
+import app.ui8.UiUtilsKt;
 import settings.DisplaySettings;
 import app.strings.LocalizedStrings;
 import text.BodyText;
@@ -24,7 +24,7 @@ import app.theme.Corners;
 import ui.theme.Sizes;
 import util.EntryText;
 import app.ui4.ModifierUtils;
-import values.TitleValues;
+import app.styles.Slot;
 
 import java.util.List;
 
@@ -256,7 +256,7 @@ public final class OptionGroup implements Function2 {
                 S.d_2.T(composer, modifier2D4, C0.j.d);
                 // OptionLabelContent receives focused as its isChecked, placeholder as its label
                 // and onEdit as its onDismiss.
-                ThemeProvider.provide(TitleValues.provided, a0.b_2.c(-2053495774, new OptionLabelContent(albumEntry3, this.enabled, this.focused, this.placeholder, this.textStyle, this.onTapAction, this.onValueChange, this.onEdit, this.state), composer), composer, 48);
+                UiUtilsKt.provide(Slot.Primary, a0.b_2.c(-2053495774, new OptionLabelContent(albumEntry3, this.enabled, this.focused, this.placeholder, this.textStyle, this.onTapAction, this.onValueChange, this.onEdit, this.state), composer), composer, 48);
                 composer.p(true);
                 // Body text wins: any non-empty body shows BodyText, and only an empty body falls
                 // back to the image preview.
@@ -304,7 +304,7 @@ public final class OptionGroup implements Function2 {
                     String imageUrl = EntryText.imageUrl(albumEntry3);
                     A0.i_2 contentScale = A0.j.k;
                     boolean blurred = allowEmpty && sensitive;
-                    a0.a_2 fallback = ImageSlots.fallback;
+                    a0.a_2 fallback = app.ui.MediaPreviewDefaults.imageContent;
                     composer.S(-1224400529);
                     // Only one of the two branches runs on a pass. This branch checks
                     // onValueChange where the body branch checks onTapAction.

@@ -10,7 +10,7 @@ import app.runtime.State;
 /**
  * Shows message in the snackbar, or else falls back to next.
  */
-public final class PendingAction implements ResourceProvider {
+public final class PendingAction implements ka.a_2 {
     public final int flags;
     public final String message;
     public final StringSink snackbarHost;
@@ -27,7 +27,7 @@ public final class PendingAction implements ResourceProvider {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         ResourceProvider next = this.next;
         StringSink snackbarHost = this.snackbarHost;

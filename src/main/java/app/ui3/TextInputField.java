@@ -3,7 +3,7 @@ package app.ui3;
 import S.d_2;
 import S.p_2;
 import V9.z_2;
-import app.ui7.ComposeUtilsKt;
+import text.BodyText;
 import app.latest.q_2;
 import ka.a_2;
 import ka.f_2;
@@ -43,12 +43,12 @@ public final class TextInputField implements f_2 {
                 ((Integer) o2).intValue();
                 // The lowest bit of changedFlags is set before d_2.X; defaultFlags passes through
                 // unchanged.
-                ComposeUtilsKt.ImageWithUrl(this.modifier, this.text, this.enabled, this.readOnly, this.onClick, this.onLongClick, composer, d_2.X(this.changedFlags | 1), this.defaultFlags);
+                BodyText.show(this.modifier, this.text, this.enabled, this.readOnly, this.onClick, this.onLongClick, composer, d_2.X(this.changedFlags | 1), this.defaultFlags);
                 return z_2.a;
             default:
                 p_2 composer2 = (p_2) o;
                 ((Integer) o2).intValue();
-                ComposeUtilsKt.ImageWithUrl(this.modifier, this.text, this.enabled, this.readOnly, this.onClick, this.onLongClick, composer2, d_2.X(this.changedFlags | 1), this.defaultFlags);
+                BodyText.show(this.modifier, this.text, this.enabled, this.readOnly, this.onClick, this.onLongClick, composer2, d_2.X(this.changedFlags | 1), this.defaultFlags);
                 return z_2.a;
         }
     }

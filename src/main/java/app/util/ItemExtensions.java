@@ -16,7 +16,7 @@ public final class ItemExtensions {
     }
 
     /** modifier then a click that runs onClick (the community row's open action). */
-    public static e0.q_2 onItemClick(e0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, Object p2, Object p3,
+    public static standin.compose.AnyModifier onItemClick(e0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, Object p2, Object p3,
             S.p_2 composer, int changed, int defaults) {
         return androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0);
     }

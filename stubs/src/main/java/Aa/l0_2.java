@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Stand-in name for kotlinx.coroutines' StateFlowImpl: a real MutableStateFlow under this name
  * (j = updateState: a null expect sets the value, b = collect).
  */
-public final class l0_2 implements MutableStateFlow<Object>, i_2, flows.StateHolder {
+public final class l0_2 implements MutableStateFlow<Object>, i_2, flows.StateHolder, flow.StateHolder {
     private final MutableStateFlow<Object> real;
 
     public l0_2(Object initial) {

@@ -14,6 +14,9 @@ public class b_2 {
     public final kotlin.jvm.functions.Function1 e;
     public final a_2 f;
     public final kotlin.jvm.functions.Function1 g;
+    /** h = the opacity of a scheme (none: opaque), i = the argb cache per scheme (app.player.ui.PlayerUiKt.resolveSchemeColor). */
+    public ka.d_2 h;
+    public final java.util.HashMap i = new java.util.HashMap();
 
     public b_2(String name, kotlin.jvm.functions.Function1 palette, kotlin.jvm.functions.Function1 tone,
             boolean isBackground, kotlin.jvm.functions.Function1 background, a_2 contrastCurve,
@@ -51,6 +54,11 @@ public class b_2 {
         }
         // Light text on a dark background (tone below 60) and dark text on a light one, as far as it goes.
         return bg < 60.0 ? Math.min(lighter, 100.0) : Math.max(darker, 0.0);
+    }
+
+    /** The tone of a scheme (tone(scheme)). */
+    public double a(H8.a_2 scheme) {
+        return tone(scheme);
     }
 
     public int argb(H8.a_2 scheme) {

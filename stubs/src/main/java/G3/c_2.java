@@ -4,7 +4,7 @@ package G3;
  * Stand-in for the navigator library's Tab: a screen (getKey, content j) with its options (l: index,
  * title and icon, G3.i_2), shown by the tab navigator (G3.h_2). Other members keep their values and do nothing.
  */
-public interface c_2 extends cafe.adriel.voyager.core.screen.Screen {
+public interface c_2 extends cafe.adriel.voyager.core.screen.Screen, tabs.TabItem {
     /** The tab's options (TabOptions: index, title, icon). */
     default G3.i_2 l(S.p_2 composer) {
         return new G3.i_2();

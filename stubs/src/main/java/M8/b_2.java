@@ -11,6 +11,12 @@ public final class b_2 {
     public static final S.P0_2 j = new S.P0_2((ka.a_2) R8.e_2::new);
     public static final S.P0_2 l = new S.P0_2((ka.a_2) R8.a_2::new);
 
+    /** a / b = the bullet / ordered list item markers (M8.a_2), e = typography, f = list dimensions. */
+    public static final S.P0_2 a = new S.P0_2((ka.a_2) () -> (M8.a_2) (type, index) -> "\u2022 ");
+    public static final S.P0_2 b = new S.P0_2((ka.a_2) () -> (M8.a_2) (type, index) -> (index + 1) + ". ");
+    public static final S.P0_2 e = new S.P0_2((ka.a_2) R8.g_2::new);
+    public static final S.P0_2 f = new S.P0_2((ka.a_2) R8.f_2::new);
+
     private b_2() {
     }
 }

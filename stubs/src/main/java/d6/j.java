@@ -26,6 +26,10 @@ public final class j {
         return (accumulated + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int b(float value, int accumulated, int multiplier) {
+        return (accumulated + Float.hashCode(value)) * multiplier;
+    }
+
     /** A builder holding s1 + i1 + s2. */
     public static StringBuilder m(int i1, String s1, String s2) {
         return new StringBuilder().append(s1).append(i1).append(s2);

@@ -12,4 +12,9 @@ public final class FlowBuilder {
     public static Job launchIn(Flow flow, CoroutineScope scope) {
         return flows.FlowBuilder.launchIn(flow, scope);
     }
+
+    /** The same under the name app/profile/menu/SettingsCollector uses. */
+    public static Job collectIn(Flow flow, CoroutineScope scope) {
+        return launchIn(flow, scope);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Stand-in name for an R8-merged group of flow operators, chosen by kind. The files use kind 2:
  * onEach(flow, action), the flow that runs action on each value before passing it on.
  */
-public final class CollectBlock implements Flow<Object> {
+public class CollectBlock implements Flow<Object> {
     private final Flow<Object> real;
 
     public CollectBlock(int kind, Flow flow, Object action) {

@@ -1,7 +1,7 @@
 package k0;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
-public class c_2 {
+public class c_2 extends Offset {
     public static long a(Object p0, Object p1, Object p2) {
         return (long) standin.compose.Stand.of(Long.class, p0, p1, p2);
     }
@@ -38,12 +38,15 @@ public class c_2 {
         return (long) standin.compose.Stand.of(Long.class, p0, p1);
     }
 
-    public long a;
-
     public c_2() {
     }
 
     public c_2(Object p0) {
+        super(p0);
+    }
+
+    public c_2(long packed) {
+        super(packed);
     }
 
     /** Offset.div(offset, divisor), packed. */

@@ -4,6 +4,13 @@ package kb;
 public final class a_2 {
     public static final Object u = "TABLE";
 
+    /** b = an unordered list, c = an ordered list, d = a list item; d0 / g0 = a list item's bullet / number marker. */
+    public static final S2.q_2 b = new S2.q_2("UNORDERED_LIST");
+    public static final S2.q_2 c = new S2.q_2("ORDERED_LIST");
+    public static final S2.q_2 d = new S2.q_2("LIST_ITEM");
+    public static final S2.q_2 d0 = new S2.q_2("LIST_BULLET");
+    public static final S2.q_2 g0 = new S2.q_2("LIST_NUMBER");
+
     private a_2() {
     }
 }

@@ -24,6 +24,11 @@ public final class L {
         return c(((alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
     }
 
+    /** Paint() */
+    public static H1.t_2 h() {
+        return new H1.t_2();
+    }
+
     /** toArgb */
     public static int I(long color) {
         return (int) (color >>> 32);

@@ -10,8 +10,8 @@ public class e_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5);
     }
 
-    public l0.r_2 C() {
-        return standin.compose.Stand.of(l0.r_2.class);
+    public n0.a_2 C() {
+        return standin.compose.Stand.of(n0.a_2.class);
     }
 
     public long e() {

@@ -4,6 +4,9 @@ package pb;
 public final class d_2 {
     public static final Object e = "CELL";
 
+    /** d = a task list item's check box. */
+    public static final S2.q_2 d = new S2.q_2("CHECK_BOX");
+
     private d_2() {
     }
 }

@@ -6,4 +6,14 @@ public final class q_2 {
 
     private q_2() {
     }
+
+    /**
+     * The same short name for kotlinx.serialization's Json(builderAction) as app/copy/DiModuleLambda 16 calls it:
+     * the action fills a Qa.i_2 that starts as Json.Default's configuration, and the real Json is built from it.
+     */
+    public static Qa.s_2 c(kotlin.jvm.functions.Function1<Object, Object> builderAction) {
+        Qa.i_2 b = new Qa.i_2();
+        builderAction.invoke(b);
+        return new Qa.s_2(new Qa.k_2(b.a, b.c, b.d, b.o, b.e, b.b, b.f, b.g, b.p, b.h, b.n, b.j, b.k, b.l, b.m, b.i), b.q);
+    }
 }

@@ -6,7 +6,7 @@ public class n_2 {
 
     public static final Object b = new Object();
 
-    public static final Object c = new Object();
+    public static final y.g_2 c = new y.g_2();
 
     public static final y.h_2 e = new y.h_2();
 

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import kotlin.Pair;
+import V9.Pair;
 import kotlin.Unit;
 
 import l0.u_2;
@@ -47,11 +47,11 @@ public final class ColorPickerLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                n4.b_2 colorEnvelope = (n4.b_2) obj;
+                app.sync6.ColorEnvelope colorEnvelope = (app.sync6.ColorEnvelope) obj;
                 Intrinsics.checkNotNullParameter(colorEnvelope, "colorEnvelope");
-                // Stores colorEnvelope.a wrapped as a u_2 and colorEnvelope.b unchanged.
-                center.setValue(new u_2(colorEnvelope.a));
-                radius.setValue(colorEnvelope.b);
+                // Stores the envelope's colour wrapped as a u_2 and its hex code unchanged.
+                center.setValue(new u_2(colorEnvelope.color));
+                radius.setValue(colorEnvelope.hexCode);
                 return unit;
             }
             default: {

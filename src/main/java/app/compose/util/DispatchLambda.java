@@ -405,7 +405,7 @@ public final class DispatchLambda implements Consumer {
                     return unit;
                 case 24:
                     NullChecks.checkParameter((PlayerState) p0, "it");
-                    boolean enabled = ((PlaybackController) captured).options.enabled;
+                    boolean enabled = ((PlaybackController) captured).communityPaginationManager.getCanFetchMore();
                     return PlayerState.copy((PlayerState) p0, null, false, false, null, null, null, (List) extra, null, null, false, enabled, 447);
                 case 25:
                     String str3 = (String) p0;

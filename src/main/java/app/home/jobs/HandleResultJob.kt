@@ -2,7 +2,7 @@ package app.home.jobs
 
 import androidx.compose.material3.SnackbarHostState
 
-import navigation.ScreenNavigator
+import events.Channel as ScreenNavigator
 import app.home.jobs.LoginError as MessageEffect
 import app.home.jobs.LoginEvent as PageEffect
 

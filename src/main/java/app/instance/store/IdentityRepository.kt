@@ -64,6 +64,13 @@ class IdentityRepository(private val accountRepository: AccountRepository) {
 
     suspend fun load() = refreshLoggedState()
 
+    /** The form the import module builds it in (app/di5/KodeinBindings 13); the account is read through [accountRepository]. */
+    constructor(
+        accountRepository: AccountRepository,
+        @Suppress("UNUSED_PARAMETER") configStore: app.sync3.ConfigStore,
+        @Suppress("UNUSED_PARAMETER") identityCache: cache.IdentityCache,
+    ) : this(accountRepository)
+
     /** A state flow that Java readers may also take as the coroutines' state flow class. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> flow(initial: T) = l0_2(initial) as MutableStateFlow<T>

@@ -125,7 +125,7 @@ public abstract class PlayerUiKt {
     }
 
     public static final void audioTrackOptionsPanel(h0_2 scope, K3.e_2 playerConfig, List audioTrackOptions, app.player.AudioTrack2 selectedAudioTrack,
-            ka.d_2 selectedAudioTrackCallback, K3.b_2 activeOption, ka.d_2 onSelect, S.p_2 composer, int changed) {
+            ka.d_2 selectedAudioTrackCallback, app.player.settings.TrackType activeOption, ka.d_2 onSelect, S.p_2 composer, int changed) {
         la.k_2.f(playerConfig, "playerConfig");
         la.k_2.f(audioTrackOptions, "audioTrackOptions");
         la.k_2.f(selectedAudioTrackCallback, "selectedAudioTrackCallback");
@@ -192,7 +192,7 @@ public abstract class PlayerUiKt {
                 d6.j.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             S.d_2.T(composer, materialized, C0.j.d);
-            K3.b_2 audioTrackOption = K3.b_2.AUDIO_TRACK;
+            app.player.settings.TrackType audioTrackOption = app.player.settings.TrackType.AUDIO_TRACK;
             androidx.compose.animation.a_2.b(activeOption == audioTrackOption, null, s.B_2.b(null, 3), s.B_2.c(t.e_2.p(700, 0, null, 6), 2),
                     null, a0.b_2.c(-1804138486, new O3.f_2(0, onSelect), composer), composer, 200064, 18);
             // Both animated children are shown only while activeOption is AUDIO_TRACK.
@@ -724,7 +724,7 @@ public abstract class PlayerUiKt {
                 colorFactoryValue = L4.k_2.c();
                 composer.c0(colorFactoryValue);
             }
-            N4.i_2 colorFactory = (N4.i_2) colorFactoryValue;
+            ui.theme.ColorSchemeFactory colorFactory = (ui.theme.ColorSchemeFactory) colorFactoryValue;
             composer.p(false);
             O0_2 seedColorState = S.d_2.w(themeState.h, composer);
             O0_2 accentState = S.d_2.w(themeState.a, composer);
@@ -1019,7 +1019,7 @@ public abstract class PlayerUiKt {
             // The first four slots pass through unchanged because renderTreeNodes takes the same
             // leading arguments. The lambda's slot is preset to 0x6000, so the callee never
             // compares it. Its bit 13 also satisfies the callee's 0x2492 skip pattern.
-            renderTreeNodes(callId, node, textStyles, indentLevel, a0.b_2.c(-613025383, new O8.n_2(config, callId, indentLevel, textStyles, spacing), composer), composer,
+            renderTreeNodes(callId, node, textStyles, indentLevel, a0.b_2.c(-613025383, new app.lambdas.TitleWithHeaderLambda(config, callId, indentLevel, textStyles, spacing), composer), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
         }
         l0_2 restartScope = composer.t();
@@ -1290,7 +1290,7 @@ public abstract class PlayerUiKt {
             }
             composer.q();
             M8.a_2 config = (M8.a_2) composer.k(M8.b_2.b);
-            renderTreeNodes(callId, node, textStyles, indentLevel, a0.b_2.c(1881659508, new O8.o_2(config, callId, indentLevel, textStyles), composer), composer,
+            renderTreeNodes(callId, node, textStyles, indentLevel, a0.b_2.c(1881659508, new app.lambdas.TitleOnlyLambda(config, callId, indentLevel, textStyles), composer), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
         }
         l0_2 restartScope = composer.t();
@@ -1544,7 +1544,7 @@ public abstract class PlayerUiKt {
                     fileOpenIcon = builder.b();
                     app.media.ui.D_2.f = fileOpenIcon;
                 }
-                X0_2.b(fileOpenIcon, ((app.strings.b_2) composer.k(app.ui4.c_2.a)).k(composer), null, ((f0_2) composer.k(colorSchemeLocal)).o, composer, 0, 4);
+                X0_2.b(fileOpenIcon, ((s6.b_2) composer.k(W4.c_2.a)).k(composer), null, ((f0_2) composer.k(colorSchemeLocal)).o, composer, 0, 4);
                 composer.p(true);
                 composer.p(false);
             }
@@ -1661,9 +1661,9 @@ public abstract class PlayerUiKt {
                 | U4.s_2.p((int) Math.rint(((Number) opacity.invoke(scheme)).doubleValue() * 255), 0, 255) << 24 : argb);
     }
 
-    public static f0_2 colorsFor$default(N4.i_2 factory, K4.L accent, boolean darkTheme, l0.u_2 seedColor, int mask) {
+    public static f0_2 colorsFor$default(ui.theme.ColorSchemeFactory factory, K4.L accent, boolean darkTheme, l0.u_2 seedColor, int mask) {
         // Mask bit 4 drops seedColor to null. The caller above passes 8, so its seed is kept.
-        return factory.a(accent, darkTheme, (mask & 4) != 0 ? null : seedColor, false);
+        return factory.createColorScheme((app.model.UiEvent) accent, darkTheme, (mask & 4) != 0 ? null : seedColor, false);
     }
 
     /**
@@ -1823,13 +1823,13 @@ public abstract class PlayerUiKt {
             composer.S(-889720806);
             ((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.localStrings)).getClass();
             composer.S(-99872180);
-            resource = (O_2) app.resources.strings.u_2.j0.getValue();
+            resource = (O_2) app.resources.strings.StringKeys.j0.getValue();
             title = m0_2.i(resource, composer, false, false);
         } else if (la.k_2.b(type, K4.C_2.a)) {
             composer.S(-889718571);
             ((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.localStrings)).getClass();
             composer.S(-1829006986);
-            resource = (O_2) app.resources.strings.u_2.h0.getValue();
+            resource = (O_2) app.resources.strings.StringKeys.h0.getValue();
             title = m0_2.i(resource, composer, false, false);
         } else if (!la.k_2.b(type, K4.D_2.a)) {
             composer.S(-1811379049);
@@ -1841,7 +1841,7 @@ public abstract class PlayerUiKt {
             composer.S(-889716524);
             ((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.localStrings)).getClass();
             composer.S(698089260);
-            resource = (O_2) app.resources.strings.u_2.i0.getValue();
+            resource = (O_2) app.resources.strings.StringKeys.i0.getValue();
             title = m0_2.i(resource, composer, false, false);
         }
         composer.p(false);

@@ -3,14 +3,14 @@ package app.profile.menu;
 import app.ui4.PaddingUtils;
 import app.events.SettingsRepository;
 import app.flow.continuation.BaseViewModel;
-import app.screen.Clearable;
+import core.ClearableViewModel;
 import app.sync3.ResourceLoader;
 
 import async.Launcher;
 
 import internal.Intrinsics;
 
-public final class SettingsViewModel extends BaseViewModel implements Clearable {
+public final class SettingsViewModel extends BaseViewModel<Object, State, Object> implements ClearableViewModel {
     public final SettingsRepository settingsRepository;
     public final ResourceLoader lemmyValueCache;
 

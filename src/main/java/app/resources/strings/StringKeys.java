@@ -49,6 +49,9 @@ public final class StringKeys {
     public static final Lazy d0 = LazyKt.lazy(new StringResources4(22)); // ban_item_duration_days
     public static final Lazy e0 = LazyKt.lazy(new StringResources4(23)); // ban_item_permanent
     public static final Lazy f0 = LazyKt.lazy(new StringResources4(24)); // ban_item_remove_data
+    public static final Lazy h0 = LazyKt.lazy(new StringResources4(27)); // bar_theme_opaque
+    public static final Lazy i0 = LazyKt.lazy(new StringResources4(28)); // bar_theme_solid
+    public static final Lazy j0 = LazyKt.lazy(new StringResources4(29)); // bar_theme_transparent
     public static final Lazy k0 = LazyKt.lazy(new StringResourceSource3(0)); // beta
     public static final Lazy m0 = LazyKt.lazy(new StringResourceSource3(3)); // block_action_user
     public static final Lazy n0 = LazyKt.lazy(new StringResourceSource3(4)); // button_add
@@ -233,6 +236,11 @@ public final class StringKeys {
     public static final Lazy currentStringResource = AddedStringKeys.currentStringResource;
     public static final Lazy screenTitle = LazyKt.lazy(new MultiCommunityPaginator(11)); // create_comment_title
     public static final Lazy listHeader = LazyKt.lazy(new StringResources(9)); // manage_subscriptions_header_subscriptions (the subscriptions list's header, app.community.viewmodel.SortLabelItem)
+    public static final Lazy refreshHintTitle = AddedStringKeys.messageAuthIssue; // message_auth_issue (the user page's sign-in notice, app.list.ScreenContent 14)
+    public static final Lazy refreshHintIntro = LazyKt.lazy(new StringResources(14)); // message_auth_issue_segue_0
+    public static final Lazy refreshLinkText = LazyKt.lazy(new StringResources(15)); // message_auth_issue_segue_1
+    public static final Lazy loginLinkText = LazyKt.lazy(new StringResources(16)); // message_auth_issue_segue_2
+    public static final Lazy refreshHintOutro = LazyKt.lazy(new StringResources(18)); // message_auth_issue_segue_3
 
     private StringKeys() {
     }

@@ -13,6 +13,11 @@ public final class O_2 {
     private O_2() {
     }
 
+    /** The read side's cancel(cause). */
+    public static void e(ByteReadChannel channel, Throwable cause) {
+        channel.cancel(cause);
+    }
+
     public static Job J(CoroutineContext context, CoroutineScope scope, boolean autoFlush, Function2 block, int mask) {
         // The defaults mask as Kotlin builds it: bit 0 the context, bit 1 autoFlush.
         if ((mask & 1) != 0) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

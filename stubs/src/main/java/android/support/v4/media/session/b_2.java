@@ -75,6 +75,15 @@ public final class b_2 {
         standin.compose.Ui.generic("text", title, modifier, composer);
     }
 
+    /**
+     * An icon button (Compose stand-in; the player's lock buttons): the icon, its description, colour,
+     * size and tint flags, and the press action; recorded with its action (Ui.generic).
+     */
+    public static void a(Object modifier, Object icon, String contentDescription, Object color, Object size, Object flags,
+            Object unused, Object onClick, S.p_2 composer, int changed, int defaults) {
+        standin.compose.Ui.generic("iconbutton", icon, contentDescription, onClick, modifier, composer);
+    }
+
     /** A search field (Compose stand-in): placeholder and title texts, the query and onQueryChange, a clear action. */
     public static void g(Object placeholder, Object unused1, Object query, Object unused2, Object onQueryChange, Object onClear,
             Object modifier, Object unused3, S.p_2 composer, int changed) {

@@ -1,0 +1,13 @@
+package O3;
+
+/**
+ * Restart block of app.player.ui.PlayerUiKt.audioTrackOptionsPanel: the arguments a recomposition of that group would
+ * take. The Compose stand-in composes the whole tree again instead, so they are only kept (RecomposeScope.d).
+ */
+public final class a_2 {
+    private final Object[] arguments;
+
+    public a_2(Object... arguments) {
+        this.arguments = arguments;
+    }
+}

@@ -1,0 +1,12 @@
+package j9;
+
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+
+/** Stand-in name for Ktor's ContentNegotiationConfig.ConverterRegistration (final): real = the served registration. */
+public final class a_2 {
+    public final ContentNegotiationConfig.ConverterRegistration real;
+
+    public a_2(H9.j converter, u9.g_2 contentType, u9.h_2 matcher) {
+        this.real = new ContentNegotiationConfig.ConverterRegistration(converter.real, contentType.real, matcher);
+    }
+}
