@@ -7,9 +7,12 @@ import api.dto.GetPostsResponse
 import api.dto.HidePostForm
 import api.dto.ListingFilter
 import api.dto.MarkPostAsReadForm
+import api.dto.PostReportListResponse
+import api.dto.PostReportResponse
 import api.dto.PostResponse
 import api.dto.PurgePostForm
 import api.dto.RemovePostForm
+import api.dto.ResolvePostReportForm
 import api.dto.SavePostRequest
 import api.dto.SortMode
 import api.dto.SuccessResponse
@@ -75,4 +78,11 @@ class KtorfitApiService(@JvmField val ktorfit: Ktorfit) {
 
     /** POST post/report (the answer, the report's view, is not read). */
     suspend fun reportPost(token: String?, form: CreatePostReportForm): JsonObject = send(ApiRequestBuilder(form, this, token, 5))
+
+    /** GET post/report/list (query = the auth parameter, auth = the Authorization header; includeHidden = unresolved only). */
+    suspend fun searchRecords(limit: Int?, offset: Int?, includeHidden: Boolean?, profileId: Long?, auth: String?, query: String?): PostReportListResponse =
+        send(ReportListRequest(this, query, limit, offset, includeHidden, profileId, auth, 1))
+
+    /** PUT post/report/resolve. */
+    suspend fun resolvePostReport(token: String?, form: ResolvePostReportForm): PostReportResponse = send(ApiRequestBuilder(form, this, token, 6))
 }

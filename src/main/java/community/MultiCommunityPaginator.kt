@@ -33,6 +33,7 @@ class MultiCommunityPaginator(
                 updateState { UiState.copy(it, false, null, action.value, false, false, false, false, 0xfb) }
                 viewModelScope.launch { refresh(false) }
             }
+            LoadNextPage -> viewModelScope.launch { loadNextPage() }
         }
     }
 

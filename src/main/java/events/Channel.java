@@ -46,6 +46,11 @@ public class Channel implements app.navigation.Navigator {
         send(screen);
     }
 
+    /** The same as send, under the name app.feature.main's ActionDispatchRunnable 1 and OptionActionHandler call. */
+    public void emit(Object screen) {
+        send(screen);
+    }
+
     /** Pops the current screen of the app's navigator, unless the screen's back interceptor (action) keeps it. */
     public void goBack() {
         if (entry != null && (action == null || !Boolean.FALSE.equals(action.invoke()))) {

@@ -14,4 +14,19 @@ public final class ItemSettings {
         this.key = key;
         this.selected = selected;
     }
+
+    /** The report's id as app.feed4.FeedViewModel reads it. */
+    public long getId() {
+        return value;
+    }
+
+    /** The report's id as app.feed4.SessionSyncStep reads it. */
+    public long getItems() {
+        return value;
+    }
+
+    /** Whether the report is resolved, as app.feed4.SessionSyncStep reads it. */
+    public boolean getActive() {
+        return selected;
+    }
 }

@@ -17,4 +17,14 @@ public final class ItemStatus {
         this.communityId = communityId;
         this.selected = selected;
     }
+
+    /** The report's id as app.feed4.FeedViewModel reads it. */
+    public long getId() {
+        return value;
+    }
+
+    /** Whether the report is resolved, as app.feed4's open step reads it. */
+    public boolean isRead() {
+        return selected;
+    }
 }

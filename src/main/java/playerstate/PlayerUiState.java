@@ -9,9 +9,11 @@ package playerstate;
  * (app.compose.ui.ScrollOffsetAction); enabled: a tap toggles the controls only when set
  * (app.compose.ui.ToggleVisibilityLambda). The panel files that name it under playback.* are not in
  * the build yet. The unlock overlay's row (app.list.ScreenContent 9) draws its lock box and lock
- * button iconSize high, in color, with accentColor as the button's tint.
+ * button iconSize high, in color, with accentColor as the button's tint. It is also the player
+ * config K3.e_2 (app.player.ui.PlayerUiKt's name; app/player/ui2/PlayerSectionContent's
+ * playback.PlayerUiState), so one config passes under both names.
  */
-public final class PlayerUiState {
+public final class PlayerUiState extends K3.e_2 {
     public final float uiState;
     public final boolean isLive;
     public final boolean showLockOverlay;

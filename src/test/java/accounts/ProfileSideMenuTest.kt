@@ -1,14 +1,10 @@
 package accounts
 
-import android.content.Context
 import android.os.Looper
-import app.crash.CrashModule
-import app.database.DatabaseModule
+import app.core.DiContainer
 import app.events.SettingsRepository
 import app.http.config.HttpConfig
 import app.navigation.Handle
-import app.preferences.PreferencesModule
-import app.profile.ProfileModule
 import app.profile.menu.SettingsViewModel
 import app.profile.menu.State
 import app.sync3.ResourceLoader
@@ -27,18 +23,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.DI
-import org.kodein.di.bindInstance
 import org.kodein.di.bindSingleton
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.PlaybackState
 
 /**
- * Job 14, the profile's side menu: its model (app.profile.menu.SettingsViewModel) made by the profile module's
- * body (app/community2/ModuleFactory 27) over the data and security modules' bindings (ModuleFactory 7 / 4), shows
+ * Job 14, the profile's side menu: its model (app.profile.menu.SettingsViewModel), made in the program's container
+ * by the profile module's body (app/community2/ModuleFactory 27) over the data and security modules (7 / 4), shows
  * the moderation entry for a moderator, community creation as the site allows it, and the bookmarks entry while
  * the navigation sections hold the profile section.
  */
@@ -49,14 +43,8 @@ class ProfileSideMenuTest {
            "communities":[{"name":"general","title":"General","moderators":["bob"]}]}""",
     )
     private val config = HttpConfig().apply { setInstance("127.0.0.1:${server.start(0)}") }
-    private val di = DI {
-        bindInstance<Context> { RuntimeEnvironment.getApplication() }
-        import(PreferencesModule.a)
-        import(CrashModule.a)
-        import(DatabaseModule.a)
-        import(ProfileModule.a)
-        bindSingleton { ResourceLoader(config) }
-    }.direct
+    // The program's container, with the site lookups that its excluded module (app/actions/KodeinBindingLambda) binds.
+    private val di = DI { extend(DiContainer.di); bindSingleton { ResourceLoader(config) } }.direct
 
     @After
     fun stop() {

@@ -5,3 +5,6 @@ interface ChatsIntent
 
 /** Reloads the chat list from its first page (pull to refresh). */
 object BootAction : ChatsIntent
+
+/** Loads the next page of chats (the list's paging footer, app/list/ScreenContent 6). */
+object LoadNextPage : ChatsIntent

@@ -46,6 +46,7 @@ class Presenter(
     fun onAction(intent: ChatsIntent) {
         when (intent) {
             BootAction -> viewModelScope.launch { refresh(initial = false) }
+            LoadNextPage -> viewModelScope.launch { fetchChats() }
         }
     }
 

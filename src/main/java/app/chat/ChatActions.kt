@@ -8,6 +8,9 @@ typealias UserAction = ListFactory
 /** Reloads the conversation from its first page (pull to refresh). */
 object OpenDrawer : ListFactory
 
+/** Loads the next page of messages (the list's paging footer, app/list/ScreenContent 4). */
+object LoadNextPage : ListFactory
+
 /** A one-off effect of the chat screen (ImageActionContinuation applies it). */
 interface IdValue
 

@@ -120,6 +120,8 @@ class ChatViewModel(
                 refresh(initial = false)
             }
 
+            LoadNextPage -> viewModelScope.launch { loadNextPage(0) }
+
             is SubmitNewMessage -> {
                 // Captured before launching, so the send uses the edit target chosen at submit
                 // time.

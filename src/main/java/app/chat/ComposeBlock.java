@@ -213,7 +213,7 @@ public final class ComposeBlock implements ka.d_2 {
                     X_2 uiState = (X_2) state;
                     ScreenContent screenContent = new ScreenContent(syncRepository, uiState, 23);
                     z.e_2.a(scope, new a0.a_2(1705291687, screenContent, true));
-                    boolean filtering = ((app.sync5.UiState) uiState.getValue()).filtering;
+                    boolean filtering = ((app.sync5.UiState) uiState.getValue()).isFiltering;
                     v9.a_2 host = (v9.a_2) target;
                     j0.g_2 actions = (j0.g_2) extra;
                     DataRef dataRef = (DataRef) handler;
@@ -236,7 +236,7 @@ public final class ComposeBlock implements ka.d_2 {
                         }
                         // The settings item needs both conditions: not filtering, and
                         // settingsVisible set.
-                        if (((app.sync5.UiState) uiState.getValue()).settingsVisible) {
+                        if (((app.sync5.UiState) uiState.getValue()).isSettingsVisible) {
                             CommunityItemContent communityItemContent = new CommunityItemContent(host, actions, events, dataRef, 0);
                             z.e_2.a(scope, new a0.a_2(-529405583, communityItemContent, true));
                         }

@@ -41,7 +41,7 @@ public final class CommunityStateMapper implements Function1 {
                 }
                 // Mask 507 is 511 minus 4, so only the third argument, the filtered list, replaces
                 // a field.
-                return UiState.copy$default(uiState, false, false, arrayList, null, false, false, null, false, 507);
+                return UiState.copy(uiState, false, false, arrayList, null, false, false, null, false, 507);
             case 1:
                 return PostListState.copy$default((PostListState) obj, null, false, false, false, false, false, null, this.sizeHolder, null, false, false, null, false, false, null, false, false, false, null, null, null, false, false, false, null, null, 134217471);
             default:

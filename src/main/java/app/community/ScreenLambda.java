@@ -16,14 +16,14 @@ import blocks.LinkBlockContent;
 import httpbody.EmptyBody;
 import collections.CollectionExtensions;
 import collections.ListExtensions;
-import colormode.ColorSlot;
+import palette.ColorSlot;
 import content.OutgoingBody;
 import core.UnitResult;
 import jobs.Launcher;
 import coroutines.Scope;
 import editor.EditorState;
 import errors.Exceptions;
-import events.ColorPicked;
+import events.ThemeChangedEvent;
 import app.bus.EventBus;
 import functions.Action;
 import functions.Consumer;
@@ -59,7 +59,7 @@ import screen.DetailModel;
 import screen.FormModel;
 import screen.SwipeSide;
 import settings.SettingsModel;
-import sheets.SheetAction;
+import app.swipe.SwipeAction;
 import sockets.ConnectionTask;
 import sockets.SocketConnection;
 import state.MutableValue;
@@ -179,16 +179,16 @@ public final class ScreenLambda implements Consumer {
                 // The item order is fixed: header, primary items, middle item, loading
                 // placeholders, secondary items, empty marker, footer. The state is read again at
                 // each step rather than captured once.
-                ListScope.item(scope, CommunitySingletons.middleItem);
+                ListScope.item(scope, ComposableLambdas.sectionHeaderItem);
                 if (((UiState) stateValue.getValue()).loading) {
                     // Five placeholder rows are shown while loading. They sit between the middle
                     // item and the secondary items.
-                    ListScope.repeatItem(scope, 5, CommunitySingletons.placeholderItem);
+                    ListScope.repeatItem(scope, 5, ComposableLambdas.footerItems);
                 }
                 List secondary = ((UiState) stateValue.getValue()).communities;
                 int secondarySize = secondary.size();
                 IndexedItemGetter secondaryKeys = new IndexedItemGetter(8, secondary);
-                CommunityModel model = (CommunityModel) fourth;
+                CommunityViewModel model = (CommunityViewModel) fourth;
                 Router router = (Router) fifth;
                 SecondaryItemContent secondaryContent = new SecondaryItemContent(secondary, model, router, stateValue, 0);
                 scope.items(secondarySize, null, secondaryKeys, new ComposableBlock(-632812321, secondaryContent, true));
@@ -197,7 +197,7 @@ public final class ScreenLambda implements Consumer {
                 if (((UiState) stateValue.getValue()).multiCommunities.isEmpty()
                         && ((UiState) stateValue.getValue()).communities.isEmpty()
                         && !((UiState) stateValue.getValue()).loading) {
-                    ListScope.item(scope, CommunitySingletons.emptyItem);
+                    ListScope.item(scope, ComposableLambdas.headerItem);
                 }
                 FooterContent footer = new FooterContent(model, stateValue, 1);
                 ListScope.item(scope, new ComposableBlock(-1298087284, footer, true));
@@ -363,7 +363,7 @@ public final class ScreenLambda implements Consumer {
                         int hasSecond = list.size() > 1 ? 1 : zero;
                         // Past the threshold the second action runs, otherwise the first one.
                         if (((Number) progress.getValue()).floatValue() >= 0.38F && hasSecond != 0 && (Boolean) armed.getValue()) {
-                            SheetAction action = (SheetAction) ListExtensions.getOrNull(1, list);
+                            SwipeAction action = (SwipeAction) ListExtensions.getOrNull(1, list);
                             if (action != null) {
                                 Action onClick = action.onClick;
                                 if (onClick != null) {
@@ -371,7 +371,7 @@ public final class ScreenLambda implements Consumer {
                                 }
                             }
                         } else {
-                            SheetAction action = (SheetAction) ListExtensions.firstOrNull(list);
+                            SwipeAction action = (SwipeAction) ListExtensions.firstOrNull(list);
                             if (action != null) {
                                 Action onClick = action.onClick;
                                 if (onClick != null) {
@@ -384,7 +384,7 @@ public final class ScreenLambda implements Consumer {
                     List list = (List) first;
                     int hasSecond = list.size() > 1 ? 1 : zero;
                     if (((Number) progress.getValue()).floatValue() >= 0.38F && hasSecond != 0 && (Boolean) armed.getValue()) {
-                        SheetAction action = (SheetAction) ListExtensions.getOrNull(1, list);
+                        SwipeAction action = (SwipeAction) ListExtensions.getOrNull(1, list);
                         if (action != null) {
                             Action onClick = action.onClick;
                             if (onClick != null) {
@@ -392,7 +392,7 @@ public final class ScreenLambda implements Consumer {
                             }
                         }
                     } else {
-                        SheetAction action = (SheetAction) ListExtensions.firstOrNull(list);
+                        SwipeAction action = (SwipeAction) ListExtensions.firstOrNull(list);
                         if (action != null) {
                             Action onClick = action.onClick;
                             if (onClick != null) {
@@ -547,7 +547,7 @@ public final class ScreenLambda implements Consumer {
                                 : PaletteColors.primaryColor((Swatch) list.get(index.intValue()));
                         ColorValue colorValue = new ColorValue(color);
                         int slotOrdinal = ((ColorSlot) slot.getValue()).ordinal();
-                        ColorPicked picked = new ColorPicked(colorValue, slotOrdinal);
+                        ThemeChangedEvent picked = new ThemeChangedEvent(colorValue, slotOrdinal);
                         ((EventBus) fourth).post(picked);
                         // The slot is reset only after its ordinal has been copied into the event.
                         // Resetting earlier would post the ordinal of None instead.

@@ -51,7 +51,7 @@ public final class StateUpdater implements Consumer {
                 // A non-empty page sets the second flag. refresh replaces state.items, otherwise
                 // the page is appended. items must be non-null, or isEmpty throws
                 // NullPointerException.
-                return State.copy(state, false, !list.isEmpty(), false, false, z ? list : CollectionUtils.plus(state.items, list), null, null, false, false, false, 992);
+                return State.copy(state, false, !list.isEmpty(), false, false, z ? list : CollectionUtils.plus(state.media, list), null, null, false, false, false, 992);
             case 2:
                 PostListState postListState = (PostListState) obj;
                 Intrinsics.checkNotNullParameter(postListState, "it");

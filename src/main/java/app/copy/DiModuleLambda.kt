@@ -7,7 +7,6 @@ import app.chat.copy
 import app.di.BindingFactory
 import app.drafts.DraftListState
 import app.bus.EventBus
-import app.filter.SettingsCopier
 import app.http.config.HttpConfig
 import app.http.config.HttpConfigType
 import app.http.config.HttpDefaults
@@ -18,7 +17,7 @@ import app.pipeline.ResourceLoaderPipeline
 import app.preferences.AppPreferences
 import app.sync3.CommentService
 import app.sync3.ResourceLoader
-import app.resources.SettingsStore
+import app.store.SettingsStore
 import app.events.UserRepository
 import app.screen.ScreenState
 import app.screen.ScreenViewModel

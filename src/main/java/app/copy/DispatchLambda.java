@@ -417,7 +417,7 @@ public final class DispatchLambda implements ka.d_2 {
                         z.e_2.a(listScope7, new a0.a_2(-1643572774, new DummyItemContent(reorderState2, 1), true));
                     }
                     List instances = ((InstanceState) state2.getValue()).instances;
-                    client.plugins.W_2 keySelector = new client.plugins.W_2(20);
+                    client.plugins.ConfigBlock keySelector = new client.plugins.ConfigBlock(20);
                     listScope7.b(instances.size(), new FeedDispatchLambda(7, keySelector, instances), new IndexNoOp(17, instances), new a0.a_2(-632812321, new InstanceItemContent(instances, reorderState2, state2, (CommunityListViewModel) this.fourthValue, (X_2) this.secondValue, 5), true));
                     return V9.z_2.a;
                 case 19:

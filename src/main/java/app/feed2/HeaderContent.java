@@ -1,6 +1,6 @@
 package app.feed2;
 
-import android.support.v4.media.session.ResourceHelpers;
+import android.support.v4.media.session.b_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.player.ui.StringResource;
 import app.resources.strings.StringKeys;
@@ -47,7 +47,7 @@ public final class HeaderContent implements Function2 {
                     // This group must stay paired with the endReplaceableGroup call two lines
                     // down, or the group structure no longer nests.
                     composer.startReplaceableGroup(-995758964);
-                    String title = ResourceHelpers.stringResource((StringResource) StringKeys.v4.getValue(), composer);
+                    String title = b_2.C((StringResource) StringKeys.v4.getValue(), composer);
                     composer.endReplaceableGroup(false);
                     Text.text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).titleStyle, composer, 0, 0, 65532);
                 }
@@ -59,7 +59,7 @@ public final class HeaderContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon's content description comes from the current localized strings.
-                    Icon.icon(ResourceHelpers.getIcon(), ((LocalizedStrings) composer.consume(ComposeTheme.strings)).getIconDescription(composer), null, 0L, composer, 0, 12);
+                    Icon.icon(b_2.r(), ((LocalizedStrings) composer.consume(ComposeTheme.strings)).getIconDescription(composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

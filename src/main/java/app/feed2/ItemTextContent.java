@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import lazy.Scope;
 import app.theme.ComposeTheme;
-import material.ActionHandler;
+import app.compose.ColorLocal;
 import app.compose.ColorScheme;
 import app.compose.ColorScheme2;
 import app.compose.ColorSchemeLocal;
@@ -39,7 +39,7 @@ public final class ItemTextContent implements Function3 {
             // Only the top side gets padding; start, end and bottom pass 0.
             Modifier2 modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Alignment2.base, 1.0f), 0.0f, Sizes.itemTopPadding, 0.0f, 0.0f, 13);
             String label = ((LocalizedStrings) composer.consume(ComposeTheme.strings)).getItemText(composer);
-            Text.text(label, modifier, ((ColorScheme2) composer.consume(ActionHandler.local)).itemTextColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).bodyStyle, composer, 0, 0, 65016);
+            Text.text(label, modifier, ((ColorScheme2) composer.consume(ColorLocal.local)).itemTextColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).bodyStyle, composer, 0, 0, 65016);
         } else {
             composer.skipToGroupEnd();
         }

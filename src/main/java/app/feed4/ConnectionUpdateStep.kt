@@ -1,6 +1,6 @@
 package app.feed4
 
-import app.items.ItemSettings
+import items.ItemSettings
 import kotlinx.coroutines.CoroutineScope
 
 internal class ConnectionUpdateStep(

@@ -1,6 +1,8 @@
 package app.feed4
 
 import app.model.PostLayout
+import items.ItemSettings
+import items.ItemStatus
 
 /** The two lists of [FeedViewModel]'s screen. */
 enum class FeedTab { Posts, Comments }
@@ -8,13 +10,13 @@ enum class FeedTab { Posts, Comments }
 /**
  * State of [FeedViewModel]'s two-tab list (own model class): the shown [tab], the flags of a load
  * ([refreshing] = a pull-to-refresh, [done] = a page load running, [initial], [loading] = more
- * pages to load), the post layout ([displayMode]) and the two lists: [blocks] (slot 12) for the posts tab
- * (post reports: ItemAction looks there), [items] (slot 13) for the comments tab (comment reports: ItemSelected
+ * pages to load), the post layout ([displayMode]) and the two lists of the reports screen: [blocks] (slot 12) for the
+ * posts tab (post reports: ItemAction looks there), [items] (slot 13) for the comments tab (comment reports: ItemSelected
  * looks there; app/community/StateUpdater's page step appends a page to `items` and writes slot 13).
  *
  * The Java reducers call [copy] / `copy$default` with the 13 fields in declaration order and a mask
  * whose set bit i keeps field i+1 as it is. The screens read some fields under a second name
- * ([posts], [otherPosts], [comments], [isRefreshing], [error], [mode]).
+ * ([posts], [otherPosts], [comments], [isRefreshing], [syncEnabled] = the unresolved-only filter, [error], [mode]).
  */
 data class FeedState(
     @JvmField val tab: FeedTab = FeedTab.Posts,
@@ -28,13 +30,14 @@ data class FeedState(
     @JvmField val flag: Boolean = true,
     @JvmField val displayMode: PostLayout? = null,
     @JvmField val loading: Boolean = true,
-    @JvmField val blocks: List<Any?> = emptyList(),
-    @JvmField val items: List<Any?> = emptyList(),
+    @JvmField val blocks: List<ItemSettings> = emptyList(),
+    @JvmField val items: List<ItemStatus> = emptyList(),
 ) {
-    @JvmField val posts: List<Any?> = blocks
-    @JvmField val otherPosts: List<Any?> = items
-    @JvmField val comments: List<Any?> = items
+    @JvmField val posts: List<ItemSettings> = blocks
+    @JvmField val otherPosts: List<ItemStatus> = items
+    @JvmField val comments: List<ItemStatus> = items
     @JvmField val isRefreshing: Boolean = refreshing
+    @JvmField val syncEnabled: Boolean = isOpen
     @JvmField val error: PostLayout? = displayMode
     @JvmField val mode: PostLayout? = displayMode
 
@@ -46,6 +49,7 @@ data class FeedState(
             blocks: List<*>?, items: List<*>?, mask: Int,
         ): FeedState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
+            @Suppress("UNCHECKED_CAST")
             return FeedState(
                 if (keep(0)) s.tab else tab ?: FeedTab.Posts,
                 if (keep(1)) s.enabled else enabled,
@@ -58,8 +62,8 @@ data class FeedState(
                 if (keep(8)) s.flag else flag,
                 if (keep(9)) s.displayMode else displayMode,
                 if (keep(10)) s.loading else loading,
-                if (keep(11)) s.blocks else blocks.orEmpty(),
-                if (keep(12)) s.items else items.orEmpty(),
+                if (keep(11)) s.blocks else blocks.orEmpty() as List<ItemSettings>,
+                if (keep(12)) s.items else items.orEmpty() as List<ItemStatus>,
             )
         }
 

@@ -1,7 +1,7 @@
 package app.feed4
 
-import app.items.ItemSettings
-import app.items.ItemStatus
+import items.ItemSettings
+import items.ItemStatus
 import kotlinx.coroutines.coroutineScope
 
 // FeedViewModel's private steps under the names its body (and OpenItemJob) calls; each runs the first commit's

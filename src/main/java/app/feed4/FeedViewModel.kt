@@ -7,6 +7,7 @@ import app.instance.store.IdentityRepository
 import app.lifecycle.DisposableModel
 import app.model.PostLayoutCard as DefaultMode
 import app.sync3.PostActions
+import app.sync3.loadComments
 import app.reducers.FeedStateUpdate
 import androidx.lifecycle.viewModelScope
 import app.events.SettingsRepository
@@ -68,7 +69,7 @@ class FeedViewModel(
             return
         }
         dispatch(FeedStateUpdate(12))
-        val q = identityRepository.userName.value ?: ""
+        val q = identityRepository.authToken.value
         when (s.tab) {
             FeedTab.Posts -> {
                 val page = pageCounts[FeedTab.Posts] ?: 1

@@ -1,6 +1,7 @@
 package app.feed4
 
-import app.util2.PageFetcher
+import app.sync3.PostActions
+import app.sync3.loadComments
 
 internal class PageLoadStep(
     private val pageSize: Int,
@@ -16,7 +17,7 @@ internal class PageLoadStep(
         if (pageSize != 1) return list
         if (list.isNotEmpty() && !forceLoad) return list
         // A community id of 0 is sent as null, and page 1 is always requested.
-        val rss = PageFetcher.fetch(
+        val rss = PostActions.loadComments(
             owner.commentRepository,
             query,
             owner.communityId.takeIf { it != 0L },

@@ -1,6 +1,6 @@
 package app.feed4
 
-import app.items.ItemSettings
+import items.ItemSettings
 import app.lifecycle.scopeOf
 import app.progress.ProgressReducer
 import app.sync3.SessionSyncCall
@@ -16,14 +16,13 @@ internal class SessionSyncStep(
         // Progress actions 13 and 14 surround the sync call, and 14 is sent even when it returns
         // null.
         owner.dispatch(ProgressReducer(13))
-        // A missing user id is sent as an empty string, and the last argument inverts the device's
+        // The session token authorizes the call (empty when nobody is logged in), and the last argument inverts the device's
         // active flag.
         val call = SessionSyncCall(
             device.items,
             owner.postRepository,
             null,
-            owner.identityRepository.userId.value
-                ?: "",
+            owner.identityRepository.authToken.value,
             !device.active
         )
         val settings = withContext(Dispatchers.IO) { call.invoke(this) }

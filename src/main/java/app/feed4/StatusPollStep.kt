@@ -1,6 +1,6 @@
 package app.feed4
 
-import app.items.ItemStatus
+import items.ItemStatus
 import kotlinx.coroutines.CoroutineScope
 
 internal class StatusPollStep(

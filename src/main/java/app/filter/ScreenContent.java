@@ -401,14 +401,14 @@ public final class ScreenContent implements ka.g_2 {
             boolean stateChanged = composer.f(uiState);
             D0.h1_2 keyboard = (D0.h1_2) dependency;
             // Both the state check and the keyboard check always run. A change in either rebuilds
-            // C6.f_2.
+            // the ListContentBuilder.
             boolean invalid = stateChanged | composer.h(keyboard);
             Object remembered = composer.I();
             if (invalid || remembered == S.l_2.a) {
-                remembered = new C6.f_2(uiState, keyboard, 1);
+                remembered = new app.list.ListContentBuilder(uiState, keyboard, 1);
                 composer.c0(remembered);
             }
-            ka.d_2 listContent = (ka.d_2) remembered;
+            app.functions.Consumer listContent = (app.functions.Consumer) remembered;
             composer.p(false);
             U4.E_2.e(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 0, 238);
         }

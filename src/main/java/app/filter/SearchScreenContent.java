@@ -29,7 +29,7 @@ import app.compose.ViewModelCallback;
 import app.details.DetailsComposables;
 import app.details.DetailsUiState;
 import app.details.DetailsViewModel;
-import app.dialogs.DetailsListContent;
+import app.copy.DispatchLambda;
 import app.dialogs.DialogConfirmButton;
 import app.dialogs.SheetButtonAction;
 import app.feed.FeedUiState;
@@ -735,7 +735,7 @@ public final class SearchScreenContent implements Function3 {
             Object listContent = composer.I();
             S.X_2 messageState = (S.X_2) this.callback;
             if (anyChanged || listContent == empty) {
-                listContent = new DetailsListContent(detailsState, detailsOption, viewModel, messageState, 18);
+                listContent = new DispatchLambda(detailsState, detailsOption, viewModel, messageState, 18);
                 composer.c0(listContent);
             }
             Function1 listBody = (Function1) listContent;

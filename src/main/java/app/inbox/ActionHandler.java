@@ -21,7 +21,6 @@ import app.post.flow.PostFlowState;
 import app.settings3.SettingsState;
 import app.sync5.SetText;
 import app.sync5.SyncRepository;
-import app.sync5.SyncState;
 import app.sync6.ColorPickerController;
 import app.ui3.ContentMarker;
 import app.util2.CloseableResource;
@@ -89,7 +88,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4:
-                return SyncState.copy$default((SyncState) arg, null, false, false, false, null, null, null, null, ((SetText) this.captured).text, false, false, false, 7679);
+                return app.sync5.UiState.copy$default((app.sync5.UiState) arg, null, false, false, false, null, null, null, null, ((SetText) this.captured).text, false, false, false, 7679);
             case 5: {
                 // Only 1 selects Comments; every other index selects Posts.
                 FeedTab feedTab = ((Integer) arg).intValue() == 1 ? FeedTab.Comments : FeedTab.Posts;

@@ -7,7 +7,7 @@ import V9.z_2;
 import app.player.ui.PlayerUiKt;
 
 /**
- * $arity 0 calls renderTreeNode, and any other value calls renderTreeNodeItem with the same
+ * $arity 0 calls renderTreeRoot, and any other value calls renderTreeNodeItem with the same
  * arguments.
  */
 public final class SectionLambda implements ka.f_2 {
@@ -40,7 +40,7 @@ public final class SectionLambda implements ka.f_2 {
                 ((Integer) obj2).getClass();
                 // Only changed gets bit 0 and S.d_2.X; defaults is passed on as is.
                 int flags = S.d_2.X(this.changed | 1);
-                PlayerUiKt.renderTreeNode(this.code, this.header, this.style, this.level, composer, flags, this.defaults);
+                PlayerUiKt.renderTreeRoot(this.code, this.header, this.style, this.level, composer, flags, this.defaults);
                 return z_2.a;
             }
             default: {

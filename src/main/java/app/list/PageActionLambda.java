@@ -2,7 +2,7 @@ package app.list;
 
 import pages.PageEntry;
 
-import platform.StringSink;
+import input.StringSink;
 
 import app.chat.WindowUpdateFrame;
 
@@ -19,12 +19,12 @@ import model.PageResult;
 
 import core.Unit;
 
-import channels.Channel;
-import channels.Handle;
+import events.Channel;
+import app.navigation.Handle;
 
-import events.Empty;
-import events.EventBus;
-import events.ItemEvent;
+import app.notify.Empty;
+import app.bus.EventBus;
+import app.notify.ItemEvent;
 
 import streams.Connection;
 import streams.Reader2;
@@ -55,7 +55,7 @@ import closing.Closer;
 
 import errors.ErrorItem;
 
-import text.StringHelpers;
+import app.strings.StringHelpers;
 
 import java.io.IOException;
 

@@ -39,28 +39,18 @@ import app.browse.BrowseViewModel;
 import app.browse.StateSlot;
 import app.share.actionmode.CallbackRunner;
 import app.poll.PollSession;
-import app.collection.CollectionLoadMore;
 import app.collection.CollectionState;
-import app.collection.CollectionViewModel;
-import app.comments.CommentsLoadMore;
-import app.comments.CommentsState;
-import app.comments.CommentsViewModel;
 import app.ui3.FlagSetter;
 import app.downloads.DownloadsLoadMore;
-import app.downloads.DownloadsState;
 import app.downloads.DownloadsViewModel;
 import app.dropdown.DropdownContent;
 import app.editor.EditorIcons;
 import app.feed.ui.FeedViewModelLambda;
 import app.feed.ui.FeedViewModel;
-import app.favorites.FavoritesLoadMore;
-import app.favorites.FavoritesState;
-import app.favorites.FavoritesViewModel;
 import app.feed.FeedLinkListener;
 import app.feed4.FeedState;
 import app.sync5.SetSearchTextAction;
 import app.history.HistoryLoadMore;
-import app.history.HistoryState;
 import app.history.HistoryViewModel;
 import app.inbox.ComposeHelpersKt;
 import app.home.HomeIcons;
@@ -85,12 +75,8 @@ import app.model.ItemGroup;
 import app.modifiers.Modifiers;
 import app.profile.ProfileAction;
 import app.profile.ProfileIcons;
-import app.ranking.RankingLoadMore;
-import app.ranking.RankingState;
-import app.ranking.RankingViewModel;
 import app.resources.strings.StringKeys;
 import app.search.SearchLoadMore;
-import app.search.SearchState;
 import app.search.SearchViewModel;
 import app.select.SelectionHandler;
 import app.selection.SelectionIcon;
@@ -100,9 +86,6 @@ import app.start.StartViewModel;
 import app.theme.Corners;
 import app.theme.Dimens;
 import app.ui.UiUtils;
-import app.updates.UpdatesLoadMore;
-import app.updates.UpdatesState;
-import app.updates.UpdatesViewModel;
 import app.viewer.ViewerIcons;
 import app.widgets.Widgets;
 
@@ -123,8 +106,8 @@ import y.y_2;
 public final class ScreenContent implements ka.g_2 {
     /**
      * Selects the body run by e. The values 0 to 28 each have their own case. Any other value,
-     * negative or above 28, falls to the default case, which treats the captures as a collection
-     * paging state and a CollectionViewModel.
+     * negative or above 28, falls to the default case, which treats the captures as the
+     * subscriptions list's state and its model (app.community.CommunityViewModel).
      */
     public final int selector;
     public final Object firstCapture;
@@ -545,16 +528,17 @@ public final class ScreenContent implements ka.g_2 {
             composer.M();
         } else {
             O0_2 state = (X_2) firstCapture;
-            // Ask for the next page when nothing is loading, nothing failed and more items exist.
-            if (!((SearchState) state.getValue()).loading && !((SearchState) state.getValue()).loadingMore
-                    && !((SearchState) state.getValue()).failed && ((SearchState) state.getValue()).hasMore) {
+            // Ask for the next page when the first load is done, no page is loading, no refresh
+            // runs and more pages exist (the paging footers all read these four flags).
+            if (!((app.community2.CommunityState) state.getValue()).initial && !((app.community2.CommunityState) state.getValue()).loading
+                    && !((app.community2.CommunityState) state.getValue()).refreshing && ((app.community2.CommunityState) state.getValue()).canFetchMore) {
                 SearchLoadMore event = SearchLoadMore.INSTANCE;
                 ((SearchViewModel) secondCapture).onEvent(event);
             }
-            // Spinner rule for this list: shown while loadingMore is true and failed is false,
-            // whatever loading says. Loading, loadingMore, failed and hasMore are read from fresh
-            // getValue() calls each time rather than from one snapshot.
-            if (((SearchState) state.getValue()).loadingMore && !((SearchState) state.getValue()).failed) {
+            // Spinner rule for this list: shown while a page loads and no refresh runs, whatever
+            // initial says. The flags are read from fresh getValue() calls each time rather than
+            // from one snapshot.
+            if (((app.community2.CommunityState) state.getValue()).loading && !((app.community2.CommunityState) state.getValue()).refreshing) {
                 e0.n_2 baseModifier = e0.n_2.b;
                 e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), Dimens.small);
@@ -670,12 +654,12 @@ public final class ScreenContent implements ka.g_2 {
             composer.M();
         } else {
             O0_2 state = (X_2) firstCapture;
-            if (!((RankingState) state.getValue()).loading && !((RankingState) state.getValue()).loadingMore
-                    && !((RankingState) state.getValue()).failed && ((RankingState) state.getValue()).hasMore) {
-                RankingLoadMore event = RankingLoadMore.INSTANCE;
-                ((RankingViewModel) secondCapture).onEvent(event);
+            if (!((app.feed4.FeedState) state.getValue()).initial && !((app.feed4.FeedState) state.getValue()).done
+                    && !((app.feed4.FeedState) state.getValue()).refreshing && ((app.feed4.FeedState) state.getValue()).loading) {
+                app.feed4.LoadNextPage event = app.feed4.LoadNextPage.INSTANCE;
+                ((app.feed4.FeedViewModel) secondCapture).handleAction(event);
             }
-            if (((RankingState) state.getValue()).loadingMore && !((RankingState) state.getValue()).failed) {
+            if (((app.feed4.FeedState) state.getValue()).done && !((app.feed4.FeedState) state.getValue()).refreshing) {
                 e0.n_2 baseModifier = e0.n_2.b;
                 e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), Dimens.small);
@@ -715,17 +699,17 @@ public final class ScreenContent implements ka.g_2 {
             composer.M();
         } else {
             O0_2 state = (X_2) firstCapture;
-            // This list has no failed flag in its rule. The next page is requested whenever
-            // nothing is loading and hasMore is true, so a failed page load does not stop the
-            // request.
-            if (!((UpdatesState) state.getValue()).loading && !((UpdatesState) state.getValue()).loadingMore
-                    && ((UpdatesState) state.getValue()).hasMore) {
-                UpdatesLoadMore event = UpdatesLoadMore.INSTANCE;
-                ((UpdatesViewModel) secondCapture).onEvent(event);
+            // This list has no refreshing flag in its rule. The next page is requested whenever
+            // the first load is done, no page is loading and more pages exist, so a refresh does
+            // not stop the request.
+            if (!((community.UiState) state.getValue()).initial && !((community.UiState) state.getValue()).loading
+                    && ((community.UiState) state.getValue()).canFetchMore) {
+                community.LoadNextPage event = community.LoadNextPage.INSTANCE;
+                ((community.MultiCommunityPaginator) secondCapture).dispatch(event);
             }
-            // Here the spinner needs loading false and loadingMore true. A full reload therefore
+            // Here the spinner needs initial false and loading true. The first load therefore
             // hides the bottom spinner.
-            if (!((UpdatesState) state.getValue()).loading && ((UpdatesState) state.getValue()).loadingMore) {
+            if (!((community.UiState) state.getValue()).initial && ((community.UiState) state.getValue()).loading) {
                 e0.n_2 baseModifier = e0.n_2.b;
                 e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), Dimens.small);
@@ -1010,16 +994,16 @@ public final class ScreenContent implements ka.g_2 {
                         composer.M();
                     } else {
                         O0_2 state = (X_2) first;
-                        if (!((HistoryState) state.getValue()).loading && !((HistoryState) state.getValue()).loadingMore
-                                && !((HistoryState) state.getValue()).failed && ((HistoryState) state.getValue()).hasMore) {
+                        if (!((app.copy.State) state.getValue()).initial && !((app.copy.State) state.getValue()).loading
+                                && !((app.copy.State) state.getValue()).refreshing && ((app.copy.State) state.getValue()).canFetchMore) {
                             HistoryLoadMore event = HistoryLoadMore.INSTANCE;
                             ((HistoryViewModel) second).onEvent(event);
                         }
-                        // The history spinner requires loading false, loadingMore true and failed
+                        // The history spinner requires initial false, loading true and refreshing
                         // false. Search, ranking, library, browse, downloads and comments do not
-                        // check loading here.
-                        if (!((HistoryState) state.getValue()).loading && ((HistoryState) state.getValue()).loadingMore
-                                && !((HistoryState) state.getValue()).failed) {
+                        // check initial here.
+                        if (!((app.copy.State) state.getValue()).initial && ((app.copy.State) state.getValue()).loading
+                                && !((app.copy.State) state.getValue()).refreshing) {
                             e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), Dimens.small);
                             A0.J_2 measurePolicy = y.s_2.e(e0.b_2.n, false);
@@ -1058,16 +1042,16 @@ public final class ScreenContent implements ka.g_2 {
                         composer.M();
                     } else {
                         O0_2 state = (X_2) first;
-                        if (!((FavoritesState) state.getValue()).loading
-                                && !((FavoritesState) state.getValue()).loadingMore
-                                && !((FavoritesState) state.getValue()).failed
-                                && ((FavoritesState) state.getValue()).hasMore) {
-                            FavoritesLoadMore event = FavoritesLoadMore.INSTANCE;
-                            ((FavoritesViewModel) second).onEvent(event);
+                        if (!((app.chat.UiState) state.getValue()).initial
+                                && !((app.chat.UiState) state.getValue()).loading
+                                && !((app.chat.UiState) state.getValue()).refreshing
+                                && ((app.chat.UiState) state.getValue()).canFetchMore) {
+                            app.chat.LoadNextPage event = app.chat.LoadNextPage.INSTANCE;
+                            ((app.chat.ChatViewModel) second).handleAction(event);
                         }
                         // Same three-flag spinner rule as history.
-                        if (!((FavoritesState) state.getValue()).loading && ((FavoritesState) state.getValue()).loadingMore
-                                && !((FavoritesState) state.getValue()).failed) {
+                        if (!((app.chat.UiState) state.getValue()).initial && ((app.chat.UiState) state.getValue()).loading
+                                && !((app.chat.UiState) state.getValue()).refreshing) {
                             e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), Dimens.small);
                             A0.J_2 measurePolicy = y.s_2.e(e0.b_2.n, false);
@@ -1106,14 +1090,14 @@ public final class ScreenContent implements ka.g_2 {
                         composer.M();
                     } else {
                         O0_2 state = (X_2) first;
-                        if (!((DownloadsState) state.getValue()).loading
-                                && !((DownloadsState) state.getValue()).loadingMore
-                                && !((DownloadsState) state.getValue()).failed
-                                && ((DownloadsState) state.getValue()).hasMore) {
+                        if (!((app.screen.ScreenState) state.getValue()).initial
+                                && !((app.screen.ScreenState) state.getValue()).loading
+                                && !((app.screen.ScreenState) state.getValue()).refreshing
+                                && ((app.screen.ScreenState) state.getValue()).canFetchMore) {
                             DownloadsLoadMore event = DownloadsLoadMore.INSTANCE;
                             ((DownloadsViewModel) second).onEvent(event);
                         }
-                        if (((DownloadsState) state.getValue()).loadingMore && !((DownloadsState) state.getValue()).failed) {
+                        if (((app.screen.ScreenState) state.getValue()).loading && !((app.screen.ScreenState) state.getValue()).refreshing) {
                             e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), Dimens.small);
                             A0.J_2 measurePolicy = y.s_2.e(e0.b_2.n, false);
@@ -1152,13 +1136,13 @@ public final class ScreenContent implements ka.g_2 {
                         composer.M();
                     } else {
                         O0_2 state = (X_2) first;
-                        if (!((CommentsState) state.getValue()).loading && !((CommentsState) state.getValue()).loadingMore
-                                && !((CommentsState) state.getValue()).failed
-                                && ((CommentsState) state.getValue()).hasMore) {
-                            CommentsLoadMore event = CommentsLoadMore.INSTANCE;
-                            ((CommentsViewModel) second).onEvent(event);
+                        if (!((app.boot.UiState) state.getValue()).initial && !((app.boot.UiState) state.getValue()).loading
+                                && !((app.boot.UiState) state.getValue()).refreshing
+                                && ((app.boot.UiState) state.getValue()).canFetchMore) {
+                            app.boot.LoadNextPage event = app.boot.LoadNextPage.INSTANCE;
+                            ((app.boot.Presenter) second).onAction(event);
                         }
-                        if (((CommentsState) state.getValue()).loadingMore && !((CommentsState) state.getValue()).failed) {
+                        if (((app.boot.UiState) state.getValue()).loading && !((app.boot.UiState) state.getValue()).refreshing) {
                             e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), Dimens.small);
                             A0.J_2 measurePolicy = y.s_2.e(e0.b_2.n, false);
@@ -1611,12 +1595,12 @@ public final class ScreenContent implements ka.g_2 {
                         O0_2 state = (X_2) first;
                         // Same four-condition request as the other lists, with the same
                         // repeat-until-the-state-changes rule.
-                        if (!((CollectionState) state.getValue()).loading
-                                && !((CollectionState) state.getValue()).loadingMore
-                                && !((CollectionState) state.getValue()).failed
-                                && ((CollectionState) state.getValue()).hasMore) {
-                            CollectionLoadMore event = CollectionLoadMore.INSTANCE;
-                            ((CollectionViewModel) second).onEvent(event);
+                        if (!((app.community.UiState) state.getValue()).initial
+                                && !((app.community.UiState) state.getValue()).loading
+                                && !((app.community.UiState) state.getValue()).refreshing
+                                && ((app.community.UiState) state.getValue()).canFetchMore) {
+                            app.community.LoadNextPageAction event = app.community.LoadNextPageAction.INSTANCE;
+                            ((app.community.CommunityViewModel) second).handleAction(event);
                         }
                     }
                     return unit;

@@ -640,7 +640,7 @@ public final class TaskRunner implements ResourceProvider {
                 case 24:
                     {
                         RefreshAction action = RefreshAction.INSTANCE;
-                        ((NotificationsViewModel) payload).onAction(action);
+                        ((NotificationsViewModel) payload).handleAction(action);
                         return unit;
                     }
                 case 25:

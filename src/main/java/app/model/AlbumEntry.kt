@@ -66,6 +66,8 @@ data class AlbumEntry(
     /** What the lazy lists' keys add to the id (app/ui3/DiRegistrar 9 / 28, app/ui3/StateSetter 22:
      *  id + (displayName ?: name)): the last edit's date, so an edited post gets a new key. */
     @JvmField val displayName: String? = updateDate
+    /** [displayName] under the name app/config/ConfigDispatcher 6 / 7 / 21 / 22 read for the same keys. */
+    @JvmField val altName: String? = displayName
 
     // The names the post rows' contents read (app/ui3 OptionGroup = the compact row, MessageBubble
     // = the full row): the two rows hand the same values to the same slots of their header and

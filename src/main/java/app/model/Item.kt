@@ -54,6 +54,8 @@ data class Item(
     /** What the user page's comment keys add to the id (app/ui3/DiRegistrar's last case: id + (displayName ?: name)):
      *  the last edit's date, else the publication date, so an edited comment gets a new key. */
     @JvmField val displayName: String? = updateDate
+    /** [displayName] under the name app/config/ConfigDispatcher 6 / 7 / 21 / 22 read for the same keys. */
+    @JvmField val altName: String? = displayName
     @JvmField val name: String? = publishDate
     @JvmField val draft: DraftContent? = creator
     @JvmField val event: PageEvent? = community

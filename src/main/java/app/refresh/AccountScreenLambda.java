@@ -39,9 +39,6 @@ import S4.w0_2;
 import U4.ImeTextHelper;
 import U4.Lists;
 import U4.PaddingUtils;
-import app.ui4.ExpandedState;
-import app.ui4.CollapsedState;
-import app.ui4.Expansion;
 
 import V5.AlbumEntry;
 
@@ -869,10 +866,10 @@ public final class AccountScreenLambda implements ka.g_2 {
                         S.d_2.T(composer, materialized, C0.j.d);
                         e0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         composer.S(416187649);
-                        ExpandedState expandedValue = ExpandedState.INSTANCE;
-                        Expansion expansion = (Expansion) payload;
+                        U4.S_2 expandedValue = U4.S_2.a;
+                        U4.U_2 expansion = (U4.U_2) payload;
                         String title;
-                        // payload must be exactly ExpandedState or CollapsedState; any other
+                        // payload must be exactly U4.S_2.a (expanded) or U4.T_2.a (collapsed); any other
                         // value reaches the throw below.
                         if (expansion.equals(expandedValue)) {
                             composer.S(524377661);
@@ -880,7 +877,7 @@ public final class AccountScreenLambda implements ka.g_2 {
                             composer.S(-86767608);
                             title = ComposeHelpers.i((StringResource) Tb.u_2.Q6.getValue(), composer, false, false);
                         } else {
-                            if (!expansion.equals(CollapsedState.INSTANCE)) {
+                            if (!expansion.equals(U4.T_2.a)) {
                                 // The throw closes the open group through its arguments before the
                                 // exception leaves, so the payload must be one of the two states.
                                 throw N8.a_2.c(524374824, composer, false);

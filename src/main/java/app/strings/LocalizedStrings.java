@@ -1305,9 +1305,14 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.settingsColorCustom.getValue(), composer);
   }
 
-  /** The value list's -2 entry (1 / 10 / 50 / custom / -2, ui.compose.ComposeUtils' picker): settings_post_body_max_lines_unlimited. */
+  /** The value list's -2 entry (values 1 / 10 / 50 / -1 / -2 of ui.compose.ComposeUtils' picker, read as line limits: -2 = none): settings_post_body_max_lines_unlimited. */
   public String minusTwoLabel(p_2 composer) {
     return getString61(composer);
+  }
+
+  /** The modlog list's centred full-width text item (app.feed2.ItemTextContent): the empty-list message, message_empty_list. */
+  public String getItemText(p_2 composer) {
+    return getString57(composer);
   }
 
   public String getButtonLabel(p_2 composer) {

@@ -8,10 +8,13 @@ public final class SwipeAction {
     public final ka.f_2 content;
     public final long color;
     public final kotlin.jvm.functions.Function0<?> onAction;
+    /** [onAction] under the name the swipe-to-dismiss handler reads it by (app.community.ScreenLambda 9). */
+    public final functions.Action onClick;
 
     public SwipeAction(ka.f_2 content, long color, kotlin.jvm.functions.Function0<?> onAction) {
         this.content = content;
         this.color = color;
         this.onAction = onAction;
+        this.onClick = onAction == null ? null : onAction::invoke;
     }
 }

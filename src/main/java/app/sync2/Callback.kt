@@ -18,7 +18,7 @@ class Callback(
     @JvmField val database: AppDatabase,
     @JvmField val settings: IdentityRepository,
     private val communityRepository: CommunityRepository,
-) {
+) : routing.Router {
     /** Opens the community; [otherInstance], when not empty, is the instance it is seen from. */
     fun communityAction(community: PageEvent, otherInstance: String) {
         events.scope.launch { ResolveRecordAction(this@Callback, community, otherInstance)() }

@@ -2,7 +2,10 @@ package app.sync3
 
 import api.dto.CommentResponse
 import api.dto.CommentView
-import api.dto.PersonView
+import api.dto.CommentReportResponse
+import api.dto.CommentReportView
+import api.dto.EventListResponse
+import app.http.config.ServiceSource
 import app.comments.CommentsRepository
 import app.model.Item
 import app.ui4.ModelMappers
@@ -31,5 +34,38 @@ fun ModelMappers.toCommunityWithDetails(view: CommentView?): Item =
 
 fun CommentView?.toCommunityWithDetails(): Item = ModelMappers.toCommunityWithDetails(this)
 
-/** The person a resolved report names (the report's comment creator). */
-fun ModelMappers.toPersonView(view: PersonView?): PersonView? = view
+/** A comment report as the report bodies of this package name it (QueryStatusTask, fetchRecords): the reports list's row. */
+typealias PersonView = items.ItemStatus
+
+/** The comment report list's answer (GET comment/report/list) as fetchRecords names it. */
+typealias PersonListResponse = EventListResponse
+
+/** The report a resolve call answers with (comment_report_view), as QueryStatusTask reads it. */
+val CommentReportResponse.person: CommentReportView get() = view
+
+/** The reports list's row of a comment report: its id, the reported comment's post and community, resolved. */
+fun CommentReportView.toPersonView(): PersonView = PersonView(commentReport.id, post.id, community.id, commentReport.resolved)
+
+fun ModelMappers.toPersonView(view: CommentReportView?): PersonView? = view?.toPersonView()
+
+/** The service of the comment report calls, as fetchRecords names it. */
+fun ServiceSource.apiClient(): api.RemoteApi = remoteApi()
+
+/**
+ * GET comment/report/list under the argument names fetchRecords gives (silent = unresolved only, since = community).
+ * RemoteApi.listEvents hands its second argument on as the list's limit and its third as the page (ReportListRequest /
+ * ListUrlBuilder), whatever its parameters are called.
+ */
+suspend fun api.RemoteApi.listEvents(bearer: String, customProfile: String, offset: Int, pageSize: Int, silent: Boolean, since: Long?): EventListResponse =
+    listEvents(silent, pageSize, offset, since, bearer, customProfile)
+
+/** Resolves (or reopens) the comment report [reportId]: the report as answered, or null (QueryStatusTask). */
+suspend fun CommentService.loadPost(reportId: Long, resolved: Boolean, token: String): PersonView? =
+    QueryStatusTask(reportId, resolved, token, this).execute()
+
+/**
+ * A page of comment reports (the reports screen's comments tab, app/feed4/FeedViewModel): [communityId] null for
+ * all the communities moderated, [unresolvedOnly] the tab's filter; 20 a page, as the posts tab's fetch asks.
+ */
+suspend fun PostActions.Companion.loadComments(service: CommentService, token: String, communityId: Long?, page: Int, unresolvedOnly: Boolean): List<PersonView>? =
+    service.fetchRecords(token, page, 20, unresolvedOnly, communityId)

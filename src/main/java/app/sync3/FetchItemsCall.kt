@@ -1,14 +1,14 @@
 package app.sync3
 
 import app.ui4.ModelMappers
-import app.model.Item
+import items.ItemSettings as Item
 
 /**
  * Any exception, including a failed request, yields null rather than an empty list, so callers can
  * tell a failure from no results.
  */
 internal suspend fun fetchItems(
-    repo: PostActions,
+    repo: PostRepository,
     token: String,
     offset: Int,
     limit: Int,

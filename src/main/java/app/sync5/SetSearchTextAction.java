@@ -13,8 +13,8 @@ public final class SetSearchTextAction implements Function0 {
     }
 
     /**
-     * Variant 0 dispatches FetchPageBlock, and any other variant dispatches
-     * AttachUserTagsContinuation with an empty string. Neither variant takes a text argument.
+     * Variant 0 dispatches FetchPageBlock, and any other variant dispatches SetText with an empty
+     * string (clears the search). Neither variant takes a text argument.
      */
     public final Object b() {
         switch (this.variant) {
@@ -22,7 +22,7 @@ public final class SetSearchTextAction implements Function0 {
                 this.viewModel.dispatch(FetchPageBlock.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.dispatch(new AttachUserTagsContinuation(""));
+                this.viewModel.dispatch(new SetText(""));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import ka.Function0;
 /**
  * Shares the current text of source with target. Every kind behaves the same way.
  */
-public final class ClipboardAction implements Function0 {
+public final class ClipboardAction implements ka.a_2 {
     public final int kind;
     public final D0.w0_2 source;
     public final HostContext target;
@@ -20,7 +20,7 @@ public final class ClipboardAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // The kind value does not change the outcome; all branches run identical steps.
         switch (kind) {
             case 0:  {

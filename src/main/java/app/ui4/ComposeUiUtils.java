@@ -1816,7 +1816,7 @@ public abstract class ComposeUiUtils {
                     | (dirtyCleared & 0xe000) == 16384;
             Object cachedContent = composer.I();
             if (inputsChanged || cachedContent == empty) {
-                F7.q_2 content = new F7.q_2(currentOptions, scope, sheetState, onSelect, 8);
+                app.copy.DispatchLambda content = new app.copy.DispatchLambda(currentOptions, scope, sheetState, onSelect, 8);
                 composer.c0(content);
                 cachedContent = content;
             }

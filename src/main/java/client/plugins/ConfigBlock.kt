@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // generic<T>() inlined: kaverit's @PublishedApi type-token class
 package client.plugins
 
 import app.community.edit.ProfileState
@@ -41,11 +42,11 @@ import di.builder.KodeinModuleBuilder
 import app.di2.DependencyFactory
 import modules.LongTypeToken
 import modules.NTypeToken
-import modules.community.ProfileTypeToken
-import modules.community.ProfileTypeToken2
+import community.CommunityStateTypeToken as ProfileTypeToken
+import app.community.model.ZSourceTypeToken as ProfileTypeToken2
 import modules.community.ProfileTypeToken3
-import modules.profile.ProfileIdTypeToken
-import modules.profile.ProfileViewModelTypeToken
+import modules.LongTypeToken as ProfileIdTypeToken
+import modules.ProfileViewModelTypeToken
 import org.kodein.type.GenericJVMTypeTokenDelegate
 import org.kodein.type.JVMTypeToken
 import org.kodein.type.typeToken

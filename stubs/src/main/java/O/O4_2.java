@@ -1,7 +1,7 @@
 package O;
 
 /** Stand-in for material3's Typography: its 15 text styles in constructor order (display large first). */
-public class O4_2 {
+public class O4_2 implements screen.DetailModel {
     public final L0.K a;
     public final L0.K b;
     public final L0.K c;

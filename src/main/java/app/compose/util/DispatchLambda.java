@@ -295,14 +295,14 @@ public final class DispatchLambda implements Consumer {
                 case 11:
                     NullChecks.checkParameter((UiState) p0, "it");
                     Owner owner = (Owner) captured;
-                    return UiState.copy((UiState) p0, null, null, false, false, false, false, false, owner.preferences.enabled, null, (List) extra, false, null, false, false, false, null, false, false, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, null, null, null, null, -729, 31);
+                    return UiState.copy((UiState) p0, null, null, false, false, false, false, false, owner.stateHolder.getValue().actionsEnabled, null, (List) extra, false, null, false, false, false, null, false, false, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, null, null, null, null, -729, 31);
                 case 12:
                     UiState uiState = (UiState) p0;
                     Owner owner2 = (Owner) extra;
                     String str = owner2.initialText;
                     // An empty initialText falls back to the stored selection. For example, ""
                     // gives the selection value and "abc" gives "abc".
-                    String str2 = (str.length() > 0 ? str : null) == null ? (String) ((StateHolder) owner2.store.selection.holder).getValue() : str;
+                    String str2 = (str.length() > 0 ? str : null) == null ? (String) owner2.session.instanceId.getValue() : str;
                     return UiState.copy(uiState, (PageEvent) captured, str2, false, false, false, false, false, false, null, null, false, null, false, false, false, null, false, false, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, null, null, null, null, -4, 31);
                 case 13:
                     Trio triple = (Trio) p0;
@@ -415,7 +415,7 @@ public final class DispatchLambda implements Consumer {
                     return unit;
                 case 26:
                     NullChecks.checkParameter((app.di7.UiState) p0, "it");
-                    return app.di7.UiState.copy((app.di7.UiState) p0, null, null, null, false, false, false, ((PostViewModel) captured).settings.enabled, null, (List) extra, null, false, false, null, false, false, false, false, false, false, 523911);
+                    return app.di7.UiState.copy((app.di7.UiState) p0, null, null, null, false, false, false, ((PostViewModel) captured).uiState.getValue().canFetchMore, null, (List) extra, null, false, false, null, false, false, false, false, false, false, 523911);
                 case 27:
                     NullChecks.checkParameter((SheetEvent) p0, "it");
                     ((MutableValue) extra).setValue((Item) captured);

@@ -107,7 +107,7 @@ public final class ActionDispatchRunnable implements Function0 {
                 // built.
                 AlbumEntry albumEntry2 = ((Screen) ((S.X_2) this.extra).getValue()).post;
                 Item item = (Item) this.payload;
-                Tooltip.launchEditAction$default(callback2, null, albumEntry2, item, null, null, 25);
+                app.ui.actions.AbstractComposeDecoder.launchEditAction$default(callback2, null, albumEntry2, item, null, null, 25);
                 return Unit.INSTANCE;
 
             case 4:

@@ -1024,7 +1024,7 @@ public abstract class PlayerUiKt {
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new O8.m_2(callId, node, textStyles, indentLevel, changed, defaults, 0);
+            restartScope.d = new app.lambdas.SectionLambda(callId, node, textStyles, indentLevel, changed, defaults, 0);
         }
     }
 
@@ -1295,7 +1295,7 @@ public abstract class PlayerUiKt {
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new O8.m_2(callId, node, textStyles, indentLevel, changed, defaults, 1);
+            restartScope.d = new app.lambdas.SectionLambda(callId, node, textStyles, indentLevel, changed, defaults, 1);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.profile.menu;
 
-import app.bus.Empty;
+import events.Empty;
 import app.bus.Event0;
 import app.bus.Event1;
 import app.bus.Event2;

@@ -1,7 +1,7 @@
 package app.profile.menu;
 
 import app.latest.Modifier;
-import app.widgets.StatePanel;
+import board.BoardContent;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class StateContentLambda implements ComposableContent {
         Composer composer = (Composer) obj;
         // The lowest bit is set on the captured flags before they pass through updateChangedFlags.
         // The call that is being repeated did not set it.
-        StatePanel.show(this.state$inlined, this.showTitle$inlined, this.showBack$inlined, this.showMenu$inlined, composer, ComposerOps.updateChangedFlags(this.updateFlags | 1));
+        BoardContent.render((app.latest.Modifier2) this.state$inlined, this.showTitle$inlined, this.showBack$inlined, this.showMenu$inlined, composer, ComposerOps.updateChangedFlags(this.updateFlags | 1));
         return Unit.INSTANCE;
     }
 }

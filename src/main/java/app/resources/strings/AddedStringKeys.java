@@ -22,6 +22,7 @@ public final class AddedStringKeys {
     public static final Lazy voteFormatUpDown = LazyKt.lazy(new StringResourceProvider3(22)); // settings_vote_format_separated
     public static final Lazy profileNotLoggedMessage = LazyKt.lazy(new StringResourceTable(3)); // profile_not_logged_message
     public static final Lazy messageAuthIssue = LazyKt.lazy(new StringResources(13)); // message_auth_issue
+    public static final Lazy multiCommunitiesHeader = LazyKt.lazy(new StringResources(8)); // manage_subscriptions_header_multicommunities
     public static final Lazy settingsColorCustom = LazyKt.lazy(new StringResourceProvider2(15)); // settings_color_custom
 
     public static final Lazy actionSelectAll = added("action_select_all", 27875L, 41L);

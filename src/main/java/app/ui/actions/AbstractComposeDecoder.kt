@@ -8,6 +8,9 @@ import app.sync2.BuildEventAction
 import app.sync2.BuildSummaryAction
 import app.sync2.Callback
 import app.sync2.EnqueueAction
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.launch
 
 /**
@@ -125,3 +128,6 @@ fun `launchPostAction$default`(
     callback: Callback, draftId: Long?, editedPost: AlbumEntry?, crossPost: AlbumEntry?, communityId: Long?,
     text: String?, title: String?, url: String?, nsfw: Boolean?, forceCommunitySelection: Boolean, mask: Int,
 ) = launchPostAction(callback, draftId, editedPost, crossPost, communityId, text, title, url, nsfw, forceCommunitySelection, mask)
+
+/** The close icon (Material's Filled.Close, a stand-in that keeps its name) as ContentLambda, ToolbarLambda and ComposeSlotContent take it. */
+fun getCloseIcon(): ImageVector = Icons.Filled.Close

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.text's indexOf / indexOfAny (kotlin-stdlib is served).
+// Stand-in name for kotlin.text's indexOf / indexOfAny / isBlank (kotlin-stdlib is served).
 package app.strings;
 
 public final class StringHelpers {
@@ -12,5 +12,9 @@ public final class StringHelpers {
 
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

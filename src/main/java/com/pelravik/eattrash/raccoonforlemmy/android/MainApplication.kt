@@ -21,7 +21,7 @@ class MainApplication : Application(), DIAware {
         super.onCreate()
         DiContainer.di = DI {
             diModule()
-            importAll(InjectionModule.a, PreferencesModule.a, IdentityModules.identityModule.a, ThemeModule.a, DraftsModules.module.a, ManageSubscriptionsModules.module.a, StartModule.a)
+            importAll(InjectionModule.a, PreferencesModule.a, app.crash.CrashModule.a, app.database.DatabaseModule.a, app.profile.ProfileModule.a, IdentityModules.identityModule.a, ThemeModule.a, DraftsModules.module.a, ManageSubscriptionsModules.module.a, StartModule.a)
         }
     }
 }

@@ -1,0 +1,126 @@
+package app.sync5
+
+import androidx.lifecycle.viewModelScope
+import app.data.FavoriteCommunityModel
+import app.events.AccountRepository
+import app.events.FavoriteCommunityRepository
+import app.events.LoginRepository
+import app.events.SettingsRepository
+import app.feed3.PostPager2
+import app.feed3.SubscribedFilter
+import app.flow.continuation.BaseViewModel
+import app.instance.store.IdentityRepository
+import app.model.PageEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import model.SizeHolder
+
+/**
+ * The drawer's community list model (own class, written from its callers: app/chat/ComposeBlock 3 shows its
+ * [UiState] as the multi-communities, the favourites and the other communities; app/list/ScreenContent 23 is the
+ * search field above them; the continuations ForceRefreshContinuation / ReloadContinuation / ResolveContinuation name
+ * its suspend members, UiStateTypeToken / app.di10.CommunityDataTypeToken its binding). The lists are those of the
+ * subscriptions model (app.community.CommunityViewModel): the communities the account follows ([PostPager2]), its
+ * favourites ([FavoriteCommunityRepository]) and multi-communities ([LoginRepository]); the two display flags come
+ * from the current settings, the user and instance from who is logged in.
+ */
+class SyncRepository(
+    @JvmField val accountRepository: AccountRepository,
+    @JvmField val identityRepository: IdentityRepository,
+    settingsRepository: SettingsRepository,
+    @JvmField val multiCommunityRepository: LoginRepository,
+    @JvmField val favoriteCommunityRepository: FavoriteCommunityRepository,
+    @JvmField val communityPaginationManager: PostPager2,
+) : BaseViewModel<SyncIntent, UiState, Nothing>(
+    UiState(true, null, true, true, false, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), "", false, true, false),
+) {
+    /** Everything loaded; the state shows it narrowed by the search text. */
+    private var allCommunities: List<PageEvent> = emptyList()
+    private var allMultiCommunities: List<SizeHolder> = emptyList()
+
+    init {
+        val settings = settingsRepository.currentSettings.value
+        // 8179 replaces only autoLoadImages (4) and preferNicknames (8).
+        updateState { UiState.copy(it, null, settings.autoLoadImages, settings.preferUserNicknames, false, null, null, null, null, null, false, false, false, 8179) }
+        viewModelScope.launch { refresh(true) }
+    }
+
+    fun dispatch(intent: SyncIntent) {
+        when (intent) {
+            FetchPageBlock -> viewModelScope.launch { refresh(false) }
+            is SetText -> {
+                // 6655 replaces searchText (512) and isFiltering (1024).
+                updateState { UiState.copy(it, null, false, false, false, null, null, null, null, intent.text, intent.text.isNotEmpty(), false, false, 6655) }
+                viewModelScope.launch { resolve(this@SyncRepository) }
+            }
+            is CollectionCapacity -> viewModelScope.launch { toggleFavorite(intent.id) }
+        }
+    }
+
+    /** [dispatch] under the name app/inbox/ActionHandler 3 calls it by. */
+    fun submit(intent: SyncIntent) = dispatch(intent)
+
+    /** Loads the lists again; [initial] loads show no refresh indicator. */
+    suspend fun refresh(initial: Boolean) {
+        if (!initial) {
+            updateState { UiState.copy(it, null, false, false, true, null, null, null, null, null, false, false, false, 8175) }
+        }
+        reload()
+    }
+
+    /** Reads who is logged in, the followed communities with their favourite flags and the multi-communities. */
+    suspend fun reload() {
+        val accountId = accountRepository.getActive()?.id
+        val favoriteIds = favoriteCommunityRepository.getAll(accountId).map { it.communityId }
+        // Without a token the server follows nothing for us.
+        val communities = if (identityRepository.authToken.value.isEmpty()) {
+            emptyList()
+        } else {
+            communityPaginationManager.reset(SubscribedFilter("", 1))
+            communityPaginationManager.collectAll()
+        }
+        allCommunities = communities.map { it.copy(favorite = it.id in favoriteIds) }
+        allMultiCommunities = multiCommunityRepository.getAll(accountId)
+        resolve(this)
+        val user = identityRepository.cachedUser.value
+        val instance = identityRepository.instanceId.value.ifEmpty { null }
+        // Once the lists are shown: 8140 replaces loading (1, cleared), user (2), refreshing (16) and instance (32).
+        updateState { UiState.copy(it, user, false, false, false, instance, null, null, null, null, false, false, false, 8140) }
+    }
+
+    private suspend fun toggleFavorite(communityId: Long) {
+        val community = allCommunities.firstOrNull { it.id == communityId } ?: return
+        val accountId = accountRepository.getActive()?.id ?: 0L
+        if (!community.favorite) {
+            favoriteCommunityRepository.create(FavoriteCommunityModel(null, communityId), accountId)
+        } else {
+            favoriteCommunityRepository.getBy(accountId, communityId)?.let { favoriteCommunityRepository.delete(accountId, it) }
+        }
+        allCommunities = allCommunities.map { if (it.id == communityId) it.copy(favorite = !community.favorite) else it }
+        resolve(this)
+    }
+
+    companion object {
+        /**
+         * Shows the loaded lists narrowed by the search text (a case-insensitive part of the name or title), each
+         * ordered by name: the favourites apart from the other communities.
+         */
+        @JvmStatic
+        suspend fun resolve(viewModel: SyncRepository) {
+            val text = viewModel.state.value.searchText
+            val (favorites, others) = withContext(Dispatchers.Default) {
+                viewModel.allCommunities
+                    .filter { it.name.contains(text, ignoreCase = true) || it.title.contains(text, ignoreCase = true) }
+                    .sortedBy { it.name.lowercase() }
+                    .partition { it.favorite }
+            }
+            val multiCommunities = viewModel.allMultiCommunities
+                .filter { it.name.contains(text, ignoreCase = true) }
+                .sortedBy { it.name.lowercase() }
+            // 8127 replaces communities (64); UiStateFilterMapper 0 the multi-communities and favourites.
+            viewModel.updateState { UiState.copy(it, null, false, false, false, null, others, null, null, null, false, false, false, 8127) }
+            viewModel.dispatch(UiStateFilterMapper(0, multiCommunities, favorites))
+        }
+    }
+}
