@@ -24,8 +24,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.DI
-import org.kodein.di.bindSingleton
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
@@ -41,8 +39,8 @@ class BanFormTest {
            "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
     )
     private val port = server.start(0)
-    // The program's container, with the event bus that its excluded module (app/di12) would bind.
-    private val di = DI { extend(DiContainer.di); bindSingleton { EventBus() } }.direct
+    // The program's container.
+    private val di = DiContainer.di.direct
     private val config = di.instance<HttpConfig>("default").apply { setInstance("127.0.0.1:$port") }
     private val scope = CoroutineScope(Dispatchers.Unconfined)
 

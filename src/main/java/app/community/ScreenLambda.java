@@ -497,25 +497,25 @@ public final class ScreenLambda implements Consumer {
                     ((Consumer) first).invoke(layoutSize);
                     long newSize = SizeConversions.toSize(layoutSize.packed);
                     // Keep the selector at the same relative position when the size changes.
-                    if (!SizeValue.equal(newSize, controller.size)) {
-                        ValueCell position = controller.position;
-                        long offset = ((OffsetValue) position.getValue()).packed;
+                    if (!SizeValue.equal(newSize, controller.lastInput)) {
+                        ValueCell position = controller.colorState;
+                        long offset = ((k0.Offset) position.getValue()).a;
                         float x = OffsetValue.x(offset);
                         // This rescales the stored position by the ratio of new to old size. For
                         // example, with an old width of 200, x of 50 and a new width of 400,
                         // scaledX is 400 * 50 / 200 = 100, and y is scaled the same way with the
-                        // heights. controller.size is updated only after both divisions have used
+                        // heights. controller.lastInput is updated only after both divisions have used
                         // the old value.
-                        float scaledX = SizeValue.width(newSize) * x / SizeValue.width(controller.size);
+                        float scaledX = SizeValue.width(newSize) * x / SizeValue.width(controller.lastInput);
                         float y = OffsetValue.y(offset);
-                        long scaled = OffsetFactory.offset(scaledX, SizeValue.height(newSize) * y / SizeValue.height(controller.size));
+                        long scaled = OffsetFactory.offset(scaledX, SizeValue.height(newSize) * y / SizeValue.height(controller.lastInput));
                         position.setValue(new OffsetValue(scaled));
-                        controller.size = newSize;
+                        controller.lastInput = newSize;
                     }
                     // Setup runs only once. The image is attached before setup is invoked, and the
                     // flag is set afterwards, so later size changes only rescale the position.
                     if (!(Boolean) initialized.getValue()) {
-                        controller.image = (PixelImage) fourth;
+                        controller.sizeState = (PixelImage) fourth;
                         setup.invoke(controller);
                         initialized.setValue(Boolean.TRUE);
                     }

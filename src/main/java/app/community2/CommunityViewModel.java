@@ -1,9 +1,10 @@
 package app.community2;
 
 /**
- * A screen model that takes {@link CommunityAction} (its refresh action; app.list.TaskRunner runs it). Only
- * the member that the tree calls; the model's body is its part's.
+ * A screen model that takes {@link CommunityAction} (its refresh action; app.list.TaskRunner runs it) and its
+ * list footer's load-more event (app.list.ScreenContent 21, as a SearchViewModel). Only the members that the tree
+ * calls; the model's body is its part's.
  */
-public interface CommunityViewModel {
+public interface CommunityViewModel extends app.search.SearchViewModel {
     void onAction(CommunityAction action);
 }

@@ -8,12 +8,12 @@ import app.community.ui.ChangeInstanceName;
 import app.community.ui.CommunityListViewModel;
 import app.community.ui.InstanceState;
 import app.config.AppConfig;
-import app.events2.EventsState;
+import app.events2.AttachUserTagsContinuation;
 import app.feed.ui2.Toolbar;
 import app.feed4.FeedState;
 import app.feed4.FeedTab;
 import app.feed4.FeedViewModel;
-import app.feed4.SelectTab;
+import app.feed4.ChangeSection;
 import app.post.FeedUiState;
 import app.post.Page;
 import app.post.flow.PostFlowInput;
@@ -24,10 +24,10 @@ import app.sync5.SyncRepository;
 import app.sync6.ColorPickerController;
 import app.ui3.ContentMarker;
 import app.util2.CloseableResource;
-import community.SearchHandler;
+import community.MultiCommunityPaginator;
 import community.SetSearch;
 import e5.AccountItem;
-import domain.SizeState;
+import app.image3.SizeState;
 import events.EventSource;
 import events.ParticipantSource;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import la.TypeReference;
 import layout.LayoutState;
 import model.ItemKind;
 import app.http.config.HttpClientSetup;
-import prefs.SettingsSource;
+import quality.QualityType;
 import ui.helpers.KTypeProjection;
 import ui.helpers.KVariance;
 import release.VersionInfo;
@@ -71,7 +71,7 @@ public final class ActionHandler implements Function1 {
             case 1:
                 // In the copy$default mask a set bit keeps the old field; 61 is binary 111101, so
                 // only bit 1, the section, is replaced.
-                return InboxUiState.copy$default((InboxUiState) arg, null, ((ChangeSectionAction) this.captured).section, false, 0, 0, 0, 61);
+                return app.inbox.UiState.copy((app.inbox.UiState) arg, null, ((ChangeSectionAction) this.captured).section, false, 0, 0, 0, 61);
             case 2: {
                 CloseableResource closeableResource = (CloseableResource) this.captured;
                 // A null resource is allowed and simply skipped.
@@ -92,7 +92,7 @@ public final class ActionHandler implements Function1 {
             case 5: {
                 // Only 1 selects Comments; every other index selects Posts.
                 FeedTab feedTab = ((Integer) arg).intValue() == 1 ? FeedTab.Comments : FeedTab.Posts;
-                ((FeedViewModel) this.captured).handleAction(new SelectTab(feedTab));
+                ((FeedViewModel) this.captured).handleAction(new ChangeSection(feedTab));
                 return Unit.INSTANCE;
             }
             case 6:
@@ -126,7 +126,7 @@ public final class ActionHandler implements Function1 {
             case 11: {
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "value");
-                ((SearchHandler) this.captured).handleAction(new SetSearch(value));
+                ((MultiCommunityPaginator) this.captured).handleAction(new SetSearch(value));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -136,7 +136,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13:
-                return InstanceState.copy$default((InstanceState) arg, null, null, ((ChangeInstanceName) this.captured).value, null, false, 27);
+                return InstanceState.copy((InstanceState) arg, null, null, ((ChangeInstanceName) this.captured).value, null, false, 27);
             case 14: {
                 KTypeProjection projection = (KTypeProjection) arg;
                 Intrinsics.checkNotNullParameter(projection, "it");
@@ -189,14 +189,14 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18:
-                return app.pipeline.UiState.copy$default((app.pipeline.UiState) arg, false, false, null, false, null, null, null, null, null, (AccentColor) this.captured, 0.0F,
+                return app.pipeline2.IdValue.copy$default((app.pipeline2.IdValue) arg, false, false, null, false, null, null, null, null, null, (AccentColor) this.captured, 0.0F,
                         null, false, 7679);
             case 19:
                 return Page.copy$default((Page) arg, null, false, false, false, false, false, false, false, false, false, null,
                         false, false, null, (FeedUiState) this.captured, null, null, false, false, false, false, null, null, null, null,
                         null, null, null, 268419071);
             case 20:
-                return SettingsState.copy$default((SettingsState) arg, false, null, null, null, null, null, false, false, false, (SettingsSource) this.captured,
+                return SettingsState.copy$default((SettingsState) arg, false, null, null, null, null, null, false, false, false, (QualityType) this.captured,
                         false, null, null, false, false, false, 65023);
             case 21:
                 return Toolbar.copy$default((Toolbar) arg, false, null, null, false, (ContentMarker) this.captured, null, null, false, false, false, false,
@@ -219,10 +219,10 @@ public final class ActionHandler implements Function1 {
             case 25:
                 return LayoutState.copy$default((LayoutState) arg, (SizeState) this.captured, null, 11);
             case 26:
-                return EventsState.copy$default((EventsState) arg, false, false, false, null, null, null, false, false, null, null, null,
+                return AttachUserTagsContinuation.copy((AttachUserTagsContinuation) arg, false, false, false, null, null, null, false, false, null, null, null,
                         false, false, false, null, null, ((EventSource) this.captured).value, false, false, false, false, 2031615);
             case 27:
-                return EventsState.copy$default((EventsState) arg, false, false, false, null, null, null, false, false, null, null, null,
+                return AttachUserTagsContinuation.copy((AttachUserTagsContinuation) arg, false, false, false, null, null, null, false, false, null, null, null,
                         false, false, false, ((ParticipantSource) this.captured).value, null, null, false, false, false, false, 2080767);
             case 28: {
                 A0.s_2 coordinates = (A0.s_2) arg;

@@ -7,7 +7,7 @@ import V9.ResultKt;
 import V9.Unit;
 import kotlin.coroutines.Continuation;
 import app.feature.main.FlowEmitAdapter;
-import app.flow.continuation.FlowOwner;
+import app.flow.continuation.StateViewModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ka.Function2;
 import tabs.TabCallback;
@@ -52,7 +52,7 @@ public final class ListSubmitCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Select the matching tab whenever the view model's section changes
-        FlowKt.launchIn(new y_2(2, new FlowEmitAdapter((l0_2) ((FlowOwner) this.this$0).stateHolder, 10), new TabSelectionCollector(this.$tabCallback, this.$tabs, null)), (CoroutineScope) this.L$0);
+        FlowKt.launchIn(new y_2(2, new FlowEmitAdapter((l0_2) ((StateViewModel) this.this$0).state, 10), new TabSelectionCollector(this.$tabCallback, this.$tabs, null)), (CoroutineScope) this.L$0);
         // launchIn returns at once; collection runs until the scope held in L$0 is cancelled.
         return Unit.INSTANCE;
     }

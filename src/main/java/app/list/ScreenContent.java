@@ -1580,7 +1580,7 @@ public final class ScreenContent implements ka.g_2 {
                 return settingsTabsItem(receiver, composerArg, changedArg);
             case 28:
                 return collectionTopBarActions(receiver, composerArg, changedArg);
-            // Catch-all for the collection paging item. Unlike the other paging items, it only
+            // Catch-all: the subscriptions list's paging item. Unlike the other paging items, it only
             // sends the load-more event and never shows a progress indicator while the next page
             // loads.
             default:

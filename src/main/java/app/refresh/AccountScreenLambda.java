@@ -730,7 +730,7 @@ public final class AccountScreenLambda implements ka.g_2 {
                         ka.a_2 onDismissCallback = (ka.a_2) onDismiss;
                         composer.p(false);
                         X_2 trailingState = (X_2) trailing;
-                        ra.q_2.b(overlayVisible, null, progress, onDismissCallback, a0.b_2.c(1124880389, new D7.F_2(1, trailingState), composer), composer, 27648);
+                        ra.q_2.b(overlayVisible, null, progress, onDismissCallback, a0.b_2.c(1124880389, new app.community.ScreenContent2(1, trailingState), composer), composer, 27648);
                     }
                     return unit;
                 }
@@ -1154,7 +1154,7 @@ public final class AccountScreenLambda implements ka.g_2 {
                             ka.d_2 onValueChangeCallback = (ka.d_2) onValueChange;
                             composer.p(false);
                             a0.a_2 placeholder = X6.b_2.d;
-                            a0.a_2 supportingText = a0.b_2.c(-461312810, new D7.F_2(21, state), composer);
+                            a0.a_2 supportingText = a0.b_2.c(-461312810, new app.community.ScreenContent2(21, state), composer);
                             z4_2.a(textValue, onValueChangeCallback, textModifier, false, false, typography.k, placeholder, null, null, null, null, null, supportingText, hasError, null,
                                     keyboardOptions, null, false, 0, 0, null, null, colors, composer, 1573248, 384, 0, 4149144);
                             composer.p(false);

@@ -4,6 +4,7 @@ import Fb.a2_2
 import Kb.b_2
 import android.content.Context
 import app.actions.CommentsViewModel
+import app.bus.EventBus
 import app.comments.CommentsRepository
 import app.createcomment.CreateCommentMviModelParams
 import app.customtabs.CustomTabsLauncher
@@ -60,6 +61,9 @@ object StartModule : a2_2("StartModule", { builder: b_2 -> builder.e.apply {
     bindSingleton { CustomTabsLauncher.Browser(instance<Context>()) }
     // The comments part's models until their holders' body (app/actions/KodeinBindingLambda.kt: PostDetailModule 3,
     // CreateCommentModule 2) is in the build: the post detail by post id, the comment editor by its params.
+    // The app's event bus, until its module's body (app/di12/BindingDispatcher.kt 0, holder app.logging.LoggingModule) is in
+    // the build: the same singleton binding; drop this then.
+    bindSingleton { EventBus() }
     bindSingleton { CommentsRepository(instance("default")) }
     bindFactory<Long, CommentsViewModel> { postId -> DependencyFactory(18)(this, postId) as CommentsViewModel }
     bindFactory<CreateCommentMviModelParams, EditorViewModel> { params -> DependencyFactory(17)(this, params) as EditorViewModel }

@@ -1120,6 +1120,10 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString1(composer);
   }
 
+  public String getClose(p_2 composer) {
+    return getString1(composer);
+  }
+
   public String closeLabel(p_2 composer) {
     return getString1(composer);
   }
@@ -1174,6 +1178,16 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
 
   public String getIconDescription(p_2 composer) {
     return iconDescription(composer);
+  }
+
+  /** The subscriptions screen's top-bar icon (the same icon app.community.viewmodel.TitleText describes so): action_go_back. */
+  public String actionIconDescription(p_2 composer) {
+    return iconDescription(composer);
+  }
+
+  /** The subscriptions screen's dialog text (app.community.ComposableButtonLambda 2): a key added to the default strings file. */
+  public String dialogText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.dialogText.getValue(), composer);
   }
 
   // The comment card's text in place of a deleted / a removed comment's body (app.ui3.ContentLambda,

@@ -22,7 +22,7 @@ public final class ButtonLabel implements functions.AnimatedVisibilityContent {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((style.AppTheme) composer.consume(app.theme.ComposeTheme.localTheme)).getClass();
+            ((app.strings.LocalizedStrings) composer.consume(app.theme.ComposeTheme.localTheme)).getClass();
             // This group must be closed by end(false) before the text renders, so the label lookup
             // stays inside it.
             composer.startReplaceGroup(1507236344);

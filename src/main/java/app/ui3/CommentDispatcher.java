@@ -6,16 +6,14 @@ import app.player.ui.PlayerUiKt;
 import app.ui4.ImeTextHelper;
 import core.Callback;
 import core.Unit;
-import direction.DirectionState;
-import drawing.ScaleMode;
+import layout.DirectionState;
 import functions.ComposableContent;
 import functions.Consumer;
 import functions.ResourceProvider;
 import graphics.Painter;
-import navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerOps;
-import sizing.SizeState;
+import app.image3.SizeState;
 import text.TextStyle;
 import ui.compose.ComposeUtils;
 import widgets.AppIcons;
@@ -88,7 +86,7 @@ public final class CommentDispatcher implements ComposableContent {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // changed | 1 marks each replay as a re-invocation.
-                PlayerUiKt.fileOpenRow((Modifier2) this.first, (Modifier2) this.second, (DirectionState) this.third, (String) this.fourth, (String) this.fifth, (ResourceProvider) this.sixth, composer, ComposerOps.updateChangedFlags(this.changed | 1), this.flags);
+                PlayerUiKt.fileOpenRow((Modifier2) this.first, (Modifier2) this.second, (A0.k_2) this.third, (String) this.fourth, (String) this.fifth, (ka.a_2) this.sixth, composer, ComposerOps.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -98,12 +96,12 @@ public final class CommentDispatcher implements ComposableContent {
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
-                ImeTextHelper.SelectionMenu((Navigator) this.first, (ModalSheetState) this.second, (String) this.fourth, (List) this.third, (Consumer) this.fifth, (Consumer) this.sixth, composer, ComposerOps.updateChangedFlags(this.changed | 1), this.flags);
+                ImeTextHelper.SelectionMenu((xa.A_2) this.first, (ModalSheetState) this.second, (String) this.fourth, (List) this.third, (ka.d_2) this.fifth, (ka.d_2) this.sixth, composer, ComposerOps.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                ComposeUtils.showIconAndText((Painter) this.first, (ScaleMode) this.second, (String) this.fourth, (TextStyle) this.third, (String) this.fifth, (ResourceProvider) this.sixth, composer, ComposerOps.updateChangedFlags(this.changed | 1), this.flags);
+                ComposeUtils.showIconAndText((q0.b_2) this.first, (r0.f_2) this.second, (String) this.fourth, (W0.j) this.third, (String) this.fifth, (ka.a_2) this.sixth, composer, ComposerOps.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ import app.sync6.ColorPickerController;
 import app.sync6.DelayedCollector;
 import app.util2.TypeNames;
 import community.CommunitySingletons;
-import community.CommunityViewModel;
+import community.MultiCommunityPaginator;
 import V9.Unit;
 import la.Intrinsics;
 import Z9.h_2;
@@ -432,17 +432,17 @@ public final class SwitchLambda implements ka.d_2 {
                         S.X_2 state = (S.X_2) third;
                         // The placeholder shows only while the list is empty and still loading.
                         // The sections and trailing content below are always added.
-                        if (((community.UiState) state.getValue()).items.isEmpty() && ((community.UiState) state.getValue()).loading) {
+                        if (((community.UiState) state.getValue()).communities.isEmpty() && ((community.UiState) state.getValue()).loading) {
                             z.e_2.c($this$LazyColumn, 5, CommunitySingletons.lambda0);
                         }
-                        List sections = ((community.UiState) state.getValue()).items;
+                        List sections = ((community.UiState) state.getValue()).communities;
                         client.plugins.W_2 typeHeader = new client.plugins.W_2(11);
                         int size = sections.size();
                         FeedDispatchLambda type = new FeedDispatchLambda(3, typeHeader, sections);
                         IndexNoOp sectionItem = new IndexNoOp(15, sections);
                         ListItemContent section = new ListItemContent(sections, (EventBus) first, state, 5);
                         $this$LazyColumn.b(size, type, sectionItem, new a0.a_2(-632812321, section, true));
-                        ScreenContent content = new ScreenContent((CommunityViewModel) second, state, 25);
+                        ScreenContent content = new ScreenContent((MultiCommunityPaginator) second, state, 25);
                         z.e_2.a($this$LazyColumn, new a0.a_2(1277466477, content, true));
                         return Unit.a;
                     }

@@ -1,7 +1,5 @@
 package app.editor.work;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.Objects;
 
 import R0.y_2;
@@ -20,7 +18,8 @@ public final class EditorState {
     public final AlbumEntry post;
     public final Item comment;
     public final Item editedComment;
-    public final List attachments;
+    /** The post layout the post above the editor is drawn in (slot 3: app.copy.CopyDispatcher 7 sets it from the theme). */
+    public final app.model.PostLayout postLayout;
     public final boolean loading;
     public final boolean saving;
     /** Author of the comment answered (or of the post), shown above the text. */
@@ -38,14 +37,14 @@ public final class EditorState {
     public final Long replyId;
     public final boolean saved;
 
-    public EditorState(AlbumEntry post, Item comment, Item editedComment, List attachments, boolean loading,
+    public EditorState(AlbumEntry post, Item comment, Item editedComment, app.model.PostLayout postLayout, boolean loading,
             boolean saving, String authorName, y_2 input, String authorHost, boolean textError, PageSection section,
             boolean uploading, boolean languageVisible, boolean canSubmit, Object selection, String supportingText,
             Long languageId, Long replyId, boolean saved) {
         this.post = post;
         this.comment = comment;
         this.editedComment = editedComment;
-        this.attachments = attachments;
+        this.postLayout = postLayout;
         this.loading = loading;
         this.saving = saving;
         this.authorName = authorName;
@@ -65,7 +64,7 @@ public final class EditorState {
 
     /** The empty editor. */
     public EditorState() {
-        this(null, null, null, Collections.emptyList(), false, false, "", new y_2(), "", false, EditMode.INSTANCE,
+        this(null, null, null, null, false, false, "", new y_2(), "", false, EditMode.INSTANCE,
                 false, false, true, null, null, null, null, false);
     }
 
@@ -74,7 +73,7 @@ public final class EditorState {
         return input.a.a;
     }
 
-    public static EditorState copy(EditorState state, AlbumEntry post, Item comment, Item editedComment, List attachments,
+    public static EditorState copy(EditorState state, AlbumEntry post, Item comment, Item editedComment, app.model.PostLayout postLayout,
             boolean loading, boolean saving, String authorName, y_2 input, String authorHost, boolean textError,
             PageSection section, boolean uploading, boolean languageVisible, boolean canSubmit, Object selection,
             String supportingText, Long languageId, Long replyId, boolean saved, int keep) {
@@ -82,7 +81,7 @@ public final class EditorState {
                 (keep & 1) != 0 ? state.post : post,
                 (keep & 1 << 1) != 0 ? state.comment : comment,
                 (keep & 1 << 2) != 0 ? state.editedComment : editedComment,
-                (keep & 1 << 3) != 0 ? state.attachments : attachments,
+                (keep & 1 << 3) != 0 ? state.postLayout : postLayout,
                 (keep & 1 << 4) != 0 ? state.loading : loading,
                 (keep & 1 << 5) != 0 ? state.saving : saving,
                 (keep & 1 << 6) != 0 ? state.authorName : authorName,
@@ -100,6 +99,15 @@ public final class EditorState {
                 (keep & 1 << 18) != 0 ? state.saved : saved);
     }
 
+    /** [copy] under the name app.copy.CopyDispatcher calls. */
+    public static EditorState copy$default(EditorState state, AlbumEntry post, Item comment, Item editedComment,
+            app.model.PostLayout postLayout, boolean loading, boolean saving, String authorName, y_2 input, String authorHost,
+            boolean textError, PageSection section, boolean uploading, boolean languageVisible, boolean canSubmit,
+            Object selection, String supportingText, Long languageId, Long replyId, boolean saved, int keep) {
+        return copy(state, post, comment, editedComment, postLayout, loading, saving, authorName, input, authorHost, textError,
+                section, uploading, languageVisible, canSubmit, selection, supportingText, languageId, replyId, saved, keep);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
@@ -108,7 +116,7 @@ public final class EditorState {
         return loading == that.loading && saving == that.saving && textError == that.textError
                 && uploading == that.uploading && languageVisible == that.languageVisible && canSubmit == that.canSubmit
                 && saved == that.saved && Objects.equals(post, that.post) && Objects.equals(comment, that.comment)
-                && Objects.equals(editedComment, that.editedComment) && Objects.equals(attachments, that.attachments)
+                && Objects.equals(editedComment, that.editedComment) && Objects.equals(postLayout, that.postLayout)
                 && Objects.equals(authorName, that.authorName) && Objects.equals(input, that.input)
                 && Objects.equals(authorHost, that.authorHost) && Objects.equals(section, that.section)
                 && Objects.equals(selection, that.selection) && Objects.equals(supportingText, that.supportingText)
@@ -117,7 +125,7 @@ public final class EditorState {
 
     @Override
     public int hashCode() {
-        return Objects.hash(post, comment, editedComment, attachments, loading, saving, authorName, input, authorHost,
+        return Objects.hash(post, comment, editedComment, postLayout, loading, saving, authorName, input, authorHost,
                 textError, section, uploading, languageVisible, canSubmit, selection, supportingText, languageId,
                 replyId, saved);
     }

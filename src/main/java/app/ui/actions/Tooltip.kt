@@ -86,6 +86,24 @@ object Tooltip {
     @JvmStatic
     fun display(postLayout: K4.B_2, composer: S.p_2, changed: Int) = ui.compose.ComposeUtils.renderPlaceholder(postLayout, composer, changed)
 
+    /**
+     * The reason form's kind (app.feed.ui.Action) as the number its screen (app.feed.ui.ReplyRoute)
+     * and model (FeedViewModel's type) take; FeedViewModelLambda maps the number back, any number
+     * outside 1 to 8 to the default action (report a post).
+     */
+    @JvmStatic
+    fun stringRes(action: app.feed.ui.Action): Int = when (action) {
+        app.feed.ui.TypeOneAction -> 1
+        app.feed.ui.TypeTwoAction -> 2
+        app.feed.ui.TypeThreeAction -> 3
+        app.feed.ui.TypeFourAction -> 4
+        app.feed.ui.TypeFiveAction -> 5
+        app.feed.ui.TypeSixAction -> 6
+        app.feed.ui.TypeSevenAction -> 7
+        app.feed.ui.TypeEightAction -> 8
+        app.feed.ui.DefaultAction -> 9
+    }
+
     /** The formatting bar's code icon, built once by its first caller (the lazily cached vector). */
     @JvmField
     var codeIcon: vector.VectorIcon? = null

@@ -1,0 +1,16 @@
+package app.feed.ui
+
+import cafe.adriel.voyager.core.screen.Screen
+
+/**
+ * The remove / report with a reason screen for the post or comment [contentId]: [actionId] is the
+ * form's kind as a number (Tooltip.stringRes of an [Action]), the type FeedViewModel is built with
+ * (the container makes it from ModerateWithReasonMviModelParams(contentId, actionId)). Opened from
+ * the post and comment options (app.pages.PostOptionHandler). Its body (the scaffold around
+ * app.sync.ComposableRenderer kind 2 and app.list.ScreenContent kinds 7 / 8) is not in the tree yet.
+ */
+class ReplyRoute(@JvmField val contentId: Long, @JvmField val actionId: Int) : Screen {
+    override fun getKey(): String = "ReplyRoute:$contentId:$actionId"
+
+    override fun Content() {}
+}
