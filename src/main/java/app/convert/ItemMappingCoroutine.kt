@@ -1,6 +1,6 @@
 package app.convert
 
-import app.page.PageEntry
+import pages.PageEntry
 
 class ItemMappingCoroutine(private val mappingSource: DataSourceHolder) {
     suspend fun run(): List<PageEntry>? {

@@ -97,6 +97,9 @@ class SiteSessionViewModel(
         }
     }
 
+    /** [handleEvent] under the name the rows' option callbacks (OptionSelectAction, ActionDispatcher) call. */
+    fun handle(event: ModerationAction) = handleEvent(event)
+
     fun handleEvent(event: ModerationAction) {
         // Each event starts its own coroutine, so this returns without waiting. Blank domain or
         // stop-word values start nothing, and any unlisted action throws.

@@ -1,6 +1,6 @@
 package app.list;
 
-import platform.StringSink;
+import app.platform.StringSink;
 
 import app.ui4.UiHelpers;
 
@@ -10,7 +10,7 @@ import core.Unit;
 
 import ui.compose.ComposeUtils;
 
-import scopes.Scope;
+import lazylist.Scope;
 
 import runtime.Composer;
 import runtime.Composition;

@@ -6,7 +6,7 @@ import V9.Unit;
 
 import na.BaseComponent;
 
-import ui.helpers.ComposeHelpers;
+import ra.ComposeHelpers;
 
 import app.ui4.ImeTextHelper;
 
@@ -57,7 +57,7 @@ public final class ScreenContentWrapper implements ka.Function2 {
                 {
                     integer.intValue();
                     int updateChangedFlags3 = S.d_2.X(this.flags | 1);
-                    BaseComponent.AddButton(this.content, composer, updateChangedFlags3);
+                    BaseComponent.AddButton((kotlin.jvm.functions.Function0) this.content);
                     return Unit.INSTANCE;
                 }
             default:

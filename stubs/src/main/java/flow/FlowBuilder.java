@@ -17,4 +17,30 @@ public final class FlowBuilder {
     public static Job collectIn(Flow flow, CoroutineScope scope) {
         return launchIn(flow, scope);
     }
+
+    /** MutableStateFlow(initial) (app/ui3/ScrollStateHolder). */
+    public static StateHolder stateFlowOf(Object initial) {
+        return new Aa.l0_2(initial);
+    }
+
+    /** Flow.stateIn(scope, started, initial): the real state flow, seen as a StateStream. */
+    public static StateStream stateIn(Flow flow, CoroutineScope scope, SharingPolicy started, Object initial) {
+        kotlinx.coroutines.flow.StateFlow real = kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
+        return new StateStream() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public java.util.List<Object> getReplayCache() {
+                return real.getReplayCache();
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return real.collect(collector, continuation);
+            }
+        };
+    }
 }

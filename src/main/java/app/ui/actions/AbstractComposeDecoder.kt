@@ -4,6 +4,7 @@ package app.ui.actions
 
 import app.model.AlbumEntry
 import app.model.Item
+import app.model.PageEvent
 import app.sync2.BuildEventAction
 import app.sync2.BuildSummaryAction
 import app.sync2.Callback
@@ -131,3 +132,9 @@ fun `launchPostAction$default`(
 
 /** The close icon (Material's Filled.Close, a stand-in that keeps its name) as ContentLambda, ToolbarLambda and ComposeSlotContent take it. */
 fun getCloseIcon(): ImageVector = Icons.Filled.Close
+
+/**
+ * Opens [community] as the current instance sees it ([Callback.communityAction] with no other instance), under the
+ * name the community rows of app.list.PageActionLambda 2 and app.actions.CaseDispatchLambda 20 call.
+ */
+fun postEmptyMessage(callback: Callback, community: PageEvent) = callback.communityAction(community, "")

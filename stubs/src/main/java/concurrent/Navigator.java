@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines.CoroutineScope (scopes.Navigator under another package).
+package concurrent;
+
+public interface Navigator extends scopes.Navigator {
+}
