@@ -1,17 +1,31 @@
 package items;
 
-import app.model.AlbumEntry;
+import app.model.DraftContent;
+import app.model.ModlogEntry;
 
 /**
- * A moderation log row: an action on a post ({@link #entry}) that was done ({@link #active}) or
- * undone. ItemState, ItemStateAlt and EntryItemState differ in the texts shown for each.
+ * A moderation log entry: a user made ({@link #active}) or removed as a moderator of a community (the modlog
+ * page's `added_to_community` section, as app.sync3.moderationSync builds it). app.refresh.ContentLambda 7
+ * shows it as the user's name ({@link #entry}) and the made / removed text; ItemState and
+ * ItemStateAlt differ in the texts shown for each.
  */
-public final class ItemStateAlt {
-    public final AlbumEntry entry;
+public final class ItemStateAlt implements ModlogEntry {
+    public final long id;
     public final boolean active;
+    public final String date;
+    public final DraftContent entry;
+    public final DraftContent moderator;
 
-    public ItemStateAlt(AlbumEntry entry, boolean active) {
+    public ItemStateAlt(long id, boolean removed, String date, DraftContent entry, DraftContent moderator) {
+        this.id = id;
+        this.active = !removed;
+        this.date = date;
         this.entry = entry;
-        this.active = active;
+        this.moderator = moderator;
+    }
+
+    @Override
+    public long getId() {
+        return id;
     }
 }

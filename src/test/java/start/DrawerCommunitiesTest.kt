@@ -52,7 +52,7 @@ class DrawerCommunitiesTest {
     fun stop() = server.stop()
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

@@ -18,7 +18,9 @@ import app.model.VoteFormat
  * i of the first for field i < 32, of the second for field i - 32) whose set bits keep the field.
  * The positions the reducers fix: 0 the post, 1 the instance (app/actions/TextChangeLambda), 5-8 the load flags (app/filter/StateCopier 26 starts a
  * load, app/actions/CaseDispatchLambda 0 ends one), 9 the sort, 10 the comments, 16 the post layout,
- * 28-29 the search; the other fields are placed by type and named
+ * 23-25 three lists (app/copy/DispatchLambda 11 sets them with the sort, app/list/CopyLambda 5 sets 23),
+ * 28-29 the search, 33-37 five colours (app/community/ScreenLambda 11 sets the five Integers; the settings
+ * have five custom colours); the other fields are placed by type and named
  * after the screens' reads. Other names the screens read are alias fields below.
  */
 data class Screen(
@@ -45,21 +47,21 @@ data class Screen(
     @JvmField val repliesEnabled: Boolean = true,
     @JvmField val userActionsEnabled: Boolean = true,
     @JvmField val profileActionsEnabled: Boolean = true,
-    @JvmField val upvoteColor: Int? = null,
-    @JvmField val downvoteColor: Int? = null,
-    @JvmField val scoreColor: Int? = null,
-    @JvmField val saveColor: Int? = null,
-    @JvmField val linkColor: Int? = null,
+    @JvmField val blockedUserIds: List<Long> = emptyList(),
+    @JvmField val moderators: List<Any?> = emptyList(),
+    @JvmField val communityNameFormat: Any? = null,
+    @JvmField val lastSeenAt: Long? = null,
+    @JvmField val selectedId: Long? = null,
     @JvmField val searching: Boolean = false,
     @JvmField val searchText: String = "",
     @JvmField val navigationBarVisible: Boolean = true,
     @JvmField val previousNextVisible: Boolean = false,
     @JvmField val canGoNext: Boolean = false,
-    @JvmField val blockedUserIds: List<Long> = emptyList(),
-    @JvmField val moderators: List<Any?> = emptyList(),
-    @JvmField val lastSeenAt: Long? = null,
-    @JvmField val selectedId: Long? = null,
-    @JvmField val communityNameFormat: Any? = null,
+    @JvmField val upvoteColor: Int? = null,
+    @JvmField val downvoteColor: Int? = null,
+    @JvmField val scoreColor: Int? = null,
+    @JvmField val saveColor: Int? = null,
+    @JvmField val linkColor: Int? = null,
     @JvmField val zoneOffset: Any? = null,
 ) {
     /** The comments the list shows: none below a collapsed comment, and while a search text is
@@ -95,17 +97,17 @@ data class Screen(
             loading: Boolean, failed: Boolean, refreshing: Boolean, hasMore: Boolean, sort: ItemGroup?, items: List<*>?,
             maxLines: Int, indentLevel: Int, voteDisplay: VoteFormat?, showAvatars: Boolean, showScores: Boolean,
             postLayout: PostLayout?, showInstances: Boolean, compactMode: Boolean, currentUserId: Long?,
-            repliesEnabled: Boolean, userActionsEnabled: Boolean, profileActionsEnabled: Boolean, upvoteColor: Int?,
-            downvoteColor: Int?, scoreColor: Int?, saveColor: Int?, linkColor: Int?, searching: Boolean, searchText: String?,
-            navigationBarVisible: Boolean, previousNextVisible: Boolean, canGoNext: Boolean, blockedUserIds: List<*>?,
-            moderators: List<*>?, lastSeenAt: Long?, selectedId: Long?, communityNameFormat: Any?, zoneOffset: Any?,
+            repliesEnabled: Boolean, userActionsEnabled: Boolean, profileActionsEnabled: Boolean, blockedUserIds: List<*>?,
+            moderators: List<*>?, communityNameFormat: Any?, lastSeenAt: Long?, selectedId: Long?, searching: Boolean,
+            searchText: String?, navigationBarVisible: Boolean, previousNextVisible: Boolean, canGoNext: Boolean,
+            upvoteColor: Int?, downvoteColor: Int?, scoreColor: Int?, saveColor: Int?, linkColor: Int?, zoneOffset: Any?,
             low: Int, high: Int,
         ): Screen = `copy$default`(
             s, post, instanceName, loggedIn, isModerator, initial, loading, failed, refreshing, hasMore, sort, items,
             maxLines, indentLevel, voteDisplay, showAvatars, showScores, postLayout, showInstances, compactMode,
-            currentUserId, repliesEnabled, userActionsEnabled, profileActionsEnabled, upvoteColor, downvoteColor,
-            scoreColor, saveColor, linkColor, searching, searchText, navigationBarVisible, previousNextVisible, canGoNext,
-            blockedUserIds, moderators, lastSeenAt, selectedId, communityNameFormat, zoneOffset, low, high,
+            currentUserId, repliesEnabled, userActionsEnabled, profileActionsEnabled, blockedUserIds, moderators,
+            communityNameFormat, lastSeenAt, selectedId, searching, searchText, navigationBarVisible, previousNextVisible,
+            canGoNext, upvoteColor, downvoteColor, scoreColor, saveColor, linkColor, zoneOffset, low, high,
         )
 
         @Suppress("UNCHECKED_CAST")
@@ -115,10 +117,10 @@ data class Screen(
             loading: Boolean, failed: Boolean, refreshing: Boolean, hasMore: Boolean, sort: ItemGroup?, items: List<*>?,
             maxLines: Int, indentLevel: Int, voteDisplay: VoteFormat?, showAvatars: Boolean, showScores: Boolean,
             postLayout: PostLayout?, showInstances: Boolean, compactMode: Boolean, currentUserId: Long?,
-            repliesEnabled: Boolean, userActionsEnabled: Boolean, profileActionsEnabled: Boolean, upvoteColor: Int?,
-            downvoteColor: Int?, scoreColor: Int?, saveColor: Int?, linkColor: Int?, searching: Boolean, searchText: String?,
-            navigationBarVisible: Boolean, previousNextVisible: Boolean, canGoNext: Boolean, blockedUserIds: List<*>?,
-            moderators: List<*>?, lastSeenAt: Long?, selectedId: Long?, communityNameFormat: Any?, zoneOffset: Any?,
+            repliesEnabled: Boolean, userActionsEnabled: Boolean, profileActionsEnabled: Boolean, blockedUserIds: List<*>?,
+            moderators: List<*>?, communityNameFormat: Any?, lastSeenAt: Long?, selectedId: Long?, searching: Boolean,
+            searchText: String?, navigationBarVisible: Boolean, previousNextVisible: Boolean, canGoNext: Boolean,
+            upvoteColor: Int?, downvoteColor: Int?, scoreColor: Int?, saveColor: Int?, linkColor: Int?, zoneOffset: Any?,
             low: Int, high: Int,
         ): Screen {
             fun k(field: Int) = keep(low, high, field)
@@ -146,21 +148,21 @@ data class Screen(
                 if (k(20)) s.repliesEnabled else repliesEnabled,
                 if (k(21)) s.userActionsEnabled else userActionsEnabled,
                 if (k(22)) s.profileActionsEnabled else profileActionsEnabled,
-                if (k(23)) s.upvoteColor else upvoteColor,
-                if (k(24)) s.downvoteColor else downvoteColor,
-                if (k(25)) s.scoreColor else scoreColor,
-                if (k(26)) s.saveColor else saveColor,
-                if (k(27)) s.linkColor else linkColor,
+                if (k(23)) s.blockedUserIds else (blockedUserIds as List<Long>?).orEmpty(),
+                if (k(24)) s.moderators else (moderators as List<Any?>?).orEmpty(),
+                if (k(25)) s.communityNameFormat else communityNameFormat,
+                if (k(26)) s.lastSeenAt else lastSeenAt,
+                if (k(27)) s.selectedId else selectedId,
                 if (k(28)) s.searching else searching,
                 if (k(29)) s.searchText else searchText.orEmpty(),
                 if (k(30)) s.navigationBarVisible else navigationBarVisible,
                 if (k(31)) s.previousNextVisible else previousNextVisible,
                 if (k(32)) s.canGoNext else canGoNext,
-                if (k(33)) s.blockedUserIds else (blockedUserIds as List<Long>?).orEmpty(),
-                if (k(34)) s.moderators else (moderators as List<Any?>?).orEmpty(),
-                if (k(35)) s.lastSeenAt else lastSeenAt,
-                if (k(36)) s.selectedId else selectedId,
-                if (k(37)) s.communityNameFormat else communityNameFormat,
+                if (k(33)) s.upvoteColor else upvoteColor,
+                if (k(34)) s.downvoteColor else downvoteColor,
+                if (k(35)) s.scoreColor else scoreColor,
+                if (k(36)) s.saveColor else saveColor,
+                if (k(37)) s.linkColor else linkColor,
                 if (k(38)) s.zoneOffset else zoneOffset,
             )
         }

@@ -50,7 +50,7 @@ public final class StateUpdater implements ka.d_2 {
                     // Mask 1904 (0x770) clears bits 0-3 and 7. Field 0 becomes !finished, the next
                     // two flags become false, then come hasItems and messages; every other field
                     // is kept.
-                    return UiState.copy$default(it, !this.finished, false, false, hasItems, null, null, null, messages, false, false, null, 1904);
+                    return UiState.copy(it, !this.finished, false, false, hasItems, null, null, null, messages, false, false, null, 1904);
                 }
             default:
                 {

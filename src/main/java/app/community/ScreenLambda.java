@@ -4,11 +4,9 @@ import about.AboutContent;
 import api.ApiClient;
 import api.StreamService;
 import api.UrlBuilderBlock;
-import app.feature.main.MainState;
 import app.feature.main.Owner;
 import app.feature.main.TitleContent;
 import app.filter.IndexedItemGetter;
-import app.player.PlayerQueue;
 import app.player.SubtitleTrack;
 import app.player.VideoQuality;
 import blocks.FooterContent;
@@ -21,7 +19,6 @@ import content.OutgoingBody;
 import core.UnitResult;
 import jobs.Launcher;
 import coroutines.Scope;
-import editor.EditorState;
 import errors.Exceptions;
 import events.ThemeChangedEvent;
 import app.bus.EventBus;
@@ -45,7 +42,6 @@ import app.model.ItemGroup;
 import app.navigation.Navigator;
 import palette.PaletteColors;
 import app.sync6.ColorPickerController;
-import playback.PlayerTrack;
 import playerstate.PlayerUiState;
 import settings.PlaybackState;
 import profile.ProfileSectionContent;
@@ -283,13 +279,13 @@ public final class ScreenLambda implements Consumer {
                 return unit;
             }
             case 4: {
-                MainState mainState = (MainState) arg;
+                app.feature.main.UiState mainState = (app.feature.main.UiState) arg;
                 ItemGroup group = (ItemGroup) first;
                 // The group from first takes precedence, and second is used only when first is
                 // null. An owner without a draft passes draft id 0.
                 ItemGroup itemGroup = group == null ? (ItemGroup) second : group;
                 DraftContent draft = ((Owner) third).content.draft;
-                return MainState.copy$default(mainState, null, null, false, false, false, false, false, false, itemGroup, null, false,
+                return app.feature.main.UiState.copy$default(mainState, null, null, false, false, false, false, false, false, itemGroup, null, false,
                         draft != null ? draft.id : 0L, false, false, false, null, false, false, null, false, false, false,
                         false, null, null, null, null, false, null, false, false, false, (Long) fourth, (List) fifth, null,
                         null, null, -2305, 28);
@@ -301,7 +297,7 @@ public final class ScreenLambda implements Consumer {
                 IndexedItemGetter keys = new IndexedItemGetter(14, list);
                 Consumer onItemClick = (Consumer) fourth;
                 Consumer onItemAction = (Consumer) fifth;
-                PlayerQueue queue = (PlayerQueue) second;
+                options.QualityOption queue = (options.QualityOption) second;
                 PlayerUiState uiState = (PlayerUiState) third;
                 TrackRowContent row = new TrackRowContent(list, queue, uiState, onItemClick, onItemAction, 0);
                 scope.items(size, null, keys, new ComposableBlock(-632812321, row, true));
@@ -328,7 +324,7 @@ public final class ScreenLambda implements Consumer {
                 IndexedItemGetter keys = new IndexedItemGetter(15, list);
                 Consumer onItemClick = (Consumer) fourth;
                 Consumer onItemAction = (Consumer) fifth;
-                PlayerTrack track = (PlayerTrack) second;
+                app.player.AudioTrack2 track = (app.player.AudioTrack2) second;
                 PlayerUiState uiState = (PlayerUiState) third;
                 TrackRowContent row = new TrackRowContent(list, track, uiState, onItemClick, onItemAction, 2);
                 scope.items(size, null, keys, new ComposableBlock(-632812321, row, true));
@@ -427,8 +423,8 @@ public final class ScreenLambda implements Consumer {
                 return unit;
             }
             case 11: {
-                EditorState editorState = (EditorState) arg;
-                return EditorState.copy$default(editorState, null, null, false, false, false, false, false, false, false, null, null, 0, 0,
+                app.actions.Screen editorState = (app.actions.Screen) arg;
+                return app.actions.Screen.copy$default(editorState, null, null, false, false, false, false, false, false, false, null, null, 0, 0,
                         null, false, false, null, false, false, null, false, false, false, null, null, null, null,
                         null, false, null, false, false, false, (Integer) first, (Integer) second, (Integer) third, (Integer) fourth,
                         (Integer) fifth, null, -1, 65);

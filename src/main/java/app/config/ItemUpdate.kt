@@ -1,6 +1,7 @@
 package app.config
 
 import app.inbox.ActionHandler
+import va.a_2 as Item
 
 suspend fun ConfigStore.itemUpdate(v: Item?) {
     push(ActionHandler(15, v))

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 import model.DefaultItemGroup
 import model.DefaultSortType
-import model.SettingsSource
+import app.models.SettingsSource
 
 import app.bus.EventBus
 

@@ -2,7 +2,7 @@ package app.events2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.settings.SettingsSource
+import app.models.SettingsSource
 import app.sync3.UpdateEntryWorker
 
 suspend fun saveSettingsJob(runner: HomeViewModel, settings: SettingsSource) {

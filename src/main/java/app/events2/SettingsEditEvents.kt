@@ -5,7 +5,7 @@ package app.events2
 // commit's; the field each one sets is SettingsStateCopy's (its case, in brackets).
 
 /** An edit of the account settings form. */
-interface FetchPageBlock
+interface FetchPageBlock : HomeEvent
 
 /** The subtitle text (0). */
 data class TextChanged(@JvmField val value: String) : FetchPageBlock

@@ -3,6 +3,6 @@ package app.events2
 /**
  * Index 12 is the highest index among these wrappers.
  */
-suspend    fun stepTask12(runner: HomeViewModel, source: SyncTarget){
+suspend    fun stepTask12(runner: HomeViewModel, source: FetchPageBlock){
         runner.runStep(SettingsStateCopy(source, 12))
     }

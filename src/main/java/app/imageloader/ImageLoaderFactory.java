@@ -1,7 +1,5 @@
 package app.imageloader;
 
-import app.collection.ListIter;
-
 import app.loader.ComponentRegistry;
 import app.loader.ImageEntry;
 import app.loader.ItemLists;
@@ -63,11 +61,10 @@ public final class ImageLoaderFactory implements ResourceProvider
                 ArrayList streamingJobs = new ArrayList();
                 ArrayList publishers = new ArrayList();
                 ArrayList destination = new ArrayList();
-                // Each item becomes an ImageEntry tagged 0, in list order. The cast to ListIter
-                // throws ClassCastException if Lists returns another iterator type.
+                // Each item becomes an ImageEntry tagged 0, in list order.
                 ListIterator iterator = Lists.toList(Lists.allItems()).listIterator(0);
                 while (true) {
-                    ListIter itLong = (ListIter) iterator;
+                    ListIterator itLong = iterator;
                     if (itLong.hasNext()) {
                         Object oEntry = itLong.next();
                         ImageItem imageItem = (ImageItem) oEntry;

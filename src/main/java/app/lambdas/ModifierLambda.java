@@ -2,7 +2,7 @@ package app.lambdas;
 
 import V9.z_2;
 
-import app.ui8.UiUtilsKt;
+import app.ui4.ButtonComposables;
 
 public final class ModifierLambda implements ka.f_2 {
     public final e0.q_2 $modifier;
@@ -31,7 +31,7 @@ public final class ModifierLambda implements ka.f_2 {
         int flags = S.d_2.X(this.changedBits | 1);
         float f2 = this.thickness;
         int i2 = this.changed;
-        UiUtilsKt.Divider(f2, flags, i2, this.changedBits2, composer, this.$modifier);
+        ButtonComposables.divider(f2, flags, i2, this.changedBits2, composer, this.$modifier);
         return z_2.a;
     }
 }

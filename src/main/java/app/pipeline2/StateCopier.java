@@ -2,7 +2,7 @@ package app.pipeline2;
 
 import app.model.UiEvent;
 import kotlin.jvm.functions.Function1;
-import settings.SettingsState;
+import app.settings3.SettingsState;
 
 /**
  * Replaces one field with the item in either an IdValue or a SettingsState, depending on the

@@ -50,7 +50,7 @@ public final class ScreenContentWrapper implements ka.Function2 {
                 {
                     integer.getClass();
                     int updateChangedFlags2 = S.d_2.X(this.flags | 1);
-                    ComposeHelpers.ThemedContainer(this.content, composer, updateChangedFlags2);
+                    ComposeHelpers.ThemedContainer((ka.a_2) this.content, composer, updateChangedFlags2);
                     return Unit.INSTANCE;
                 }
             case 2:

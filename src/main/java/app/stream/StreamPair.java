@@ -10,7 +10,7 @@ public final class StreamPair {
     public final u_2 source;
     public final FileStore reader;
 
-    public StreamPair(long size, Z9.i_2 context, u_2 source, y_2 readerSpec) {
+    public StreamPair(long size, Z9.h_2 context, u_2 source, y_2 readerSpec) {
         this.source = source;
         this.reader = new FileStore(size, context, source, readerSpec);
     }

@@ -2,6 +2,10 @@ package app.sync3
 
 import app.http.config.ApiConfig
 import app.model.*
+import app.items.ItemRecord
+import app.items.PageEvent
+import items.ItemState
+import items.ItemStateAlt
 import app.ui4.bearerToken
 import app.ui4.toAlbumEntry
 import app.ui4.toCommentModel

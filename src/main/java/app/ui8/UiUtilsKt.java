@@ -56,4 +56,11 @@ public final class UiUtilsKt {
     public static void provide(Object slot, kotlin.jvm.functions.Function2 content, S.p_2 composer, int changed) {
         ItemBackground(slot, content, composer, changed);
     }
+    /**
+     * The composable of app.refresh.ScreenContentWrapper kind 0 (its restart block; the other kinds
+     * are ThemedContainer, AddButton and ImeTextHelper.AddAction, each of one callback). Its body is
+     * not in the tree and nothing builds kind 0, so it shows nothing and keeps the callback unrun.
+     */
+    public static void PlaybackScreen(kotlin.jvm.functions.Function0 callback, S.p_2 composer, int changed) {
+    }
 }

@@ -6,7 +6,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.util.LruCache;
 
-public final class MemoryCacheBuilder {
+public class MemoryCacheBuilder {
     private int maxSizeBytes = 1 << 20;
 
     public MemoryCacheBuilder maxSizePercent(double percent, Context context) {

@@ -6,11 +6,11 @@ package app.stream;
  */
 public final class FileStore {
     public final long maxSize;
-    public final Z9.i_2 cleanupContext;
+    public final Z9.h_2 cleanupContext;
     public final hb.u_2 fileSystem;
     public final hb.y_2 directory;
 
-    public FileStore(long maxSize, Z9.i_2 cleanupContext, hb.u_2 fileSystem, hb.y_2 directory) {
+    public FileStore(long maxSize, Z9.h_2 cleanupContext, hb.u_2 fileSystem, hb.y_2 directory) {
         this.maxSize = maxSize;
         this.cleanupContext = cleanupContext;
         this.fileSystem = fileSystem;

@@ -41,6 +41,11 @@ public class Lists {
         ui.compose.ComposeUtils.renderPlaceholder(postLayout, composer, changed);
     }
 
+    /** The image decoder factories found through java.util.ServiceLoader (app/imageloader's factory adds each). */
+    public static Iterable allItems() {
+        return java.util.ServiceLoader.load(app.image4.ImageItem.class);
+    }
+
     /** kotlin.Lazy's value. */
     public static Object resolve(app.core.LazyRef lazy) {
         return lazy.getValue();
