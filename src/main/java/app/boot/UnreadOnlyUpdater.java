@@ -43,7 +43,7 @@ public final class UnreadOnlyUpdater extends SuspendLambda implements ka.Functio
         Presenter viewModel = this.viewModel;
         // Skips the update when the flag already matches the state, so an equal value causes no
         // reload.
-        if (value != ((UiState) ((l0_2) viewModel.state).getValue()).unreadOnly) {
+        if (value != ((UiState) viewModel.state.getValue()).unreadOnly) {
             Presenter.setUnreadOnly(viewModel, value);
         }
         return Unit.INSTANCE;

@@ -18,9 +18,9 @@ import layout.DirectionState;
 
 import gallery.GalleryHelper;
 
-import scope.Coroutines;
+import scopes.Coroutines;
 
-import disposal.Disposable;
+import lifecycle.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,12 +60,12 @@ public final class ImageViewModel extends StateViewModel implements Disposable {
     public final ImageRequester imagePreloadManager;
 
     public ImageViewModel(final String url, final SettingsRepository settingsRepository, final HostContext shareHelper, final GalleryHelper galleryHelper, final ImageRequester imagePreloadManager) {
+        super(new UiState(false, true, Direction.Fit));
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         Intrinsics.checkNotNullParameter(shareHelper, "shareHelper");
         Intrinsics.checkNotNullParameter(galleryHelper, "galleryHelper");
         Intrinsics.checkNotNullParameter(imagePreloadManager, "imagePreloadManager");
-        super(new UiState(false, true, Direction.Fit));
         this.url = url;
         this.settingsRepository = settingsRepository;
         this.shareHelper = shareHelper;
@@ -101,7 +101,7 @@ public final class ImageViewModel extends StateViewModel implements Disposable {
             imagePreloadManager.getClass();
             Intrinsics.checkNotNullParameter(url, "url");
             // Drop the cached copy of the image from the memory and disk caches
-            final LoaderHolder loaderHolder = (LoaderHolder)imagePreloadManager.imageLoaderProvider.loaderState.getValue();
+            final LoaderHolder loaderHolder = (LoaderHolder)imagePreloadManager.imageLoaderProvider.imageLoader.getValue();
             final ImageLoader memoryCache = loaderHolder.memoryCache();
             if (memoryCache != null) {
                 memoryCache.evict(new EventChannel(url, LoadReason.NONE));
@@ -110,7 +110,7 @@ public final class ImageViewModel extends StateViewModel implements Disposable {
             // applies.
             final StreamPair value = (StreamPair)loaderHolder.options.diskCache.getValue();
             if (value != null) {
-                final DiskCache cache = value.cache;
+                final DiskCache cache = value.reader;
                 final Sha256 companion = Sha256.COMPANION;
                 // The disk key is the hex SHA-256 of the URL: 32 digest bytes give a 64-character
                 // key.

@@ -2,6 +2,7 @@ package app.events
 
 import android.content.ContentValues
 import android.database.Cursor
+import app.account.PersonTagType
 import app.model.SizeState
 import app.persistence.data.UserTagType
 import kotlinx.coroutines.Dispatchers
@@ -54,6 +55,9 @@ class UserTagRepository(private val store: PreferenceStore) {
     /** The colour of the account's special tag of [type], or null when it has none or no colour. */
     suspend fun getSpecialTagColor(accountId: Long, type: UserTagType): Int? =
         tagsFor(accountId).firstOrNull { it.role == type }?.color
+
+    /** The colour of the special tag [type] names (app.post.PostDetailViewModel's name for [getSpecialTagColor]). */
+    suspend fun getTagColor(accountId: Long, type: PersonTagType): Int? = getSpecialTagColor(accountId, type.tagType)
 
     private suspend fun query(sql: String, vararg args: String) = withContext(Dispatchers.IO) {
         store.db.rawQuery(sql, args).use { c -> generateSequence { if (c.moveToNext()) tag(c) else null }.toList() }

@@ -9,7 +9,7 @@ class ByteUploadRetryCoroutine(
     suspend fun invoke() {
         store.dispatchSuspend(ModuleInitializer(2))
         // A missing instance id is sent as an empty string, so the upload still runs.
-        val instanceId = store.identityRepository.instanceId.value ?: ""
+        val instanceId = store.identityRepository.authToken.value ?: ""
         val url = store.mediaRepository.uploadImage(instanceId, bytes)
         // A null url dispatches nothing further.
         if (url != null) {

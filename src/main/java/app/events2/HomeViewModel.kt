@@ -20,7 +20,7 @@ import app.bus.EventBus
 import app.sync3.ConfigStore
 import app.sync3.PostFilterList
 import app.sync3.ServerContext
-import repository.UserRepository
+import app.sync3.CommunityRepository as UserRepository
 
 import app.coroutines.continuations.LogoutUseCase
 
@@ -60,7 +60,7 @@ class HomeViewModel(
     /**
      * Loads the settings for the current auth token and applies them to the state.
      */
-    private suspend fun refreshSite() {
+    suspend fun refreshSite() {
         // This state update runs before the settings request, so the screen changes before the
         // request starts.
         updateState(SharedReducer(27))
@@ -76,7 +76,7 @@ class HomeViewModel(
     ) {
     }
 
-    fun reduce(event: Any) {
+    override fun reduce(event: Any) {
         // Any event that is not a HomeEvent throws ClassCastException here.
         when (val action = event as HomeEvent) {
             is AbstractActionFormLwStepTlLa -> N_2.A(this).launch { LoadAudioAlbumBlock(this@HomeViewModel, action)() }

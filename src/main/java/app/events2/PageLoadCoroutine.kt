@@ -22,7 +22,7 @@ class PageLoadCoroutine(
         if (store.uiState.value.isLoading) return
         store.dispatch(SetDeleteAccountValidationError(null))
         store.dispatchSuspend(StateReducer(28))
-        val instanceId = store.identityRepository.instanceId.value
+        val instanceId = store.identityRepository.authToken.value
         val success = withContext(Dispatchers.IO) {
             store.userRepository.unfollowAndLeaveAllCommunities(instanceId, name, forced)
         }

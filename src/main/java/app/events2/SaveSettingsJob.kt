@@ -3,14 +3,14 @@ package app.events2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.models.SettingsSource
-import app.sync3.UpdateEntryWorker
+import app.sync3.updateEntryWorker
 
 suspend fun saveSettingsJob(runner: HomeViewModel, settings: SettingsSource) {
     runner.runStep(ModuleInitializer(3))
     try {
         // A null key is passed on as an empty string.
         val key = runner.keyHolder.keyFlow.value.orEmpty()
-        withContext(Dispatchers.IO, UpdateEntryWorker(settings, key, runner.siteRepository))
+        withContext(Dispatchers.IO) { updateEntryWorker(settings, key, runner.siteRepository) }
         runner.refreshSite()
         runner.runStep(ModuleInitializer(4))
         runner.emit(Marker)

@@ -38,7 +38,7 @@ import app.items.FilteredItem;
 import app.items.IconItem;
 import app.items.LinkItem;
 import app.items.ListEntryItem;
-import app.items.MediaListItem;
+import V5.y_2;
 import app.items.MediaRowItem;
 import app.items.RowItem;
 import model.PageResult;
@@ -48,7 +48,7 @@ import V5.B_2;
 import app.items.ShowRowItem;
 import app.items.TooltipItem;
 import app.items.ItemRecord;
-import app.items.VoteItem;
+import app.model.VoteItem;
 
 import app.navigation.Handle;
 
@@ -241,7 +241,7 @@ public final class ListItemContent extends ContinuationImpl implements Function4
                         composer.endGroup(false);
                         RowItemUi.ListItemRow((RowItem) item, null, autoLoadImages, false, postLayout, (Consumer) handler, composer, 196616);
                         composer.endGroup(false);
-                    } else if (item instanceof MediaListItem) {
+                    } else if (item instanceof y_2) {
                         composer.startReplaceGroup(1422463752);
                         boolean autoLoadImages = ((UiState) uiStateHolder.getValue()).autoLoadImages;
                         PostLayout postLayout = ((UiState) uiStateHolder.getValue()).postLayout;
@@ -252,7 +252,7 @@ public final class ListItemContent extends ContinuationImpl implements Function4
                             composer.updateRememberedValue(handler);
                         }
                         composer.endGroup(false);
-                        PlayerUiKt.mediaListItem((MediaListItem) item, null, autoLoadImages, false, postLayout, (Consumer) handler, composer, 196616);
+                        PlayerUiKt.mediaListItem((y_2) item, null, autoLoadImages, false, postLayout, (Consumer) handler, composer, 196616);
                         composer.endGroup(false);
                     } else if (item instanceof ListEntryItem) {
                         composer.startReplaceGroup(1147208809);

@@ -14,6 +14,20 @@ public final class AppIcons {
     private AppIcons() {
     }
 
+    private static final vector.VectorIcon SHARE_ICON = new vector.VectorIcon("AppIcons.shareIcon");
+
+    /**
+     * The icon of app.feature.main.ComposeRenderer's row 1 (labelled StringKeys.d); app.pages.FeedScreenSlot's row 0 is
+     * the same row and calls it topBarIcon. A named icon: nothing is drawn.
+     */
+    public static vector.VectorIcon getShareIcon() {
+        return SHARE_ICON;
+    }
+
+    public static vector.VectorIcon topBarIcon() {
+        return getShareIcon();
+    }
+
     /**
      * A post's header: its community and its creator, each shown by name and opening with its
      * callback (a Function1 of the community / the creator, as app.ui3.SelectionHandler takes them).

@@ -36,7 +36,7 @@ import la.Intrinsics;
 import la.TypeReference;
 import layout.LayoutState;
 import model.ItemKind;
-import app.http.config.HttpClientSetup;
+import functions.Consumer;
 import quality.QualityType;
 import ui.helpers.KTypeProjection;
 import ui.helpers.KVariance;
@@ -100,7 +100,7 @@ public final class ActionHandler implements Function1 {
             case 7: {
                 h9.f_2 pluginBuilder = (h9.f_2) arg;
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
-                ((HttpClientSetup) this.captured).invoke(pluginBuilder);
+                ((Consumer) this.captured).invoke(pluginBuilder);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -6,8 +6,8 @@ import app.icons.AppIcons;
 import app.player.ui3.PlayerUiUtils;
 import app.strings.LocalizedStrings;
 import app.theme.ComposeTheme;
-import app.ui.style.ColorAccent;
-import app.ui.style.ColorDefault;
+import app.colors.ColorAccent;
+import app.colors.ColorDefault;
 import app.ui4.ModifierUtils;
 
 import kotlin.Unit;

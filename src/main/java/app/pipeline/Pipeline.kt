@@ -24,13 +24,13 @@ class Pipeline(
     @JvmField val owner: IdentityRepository,
     private val counter: ConversationCounter,
 ) {
-    /** Holds the total of the three counts. */
-    class Total(@JvmField val count: MutableStateFlow<Int>)
+    /** Holds the total of the three counts (typed as the state flow the Java model casts it to). */
+    class Total(@JvmField val count: MutableStateFlow<Any?>)
 
     @JvmField val statusFlow = l0_2(0) as MutableStateFlow<Int>
     @JvmField val itemsFlow = l0_2(0) as MutableStateFlow<Int>
     @JvmField val refreshFlow = l0_2(0) as MutableStateFlow<Int>
-    @JvmField val refreshHolder = Total(l0_2(0) as MutableStateFlow<Int>)
+    @JvmField val refreshHolder = Total(l0_2(0) as MutableStateFlow<Any?>)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 

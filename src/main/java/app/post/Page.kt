@@ -1,6 +1,8 @@
 package app.post
 
 import app.model.AlbumEntry
+import app.model.Item
+import app.model.ItemGroup
 import app.model.PostLayout
 import app.model.VoteFormat
 
@@ -17,7 +19,7 @@ typealias PostDetailState = Page
  * ([items] = comments, [error] = layout, [maxItems] / [minItems] = the tag colours).
  */
 data class Page(
-    @JvmField val currentFeedMode: Any? = null,
+    @JvmField val currentFeedMode: FeedMode = FeedMode.Popular,
     @JvmField val isOnline: Boolean = true,
     @JvmField val isLoadingInitial: Boolean = true,
     @JvmField val isRefreshing: Boolean = false,
@@ -33,12 +35,12 @@ data class Page(
     @JvmField val options: VoteFormat? = null,
     @JvmField val section: FeedUiState? = null,
     @JvmField val posts: List<AlbumEntry> = emptyList(),
-    @JvmField val comments: List<Any?> = emptyList(),
+    @JvmField val comments: List<Item> = emptyList(),
     @JvmField val filterActive: Boolean = false,
     @JvmField val postLoadError: Boolean = false,
     @JvmField val loading: Boolean = true,
     @JvmField val repliesEnabled: Boolean = false,
-    @JvmField val currentSort: Any? = null,
+    @JvmField val currentSort: ItemGroup? = null,
     @JvmField val availableSortTypes: List<Any?> = emptyList(),
     @JvmField val availableFeedModes: List<Any?> = emptyList(),
     @JvmField val actionsOnSwipeToStart: List<Any?> = emptyList(),
@@ -65,7 +67,7 @@ data class Page(
         ): Page {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return Page(
-                if (keep(0)) s.currentFeedMode else currentFeedMode,
+                if (keep(0)) s.currentFeedMode else currentFeedMode as FeedMode,
                 if (keep(1)) s.isOnline else isOnline,
                 if (keep(2)) s.isLoadingInitial else isLoadingInitial,
                 if (keep(3)) s.isRefreshing else isRefreshing,
@@ -81,12 +83,12 @@ data class Page(
                 if (keep(13)) s.options else options,
                 if (keep(14)) s.section else section,
                 if (keep(15)) s.posts else posts.orEmpty() as List<AlbumEntry>,
-                if (keep(16)) s.comments else comments.orEmpty(),
+                if (keep(16)) s.comments else comments.orEmpty() as List<Item>,
                 if (keep(17)) s.filterActive else filterActive,
                 if (keep(18)) s.postLoadError else postLoadError,
                 if (keep(19)) s.loading else loading,
                 if (keep(20)) s.repliesEnabled else repliesEnabled,
-                if (keep(21)) s.currentSort else currentSort,
+                if (keep(21)) s.currentSort else currentSort as ItemGroup?,
                 if (keep(22)) s.availableSortTypes else availableSortTypes.orEmpty(),
                 if (keep(23)) s.availableFeedModes else availableFeedModes.orEmpty(),
                 if (keep(24)) s.actionsOnSwipeToStart else actionsOnSwipeToStart.orEmpty(),

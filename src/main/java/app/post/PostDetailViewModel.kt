@@ -8,14 +8,14 @@ import app.events.AccountRepository
 import app.events.SettingsRepository
 import app.events.UserTagRepository
 import app.flow.continuation.BaseViewModel
-import app.imageloader.ImagePreloadManager
+import app.imageloader.ImageRequester as ImagePreloadManager
 import app.instance.store.IdentityRepository
-import app.lifecycle.ClearableModel
+import core.ClearableViewModel as ClearableModel
 import app.model.Item as CommentItem
 import app.model.ListingType
 import app.model.AlbumEntry as PostItem
 import app.model.SortType
-import app.notifications.NotificationCenter
+import app.bus.EventBus as NotificationCenter
 import app.pagination.AllCommentFeedLoadParams
 import app.pagination.AllPostFeedLoadParams
 import app.pagination.CommentPaginationManager
@@ -24,13 +24,13 @@ import app.pagination.HomePostFeedLoadParams
 import app.pagination.MultiCommunityFeedLoadParams
 import app.pagination.PopularCommentFeedLoadParams
 import app.pagination.PopularPostFeedLoadParams
-import app.pagination.PostNavigationManager
+import app.feed3.PostNavigator as PostNavigationManager
 import app.pagination.PostPaginationManager
 import app.repository.CommentRepository
-import app.repository.LemmyValueCache
+import app.sync3.ResourceLoader as LemmyValueCache
 import app.repository.PostRepository
-import app.theme.ThemeRepository
-import app.vibration.HapticFeedback
+import app.ui.state.ThemeRepository
+import app.vibration.VibrationHelper as HapticFeedback
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -54,7 +54,7 @@ class PostDetailViewModel(
     private val notificationCenter: NotificationCenter,
     private val postNavigationManager: PostNavigationManager,
     private val lemmyValueCache: LemmyValueCache
-) : BaseViewModel<PostDetailState, ForegroundEvent, PostDetailEvent>(
+) : BaseViewModel<ForegroundEvent, PostDetailState, PostDetailEvent>(
     PostDetailState(
         FeedMode.Popular, true, true, false, false, true, true, true, true, true,
         PostLayout.Card, true, false, VoteFormat.Aggregated, ContentSection.Posts,

@@ -996,6 +996,27 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString125(composer);
   }
 
+  // The icon labels of app.pages.FeedScreenSlot: the same icon rows as app.feature.main.ComposeRenderer's.
+  public String topBarLabel(p_2 composer) {
+    return getString53(composer);
+  }
+
+  public String categoryBarLabel(p_2 composer) {
+    return getString113(composer);
+  }
+
+  public String searchBarLabel(p_2 composer) {
+    return getString95(composer);
+  }
+
+  public String titleBarLabel(p_2 composer) {
+    return getString74(composer);
+  }
+
+  public String bottomBarLabel(p_2 composer) {
+    return getString80(composer);
+  }
+
   public String restore(p_2 composer) {
     return getString95(composer);
   }

@@ -24,4 +24,9 @@ public final class VibrationHelper {
         Vibrator vibrator = context.getSystemService(Vibrator.class);
         vibrator.vibrate(effect);
     }
+
+    /** The same signal under the name app.post.PostDetailViewModel calls. */
+    public final void vibrate2() {
+        vibrate();
+    }
 }

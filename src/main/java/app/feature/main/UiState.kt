@@ -17,8 +17,8 @@ import app.model.SortType
  * masks (bit i of the first for field i < 32, of the second for field i - 32) whose set bits keep
  * the field. The positions the reducers fix: 0 the community and 1 a text (DispatchLambda 12),
  * 2 a flag (StateCopier2), 3, 4, 6 the load flags and 9 the posts (DispatchLambda 11,
- * ItemListUpdater, ModelTransform), 8 the sort (StateCopier3), 11 an id (app.community.ScreenLambda 4: the owner's
- * creator), 15 the post layout (CopyDispatcher 2, "set the post layout"; ScaffoldContent reads it as [feed]),
+ * ItemListUpdater, ModelTransform), 8 the sort (StateCopier3), 11 the creator's id [draftId] (app.community.ScreenLambda 4;
+ * TopAppBarActions compares it with [currentUserId]), 15 the post layout (CopyDispatcher 2, "set the post layout"; ScaffoldContent reads it as [feed]),
  * 23 the moderators with 6 and 22 reset (ApiRequestBuilder 24), 24 a list (app.list.CopyLambda 2),
  * 27 the search flag (app.filter.ActionLambda 8 on ChangeSearching), 32 a user id (ModelReducer), 35-36 two
  * line counts (StateCopier); the other fields are placed by type and named after the screens' reads.
@@ -37,7 +37,7 @@ data class UiState(
     @JvmField val sort: ItemGroup = SortType.Active,
     @JvmField val entries: List<AlbumEntry> = emptyList(),
     @JvmField val isLogged: Boolean = false,
-    @JvmField val creatorId: Long? = null,
+    @JvmField val draftId: Long? = null,
     @JvmField val isOwner: Boolean = false,
     @JvmField val preferNicknames: Boolean = true,
     @JvmField val showDefaultTitle: Boolean = false,
@@ -83,7 +83,7 @@ data class UiState(
         @JvmStatic
         fun copy(s: UiState, event: PageEvent?, subtitle: String?, enabled: Boolean, loading: Boolean,
             refreshing: Boolean, showProgress: Boolean, isLoading: Boolean, actionsEnabled: Boolean,
-            sort: ItemGroup?, entries: List<*>?, isLogged: Boolean, creatorId: Long?, isOwner: Boolean,
+            sort: ItemGroup?, entries: List<*>?, isLogged: Boolean, draftId: Long?, isOwner: Boolean,
             preferNicknames: Boolean, showDefaultTitle: Boolean, postLayout: PostLayout?, swipeActionsEnabled: Boolean,
             showUserIcons: Boolean, scoreFormat: Any?, showScores: Boolean, showLanguageBadge: Boolean,
             showCommunityIcons: Boolean, scrollLocked: Boolean, moderators: List<*>?, swipeActionsStart: List<*>?,
@@ -92,7 +92,7 @@ data class UiState(
             currentUserId: Long?, account: DraftContent?, hints: List<*>?, titleMaxLines: Int?, bodyMaxLines: Int?,
             low: Int, high: Int): UiState =
             `copy$default`(s, event, subtitle, enabled, loading, refreshing, showProgress, isLoading, actionsEnabled,
-                sort, entries, isLogged, creatorId, isOwner, preferNicknames, showDefaultTitle, postLayout,
+                sort, entries, isLogged, draftId, isOwner, preferNicknames, showDefaultTitle, postLayout,
                 swipeActionsEnabled, showUserIcons, scoreFormat, showScores, showLanguageBadge, showCommunityIcons,
                 scrollLocked, moderators, swipeActionsStart, swipeActionsEnd, languageLabel, searching,
                 preferences, fullHeightImages, doubleTapActionEnabled, autoloadImages, currentUserId, account, hints,
@@ -102,7 +102,7 @@ data class UiState(
         @JvmStatic
         fun `copy$default`(s: UiState, event: PageEvent?, subtitle: String?, enabled: Boolean, loading: Boolean,
             refreshing: Boolean, showProgress: Boolean, isLoading: Boolean, actionsEnabled: Boolean,
-            sort: ItemGroup?, entries: List<*>?, isLogged: Boolean, creatorId: Long?, isOwner: Boolean,
+            sort: ItemGroup?, entries: List<*>?, isLogged: Boolean, draftId: Long?, isOwner: Boolean,
             preferNicknames: Boolean, showDefaultTitle: Boolean, postLayout: PostLayout?, swipeActionsEnabled: Boolean,
             showUserIcons: Boolean, scoreFormat: Any?, showScores: Boolean, showLanguageBadge: Boolean,
             showCommunityIcons: Boolean, scrollLocked: Boolean, moderators: List<*>?, swipeActionsStart: List<*>?,
@@ -123,7 +123,7 @@ data class UiState(
                 if (k(8)) s.sort else sort ?: SortType.Active,
                 if (k(9)) s.entries else (entries as List<AlbumEntry>?).orEmpty(),
                 if (k(10)) s.isLogged else isLogged,
-                if (k(11)) s.creatorId else creatorId,
+                if (k(11)) s.draftId else draftId,
                 if (k(12)) s.isOwner else isOwner,
                 if (k(13)) s.preferNicknames else preferNicknames,
                 if (k(14)) s.showDefaultTitle else showDefaultTitle,

@@ -38,6 +38,11 @@ abstract class BaseViewModel<A, S, E>(initialState: S) : ViewModel() {
 
     fun submit(reducer: (S) -> S) = updateState(reducer)
 
+    fun reduce(reducer: (S) -> S) = updateState(reducer)
+
+    /** Takes an action [A] of the model's screen; each model that has actions handles its own. */
+    open fun onEvent(event: A) {}
+
     @JvmName("submitWith")
     fun submit(reducer: (Nothing) -> Any?) = updateState(reducer)
 

@@ -40,6 +40,7 @@ public final class AddedStringKeys {
     public static final Lazy currentStringResource = added("current_string_resource", 28359L, 63L);
     public static final Lazy continueLabel = added("continue_label", 28423L, 42L);
     public static final Lazy dialogText = added("dialog_text", 28466L, 35L);
+    public static final Lazy sectionTitle = added("section_title", 28502L, 41L);
 
     /**
      * A key added to the default strings file (the file the tables' own default entries are read

@@ -236,6 +236,7 @@ public final class StringKeys {
     public static final Lazy currentStringResource = AddedStringKeys.currentStringResource;
     public static final Lazy screenTitle = LazyKt.lazy(new MultiCommunityPaginator(11)); // create_comment_title
     public static final Lazy listHeader = LazyKt.lazy(new StringResources(9)); // manage_subscriptions_header_subscriptions (the subscriptions list's header, app.community.viewmodel.SortLabelItem)
+    public static final Lazy sectionTitle = AddedStringKeys.sectionTitle; // a screen's title row (app.filter.ComposeLambda TITLE); no key of a readable meaning
     public static final Lazy sectionHeader = listHeader; // the same header in the subscriptions list (app.community.ComposableItemLambda, ITEM_ICON)
     public static final Lazy topBarTitle = LazyKt.lazy(new StringResourceProvider(29)); // navigation_drawer_title_subscriptions, the table's default case (the subscriptions screen's title, app.community.ComposableButtonLambda 0)
     public static final Lazy refreshHintTitle = AddedStringKeys.messageAuthIssue; // message_auth_issue (the user page's sign-in notice, app.list.ScreenContent 14)

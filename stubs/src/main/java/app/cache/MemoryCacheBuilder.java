@@ -1,10 +1,9 @@
 // Stand-in for Coil's MemoryCache.Builder (coil3 for Android is not served here): a cache of
-// decoded images sized as a share of the app's memory class.
+// decoded images (memory.ImageLoader) sized as a share of the app's memory class.
 package app.cache;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.util.LruCache;
 
 public class MemoryCacheBuilder {
     private int maxSizeBytes = 1 << 20;
@@ -16,7 +15,7 @@ public class MemoryCacheBuilder {
         return this;
     }
 
-    public LruCache<Object, Object> build() {
-        return new LruCache<>(Math.max(maxSizeBytes, 1));
+    public memory.ImageLoader build() {
+        return new memory.ImageLoader(Math.max(maxSizeBytes, 1));
     }
 }

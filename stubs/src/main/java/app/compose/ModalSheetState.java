@@ -7,4 +7,9 @@ package app.compose;
 public class ModalSheetState extends O.X2_2 {
     public ModalSheetState() {
     }
+
+    /** Hides the sheet (b()), under the name the account screen's sheet jobs call it by (account/ui SyncStart / SyncStop). */
+    public Object run() {
+        return b();
+    }
 }

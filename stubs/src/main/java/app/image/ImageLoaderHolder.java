@@ -2,7 +2,7 @@
 // kind 26 reads it: components.state is its disk cache, built on first use.
 package app.image;
 
-public final class ImageLoaderHolder {
+public class ImageLoaderHolder {
     public static final class Components {
         public final kotlin.Lazy<?> state;
 

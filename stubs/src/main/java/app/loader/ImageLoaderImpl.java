@@ -3,12 +3,12 @@
 // memory cache under the request's data: a local file is decoded by the first decoder factory of
 // the component lists that takes it, else as coil3.compose.AsyncImagePainter does (a local file
 // through android.graphics, anything else a plain placeholder: nothing is fetched over the network).
-// The disk cache is built on first read and keeps nothing (see app.stream.FileStore).
+// The disk cache is built on first read and keeps nothing (see app.stream.FileStore). It is also
+// imaging.LoaderHolder and app.image.ImageLoaderHolder (the names other files read it under).
 package app.loader;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.util.LruCache;
 
 import app.image4.ImageItem;
 import app.request.IdValue;
@@ -22,38 +22,37 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ImageLoaderImpl implements ListFactory {
+public final class ImageLoaderImpl extends imaging.LoaderHolder implements ListFactory {
     public final Context context;
     public final ItemLists components;
     public final kotlin.Lazy<?> memoryCacheLazy;
-    public final kotlin.Lazy<?> diskCacheLazy;
     public final Map<Object, Object> extras;
     public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
 
     public ImageLoaderImpl(Context context, ItemLists components, kotlin.Lazy<?> memoryCacheLazy, kotlin.Lazy<?> diskCacheLazy,
             Map<Object, Object> extras) {
+        super(diskCacheLazy);
         this.context = context;
         this.components = components;
         this.memoryCacheLazy = memoryCacheLazy;
-        this.diskCacheLazy = diskCacheLazy;
         this.extras = extras;
     }
 
-    @SuppressWarnings("unchecked")
-    public LruCache<Object, Object> memoryCache() {
-        return memoryCacheLazy == null ? null : (LruCache<Object, Object>) memoryCacheLazy.getValue();
+    @Override
+    public memory.ImageLoader memoryCache() {
+        return memoryCacheLazy == null ? null : (memory.ImageLoader) memoryCacheLazy.getValue();
     }
 
     public Object diskCache() {
-        return diskCacheLazy == null ? null : diskCacheLazy.getValue();
+        return options.diskCache == null ? null : options.diskCache.getValue();
     }
 
     @Override
     public Object execute(IdValue request) {
         Object data = request.request.getData();
         String key = String.valueOf(data);
-        LruCache<Object, Object> cache = memoryCache();
+        memory.ImageLoader cache = memoryCache();
         Object image = cache == null ? null : cache.get(key);
         if (image == null) {
             Bitmap bitmap = decode(data);
