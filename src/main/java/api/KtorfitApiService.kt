@@ -3,6 +3,7 @@ package api
 import api.dto.CreatePostLikeForm
 import api.dto.CreatePostReportForm
 import api.dto.DeletePostRequest
+import api.dto.FeaturePostForm
 import api.dto.GetPostsResponse
 import api.dto.HidePostForm
 import api.dto.ListingFilter
@@ -82,6 +83,9 @@ class KtorfitApiService(@JvmField val ktorfit: Ktorfit) {
     /** GET post/report/list (query = the auth parameter, auth = the Authorization header; includeHidden = unresolved only). */
     suspend fun searchRecords(limit: Int?, offset: Int?, includeHidden: Boolean?, profileId: Long?, auth: String?, query: String?): PostReportListResponse =
         send(ReportListRequest(this, query, limit, offset, includeHidden, profileId, auth, 1))
+
+    /** POST post/feature (pins the post in its community or on the instance). */
+    suspend fun featurePost(token: String?, form: FeaturePostForm): PostResponse = send(ApiRequestBuilder(form, this, token, 7))
 
     /** PUT post/report/resolve. */
     suspend fun resolvePostReport(token: String?, form: ResolvePostReportForm): PostReportResponse = send(ApiRequestBuilder(form, this, token, 6))

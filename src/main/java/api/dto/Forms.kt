@@ -89,7 +89,30 @@ open class SaveUserSettingsForm(
     @JvmField @SerialName("show_read_posts") val showReadPosts: Boolean? = null,
     @JvmField @SerialName("send_notifications_to_email") val sendNotificationsToEmail: Boolean? = null,
     @JvmField val auth: String? = null,
-)
+    @JvmField @SerialName("blur_nsfw") val blurNsfw: Boolean? = null,
+    @JvmField @SerialName("show_avatars") val showAvatars: Boolean? = null,
+    @JvmField @SerialName("show_scores") val showScores: Boolean? = null,
+    @JvmField @SerialName("auto_expand") val autoExpand: Boolean? = null,
+    @JvmField @SerialName("default_listing_type") val defaultListingType: ListingFilter? = null,
+    @JvmField @SerialName("default_sort_type") val defaultSortType: SortMode? = null,
+) {
+    /**
+     * The form in the order the account settings save (app/sync3 UpdateEntryWorker, as SettingsRecord) hands its values
+     * in, each slot named by the setting it reads there; the slots it always leaves null ([unused]) are settings no file
+     * names, and are not sent.
+     */
+    constructor(
+        auth: String?, unused1: Any?, displayName: String?, bio: String?, email: String?, unused2: Any?, showNsfw: Boolean?,
+        unused3: Any?, defaultListingType: ListingFilter?, defaultSortType: SortMode?, unused4: Any?, avatar: String?,
+        banner: String?, unused5: Any?, unused6: Any?, unused7: Any?, unused8: Any?, matrixUserId: String?, unused9: Any?,
+        unused10: Any?, blurNsfw: Boolean?, unused11: Any?, showAvatars: Boolean?, botAccount: Boolean?,
+        sendNotificationsToEmail: Boolean?, showBotAccounts: Boolean?, showReadPosts: Boolean?, showScores: Boolean?,
+        autoExpand: Boolean?, unused12: Any?,
+    ) : this(
+        showNsfw, displayName, bio, avatar, banner, email, matrixUserId, botAccount, showBotAccounts, showReadPosts,
+        sendNotificationsToEmail, auth, blurNsfw, showAvatars, showScores, autoExpand, defaultListingType, defaultSortType,
+    )
+}
 
 @Serializable
 open class DeleteAccountForm(@JvmField val password: String, @JvmField @SerialName("delete_content") val deleteContent: Boolean, @JvmField val auth: String? = null)

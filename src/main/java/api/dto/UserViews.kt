@@ -23,6 +23,9 @@ typealias BlockUserForm = PurgePersonForm
 typealias MarkMentionForm = MarkAllAsReadForm
 typealias SettingsForm = SaveUserSettingsForm
 
+/** The same form under the name the account settings save builds it by (app/sync3 UpdateEntryWorker). */
+typealias SettingsRecord = SaveUserSettingsForm
+
 /** Answer of user/block: the person and whether the user now blocks them. */
 @Serializable
 data class UserResponse(

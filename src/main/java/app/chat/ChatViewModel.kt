@@ -195,4 +195,8 @@ class ChatViewModel(
             }
         }
     }
+
+    /** [loadNextPage] and [refresh] under the names their continuations (LoadMessagesContinuation, FetchContinuation) resume. */
+    suspend fun loadMessagesPage(attempt: Int) = loadNextPage(attempt)
+    companion object { @JvmStatic suspend fun refreshMessages(viewModel: ChatViewModel, initial: Boolean) = viewModel.refresh(initial) }
 }

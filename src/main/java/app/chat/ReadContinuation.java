@@ -15,6 +15,6 @@ public final class ReadContinuation extends ba.c_2 {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
         // Each resume stores the result and calls fetchMessage again with this object.
-        return this.viewModel.fetchMessage(0L, this, false);
+        return this.viewModel.fetchMessage(0L, false, this);
     }
 }

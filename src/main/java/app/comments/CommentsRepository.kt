@@ -41,7 +41,7 @@ import kotlinx.serialization.json.put
  */
 class CommentsRepository(private val services: HttpConfig) {
 
-    /** The comments of a post (or below [parentId]), ordered by [sort], in thread order. */
+    /** The comments of a post (or below [parentId]), ordered by [sort], in thread order; with no post, those of the listing [type]. */
     suspend fun getAll(
         auth: String?,
         postId: Long?,
@@ -50,10 +50,11 @@ class CommentsRepository(private val services: HttpConfig) {
         maxDepth: Int? = null,
         page: Int? = null,
         limit: Int? = null,
+        type: Any? = null,
     ): List<Item>? = runCatching {
         val answer = call(HttpMethod.Get, auth, null) {
             ModlogQueryRequest(
-                null, null, page, sort, null, parentId, limit, maxDepth, null, postId, null, null, null, null, this,
+                null, null, page, sort, null, parentId, limit, maxDepth, type, postId, null, null, null, null, this,
             ).g(url, url)
         }
         answer.getValue("comments").jsonArray.map { toItem(it.jsonObject) }

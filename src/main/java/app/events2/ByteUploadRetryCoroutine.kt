@@ -1,5 +1,6 @@
 package app.events2
 
+import app.community.edit.uploadImage
 import app.filter.SetUploadUrl
 
 class ByteUploadRetryCoroutine(

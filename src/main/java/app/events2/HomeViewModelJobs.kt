@@ -4,8 +4,6 @@ import api.dto.DeleteUserForm
 import app.instance.store.IdentityRepository
 import app.models.SettingsSource
 import app.sync3.CommunityRepository
-import app.sync3.ServerContext
-import app.sync3.UploadImage
 import app.ui4.ModelMappers
 
 // The jobs HomeViewModel.reduce launches, under the names reduce calls them by: each hands on to the first commit's body of
@@ -36,9 +34,6 @@ internal val HomeViewModel.keyHolder get() = identityRepository
 
 /** The token as the save job reads it off [keyHolder]. */
 internal val IdentityRepository.keyFlow get() = authToken
-
-/** Uploads an image for the signed-in user ([jwt]); the address of the stored image, or null (app/sync3 UploadImage). */
-internal suspend fun ServerContext.uploadImage(jwt: String, bytes: ByteArray): String? = UploadImage(this, jwt, bytes)
 
 /**
  * Deletes the signed-in user's account (POST user/delete_account with the [password] typed in the dialog, and the

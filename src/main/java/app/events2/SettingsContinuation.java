@@ -17,6 +17,6 @@ public final class SettingsContinuation extends ba.c_2 {
         // Sets the sign bit of label, keeping its lower bits, before re-entering refreshSite with
         // this same object.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.refreshSite(this.viewModel, this);
+        return this.viewModel.refreshSite(this);
     }
 }

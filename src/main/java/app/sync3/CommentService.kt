@@ -1,7 +1,10 @@
 package app.sync3
 
 import api.dto.SaveCommentRequest
+import app.comments.CommentsRepository
 import app.http.config.ServiceSource
+import app.model.ItemGroup
+import app.model.ListingType
 import app.ui4.ModelMappers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -43,6 +46,10 @@ class CommentService(
 
   suspend fun editComment(comment: Item, token: String, reveal: Boolean): Result<Unit> =
     withContext(Dispatchers.IO) { deleteEntryCoroutine(comment, reveal, token, this@CommentService) }
+
+  /** GET comment/list: a page of the comments of the listing [listingType] in [sortType] (a comment feed), or null on failure. */
+  suspend fun getAll(auth: String, page: Int, listingType: ListingType, sortType: ItemGroup): List<Item>? =
+    CommentsRepository(services).getAll(auth, null, sort = sortType, page = page, type = listingType)
 
   /** Reports the comment [id] to the moderators with [reason]; a failure is swallowed (SubmitReportTask). */
   suspend fun report(id: Long, reason: String, token: String) = SubmitReportTask(id, this, reason, token).execute()

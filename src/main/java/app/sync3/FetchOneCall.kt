@@ -1,6 +1,7 @@
 package app.sync3
 
 import app.ui4.ModelMappers
+import app.ui4.toPostWithCreator
 
 /**
  * Null both when the request fails and when the response carries no post.

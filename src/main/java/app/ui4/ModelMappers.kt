@@ -100,6 +100,14 @@ object ModelMappers {
     @JvmStatic
     fun toPostView(view: LocalUserView): DraftContent = toPerson(view.person).copy(counts = view.counts?.let { toCounts(it) })
 
+    /** The server's listing type of the app's listing (the account settings' default listing), or null for another value. */
+    @JvmStatic
+    fun toFeedType(listing: Any?): ListingFilter? = (listing as? ListingType).toListingFilter()
+
+    /** The server's sort of the app's sort (the account settings' default sort), or null for another value. */
+    @JvmStatic
+    fun toSortOption(sort: Any?): SortMode? = (sort as? ItemGroup).toSortOption()
+
     /** The app's user model of a person view, with the admin flag the view carries. */
     @JvmStatic
     fun toPersonWithCounts(view: PersonView): DraftContent =

@@ -326,7 +326,7 @@ class ForumStore(val host: String) {
             put("id", a.id); put("mod_person_id", a.modId); put("when_", a.whenTime)
             for ((k, v) in a.fields) put(k, json(v))
         })
-        if (!hideNames) users[a.modId]?.let { put(if (a.kind.startsWith("admin")) "admin" else "moderator", person(it)) }
+        if (!hideNames) users[a.modId]?.let { put(if (a.kind.startsWith("admin") || a.kind == "hidden_communities") "admin" else "moderator", person(it)) }
         (a.fields["post_id"] as? Long)?.let { id -> posts[id]?.let { put("post", post(it)) } }
         (a.fields["comment_id"] as? Long)?.let { id -> comments[id]?.let { put("comment", comment(it)) } }
         val communityId = (a.fields["community_id"] as? Long)

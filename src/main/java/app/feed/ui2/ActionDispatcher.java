@@ -1,6 +1,6 @@
 package app.feed.ui2;
 
-import model.Post;
+import app.model.AlbumEntry;
 
 /**
  * Turns a kind into one post event: 0 is VotePost true, 1 and 5 are OpenPost with a null second
@@ -9,9 +9,9 @@ import model.Post;
 public final class ActionDispatcher implements ka.a_2 {
     public final int kind;
     public final FeedViewModel viewModel;
-    public final Post post;
+    public final AlbumEntry post;
 
-    public ActionDispatcher(FeedViewModel viewModel, Post post, int kind) {
+    public ActionDispatcher(FeedViewModel viewModel, AlbumEntry post, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.post = post;

@@ -1,6 +1,6 @@
 package app.feed.ui2;
 
-import model.Comment;
+import app.model.Item;
 
 /**
  * Turns a kind into one comment event: 0 is VoteComment true, 1 is OpenPost with the comment's
@@ -10,9 +10,9 @@ import model.Comment;
 public final class CommentEventDispatcher implements ka.a_2 {
     public final int kind;
     public final FeedViewModel viewModel;
-    public final Comment comment;
+    public final Item comment;
 
-    public CommentEventDispatcher(FeedViewModel viewModel, Comment comment, int kind) {
+    public CommentEventDispatcher(FeedViewModel viewModel, Item comment, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.comment = comment;
@@ -29,7 +29,7 @@ public final class CommentEventDispatcher implements ka.a_2 {
                 }
             case 1:
                 {
-                    Comment comment = this.comment;
+                    Item comment = this.comment;
                     OpenPost event = new OpenPost(comment.postId, comment.id);
                     viewModel.onEvent(event);
                     return V9.z_2.a;

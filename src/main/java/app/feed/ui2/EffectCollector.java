@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  * so one invokeSuspend call finishes it.
  */
 public final class EffectCollector extends SuspendLambda implements ka.Function2 {
-    public final DetailState viewModel;
+    public final FeedViewModel viewModel;
     public Object value;
 
-    public EffectCollector(DetailState detailState, Continuation continuation) {
+    public EffectCollector(FeedViewModel detailState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = detailState;
     }

@@ -31,7 +31,7 @@ public final class OptionChangeHandler implements ka.d_2 {
                 }
             default:
                 {
-                    FeedState state = (FeedState) o;
+                    Toolbar state = (Toolbar) o;
                     FeedViewModel viewModel = this.viewModel;
                     String instance = viewModel.instance;
                     // An empty instance on the view model counts as none, so the current instance
@@ -40,7 +40,7 @@ public final class OptionChangeHandler implements ka.d_2 {
                         instance = null;
                     }
                     // Fall back to the current instance when none was given
-                    return FeedState.copy$default(state, false,
+                    return Toolbar.copy$default(state, false,
                             instance == null
                                     ? (String) ((Aa.l0_2) viewModel.repository.settings.currentInstance).getValue()
                                     : instance,

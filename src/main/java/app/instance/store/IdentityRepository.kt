@@ -27,6 +27,8 @@ class IdentityRepository(private val accountRepository: AccountRepository) {
 
     /** The instance (host) the token belongs to. */
     @JvmField val instanceId = flow("")
+    /** [instanceId] under the name the own page's tab reducer (app.feed.ui2.OptionChangeHandler) reads. */
+    @JvmField val currentInstance = instanceId as l0_2
 
     @JvmField val currentUserName = flow<String?>(null)
     @JvmField val userName = currentUserName

@@ -1,0 +1,84 @@
+package app.feed.ui2
+
+import S4.SectionKind
+import androidx.lifecycle.viewModelScope
+import app.comments.CommentsRepository
+import app.di7.ChangeSection
+import app.di7.DownVoteComment
+import app.di7.DownVotePost
+import app.di7.PostViewModel
+import app.di7.UiState
+import app.di7.UpVoteComment
+import app.di7.UpVotePost
+import app.events.ShareEvent
+import app.flow.continuation.BaseViewModel
+import app.host.HostContext
+import app.http.config.HttpConfig
+import app.model.AlbumEntry
+import app.sync2.Callback
+import components.CommentsSection
+import components.PostsSection
+import kotlinx.coroutines.launch
+
+/**
+ * The logged-in user's own page in two tabs (posts, comments), state [Toolbar]: the page itself
+ * (loading page by page, votes, saves, deletes) is the user page model [PostViewModel] for the
+ * logged-in user, whose state this model shows under its own names; opening a post and sharing a
+ * link are this model's effects ([OpenDetail], [ShareEvent]). [instance] is the instance the page
+ * is shown for (empty: the current one, [repository]'s identity), [context] shares.
+ */
+@Suppress("UNCHECKED_CAST")
+class FeedViewModel(
+    @JvmField val context: HostContext,
+    @JvmField val instance: String,
+    @JvmField val repository: Callback,
+    services: HttpConfig,
+    commentService: CommentsRepository,
+) : BaseViewModel<FeedEvent, Toolbar, Event>(Toolbar(name = instance, section = PostsSection, loading = true)) {
+
+    private val identity = repository.settings
+
+    private val page = PostViewModel(identity.userId.value ?: 0L, identity.userName.value, services, commentService, identity)
+
+    init {
+        viewModelScope.launch { page.uiState.collect { shown -> updateState { show(it, shown) } } }
+        viewModelScope.launch {
+            page.effects.collect { if (it is app.di7.OpenDetail) emitEffect(OpenDetail(it.postId, it.commentId)) }
+        }
+    }
+
+    override fun onEvent(event: FeedEvent) {
+        when (event) {
+            Refresh -> page.send(app.di7.Refresh.INSTANCE)
+            LoadNextPage -> page.send(app.di7.LoadNextPage.INSTANCE)
+            is SectionChanged ->
+                page.send(ChangeSection(if (event.section == CommentsSection) SectionKind.COMMENTS else SectionKind.POSTS))
+            is VotePost -> page.send(if (event.up) UpVotePost(event.id) else DownVotePost(event.id))
+            is SavePost -> page.send(app.di7.SavePost(event.id))
+            is DeletePost -> page.send(app.di7.DeletePost(event.id))
+            is VoteComment -> page.send(if (event.up) UpVoteComment(event.id) else DownVoteComment(event.id))
+            is SaveComment -> page.send(app.di7.SaveComment(event.id))
+            is DeleteComment -> page.send(app.di7.DeleteComment(event.id))
+            is OpenPost -> viewModelScope.launch { emitEffect(OpenDetail(event.postId, event.commentId)) }
+            is ShareLink -> viewModelScope.launch { emitEffect(ShareEvent(event.url)) }
+            // The options a row shows are the row's own state; the model keeps none to close.
+            DismissOptions -> Unit
+        }
+    }
+
+    /** [state] with the page's user, tab, lists and flags. */
+    private fun show(state: Toolbar, shown: UiState) = state.copy(
+        userId = shown.user?.id,
+        draft = shown.user,
+        loading = shown.loading,
+        refreshing = shown.refreshing,
+        canFetchMore = shown.canFetchMore,
+        section = if (shown.section == SectionKind.COMMENTS) CommentsSection else PostsSection,
+        posts = shown.posts as List<AlbumEntry>,
+        items = shown.comments as List<Any?>,
+        error = shown.postLayout,
+        autoLoadImages = shown.autoLoadImages,
+        preferNicknames = shown.preferNicknames,
+        showScores = shown.showScores,
+    )
+}
