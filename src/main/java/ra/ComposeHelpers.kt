@@ -454,7 +454,7 @@ object ComposeHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = E4.a_2(changed, 1, content)
+            scope.d = app.refresh.ScreenContentWrapper(changed, 1, content)
         }
     }
 
@@ -1131,7 +1131,7 @@ object ComposeHelpers {
         if (classifier is la.A_2) {
             return n_2(classifier)
         }
-        if (classifier !is c_2) {
+        if (classifier !is c_2<*>) {
             throw UnsupportedOperationException("Unsupported type classifier: $type")
         }
         val rawClass: Class<*> = if (isK2) U4.d_2.s(classifier) else U4.d_2.r(classifier)
@@ -1379,7 +1379,7 @@ object ComposeHelpers {
             composer.p(false)
         }
         composer.p(false)
-        return textStyle.a
+        return textStyle.a as L0.D_2
     }
 
     @JvmStatic

@@ -7,18 +7,19 @@ import app.events.Cache
 import app.events.DomainBlocklistRepository
 import app.events.SettingsRepository
 import app.feed3.ItemEnricher
+import app.feed3.MultiCommunityPaginator
 import app.feed3.PostFeedController
 import app.feed3.PostFeedLoader
 import app.feed3.PostNavigator
 import app.feed3.PostPager2
-import app.format.localizedRatio
+import app.locale.LocaleSets
 import app.host.HostContext
-import app.instance.store.CoilImageLoader
+import app.instance.store.InstanceStore as CoilImageLoader
 import app.instance.store.IdentityRepository
 import app.model.Item
 import app.page.PageCoordinator
-import app.push.PushActionHandler
-import app.shared.SharedService
+import app.bus.EventBus as PushActionHandler
+import language.LanguageRepository as SharedService
 import app.sync3.CommentService
 import app.sync3.CommunityRepository
 import app.sync3.PostActions
@@ -108,7 +109,7 @@ class DispatchLambda(val index: Int) : (Any?) -> Any? {
             val enricherType = generic<ItemEnricher>()
             builder.a(Ib.f_2(contextType, enricherType, enricherCreator), null)
             val actionsCreator = DispatchLambda(12)
-            val actionsType = generic<app.sync3.PostActions>()
+            val actionsType = generic<MultiCommunityPaginator>()
             builder.a(Ib.f_2(contextType, actionsType, actionsCreator), null)
             val navigatorCreator = DispatchLambda(14)
             // The navigator binding takes the same A9.b_2(10) argument as the SharedService
@@ -159,7 +160,7 @@ class DispatchLambda(val index: Int) : (Any?) -> Any? {
 
         12 -> {
             val resolver = (it as Ib.e_2).j
-            app.sync3.PostActions(resolver.j.f(generic<PostActions>(), null) as PostActions)
+            MultiCommunityPaginator(resolver.j.f(generic<PostActions>(), null) as PostActions)
         }
 
         13 -> {
@@ -170,7 +171,7 @@ class DispatchLambda(val index: Int) : (Any?) -> Any? {
                 resolver.j.f(generic<PostActions>(), null) as PostActions,
                 resolver.j.f(generic<CommunityRepository>(), null) as CommunityRepository,
                 resolver.j.f(generic<UserRepository>(), null) as UserRepository,
-                resolver.j.f(generic<app.sync3.PostActions>(), null) as app.sync3.PostActions,
+                resolver.j.f(generic<MultiCommunityPaginator>(), null) as MultiCommunityPaginator,
                 resolver.j.f(generic<DomainBlocklistRepository>(), null) as DomainBlocklistRepository,
                 resolver.j.f(generic<Cache>(), null) as Cache,
                 resolver.j.f(generic<UserTagHelper>(), null) as UserTagHelper,
@@ -212,7 +213,7 @@ class DispatchLambda(val index: Int) : (Any?) -> Any? {
             // used.
             val sortName = item.displayName ?: item.name
             // A fresh StringBuilder per call, so repeated calls never share buffered text.
-            localizedRatio(item.value, sortName, StringBuilder())
+            LocaleSets.formatLabel(item.id, sortName, StringBuilder())
         }
         26 -> (it as Screen).copy(helpDismissed = false)
 

@@ -27,7 +27,7 @@ internal class CachedLoader(
     }
 
     // The post is looked up by the item's postId under the same instance label.
-    val channel: AlbumEntry? = CommonUtils.fetchEntry(repo.postActions, cached.postId, label)
+    val channel: AlbumEntry? = runCatching { app.comments.CommentsRepository(repo.postActions.services).getPost(cached.postId, label) }.getOrNull()
     if (channel == null) {
       return false
     }

@@ -28,6 +28,11 @@ public final class AppIcons {
         return getShareIcon();
     }
 
+    /** The play arrow (Material's Filled.PlayArrow) of app.feed.ui2.ToolbarContent 1 / 3. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getPlayArrowIcon() {
+        return androidx.compose.material.icons.filled.FilledKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /**
      * A post's header: its community and its creator, each shown by name and opening with its
      * callback (a Function1 of the community / the creator, as app.ui3.SelectionHandler takes them).

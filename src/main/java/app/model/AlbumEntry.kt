@@ -52,6 +52,9 @@ data class AlbumEntry(
     @JvmField val value: Long = id
     @JvmField val body: String = text
     @JvmField val link: String? = url
+    /** [url] under the name the own page's post menu (app.feed.ui2.PostActionHandler) shares; its twin in the
+     *  community feed (app.feature.main.OptionActionHandler) shares `url` in the same place. */
+    @JvmField val apId: String? = url
     @JvmField val pageEvent: PageEvent? = community
     @JvmField val event: PageEvent? = community
     @JvmField val draft: DraftContent? = creator

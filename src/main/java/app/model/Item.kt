@@ -58,6 +58,8 @@ data class Item(
     @JvmField val altName: String? = displayName
     @JvmField val name: String? = publishDate
     @JvmField val draft: DraftContent? = creator
+    /** [url] (the comment's own address) under the name the own page's comment menu (app.feed.ui2.CommentActionHandler) shares. */
+    @JvmField val apId: String? = url
     @JvmField val event: PageEvent? = community
     @JvmField val timestamp: Long = postId
     @JvmField val voteCount: Int = vote

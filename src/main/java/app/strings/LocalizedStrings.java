@@ -1266,6 +1266,16 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString97(composer);
   }
 
+  /** The account settings screen's Matrix id row (app/events2 SettingsScreen): settings_web_matrix. */
+  public String emphasisLabel(p_2 composer) {
+    return getString103(composer);
+  }
+
+  /** The account settings screen's fourth header (app/events2 SettingsScreen): settings_web_preferences. */
+  public String generalSectionTitle(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.generalSectionTitle.getValue(), composer);
+  }
+
   public String plainLabel(p_2 composer) {
     return getString39(composer);
   }

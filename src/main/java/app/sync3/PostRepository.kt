@@ -24,7 +24,7 @@ class PostRepository(
      * [creatorId] when given, only unread ones with [unreadOnly]; null when the request fails.
      */
     suspend fun getMessages(auth: String, creatorId: Long? = null, page: Int, limit: Int = 50, unreadOnly: Boolean = true): List<PrivateMessage>? =
-        withContext(Dispatchers.IO) { FetchPostsJob(this@PostRepository, auth, page, creatorId, limit, unreadOnly).execute() }
+        withContext(Dispatchers.IO) { FetchPostsJob(this@PostRepository, auth, limit, creatorId, page, unreadOnly).execute() }
 
     /** Sends [text] to [recipientId]; the message made, or null. */
     suspend fun create(auth: String?, text: String, recipientId: Long): PrivateMessage? =

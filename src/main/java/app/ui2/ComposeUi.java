@@ -10,6 +10,13 @@ public final class ComposeUi {
     private ComposeUi() {
     }
 
+    private static final vector.VectorIcon SAVE_ICON = new vector.VectorIcon("ComposeUi.saveIcon");
+
+    /** The save icon of app.feed.ui2.ToolbarContent 7 and the editor's toolbar (app.sync4.ToolbarLambda). A named icon: nothing is drawn. */
+    public static vector.VectorIcon getSaveIcon() {
+        return SAVE_ICON;
+    }
+
     /**
      * The media source of a plain (not HLS) video: the item read through the player's media cache,
      * fetched with the given request headers (none when null).

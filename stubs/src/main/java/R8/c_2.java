@@ -6,4 +6,7 @@ public class c_2 {
     /** a = link colour. */
     public long a = l0.u_2.b;
     public long h = l0.u_2.k;
+    /** c = a text colour and e = its font size (a packed TextUnit; unspecified), as ra.ComposeHelpers.resolveTextStyle reads them. */
+    public long c = l0.u_2.b;
+    public long e = 0x7FC00000L;
 }

@@ -44,4 +44,9 @@ public final class j {
     public static StringBuilder n(String s1, int i1, String s2, int i2, String s3) {
         return new StringBuilder().append(s1).append(i1).append(s2).append(i2).append(s3);
     }
+
+    /** The compiler's outlined three-part string concatenation. */
+    public static String j(String s1, String s2, String s3) {
+        return s1 + s2 + s3;
+    }
 }

@@ -11,6 +11,9 @@ public final class a_2 {
     public static final S2.q_2 d0 = new S2.q_2("LIST_BULLET");
     public static final S2.q_2 g0 = new S2.q_2("LIST_NUMBER");
 
+    /** v (with pb.d_2.c) = a leaf type ra.ComposeHelpers.replaceTypeInNodes retypes; which one it is is not readable. */
+    public static final S2.q_2 v = new S2.q_2("REPLACEABLE_LEAF_2");
+
     private a_2() {
     }
 }

@@ -18,4 +18,9 @@ public final class u_2 {
     public static Void X(String input) {
         throw new NumberFormatException("Invalid number format: '" + input + "'");
     }
+
+    /** StringsKt.repeat: the text n times. */
+    public static String Z(CharSequence text, int n) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
 }

@@ -1,17 +1,18 @@
 package app.feed.ui2;
 
-import components.CopyOption;
-import components.CrossPostOption;
-import components.DetailsOption;
-import components.OptionId;
-import components.ReportOption;
-import components.ShareOption;
-import model.Post;
-import navigation.Navigator;
-import post.PostCards;
-import post.PostNavigation;
-import report.PostReport;
-import report.ReportRoute;
+import app.ui3.CopyOption;
+import app.ui3.CrossPostOption;
+import app.ui3.InfoOption;
+import app.ui3.OptionId;
+import app.ui3.ReportOption;
+import app.ui3.ShareOption;
+import app.model.AlbumEntry;
+import app.navigation.Navigator;
+import app.ui.actions.Tooltip;
+import app.ui.actions.AbstractComposeDecoder;
+import app.feed.ui.PostReplyTitle;
+import app.feed.ui.ReplyRoute;
+import app.sync2.Callback;
 
 import java.util.List;
 
@@ -20,9 +21,9 @@ import java.util.List;
  * ignored.
  */
 public final class PostActionHandler implements ka.d_2 {
-    public final Post post;
+    public final AlbumEntry post;
     public final Navigator navigator;
-    public final R4.k_2 editorHost;
+    public final Callback editorHost;
     public final FeedViewModel viewModel;
     public final D0.w0_2 clipboard;
     public final S.X_2 detailsTarget;
@@ -30,7 +31,7 @@ public final class PostActionHandler implements ka.d_2 {
     public final S.X_2 shareLinks;
     public final S.X_2 copyTarget;
 
-    public PostActionHandler(Post post, Navigator navigator, R4.k_2 editorHost, FeedViewModel viewModel,
+    public PostActionHandler(AlbumEntry post, Navigator navigator, Callback editorHost, FeedViewModel viewModel,
             D0.w0_2 clipboard, S.X_2 detailsTarget, S.X_2 feedState, S.X_2 shareLinks, S.X_2 copyTarget) {
         this.post = post;
         this.navigator = navigator;
@@ -48,22 +49,22 @@ public final class PostActionHandler implements ka.d_2 {
         OptionId optionId = (OptionId) o;
         la.k_2.f(optionId, "optionId");
         boolean isReport = optionId.equals(ReportOption.INSTANCE);
-        Post post = this.post;
+        AlbumEntry post = this.post;
         if (isReport) {
             // The report route carries the post id and the route code of PostReport.
-            int type = PostCards.routeCode(PostReport.INSTANCE);
+            int type = Tooltip.stringRes(PostReplyTitle.INSTANCE);
             long id = post.id;
-            ReportRoute route = new ReportRoute(id, type);
+            ReplyRoute route = new ReplyRoute(id, type);
             navigator.navigate(route);
         } else if (optionId.equals(CrossPostOption.INSTANCE)) {
-            PostNavigation.openEditor(editorHost, null, null, this.post, null, null, null, null, null, true, 251);
-        } else if (optionId.equals(DetailsOption.INSTANCE)) {
+            AbstractComposeDecoder.launchPostAction$default(editorHost, null, null, this.post, null, null, null, null, null, true, 251);
+        } else if (optionId.equals(InfoOption.INSTANCE)) {
             this.detailsTarget.setValue(post);
         } else if (optionId.equals(ShareOption.INSTANCE)) {
             // The candidates are the post's apId and a link built from the feed instance and the
             // post id under /post/.
             List links = W9.l_2.b0(W9.m_2.O(new String[]{post.apId,
-                    "https://" + ((FeedState) feedState.getValue()).instance + "/post/" + post.id}));
+                    "https://" + ((Toolbar) feedState.getValue()).name + "/post/" + post.id}));
             // A single link is shared directly, otherwise the user picks one
             if (links.size() == 1) {
                 String link = (String) W9.l_2.f0(links);

@@ -244,6 +244,18 @@ public final class StringKeys {
     public static final Lazy refreshLinkText = LazyKt.lazy(new StringResources(15)); // message_auth_issue_segue_1
     public static final Lazy loginLinkText = LazyKt.lazy(new StringResources(16)); // message_auth_issue_segue_2
     public static final Lazy refreshHintOutro = LazyKt.lazy(new StringResources(18)); // message_auth_issue_segue_3
+    // The account settings screen's headers and rows (app/events2 SettingsScreen) whose setting the screen shows.
+    public static final Lazy profileSectionTitle = LazyKt.lazy(new StringResources4(4)); // settings_web_header_personal
+    public static final Lazy avatarLabel = LazyKt.lazy(new StringResourceProvider3(23)); // settings_web_avatar
+    public static final Lazy bannerLabel = LazyKt.lazy(new StringResourceProvider3(24)); // settings_web_banner
+    public static final Lazy subtitleLabel = LazyKt.lazy(new StringResourceProvider3(29)); // settings_web_email, the table's default case (the e-mail row: the other text row is the Matrix id)
+    public static final Lazy profileOptionLabel = LazyKt.lazy(new StringResourceProvider3(26)); // settings_web_bot (the personal section's switch)
+    public static final Lazy contentSectionTitle = LazyKt.lazy(new StringResources4(2)); // settings_web_header_contents
+    public static final Lazy contentModeLabel = LazyKt.lazy(new StringResourceFactory2(5)); // settings_default_listing_type
+    public static final Lazy contentLimitLabel = LazyKt.lazy(new StringResourceFactory2(6)); // settings_default_post_sort_type
+    public static final Lazy notificationsSectionTitle = LazyKt.lazy(new StringResources4(3)); // settings_web_header_notifications
+    public static final Lazy notificationsLabel = LazyKt.lazy(new StringResources4(0)); // settings_web_email_notifications
+    public static final Lazy generalSectionTitle = LazyKt.lazy(new StringResources4(6)); // settings_web_preferences (the fourth header of the web settings keys)
 
     private StringKeys() {
     }

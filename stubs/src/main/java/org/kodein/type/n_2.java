@@ -30,4 +30,7 @@ public class n_2<T> implements JVMTypeToken<T> {
     @Override public boolean equals(Object other) { return real.equals(other instanceof n_2 ? ((n_2) other).real : other); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }
+
+    /** qualifiedDispString under the name the merged Kodein helpers (ra.ComposeHelpers.describeBinding) call. */
+    public String h() { return real.qualifiedDispString(); }
 }
