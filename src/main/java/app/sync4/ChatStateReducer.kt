@@ -15,7 +15,7 @@ import app.status.Requested
 import app.util2.describe
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.defaultTransformers
-import io.ktor.util.InternalAPI
+import io.ktor.utils.io.InternalAPI
 import org.kodein.di.DI
 import org.kodein.di.bindFactory
 import org.kodein.di.bindSingleton

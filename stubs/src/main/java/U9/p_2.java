@@ -20,8 +20,8 @@ public class p_2 {
         return p0.isEmpty() ? null : p0.get(0);
     }
 
-    public static Object a(Object p0, Object p1, Object p2, Object p3) {
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
+    public static long a(int p0, int p1, int p2, int p3) {
+        return (long) standin.compose.Stand.of(Long.class, p0, p1, p2, p3);
     }
 
     /** kotlin.text's Matcher.findNext(from, input): the first match at or after from, else null. */
@@ -34,8 +34,8 @@ public class p_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2);
     }
 
-    public static Object g(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    public static int g(int p0) {
+        return (int) standin.compose.Stand.of(Integer.class, p0);
     }
 
     public static Object j(Object p0, Object p1) {

@@ -22,12 +22,12 @@ public class a_2 {
         return (int) standin.compose.Stand.of(Integer.class, p0);
     }
 
-    public static Object i(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    public static int i(Object p0) {
+        return (int) standin.compose.Stand.of(Integer.class, p0);
     }
 
-    public static boolean k(Object p0) {
-        return (boolean) standin.compose.Stand.of(Boolean.class, p0);
+    public static int k(Object p0) {
+        return (int) standin.compose.Stand.of(Integer.class, p0);
     }
 
     public a_2() {
