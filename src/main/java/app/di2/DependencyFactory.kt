@@ -7,6 +7,9 @@ import app.createcomment.CreateCommentMviModelParams
 import app.editor.work.EditorViewModel
 import app.events.AccountRepository
 import app.events.AnalyticsRepository
+import app.events.SettingsRepository
+import app.drafts.DraftListState
+import app.feed2.InitObserverBlock
 import app.instance.store.IdentityRepository
 import app.sync3.CommunityRepository
 import communityinfo.CommunityInfoViewModel
@@ -29,6 +32,12 @@ class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 arg as CommunityInfoMviModelParams,
                 di.instance(generic<CommunityRepository>(), null) as CommunityRepository,
                 di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
+            )
+            // ModlogModule (app/lambdas/LambdaAdapter 16): the moderation log's model, by community id.
+            13 -> InitObserverBlock(
+                arg as Long,
+                di.instance(generic<DraftListState>(), null) as DraftListState,
+                di.instance(generic<SettingsRepository>(), null) as SettingsRepository,
             )
             // CreateCommentModule (app/actions/KodeinBindingLambda.kt 2): the comment editor.
             17 -> (arg as CreateCommentMviModelParams).let { params ->

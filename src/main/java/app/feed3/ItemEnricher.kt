@@ -10,10 +10,10 @@ import app.sync3.CommentService
 import app.sync3.CommunityRepository
 import app.sync3.PostActions
 import app.sync3.UserTagService
-import app.model.DraftEntry
-import app.model.FeedEntry
-import app.model.ItemEntry
-import app.model.PostEntry
+import app.feed3.model.DraftEntry
+import app.feed3.model.Entry2 as FeedEntry
+import app.feed3.model.CommentEntry as ItemEntry
+import app.feed3.model.PostEntry
 
 internal class ItemEnricher(
     private val identityRepository: IdentityRepository,
@@ -47,11 +47,11 @@ internal class ItemEnricher(
         return items.map { item ->
             when (item) {
                 is PostEntry -> item.copy(
-                    entry = item.entry.copy(draft = userTagHelper.syncUserTags(item.entry.draft))
+                    entry = item.entry.copy(creator = userTagHelper.syncUserTags(item.entry.draft))
                 )
 
                 is ItemEntry -> item.copy(
-                    carousel = item.carousel.copy(draft = userTagHelper.syncUserTags(item.carousel.draft))
+                    carousel = item.carousel.copy(creator = userTagHelper.syncUserTags(item.carousel.draft))
                 )
 
                 is DraftEntry -> item.copy(

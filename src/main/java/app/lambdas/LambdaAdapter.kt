@@ -27,7 +27,7 @@ import app.events.AccountRepository
 import app.events.SettingsRepository
 import app.feed2.InitObserverBlock
 import app.feed2.UiState
-import app.handles.Handle
+import app.navigation.Handle
 import app.items.ListEntry
 import app.modules2.InitObserverBlockTypeToken
 import app.modules2.LongTypeToken
@@ -62,8 +62,8 @@ class LambdaAdapter(val kind: Int) : d_2 {
                 "" + listEntry.type + listEntry.id()
             }
             // copy keeps every other field unchanged; only the named flag is overwritten.
-            4 -> (p1 as UiState).copy(refreshing = false)
-            5 -> (p1 as UiState).copy(loading = true)
+            4 -> (p1 as UiState).let { UiState.copy(it, false, false, false, false, null, false, false, null, 253) }
+            5 -> (p1 as UiState).let { UiState.copy(it, false, false, true, false, null, false, false, null, 251) }
             6 -> Unit
             7 -> {
                 val kodeinModuleBuilder = p1 as b_2
@@ -165,7 +165,7 @@ class LambdaAdapter(val kind: Int) : d_2 {
                 val handle = p1 as Handle
                 p_2.J(handle).toString()
             }
-            15 -> (p1 as EditorUiState).copy(hasUnsavedChanges = false)
+            15 -> (p1 as EditorUiState).let { EditorUiState.copy(it, null, null, false, 3) }
             16 -> {
                 val kodeinModuleBuilder = p1 as b_2
                 // Long::class.javaObjectType gives the boxed java.lang.Long class, because the key

@@ -9,7 +9,7 @@ import app.community.ui.InstanceState;
 import app.events2.AttachUserTagsContinuation;
 import app.ui.community.CommunityItemState;
 import app.feed.screen.Card;
-import app.config.ConfigState;
+import app.config.AppConfig;
 import app.feed.ui2.Toolbar;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public final class CopyLambda implements ka.d_2 {
                 return InstanceState.copy((InstanceState) state, items, null, null, null, false, 30);
             case 13:
                 // -131073 is ~(1 << 17), and items is argument 17.
-                return ConfigState.copy((ConfigState) state, false, false, null, false, false, false, false, false, 0L, 0.0f, false, false, false, null, false, false, null, items, null, false, false, false, false, false, false, false, null, null, false, false, false, false, false, false, false, false, -131073, 15);
+                return AppConfig.copy((AppConfig) state, false, false, null, false, false, false, false, false, 0L, 0.0f, false, false, false, null, false, false, null, items, null, false, false, false, false, false, false, false, null, null, false, false, false, false, false, false, false, false, -131073, 15);
             case 14:
                 Toolbar toolbar = (Toolbar) state;
                 la.k_2.f(toolbar, "it");

@@ -27,6 +27,9 @@ data class DraftContent(
     @JvmField val pending: Boolean = bot
     @JvmField val checked: Boolean = bot
     @JvmField val pinned: Boolean = bot
+    /** [name] and [avatar] under the names the drawer's account header reads (app.ui4.UiHelpers.AccountHeader). */
+    @JvmField val username: String = name
+    @JvmField val avatarUrl: String? = avatar
 }
 
 /** A user's post and comment counts. */

@@ -64,6 +64,9 @@ object StartModule : a2_2("StartModule", { builder: b_2 -> builder.e.apply {
     // The app's event bus, until its module's body (app/di12/BindingDispatcher.kt 0, holder app.logging.LoggingModule) is in
     // the build: the same singleton binding; drop this then.
     bindSingleton { EventBus() }
+    // The share helper's host, until app/di/DependencyModules.kt (nativeShareHelperModule) is in the build: the same
+    // singleton binding; drop this then.
+    bindSingleton { app.host.HostContext(instance<Context>()) }
     bindSingleton { CommentsRepository(instance("default")) }
     bindFactory<Long, CommentsViewModel> { postId -> DependencyFactory(18)(this, postId) as CommentsViewModel }
     bindFactory<CreateCommentMviModelParams, EditorViewModel> { params -> DependencyFactory(17)(this, params) as EditorViewModel }

@@ -4,7 +4,7 @@ import app.compose.content.Panel
 import app.di.HubFactory
 import app.list.ListState
 import app.model.Record
-import app.network.ApiClient
+import app.sync3.ApiClient
 import app.params.ChatParams
 import app.services.CacheService
 import app.services.DataSource

@@ -80,8 +80,8 @@ import app.avatars.LetterAvatar
 import app.dialogs.TextInputDialogContent
 import ui.theme.Sizes
 import ui.theme.Spacing
-import app.glyphs.ExtraIcons
-import app.icons.ThemeIcons
+import extra.ExtraIcons
+import themeicons.ThemeIcons
 import app.images.ImageErrorPlaceholder
 import app.images.ImageLoadingPlaceholder
 import app.images.NetworkImage
@@ -92,12 +92,12 @@ import app.resources.guest_account
 import app.resources.theme_dark
 import app.resources.theme_light
 import app.resources.theme_system
-import app.settings.Account
+import app.model.DraftContent as Account
 import app.settings.ThemeMode
 import app.sheets.SheetContent
-import app.strings.LocalStrings
+import app.resources.LocalStrings
 import app.suggestions.SuggestionItem
-import app.text.localizedString
+import org.jetbrains.compose.resources.stringResource as localizedString
 import coil3.Image
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
@@ -342,7 +342,7 @@ abstract class UiHelpers {
             val title = item.title ?: ""
             val titleColor = MaterialTheme.colorScheme.onBackground
             val subtitleColor = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.75f)
-            val imageSize = Sizes.avatar
+            val imageSize = Spacing.avatarSize.dp
             Row(
                 modifier = modifier.padding(horizontal = Spacing.lg, vertical = Spacing.md),
                 horizontalArrangement = Arrangement.spacedBy(Spacing.xl),

@@ -15,6 +15,25 @@ public final class u_2 {
         this.c = data.length;
     }
 
+    public u_2(int limit) {
+        this.a = new byte[limit];
+        this.c = limit;
+    }
+
+    /** reset(limit): position 0, limit set, the array grown if too small. */
+    public void D(int limit) {
+        if (a.length < limit) {
+            a = new byte[limit];
+        }
+        b = 0;
+        c = limit;
+    }
+
+    /** readUnsignedInt. */
+    public long w() {
+        return h() & 0xFFFFFFFFL;
+    }
+
     /** bytesLeft. */
     public int a() {
         return c - b;

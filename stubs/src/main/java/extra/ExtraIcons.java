@@ -9,4 +9,9 @@ public class ExtraIcons {
     public static vector.VectorIcon extraKindIcon() {
         return new vector.VectorIcon("ExtraIcons.extraKindIcon");
     }
+
+    /** The dark-mode icon, as the theme-mode helpers (app.ui4.UiHelpers) show it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector dark() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("ExtraIcons.dark", kotlin.collections.CollectionsKt.emptyList());
+    }
 }

@@ -9,4 +9,13 @@ public class ThemeIcons {
     public static vector.VectorIcon collapseIcon() {
         return new vector.VectorIcon("ThemeIcons.collapseIcon");
     }
+
+    /** The follow-the-system and light-mode icons, as the theme-mode helpers (app.ui4.UiHelpers) show them. */
+    public static androidx.compose.ui.graphics.vector.ImageVector system() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("ThemeIcons.system", kotlin.collections.CollectionsKt.emptyList());
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector light() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("ThemeIcons.light", kotlin.collections.CollectionsKt.emptyList());
+    }
 }

@@ -1,5 +1,7 @@
 package app.feed3.model
 
+import app.model.AlbumEntry
+import app.model.DraftContent
 import app.model.Item
 import app.model.PageEvent
 
@@ -9,8 +11,19 @@ sealed interface Entry2
 /** A community result. */
 data class PageHolder(val event: PageEvent) : Entry2
 
-/** A comment result (app/di7/CommentReplacer puts a changed comment back in the results). */
-data class CommentEntry(@JvmField val item: Item) : Entry2 {
+/** A post result (its creator's user tags refreshed by app.feed3.ItemEnricher). */
+data class PostEntry(@JvmField val entry: AlbumEntry) : Entry2
+
+/** A user result. */
+data class DraftEntry(@JvmField val draftData: DraftContent) : Entry2
+
+/**
+ * A comment result (app/di7/CommentReplacer puts a changed comment back in the results; app.feed3.ItemEnricher
+ * refreshes its creator's user tags, reading the comment as [carousel]).
+ */
+data class CommentEntry(@JvmField val carousel: Item) : Entry2 {
+    @JvmField val item: Item = carousel
+
     companion object {
         @JvmStatic
         fun of(item: Item) = CommentEntry(item)

@@ -24,6 +24,7 @@ public final class AddedStringKeys {
     public static final Lazy messageAuthIssue = LazyKt.lazy(new StringResources(13)); // message_auth_issue
     public static final Lazy multiCommunitiesHeader = LazyKt.lazy(new StringResources(8)); // manage_subscriptions_header_multicommunities
     public static final Lazy settingsColorCustom = LazyKt.lazy(new StringResourceProvider2(15)); // settings_color_custom
+    public static final Lazy navigationDrawerAnonymous = LazyKt.lazy(new StringResourceProvider(26)); // navigation_drawer_anonymous
 
     public static final Lazy actionSelectAll = added("action_select_all", 27875L, 41L);
     public static final Lazy postPostedBy = added("post_posted_by", 27917L, 34L);
@@ -41,6 +42,7 @@ public final class AddedStringKeys {
     public static final Lazy continueLabel = added("continue_label", 28423L, 42L);
     public static final Lazy dialogText = added("dialog_text", 28466L, 35L);
     public static final Lazy sectionTitle = added("section_title", 28502L, 41L);
+    public static final Lazy settingsThemeSystem = added("settings_theme_system", 28544L, 57L);
 
     /**
      * A key added to the default strings file (the file the tables' own default entries are read

@@ -1,0 +1,19 @@
+package app.accounts
+
+import Bb.O_2
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.resources.strings.StringKeys
+import org.jetbrains.compose.resources.stringResource
+
+// The account header's two buttons' icons (app.ui4.UiHelpers.AccountHeader): a named placeholder
+// image each, described by the action's text.
+
+private val loginIcon = ImageVector("Icons.Login")
+private val switchAccountIcon = ImageVector("Icons.SwitchAccount")
+
+/** The logged-out header's login button icon. */
+fun LoginIcon() = Icon(loginIcon, stringResource(StringKeys.dynamicLabel.value as O_2))
+
+/** The logged-in header's switch-account button icon. */
+fun SwitchAccountIcon() = Icon(switchAccountIcon, stringResource(StringKeys.R.value as O_2))

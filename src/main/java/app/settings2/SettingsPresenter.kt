@@ -1,0 +1,42 @@
+package app.settings2
+
+import app.bus.EventBus
+import app.drafts.DraftListState
+import app.events.AccountRepository
+import app.events.SettingsRepository
+import app.flow.continuation.BaseViewModel
+import app.sync3.ResourceLoader
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import settings.PlaybackState
+
+/**
+ * The content view settings (job 58: post layout, vote format, content text size and font, image
+ * sizes, scores and the other customisations): its state is the settings in use, and [update]
+ * changes them for the active account (stored, then in use; app/refresh/SettingsStateSync carries
+ * them on to the theme repository). Built by ConfigureContentViewModule (app/lambdas/LambdaAdapter 8).
+ */
+class SettingsPresenter(
+    @JvmField val themeRepository: DraftListState,
+    @JvmField val settingsRepository: SettingsRepository,
+    @JvmField val accountRepository: AccountRepository,
+    @JvmField val eventBus: EventBus,
+    @JvmField val siteRepository: ResourceLoader,
+) : BaseViewModel<Any?, PlaybackState, Any?>(settingsRepository.currentSettings.value), Presenter {
+
+    init {
+        settingsRepository.currentSettings.onEach { settings -> updateState { settings } }.launchIn(viewModelScope)
+    }
+
+    /** Applies [change] to the active account's stored settings, stores them and makes them the ones in use. */
+    fun update(change: (PlaybackState) -> PlaybackState) {
+        viewModelScope.launch {
+            val accountId = accountRepository.getActive()?.id
+            val settings = change(settingsRepository.getSettings(accountId))
+            settingsRepository.updateSettings(settings, accountId)
+            settingsRepository.changeCurrentSettings(settings)
+        }
+    }
+}

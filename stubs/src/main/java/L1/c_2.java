@@ -1,0 +1,6 @@
+// Stand-in name for an IOException that Media3's extractor read declares (media3 is not served here;
+// nothing here throws it).
+package L1;
+
+public class c_2 extends java.io.IOException {
+}
