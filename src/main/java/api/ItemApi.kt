@@ -57,24 +57,24 @@ class ItemApi(@JvmField val ktorfit: Ktorfit) : ItemService {
         limit: Int?,
         query: String?,
     ): CreateItemResponse {
-        // This POST has no body, so every field travels in the query string. A null argument adds
-        // no parameter, and objects such as meta, filter or payload are written as their
-        // toString() text.
+        // GET search: every field travels in the query string. A null argument adds no parameter,
+        // and meta (the result type), filter (the listing) and payload (the sort) are written as
+        // their names.
         val ext: HttpRequestBuilder.() -> Unit = {
-            method = HttpMethod.parse("POST")
+            method = HttpMethod.parse("GET")
             url {
-                takeFrom(ktorfit.baseUrl + "endpoints/createItem")
+                takeFrom(ktorfit.baseUrl + "search")
             }
-            parameter("key", key)
-            parameter("parentId", parentId)
-            parameter("cursor", cursor)
-            parameter("ownerId", ownerId)
-            parameter("meta", meta)
-            parameter("filter", filter)
-            parameter("payload", payload)
+            parameter("q", key)
+            parameter("community_id", parentId)
+            parameter("community_name", cursor)
+            parameter("creator_id", ownerId)
+            parameter("type_", meta)
+            parameter("listing_type", filter)
+            parameter("sort", payload)
             parameter("page", page)
             parameter("limit", limit)
-            parameter("query", query)
+            parameter("auth", query)
             header("Authorization", authorization)
         }
         val typeData = TypeData.createTypeData(typeInfo = typeInfo<CreateItemResponse>())

@@ -93,6 +93,18 @@ interface ItemService {
         authorization: String, key: String, parentId: Long?, cursor: String?, ownerId: Long?, meta: ItemMeta?,
         filter: QueryFilter?, payload: ItemPayload?, page: Int?, limit: Int?, query: String?,
     ): CreateItemResponse
+
+    /**
+     * GET search in the form the search job calls it (app/sync3/RemoteSyncTask): [auth] the header, [query] the
+     * text, [communityId], the result type, sort and listing, the page, and [auth2] the query's auth.
+     */
+    suspend fun invokeRequest(
+        auth: String, query: String, communityId: Long?, feedType: ItemMeta?, sortType: ItemPayload?,
+        listingType: api.dto.ListingFilter?, limit: Int?, page: Int?, auth2: String?,
+    ): CreateItemResponse = createItem(
+        auth, query, communityId, null, null, feedType, listingType?.let { QueryFilter.valueOf(it.name) }, sortType, page,
+        limit, auth2,
+    )
 }
 
 /** The site and instance blocks ([UserApi]). */

@@ -2,7 +2,7 @@ package na
 
 import A.lineToAndClose
 import A.pathStartingAt
-import B9.plusIcon
+import icons.ComposeHelpers.getAddIcon as plusIcon
 import D3.Navigator
 import E5.ImageLoaderProvider
 import E8.Hct
@@ -17,19 +17,19 @@ import Ia.readText
 import J9.ChannelCloser
 import J9.CopyTask
 import J9.SplitTask
-import K4.Brown
-import K4.CardItemStyle
-import K4.Cyan
-import K4.Green
-import K4.ItemStyle
-import K4.Orange
-import K4.Pink
-import K4.Purple
-import K4.Red
-import K4.Silver
-import K4.Slate
-import K4.Teal
-import K4.ThemeColor
+import app.model.ThemeItem.Brown
+import app.model.PostLayoutCard as CardItemStyle
+import app.model.ThemeItem.Cyan
+import app.model.ThemeItem.Green
+import app.model.PostLayout as ItemStyle
+import app.model.ThemeItem.Orange
+import app.model.ThemeItem.Pink
+import app.model.ThemeItem.Purple
+import app.model.ThemeItem.Red
+import app.model.ThemeItem.Silver
+import app.model.ThemeItem.Slate
+import app.model.ThemeItem.Teal
+import app.model.ThemeItem as ThemeColor
 import M4.ProvidedValues
 import M8.LocalAppColors
 import M8.LocalAppPaddings
@@ -37,7 +37,7 @@ import M8.LocalAppShapes
 import N1.PlayerImpl
 import N4.IconSizes
 import N4.Shapes
-import N4.Spacing
+import app.theme.Spacing
 import N8.PlaceholderBox
 import N8.menuOffset
 import O1.MediaMetricsListener
@@ -58,7 +58,7 @@ import U3.ImageState
 import U3.ImageSuccess
 import U3.LocalImageContext
 import U3.RemoteAsyncImage
-import U4.AppDi
+import app.core.DiContainer as AppDi
 import U4.communityHandle
 import U4.displayTitle
 import U4.findChildOfType
@@ -68,13 +68,13 @@ import U4.toDp
 import U4.userDisplayName
 import U9.tappable
 import V3.ImageRequest
-import V5.Community
-import V5.User
-import W4.LocalStrings
+import app.model.PageEvent as Community
+import app.model.DraftContent as User
+import app.resources.LocalStrings
 import W9.formatted
-import Y8.LetterAvatar
+import app.avatars.LetterAvatar
 import Y8.linkIconCache
-import Y8.sectionIcon
+import compose.ComposeHelpers.getScheduleIcon as sectionIcon
 import android.content.Context
 import android.media.metrics.LogSessionId
 import android.media.metrics.MediaMetricsManager
@@ -161,7 +161,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
-import lb.AstNode
+import org.intellij.markdown.ast.ASTNode as AstNode
 import org.kodein.di.instance
 import app.ui8.ProvideValue
 import app.ui8.badgeIcon

@@ -5,7 +5,7 @@ package status;
  * state). What each writes into the state is not in the first commit and no caller shows it, so
  * pressing a row changes nothing yet.
  */
-public final class StateCallback implements functions.ResourceProvider {
+public final class StateCallback implements app.functions.ResourceProvider {
     public final int kind;
     public final runtime.MutableState state;
 

@@ -81,7 +81,7 @@ typealias ItemDetailResponse = ItemResponse
 @Serializable
 enum class ItemMeta { All, Comments, Posts, Communities, Users, Url }
 
-typealias ItemPayload = ListingFilter
+typealias ItemPayload = SortMode
 
 @Serializable
 data class CreateItemResponse(

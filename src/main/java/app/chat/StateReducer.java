@@ -38,7 +38,7 @@ public final class StateReducer implements ka.d_2 {
                     }
                     // Mask 1951 clears only bits 5 and 6, so only the title and icon change. A
                     // null info gives an empty title and a null icon.
-                    return UiState.copy$default(state, false, false, false, false, null, title == null ? "" : title, info != null ? info.icon : null, null,
+                    return UiState.copy(state, false, false, false, false, null, title == null ? "" : title, info != null ? info.icon : null, null,
                             false, false, null, 1951);
                 }
             case 1:
@@ -67,7 +67,7 @@ public final class StateReducer implements ka.d_2 {
             case 3:
                 // Mask 524254 clears bits 0 and 5. info is stored and the sixth field is reset to
                 // false.
-                return app.di7.UiState.copy$default((app.di7.UiState) obj, this.info, null, null, false, false, false, false, null, null, null, false,
+                return app.di7.UiState.copy((app.di7.UiState) obj, this.info, null, null, false, false, false, false, null, null, null, false,
                         false, null, false, false, false, false, false, false, 524254);
             case 4:
                 {
@@ -113,9 +113,9 @@ public final class StateReducer implements ka.d_2 {
                 }
             case 9:
                 // Mask 30 clears only bit 0. Kind 9 and every other kind store info the same way.
-                return app.screens.UiState.copy$default((app.screens.UiState) obj, this.info, false, false, null, 30);
+                return app.screens.UiState.copy((app.screens.UiState) obj, this.info, false, false, null, 30);
             default:
-                return app.screens.UiState.copy$default((app.screens.UiState) obj, this.info, false, false, null, 30);
+                return app.screens.UiState.copy((app.screens.UiState) obj, this.info, false, false, null, 30);
         }
     }
 }

@@ -4,7 +4,7 @@ import app.session.ComposeHelpers;
 
 import app.feature.main.ActionDispatchRunnable;
 
-import app.compose.SheetController;
+import app.compose.ModalSheetState;
 import app.compose.ColorScheme2;
 import app.compose.ColorLocal;
 
@@ -26,9 +26,9 @@ import app.ui4.ComposeUiUtils;
 import app.ui4.Lists;
 import app.ui4.SheetOptionHandler;
 
-import app.model.PostListItem;
+import app.model.ItemGroup;
 import app.model.DraftContent;
-import app.model.DraftItem;
+import model.ChatEntry;
 import app.model.PageEvent;
 
 import app.resources.strings.StringKeys;
@@ -42,15 +42,15 @@ import app.media.ui.MediaUiHelpers;
 import na.BaseComponent;
 import app.icons.AppIcons;
 import app.sync2.Callback;
-import app.channels.Channel;
+import events.Channel;
 import app.filter.ActionDispatcher;
 import app.account.ui.AccountSettingsState;
 import account.ui.AccountSettingsViewModel;
-import app.navigation.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.tags.UserTagViewModel;
 import app.track.playback.PlaybackListener;
 import app.screen.UserActionHandler;
-import app.lazy.Scope;
+import lazy.Scope;
 import app.functions.Consumer;
 import kotlin.jvm.functions.Function4;
 import app.functions.ResourceProvider;
@@ -59,10 +59,8 @@ import app.render.ItemHelpers;
 import app.list.PageActionLambda;
 import app.options.OptionLists;
 import app.collections.builders.ListBuilder;
-import app.drafts.DraftsUiState;
 import app.community.viewmodel.ItemLabel;
-import app.events.EventsState;
-import app.items.SizeState;
+import app.model.SizeState;
 import app.items.SizeState2;
 import app.settings.SettingsRows;
 import app.core.Unit;
@@ -75,9 +73,9 @@ import java.util.List;
 public final class ItemContentRenderer extends ContinuationImpl implements ka.Function4 {
     /**
      * Field roles depend on variant. 0: PageEvent items, first holds UiState, second a Callback,
-     * third a CommunityViewModel. 1: DraftItem items, first holds DraftsUiState, second a
-     * Callback, third a Channel. 2: PostListItem items, first a Consumer, second a
-     * SheetController, third a Navigator. 3: PageEvent items, first holds EventsState, second a
+     * third a CommunityViewModel. 1: ChatEntry items (the private-message list), first holds app.boot.UiState, second a
+     * Callback, third a Channel. 2: ItemGroup items (the sort options), first a Consumer, second a
+     * ModalSheetState, third a CoroutineScope. 3: PageEvent items, first holds UiState, second a
      * Callback, third an ItemLabel. 4: SizeState items, first a MutableState, second a Channel,
      * third a UserTagViewModel. Any other value: SizeState2 items, first holds
      * AccountSettingsState, second a MutableState, third an AccountSettingsViewModel. A mismatch
@@ -140,7 +138,7 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     ResourceProvider onClick = (ResourceProvider) remembered;
                     composer.endReplaceableGroup(false);
                     Modifier2 clickModifier = ItemHelpers.clickable(backgroundModifier, onClick, null, null, composer, 0, 13);
-                    boolean selectionMode = ((UiState) ((MutableState) this.first).getValue()).selectionMode;
+                    boolean selectionMode = ((UiState) ((MutableState) this.first).getValue()).autoLoadImages;
                     composer.startReplaceableGroup(1342947579);
                     ListBuilder builder = Lists.newListBuilder();
                     AllOption allOption = AllOption.INSTANCE;
@@ -152,9 +150,9 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     builder.add(new Option(allOption, allLabel));
                     DefaultOption defaultOption = DefaultOption.INSTANCE;
                     String stateLabel;
-                    // The second option's label follows isEnabled. Each branch opens groups with
+                    // The second option's label follows favorite (remove from or add to the favourites). Each branch opens groups with
                     // its own keys, so the two labels do not share a position.
-                    if (pageEvent.isEnabled) {
+                    if (pageEvent.favorite) {
                         composer.startReplaceableGroup(-189871327);
                         ((LocalizedStrings) composer.getConsume(localStrings)).getClass();
                         composer.startReplaceableGroup(1482947564);
@@ -197,13 +195,13 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
-                    DraftItem draftItem = (DraftItem) this.items.get(index);
+                    ChatEntry draftItem = (ChatEntry) this.items.get(index);
                     composer.startReplaceableGroup(1480670224);
                     ObservableState state = (MutableState) this.first;
-                    // The draft's selection status is looked up in the selection held by the
-                    // DraftsUiState.
-                    DraftContent draftContent = ItemHelpers.toDraftContent(draftItem, ((DraftsUiState) state.getValue()).selection);
-                    boolean selectionMode = ((DraftsUiState) state.getValue()).selectionMode;
+                    // The chat's other party is picked by the current user id held by the
+                    // chat list state (app.boot.UiState).
+                    DraftContent draftContent = ItemHelpers.toDraftContent(draftItem, ((app.boot.UiState) state.getValue()).currentUserId);
+                    boolean selectionMode = ((app.boot.UiState) state.getValue()).autoLoadImages;
                     String title = draftItem.title;
                     // A null title is displayed as an empty string.
                     String str = title == null ? "" : title;
@@ -248,12 +246,12 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
-                    PostListItem postListItem = (PostListItem) this.items.get(index);
+                    ItemGroup postListItem = (ItemGroup) this.items.get(index);
                     composer.startReplaceableGroup(-1511436467);
                     composer.startReplaceableGroup(-1224400529);
-                    Navigator navigator = (Navigator) this.third;
+                    CoroutineScope navigator = (CoroutineScope) this.third;
                     boolean changed = composer.changedInstance(navigator);
-                    SheetController sheetController = (SheetController) this.second;
+                    ModalSheetState sheetController = (ModalSheetState) this.second;
                     boolean changed2 = changed | composer.changed(sheetController);
                     Consumer consumer = (Consumer) this.first;
                     // A change in any of navigator, sheet controller, consumer or post replaces
@@ -304,8 +302,8 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     composer.endReplaceableGroup(false);
                     Modifier2 clickModifier = ItemHelpers.clickable(modifier, onClick, null, null, composer, 6, 13);
                     ObservableState state = (MutableState) this.first;
-                    // Both selectionMode and expanded are read from the same EventsState in first.
-                    BaseComponent.CommunityItem(pageEvent, clickModifier, false, true, ((EventsState) state.getValue()).selectionMode, ((EventsState) state.getValue()).expanded, true, false, false, null, null, null, null, composer, 1575944, 0, 8068);
+                    // Both autoLoadImages and preferNicknames are read from the same UiState in first.
+                    BaseComponent.CommunityItem(pageEvent, clickModifier, false, true, ((UiState) state.getValue()).autoLoadImages, ((UiState) state.getValue()).preferNicknames, true, false, false, null, null, null, null, composer, 1575944, 0, 8068);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -14,15 +14,14 @@ import app.compose.Icon;
 import app.compose.Text;
 import app.evvifen.EditorLambdas;
 import app.core.Unit;
-import app.di7.ComposableCache;
+import app.actions.ComposableCache;
 import app.di7.LoadedState;
-import app.editor.StateCallback;
+import status.StateCallback;
 import app.editor.work.EditorState;
 import app.errors.LocaleSets;
 import app.feature.main.DefaultTokens;
 import app.feature.main.MainItemState;
 import app.feed.FeedLambdas;
-import app.filter.FilterAction;
 import app.functions.ComposableContent;
 import app.functions.ResourceProvider;
 import app.graphics.Color;
@@ -69,7 +68,6 @@ import app.runtime.MutableState;
 import app.scale.ContentScales;
 import app.session.ComposeHelpers;
 import app.shape.Shapes;
-import app.slots.SlotLambdas;
 import app.strings.LocalizedStrings;
 import app.sync.SyncState;
 import app.sync4.ChatState;
@@ -82,7 +80,7 @@ import app.ui3.FlagSetter;
 import app.ui4.ModelMappers;
 import app.ui4.ModifierUtils;
 import app.ui4.PaddingUtils;
-import app.util2.KindIcons;
+import app.util2.TypeNames;
 import app.vector.VectorBuilder;
 import app.vector.VectorKt;
 import app.widgets.IconHelpers;
@@ -138,7 +136,7 @@ public final class ScreenContent2 implements ComposableContent {
                     // EMPTY marks a slot that was never written. Only then is the action created
                     // and stored, so later renders reuse the first instance.
                     if (remembered == empty) {
-                        remembered = new FilterAction(5, mutableState);
+                        remembered = new app.filter.FlagSetter(5, (S.X_2) mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -185,7 +183,7 @@ public final class ScreenContent2 implements ComposableContent {
                     composer.startGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FilterAction(7, mutableState);
+                        remembered = new app.filter.FlagSetter(7, (S.X_2) mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -222,7 +220,7 @@ public final class ScreenContent2 implements ComposableContent {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerOps.set(composer, materialized, ComposerNodes.setModifier);
-                    String str = ((UiState) mutableState.getValue()).avatarUrl;
+                    String str = ((UiState) mutableState.getValue()).otherUserAvatar;
                     // A null avatar URL is treated as zero-length, so a null URL and a zero-length
                     // URL both skip the image.
                     String str2 = str == null ? "" : str;
@@ -234,11 +232,11 @@ public final class ScreenContent2 implements ComposableContent {
                         float avatarSize = Spacing.avatarSize;
                         // The corner radius is half the side. For example, a side of 40 gets a
                         // radius of 20, which rounds the square avatar into a circle.
-                        BaseComponent.ImageFromUrl(ModifierUtils.clip(SizeKt.size(avatarModifier, avatarSize), Shapes.rounded(avatarSize / 2)), str2, false, ((UiState) mutableState.getValue()).avatarPlaceholder, null, null, 1, ContentScales.crop, null, null, 0.0f, null, null, null, null, composer, 12582912, 0, 32564);
+                        BaseComponent.ImageFromUrl(ModifierUtils.clip(SizeKt.size(avatarModifier, avatarSize), Shapes.rounded(avatarSize / 2)), str2, false, ((UiState) mutableState.getValue()).autoLoadImages, null, null, 1, ContentScales.crop, null, null, 0.0f, null, null, null, null, composer, 12582912, 0, 32564);
                     }
                     composer.endGroup(false);
                     Modifier2 titleModifier = PaddingKt.paddingSymmetric(alignment2, Sizes.textPadding, 0.0f, 2);
-                    Text.show(((UiState) mutableState.getValue()).title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).textStyle, composer, 0, 3120, 55292);
+                    Text.show(((UiState) mutableState.getValue()).otherUserName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).textStyle, composer, 0, 3120, 55292);
                     // Closes the node opened by startNode above. The two calls must stay paired.
                     composer.endGroup(true);
                     break;
@@ -251,7 +249,7 @@ public final class ScreenContent2 implements ComposableContent {
                     composer.startGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FilterAction(12, mutableState);
+                        remembered = new app.filter.FlagSetter(12, (S.X_2) mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -266,7 +264,7 @@ public final class ScreenContent2 implements ComposableContent {
                     composer.startGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FilterAction(21, mutableState);
+                        remembered = new app.filter.FlagSetter(21, (S.X_2) mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -281,7 +279,7 @@ public final class ScreenContent2 implements ComposableContent {
                     composer.startGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FilterAction(22, mutableState);
+                        remembered = new app.filter.FlagSetter(22, (S.X_2) mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -296,7 +294,7 @@ public final class ScreenContent2 implements ComposableContent {
                     composer.startGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FilterAction(23, mutableState);
+                        remembered = new app.filter.FlagSetter(23, (S.X_2) mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -323,7 +321,7 @@ public final class ScreenContent2 implements ComposableContent {
                     // icon, FALSE the unverified icon, and null the pending icon.
                     Boolean verified = ((MainItemState) mutableState.getValue()).item.verified;
                     Boolean trueValue = Boolean.TRUE;
-                    app.vector.Modifier2 icon;
+                    r0.f_2 icon;
                     if (Checks.areEqual(verified, trueValue)) {
                         // The check icon is built on first use and kept in PlayerUiKt.iconCacheJ,
                         // so later renders reuse the same vector.
@@ -360,7 +358,7 @@ public final class ScreenContent2 implements ComposableContent {
                             pathBuilder.lineToRelative(8.0f, -8.0f);
                             pathBuilder.close();
                             VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solid);
-                            icon = vectorBuilder.build();
+                            icon = (r0.f_2) vectorBuilder.build();
                             PlayerUiKt.iconCacheJ = icon;
                         }
                     } else if (Checks.areEqual(verified, Boolean.FALSE)) {
@@ -400,7 +398,7 @@ public final class ScreenContent2 implements ComposableContent {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The icon and its label both derive from kind, so they always describe the
                     // same value.
-                    Icon.show(KindIcons.iconFor(((MainItemState) mutableState.getValue()).kind), KindIcons.labelFor(((MainItemState) mutableState.getValue()).kind, composer), null, 0L, composer, 0, 12);
+                    Icon.show(TypeNames.iconFor(((MainItemState) mutableState.getValue()).kind), TypeNames.labelFor(((MainItemState) mutableState.getValue()).kind, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -490,7 +488,7 @@ public final class ScreenContent2 implements ComposableContent {
                     if (remembered == empty) {
                         // The same remember-once pattern as the FilterAction cases, here creating
                         // a StateCallback.
-                        remembered = new StateCallback(16, mutableState);
+                        remembered = new StateCallback(16, (runtime.MutableState) mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -532,7 +530,7 @@ public final class ScreenContent2 implements ComposableContent {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    ButtonComposables.button((ResourceProvider) remembered, null, false, null, null, null, null, null, null, SlotLambdas.IconSlot, composer, 805306374, 510);
+                    ButtonComposables.button((ResourceProvider) remembered, null, false, null, null, null, null, null, null, app.di7.ComposableCache.IconSlot, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -547,7 +545,7 @@ public final class ScreenContent2 implements ComposableContent {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    ButtonComposables.button((ResourceProvider) remembered, null, false, null, null, null, null, null, null, SlotLambdas.BadgeSlot, composer, 805306374, 510);
+                    ButtonComposables.button((ResourceProvider) remembered, null, false, null, null, null, null, null, null, app.di7.ComposableCache.BadgeSlot, composer, 805306374, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -594,7 +592,7 @@ public final class ScreenContent2 implements ComposableContent {
                     if (remembered == empty) {
                         // StateSetterAction is remembered once per slot, so the button keeps the
                         // same callback across renders.
-                        remembered = new StateSetterAction(10, mutableState);
+                        remembered = new StateSetterAction(10, (androidx.compose.runtime.MutableState) mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -609,7 +607,7 @@ public final class ScreenContent2 implements ComposableContent {
                     composer.startGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateSetterAction(11, mutableState);
+                        remembered = new StateSetterAction(11, (androidx.compose.runtime.MutableState) mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -702,7 +700,7 @@ public final class ScreenContent2 implements ComposableContent {
             composer.startGroup(5004770);
             Object remembered = composer.rememberedValue();
             if (remembered == Composition.EMPTY) {
-                remembered = new StateSetterAction(17, this.state);
+                remembered = new StateSetterAction(17, (androidx.compose.runtime.MutableState) this.state);
                 composer.updateRememberedValue(remembered);
             }
             ResourceProvider resourceProvider = (ResourceProvider) remembered;

@@ -11,6 +11,7 @@ import app.events.SettingsRepository
 import app.drafts.DraftListState
 import app.feed2.InitObserverBlock
 import app.instance.store.IdentityRepository
+import app.sync3.ClientContext
 import app.sync3.CommunityRepository
 import communityinfo.CommunityInfoViewModel
 import org.kodein.di.DirectDI
@@ -38,6 +39,8 @@ class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 arg as Long,
                 di.instance(generic<DraftListState>(), null) as DraftListState,
                 di.instance(generic<SettingsRepository>(), null) as SettingsRepository,
+                di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
+                di.instance(generic<ClientContext>(), null) as ClientContext,
             )
             // CreateCommentModule (app/actions/KodeinBindingLambda.kt 2): the comment editor.
             17 -> (arg as CreateCommentMviModelParams).let { params ->

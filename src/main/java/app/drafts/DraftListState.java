@@ -20,6 +20,8 @@ public final class DraftListState {
     public final l0_2 sizeFive = new l0_2(null);
     /** Post layout; null until the settings are read. */
     public final l0_2 styleMode = new l0_2(null);
+    /** The post layout under the name the moderation log's model reads it (app/feed2/StateCollector). */
+    public final l0_2 changes = styleMode;
     public final l0_2 layout = new l0_2(null);
     public final l0_2 fontScale = new l0_2(1.0f);
     public final l0_2 fontFamily = new l0_2(null);

@@ -3,17 +3,25 @@ package app.feed2
 import app.drafts.DraftListState
 import app.events.SettingsRepository
 import app.flow.continuation.BaseViewModel
+import app.instance.store.IdentityRepository
 import app.model.PostLayout
+import app.sync3.ClientContext
 
 /**
  * The moderation log's model (job 47; ModlogModule, app/lambdas/LambdaAdapter 16, builds one per
- * community id through app/di2/DependencyFactory 13): the members its first-commit steps read
- * (StateCollector: [repository], [settingsRepository], the [UiState]; LambdaAdapter 4 / 5 its
- * reducers). Its start (StateCollector) and the log's pages (app/sync3 moderationSync) come in with
- * the request layer.
+ * [communityId] through app/di2/DependencyFactory 13). StateCollector starts it: the post layout of
+ * the theme [repository] and the image / nickname settings of [settingsRepository] go into the
+ * [UiState], and the first page is loaded (EmptySets); its pages come from [services] with the
+ * logged-in user's token, [page] by page (ModlogLoading).
  */
 class InitObserverBlock(
     @JvmField val communityId: Long,
     @JvmField val repository: DraftListState,
     @JvmField val settingsRepository: SettingsRepository,
-) : BaseViewModel<Any?, UiState, Any?>(UiState(true, false, false, true, PostLayout.Card, true, true, emptyList<Any>()))
+    @JvmField val identityRepository: IdentityRepository,
+    @JvmField val services: ClientContext,
+) : BaseViewModel<Any?, UiState, Any?>(UiState(true, false, false, true, PostLayout.Card, true, true, emptyList<Any>())) {
+
+    /** The next page of the log to load (the first is 1). */
+    @JvmField var page = 1
+}

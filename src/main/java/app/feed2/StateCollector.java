@@ -9,8 +9,8 @@ import app.ui4.PaddingUtils;
 import core.ResultKt;
 import core.Unit;
 
-import concurrency.Launcher;
-import concurrency.Navigator;
+import jobs.Launcher;
+import async.Navigator;
 
 import kotlin.coroutines.Continuation;
 
@@ -58,9 +58,9 @@ public final class StateCollector extends SuspendLambda implements ComposableCon
         // cancelled.
         FlowCollectors.launchIn(new CollectBlock(2, changes, collector), scope);
         StateHolder settings = viewModel.settingsRepository.settings;
-        new AppSettings(viewModel, null);
+        FlowCollectors.launchIn(new CollectBlock(2, settings, new AppSettings(viewModel, null)), scope);
         // Only the first state triggers the initial load.
-        if (((UiState) ((StateHolder) viewModel.uiState).getValue()).initial) {
+        if (((UiState) ((StateHolder) (Object) viewModel.uiState).getValue()).initial) {
             Launcher.launch(PaddingUtils.scopeOf(viewModel), null, null, new EmptySets(viewModel, true, null), 3);
         }
         return Unit.INSTANCE;

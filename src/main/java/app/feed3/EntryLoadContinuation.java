@@ -1,6 +1,6 @@
 package app.feed3;
 
-import app.model.Entry2;
+import app.feed3.model.Entry2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -137,4 +137,36 @@ public final class AppIcons {
         }
         composer.p(false);
     }
+    /**
+     * A user tag's row (app.community.ItemContentRenderer 4, the tags list): the tag's name in the
+     * row's modifier (pressing the row edits the tag), then each option as a menu item that hands its
+     * id to onOptionSelected.
+     */
+    public static void TagItem(app.model.SizeState tag, e0.q_2 modifier, Object p2, Object p3, java.util.List options,
+            Function1 onOptionSelected, S.p_2 composer, int changed, int defaults) {
+        composer.S(-1106237409);
+        standin.compose.Ui.text(composer, tag.name, modifier == null ? e0.n_2.b : modifier);
+        if (options != null) {
+            for (Object o : options) {
+                app.ui3.Option option = (app.ui3.Option) o;
+                standin.compose.Ui.control(composer, "menu item", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (onOptionSelected != null) {
+                        onOptionSelected.invoke(option.id);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null).contentDescription = option.text;
+            }
+        }
+        composer.p(false);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector actionIcon;
+
+    /** The more-actions icon (Material's Filled.MoreVert) of app.community.ScreenContent2 25: a named vector. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getActionIcon() {
+        if (actionIcon == null) {
+            actionIcon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.MoreVert", java.util.Collections.emptyList());
+        }
+        return actionIcon;
+    }
 }

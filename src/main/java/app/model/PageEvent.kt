@@ -33,6 +33,10 @@ data class PageEvent(
         instance.orEmpty(), subscribed, nsfw, creationDate, updateDate, postingRestrictedToMods, visibility,
     )
 
+    /** [favorite] under the name na.BaseComponent's community row reads for its badge (the subscriptions list, whose
+     *  options toggle the favourite: app.community.ItemContentRenderer). */
+    val flagged: Boolean get() = favorite
+
     /** [postingRestrictedToMods] under the name the community edit request reads. */
     val postingRestricted: Boolean get() = postingRestrictedToMods
 }

@@ -28,5 +28,12 @@ class ScreenStrings(private val strings: LocalizedStrings, private val composer:
     val messageConnectionError: String get() = text(AddedStringKeys.messageAuthIssue)
     val genericErrorMessage: String get() = strings.getString60(composer)
 
+    // The texts na.BaseComponent's rows read, called as functions there: keys of the same meaning in the tables.
+    fun add(): String = text(StringKeys.n0) // button_add
+    fun link(): String = text(StringKeys.link)
+    fun timestamp(): String = text(StringKeys.q1) // creation_date
+    fun moreOptions(): String = text(StringKeys.H) // action_open_option_menu
+    fun openUser(): String = text(StringKeys.E) // action_open (followed by the user's name)
+
     private fun text(key: Lazy<*>): String = b_2.C(key.value as O_2, composer)
 }

@@ -24,7 +24,7 @@ class SettingsPresenter(
     @JvmField val accountRepository: AccountRepository,
     @JvmField val eventBus: EventBus,
     @JvmField val siteRepository: ResourceLoader,
-) : BaseViewModel<Any?, PlaybackState, Any?>(settingsRepository.currentSettings.value), Presenter {
+) : BaseViewModel<Any?, PlaybackState, Any?>(settingsRepository.currentSettings.value) {
 
     init {
         settingsRepository.currentSettings.onEach { settings -> updateState { settings } }.launchIn(viewModelScope)

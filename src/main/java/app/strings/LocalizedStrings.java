@@ -1033,6 +1033,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString13(composer);
   }
 
+  // The user tags' row option that deletes the tag (app.community.ItemContentRenderer 4; app.community.OptionSelectHandler 8: ResetOption).
+  public String noneOptionLabel(p_2 composer) {
+    return getString13(composer);
+  }
+
   public String featureInCommunity(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.U3.getValue(), composer);
   }

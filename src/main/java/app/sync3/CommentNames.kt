@@ -26,14 +26,6 @@ val CommentResponse.community: CommentView get() = commentView
 val CommentResponse.comment: CommentView get() = commentView
 val CommentResponse.view: CommentView get() = commentView
 
-private val commentJson = Json { ignoreUnknownKeys = true; isLenient = true; encodeDefaults = true }
-
-/** The app's comment of a comment view (the comments model's mapping, CommentsRepository.toItem). */
-fun ModelMappers.toCommunityWithDetails(view: CommentView?): Item =
-    CommentsRepository.toItem(commentJson.encodeToJsonElement(CommentView.serializer(), view!!).jsonObject)
-
-fun CommentView?.toCommunityWithDetails(): Item = ModelMappers.toCommunityWithDetails(this)
-
 /** A comment report as the report bodies of this package name it (QueryStatusTask, fetchRecords): the reports list's row. */
 typealias PersonView = items.ItemStatus
 

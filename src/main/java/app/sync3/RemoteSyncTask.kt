@@ -3,13 +3,13 @@ package app.sync3
 import app.http.config.HttpConfig
 import app.ui4.Lists
 import app.ui4.ModelMappers
-import model.Entry3
-import model.FeedSource
-import model.ItemEntry
+import app.feed3.model.PostEntry as Entry3
+import app.model.ListingType as FeedSource
+import app.feed3.model.CommentEntry as ItemEntry
 import app.model.ItemGroup
-import model.PageHolder
-import model.SearchSource
-import model.DraftEntry
+import app.feed3.model.PageHolder
+import app.feed3.model.ResultKind as SearchSource
+import app.feed3.model.DraftEntry
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -44,15 +44,15 @@ suspend fun CoroutineScope.remoteSyncTask(context: String?, apiClient: Community
         auth2 = feedType
     )
 
-    // Results are grouped by kind in a fixed order: posts, then communities, subscriptions and
-    // persons.
+    // Results are grouped by kind in a fixed order: posts, then comments, communities and
+    // users.
     val displays = Lists.newList<Amalgam>()
     displays.addAll(payload.posts.map { Entry3(ModelMappers.toPostWithCreator(it)) })
-    displays.addAll(payload.communities.map { ItemEntry(ModelMappers.toCommunityWithDetails(it)) })
-    displays.addAll(payload.subscriptions.map { PageHolder(ModelMappers.toSubscribedCommunity(it)) })
-    displays.addAll(payload.persons.map {  DraftEntry(ModelMappers.toPersonWithCounts(it)) })
+    displays.addAll(payload.comments.map { ItemEntry(ModelMappers.toCommunityWithDetails(it)) })
+    displays.addAll(payload.communities.map { PageHolder(ModelMappers.toSubscribedCommunity(it)!!) })
+    displays.addAll(payload.users.map {  DraftEntry(ModelMappers.toPersonWithCounts(it)) })
 
-    Lists.wrap(displays)
+    Lists.build(displays)
 } catch (_: Throwable) {
     // Any failure yields an empty result list
     emptyList<Amalgam>()

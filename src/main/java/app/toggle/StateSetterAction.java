@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A single class serves many callers. Every case writes state once and returns Unit.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements app.functions.ResourceProvider {
     // Selects which update of the state this action performs.
     public final int classId;
     public final MutableState state;

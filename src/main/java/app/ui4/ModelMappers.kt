@@ -112,6 +112,18 @@ object ModelMappers {
     @JvmStatic
     fun toPersonWithCounts(view: PersonView): DraftContent =
         CommunityRepository.toUser(view.person).copy(admin = view.isAdmin, counts = view.counts?.let { toCounts(it) })
+
+    /**
+     * The text of a form field's message (app.text.TextResource: the field errors the forms' states
+     * hold): "missing field" for an empty field (app.events.Cleared), "invalid field" for any other.
+     */
+    @JvmStatic
+    fun getSortLabel(message: app.text.TextResource, composer: S.p_2): String =
+        android.support.v4.media.session.b_2.C(
+            (if (message is app.events.Cleared) app.resources.strings.StringKeys.messageMissingField
+            else app.resources.strings.StringKeys.messageInvalidField).value as Bb.O_2,
+            composer,
+        )
 }
 
 fun String?.bearerToken(): String = ModelMappers.bearerToken(this)

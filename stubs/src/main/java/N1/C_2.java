@@ -14,6 +14,8 @@ public class C_2 extends ExoPlayerImpl {
     public final AudioFocus J = audioFocus;
     public final PlaybackInfo p0 = playbackInfo;
     public final Listeners u = listeners;
+    /** The analytics collector (its listeners), as na.BaseComponent.createPlayerId adds the metrics listener to it. */
+    public final O1.AnalyticsCollector analytics = new O1.AnalyticsCollector();
     public boolean m0;
     public int d0;
     public G1.c_2 i0 = G1.c_2.b;

@@ -1,13 +1,13 @@
 package app.di.typetokens;
 
-import app.settings2.Presenter;
+import app.settings2.SettingsPresenter;
 
 import org.kodein.type.TypeReference;
 
 /**
- * Subclassing captures Presenter as a runtime generic type for Kodein.
+ * Subclassing captures SettingsPresenter as a runtime generic type for Kodein.
  */
-public final class PresenterTypeToken extends TypeReference<Presenter> {
+public final class PresenterTypeToken extends TypeReference<SettingsPresenter> {
     public PresenterTypeToken() {}
 
     /**

@@ -36,5 +36,17 @@ sealed interface ResultKind
 /** Communities. */
 object PageKind : ResultKind
 
+/** Every kind at once. */
+object AllKinds : ResultKind
+
+/** Posts. */
+object PostKind : ResultKind
+
+/** Comments. */
+object CommentKind : ResultKind
+
+/** Users. */
+object UserKind : ResultKind
+
 /** Which communities a page lists: every instance's, the instance's own, or the subscribed ones. */
 enum class Source { Global, Recent, Subscribed }

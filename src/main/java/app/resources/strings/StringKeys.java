@@ -256,6 +256,17 @@ public final class StringKeys {
     public static final Lazy notificationsSectionTitle = LazyKt.lazy(new StringResources4(3)); // settings_web_header_notifications
     public static final Lazy notificationsLabel = LazyKt.lazy(new StringResources4(0)); // settings_web_email_notifications
     public static final Lazy generalSectionTitle = LazyKt.lazy(new StringResources4(6)); // settings_web_preferences (the fourth header of the web settings keys)
+    // The community's subscription status (app.community.ScreenContent2 10: subscribed, not subscribed, pending).
+    public static final Lazy verifiedLabel = LazyKt.lazy(new StringResourceTable2(10)); // community_status_subscribed
+    public static final Lazy unverifiedLabel = LazyKt.lazy(new StringResourceTable2(8)); // community_status_not_subscribed
+    public static final Lazy unknownLabel = LazyKt.lazy(new StringResourceTable2(9)); // community_status_pending
+    // A form field's message (app.ui4.ModelMappers.getSortLabel): the field is empty / its value is not valid.
+    public static final Lazy messageMissingField = LazyKt.lazy(new StringResources2(0)); // message_missing_field
+    public static final Lazy messageInvalidField = LazyKt.lazy(new StringResources(29)); // message_invalid_field, the table's default case
+    // A subscribed community's options in the subscriptions list (app.community.ItemContentRenderer 0): unsubscribe, and the favourite toggle.
+    public static final Lazy ALL_LABEL = LazyKt.lazy(new StringResourceSource3(19)); // community_action_unsubscribe
+    public static final Lazy ENABLED_LABEL = LazyKt.lazy(new StringResourceSource3(18)); // community_action_remove_favorite
+    public static final Lazy DISABLED_LABEL = LazyKt.lazy(new StringResourceSource3(16)); // community_action_add_favorite
 
     private StringKeys() {
     }

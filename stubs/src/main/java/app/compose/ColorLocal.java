@@ -6,4 +6,5 @@ public class ColorLocal {
     public static final S.P0_2 Local = current;
     public static final S.P0_2 local = current;
     public static final S.P0_2 localColorScheme = current;
+    public static final S.P0_2 LOCAL_COLORS = current;
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class ImageLoaderImpl extends imaging.LoaderHolder implements ListFactory {
     public final Context context;
-    public final ItemLists components;
+    public final ItemLists componentRegistry;
     public final kotlin.Lazy<?> memoryCacheLazy;
     public final Map<Object, Object> extras;
     public final CoroutineScope scope =
@@ -34,7 +34,7 @@ public final class ImageLoaderImpl extends imaging.LoaderHolder implements ListF
             Map<Object, Object> extras) {
         super(diskCacheLazy);
         this.context = context;
-        this.components = components;
+        this.componentRegistry = components;
         this.memoryCacheLazy = memoryCacheLazy;
         this.extras = extras;
     }
@@ -66,10 +66,10 @@ public final class ImageLoaderImpl extends imaging.LoaderHolder implements ListF
 
     private Bitmap decode(Object data) {
         File file = data instanceof File ? (File) data : data instanceof String && ((String) data).startsWith("/") ? new File((String) data) : null;
-        if (file == null || components == null) {
+        if (file == null || componentRegistry == null) {
             return null;
         }
-        for (Object entry : components.decoderFactories) {
+        for (Object entry : componentRegistry.decoderFactories) {
             for (Object factory : (List<?>) ((kotlin.jvm.functions.Function0<?>) entry).invoke()) {
                 Bitmap bitmap = ((ImageItem) factory).decode(file);
                 if (bitmap != null) {

@@ -14,7 +14,7 @@ public class Lists {
 
     public static X9.b_2 newMutableList() { return new X9.b_2(); }
     public static X9.b_2 newListBuilder() { return new X9.b_2(); }
-    public static X9.b_2 newList() { return new X9.b_2(); }
+    public static <E> X9.b_2<E> newList() { return new X9.b_2<>(); }
     public static X9.b_2 newBuilder() { return new X9.b_2(); }
     public static X9.b_2 mutableList() { return new X9.b_2(); }
     public static X9.b_2 builder() { return new X9.b_2(); }

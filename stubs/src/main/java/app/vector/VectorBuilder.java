@@ -6,13 +6,17 @@ public class VectorBuilder {
         return standin.compose.Stand.of(Object.class, p0, p1, p2);
     }
 
+    /** The vector's name (the first constructor argument); build() gives the named ImageVector stand-in. */
+    public String name = "";
+
     public Object build() {
-        return standin.compose.Stand.of(Object.class);
+        return new androidx.compose.ui.graphics.vector.ImageVector(name, java.util.Collections.emptyList());
     }
 
     public VectorBuilder() {
     }
 
     public VectorBuilder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        this.name = String.valueOf(p0);
     }
 }

@@ -17,7 +17,8 @@ class DialogProperties(
 
 /**
  * Stand-in for Compose UI's DialogWrapper (the dialog's own window): its content is composed in a
- * composition of its own while it is shown ([shown] is that composition's screen record); the
+ * composition of its own while it is shown ([shown] is that composition's screen record; the parent's
+ * composition locals are not handed on); the
  * dismiss callback, properties and layout direction are kept as [updateParameters] gives them.
  */
 class DialogWrapper(

@@ -8,6 +8,7 @@ value class TextAlign(val value: Int) {
         val Center = TextAlign(3)
         val End = TextAlign(6)
         val Justify = TextAlign(4)
+        val Unspecified = TextAlign(Int.MIN_VALUE)
     }
 }
 
