@@ -56,7 +56,7 @@ import model.ListEntry;
 import model.MediaType;
 import app.model.PageEvent;
 import model.SiteHeader;
-import model.ThemeMode;
+import app.settings.ThemeMode;
 import state.MutableState;
 import kotlin.Unit;
 import ui.compose.ComposeUtils;
@@ -206,7 +206,7 @@ public final class CaseDispatchLambda implements Consumer {
             case 11:
                 AppConfig appConfig = (AppConfig) obj;
                 PlaybackState playbackState = (PlaybackState) this.captureA;
-                ThemeMode themeMode = UiHelpers.toThemeMode(playbackState.appTheme);
+                ThemeMode themeMode = UiHelpers.themeModeOf(playbackState.appTheme);
                 // Idle only when playState is exactly 0.
                 boolean idle = playbackState.playState == 0;
                 boolean playing = !playbackState.paused;
@@ -242,7 +242,7 @@ public final class CaseDispatchLambda implements Consumer {
             case 13:
                 SettingsState settingsState = (SettingsState) obj;
                 PlaybackState playback = (PlaybackState) this.captureA;
-                ThemeMode settingsTheme = UiHelpers.toThemeMode(playback.themeIndex);
+                ThemeMode settingsTheme = UiHelpers.themeModeOf(playback.themeIndex);
                 ItemGroup artistGroup = GroupParser.parse(playback.artistGroup);
                 ItemGroup albumGroup = GroupParser.parse(playback.albumGroup);
                 int qualityIndex = playback.qualityIndex;

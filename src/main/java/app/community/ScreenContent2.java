@@ -526,7 +526,7 @@ public final class ScreenContent2 implements ComposableContent {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         // FlagSetter is remembered once per slot, like the actions above.
-                        remembered = new FlagSetter(27, mutableState);
+                        remembered = new FlagSetter(27, (S.X_2) mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -541,7 +541,7 @@ public final class ScreenContent2 implements ComposableContent {
                     composer.startGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new FlagSetter(28, mutableState);
+                        remembered = new FlagSetter(28, (S.X_2) mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);

@@ -73,7 +73,7 @@ import app.sync.SyncState;
 import app.syncing.SyncModule;
 import app.theme.ThemeModule;
 import app.themecolor.ThemeColorModule;
-import app.theming.ThemeMode;
+import app.settings.ThemeMode;
 import app.time.TimeModule;
 import app.toolbar.ToolbarModules;
 import app.track.TrackModule;

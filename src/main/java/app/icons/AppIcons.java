@@ -137,6 +137,7 @@ public final class AppIcons {
         }
         composer.p(false);
     }
+
     /**
      * A user tag's row (app.community.ItemContentRenderer 4, the tags list): the tag's name in the
      * row's modifier (pressing the row edits the tag), then each option as a menu item that hands its

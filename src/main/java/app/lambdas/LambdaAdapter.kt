@@ -29,7 +29,7 @@ import app.feed2.InitObserverBlock
 import app.feed2.UiState
 import app.navigation.Handle
 import app.items.ListEntry
-import app.modules2.InitObserverBlockTypeToken
+import app.feed2.ItemTypeToken as InitObserverBlockTypeToken
 import app.modules2.LongTypeToken
 import app.settings2.SettingsPresenter
 import app.sync3.ResourceLoader

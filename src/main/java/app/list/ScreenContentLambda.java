@@ -44,7 +44,7 @@ import N8.LocaleSets;
 import ui.theme.Sizes;
 import app.theme.ComposeTheme;
 import V5.ItemGroup;
-import V5.ThemeMode;
+import app.settings.ThemeMode;
 import V5.ThemeSetting;
 import V9.z_2;
 import app.community.UiContentLambda;
@@ -264,8 +264,8 @@ public final class ScreenContentLambda implements ka.g_2 {
                     app.feature.main.M();
                 } else {
                     ThemeMode themeMode = (ThemeMode) this.second;
-                    String modeLabel = UiHelpers.getModeLabel(themeMode, composer6);
-                    r0.f_2 modeIcon = UiHelpers.toTextStyle(themeMode);
+                    String modeLabel = UiHelpers.themeModeLabel(themeMode);
+                    r0.f_2 modeIcon = UiHelpers.themeModeIcon(themeMode);
                     composer6.S(-1224400529);
                     v9.a_2 coroutineScope2 = (v9.a_2) this.third;
                     boolean zChanged5 = composer6.h(coroutineScope2) | composer6.h(themeMode);

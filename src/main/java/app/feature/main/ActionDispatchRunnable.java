@@ -10,13 +10,13 @@ import app.community.viewmodel.ItemLabel;
 import lookup.ChatUsers;
 import app.model.AlbumEntry;
 import model.ChatEntry;
-import model.CommentEntry;
+import app.feed3.model.CommentEntry;
 import app.model.DraftContent;
 import app.model.Item;
 import app.model.PageEvent;
-import model.PageHolder;
-import model.PersonEntry;
-import model.PostEntry;
+import app.feed3.model.PageHolder;
+import app.feed3.model.DraftEntry;
+import app.feed3.model.PostEntry;
 import app.sync2.Callback;
 import app.chat.WindowUpdateFrame;
 import app.feed.screen.Card;
@@ -138,7 +138,7 @@ public final class ActionDispatchRunnable implements Function0 {
 
             case 7:
                 Callback callback5 = (Callback) this.target;
-                DraftContent draftContent2 = ((PersonEntry) this.payload).person;
+                DraftContent draftContent2 = ((DraftEntry) this.payload).person;
                 String replyText = (String) this.extra;
                 callback5.userAction(draftContent2, replyText);
                 return Unit.INSTANCE;

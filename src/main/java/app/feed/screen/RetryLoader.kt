@@ -1,6 +1,6 @@
 package app.feed.screen
 
-import app.model.ThemeMode
+import app.settings.ThemeMode
 
 /**
  * Repeats the last request with force set, then pauses and clears readiness.

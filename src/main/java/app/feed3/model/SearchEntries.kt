@@ -8,14 +8,20 @@ import app.model.PageEvent
 /** One result of an explore / search page. */
 sealed interface Entry2
 
-/** A community result. */
-data class PageHolder(val event: PageEvent) : Entry2
+/** A community result ([page]: the community as the result rows' actions read it, app.feature.main.ActionDispatchRunnable). */
+data class PageHolder(val event: PageEvent) : Entry2 {
+    @JvmField val page: PageEvent = event
+}
 
-/** A post result (its creator's user tags refreshed by app.feed3.ItemEnricher). */
-data class PostEntry(@JvmField val entry: AlbumEntry) : Entry2
+/** A post result (its creator's user tags refreshed by app.feed3.ItemEnricher; [post] as the result rows read it). */
+data class PostEntry(@JvmField val entry: AlbumEntry) : Entry2 {
+    @JvmField val post: AlbumEntry = entry
+}
 
-/** A user result. */
-data class DraftEntry(@JvmField val draftData: DraftContent) : Entry2
+/** A user result ([person] as the result rows read it). */
+data class DraftEntry(@JvmField val draftData: DraftContent) : Entry2 {
+    @JvmField val person: DraftContent = draftData
+}
 
 /**
  * A comment result (app/di7/CommentReplacer puts a changed comment back in the results; app.feed3.ItemEnricher
@@ -23,6 +29,7 @@ data class DraftEntry(@JvmField val draftData: DraftContent) : Entry2
  */
 data class CommentEntry(@JvmField val carousel: Item) : Entry2 {
     @JvmField val item: Item = carousel
+    @JvmField val comment: Item = carousel
 
     companion object {
         @JvmStatic

@@ -26,6 +26,9 @@ data class PlayerState(
     /** The icon, under the name the save step reads it by. */
     val description: String? get() = selectedItem
 
+    /** The name field's error, under the name the field's supporting text reads it by (app.community.ScreenContent2 17). */
+    @JvmField val supportingText: FieldError? = errorMessage
+
     /** The icons to choose from: those of the chosen communities, in list order. */
     fun withIcons() = copy(messages = tracks.filter { it.id in selectedIds }.mapNotNull { it.icon }.distinct())
 

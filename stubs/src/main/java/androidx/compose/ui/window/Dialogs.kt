@@ -17,9 +17,9 @@ class DialogProperties(
 
 /**
  * Stand-in for Compose UI's DialogWrapper (the dialog's own window): its content is composed in a
- * composition of its own while it is shown ([shown] is that composition's screen record; the parent's
- * composition locals are not handed on); the
- * dismiss callback, properties and layout direction are kept as [updateParameters] gives them.
+ * composition of its own while it is shown ([shown] is that composition's screen record; the
+ * parent's composition locals are not handed on); the dismiss callback, properties and layout
+ * direction are kept as [updateParameters] gives them.
  */
 class DialogWrapper(
     var onDismissRequest: () -> Unit,
