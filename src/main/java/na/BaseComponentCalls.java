@@ -17,6 +17,15 @@ import kotlin.jvm.functions.Function2;
  * object argument, or a bit set in the default mask, takes the Kotlin default.
  */
 public final class BaseComponentCalls {
+    /**
+     * The icon caches the Java callers keep on BaseComponent (its companion's cachedIcon fields, typed ImageVector in
+     * the Kotlin form), each under the name and type its caller reads and fills: built on first use, then reused.
+     */
+    public static vector.ImageVector shareIcon;
+    public static vector.Modifier2 closeIcon;
+    public static compose.vector.VectorImage checkIcon;
+    public static r0.f_2 menuIcon;
+
     private BaseComponentCalls() {
     }
 

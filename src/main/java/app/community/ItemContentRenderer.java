@@ -39,7 +39,7 @@ import app.latest.Modifier2;
 import app.graphics.RectangleShape;
 import app.theme.ComposeTheme;
 import app.media.ui.MediaUiHelpers;
-import na.BaseComponent;
+import na.BaseComponentCalls;
 import app.icons.AppIcons;
 import app.sync2.Callback;
 import events.Channel;
@@ -176,7 +176,7 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     }
                     Consumer onOptionSelected = (Consumer) remembered2;
                     composer.endReplaceableGroup(false);
-                    BaseComponent.CommunityItem(pageEvent, clickModifier, false, false, selectionMode, false, false, true, false, options, null, onOptionSelected, null, composer, 12582920, 0, 5484);
+                    BaseComponentCalls.CommunityItem(pageEvent, clickModifier, false, false, selectionMode, false, false, true, false, options, null, onOptionSelected, null, composer, 12582920, 0, 5484);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     Modifier2 clickModifier = ItemHelpers.clickable(modifier, onClick, null, null, composer, 6, 13);
                     ObservableState state = (MutableState) this.first;
                     // Both autoLoadImages and preferNicknames are read from the same UiState in first.
-                    BaseComponent.CommunityItem(pageEvent, clickModifier, false, true, ((UiState) state.getValue()).autoLoadImages, ((UiState) state.getValue()).preferNicknames, true, false, false, null, null, null, null, composer, 1575944, 0, 8068);
+                    BaseComponentCalls.CommunityItem(pageEvent, clickModifier, false, true, ((UiState) state.getValue()).autoLoadImages, ((UiState) state.getValue()).preferNicknames, true, false, false, null, null, null, null, composer, 1575944, 0, 8068);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ import app.functions.ResourceProvider;
 import app.graphics.Color;
 import app.graphics.SolidColorBrush;
 import app.icons.AppIcons;
-import na.BaseComponent;
+import na.BaseComponentCalls;
 import app.lang.Checks;
 import app.latest.Alignment;
 import app.latest.Alignment2;
@@ -232,7 +232,7 @@ public final class ScreenContent2 implements ComposableContent {
                         float avatarSize = Spacing.avatarSize;
                         // The corner radius is half the side. For example, a side of 40 gets a
                         // radius of 20, which rounds the square avatar into a circle.
-                        BaseComponent.ImageFromUrl(ModifierUtils.clip(SizeKt.size(avatarModifier, avatarSize), Shapes.rounded(avatarSize / 2)), str2, false, ((UiState) mutableState.getValue()).autoLoadImages, null, null, 1, ContentScales.crop, null, null, 0.0f, null, null, null, null, composer, 12582912, 0, 32564);
+                        BaseComponentCalls.ImageFromUrl(ModifierUtils.clip(SizeKt.size(avatarModifier, avatarSize), Shapes.rounded(avatarSize / 2)), str2, false, ((UiState) mutableState.getValue()).autoLoadImages, null, null, 1, ContentScales.crop, null, null, 0.0f, null, null, null, null, composer, 12582912, 0, 32564);
                     }
                     composer.endGroup(false);
                     Modifier2 titleModifier = PaddingKt.paddingSymmetric(alignment2, Sizes.textPadding, 0.0f, 2);

@@ -117,7 +117,7 @@ public final class ListItemPanel extends la.l_2 implements ka.h_2 {
                         composer2.c0(rememberedValue2);
                     }
                     composer2.p(false);
-                    BaseComponent.CommunityItem(pageEvent, null, false, false, expanded2, active2, false, false, false, optionsRemembered2, null, (ka.d_2) rememberedValue2, null, composer2, 8, 0, 5582);
+                    na.BaseComponentCalls.CommunityItem(pageEvent, null, false, false, expanded2, active2, false, false, false, optionsRemembered2, null, (ka.d_2) rememberedValue2, null, composer2, 8, 0, 5582);
                     composer2.p(false);
                 }
                 return V9.z_2.a;

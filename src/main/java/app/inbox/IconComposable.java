@@ -33,7 +33,7 @@ public final class IconComposable implements ka.f_2 {
                 // the body is skipped and composer.M() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // The DoneAll vector is built once and cached.
-                    r0.f_2 cachedDoneAll = BaseComponent.menuIcon;
+                    r0.f_2 cachedDoneAll = na.BaseComponentCalls.menuIcon;
                     if (cachedDoneAll == null) {
                         // The canvas is 24 by 24 units.
                         r0.e_2 vectorBuilder = new r0.e_2("Filled.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
@@ -58,7 +58,7 @@ public final class IconComposable implements ka.f_2 {
                         ComposeHelpers.curveTo(pathBuilder, 1.83f, 12.0f, 0.41f, 13.41f);
                         r0.e_2.a(vectorBuilder, pathBuilder.j_2, fill$iv);
                         cachedDoneAll = vectorBuilder.b();
-                        BaseComponent.menuIcon = cachedDoneAll;
+                        na.BaseComponentCalls.menuIcon = cachedDoneAll;
                     }
                     ((LocalizedStrings) composer.k(ComposeTheme.localStrings)).getClass();
                     // composer.S and composer.p(false) enclose the label lookup and must stay

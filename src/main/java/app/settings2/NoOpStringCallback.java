@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.common.Defaults;
+import common.Defaults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -608,9 +608,9 @@ public final class SettingsScreenContent implements AnimatedVisibilityContent {
             Consumer onCrashReportChange = (Consumer) crashReportRemembered;
             composer.p(false);
             b_2.h(crashReportTitle, crashReportsEnabled, null, onCrashReportChange, composer, 0, 4);
-            // If BaseComponent.closeIcon already holds a vector, that vector is used as the
+            // If na.BaseComponentCalls.closeIcon already holds a vector, that vector is used as the
             // debugging header icon unchanged. This block only fills the field when it is null.
-            Modifier2 bugReportIcon = BaseComponent.closeIcon;
+            Modifier2 bugReportIcon = na.BaseComponentCalls.closeIcon;
             // Build the icon once and cache it.
             if (bugReportIcon == null) {
                 VectorBuilder bugIconBuilder = new VectorBuilder("Filled.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
@@ -669,7 +669,7 @@ public final class SettingsScreenContent implements AnimatedVisibilityContent {
                 bugPath.j();
                 VectorBuilder.a(bugIconBuilder, bugPath.nodes, bugFill);
                 Modifier2 builtBugIcon = bugIconBuilder.b();
-                BaseComponent.closeIcon = builtBugIcon;
+                na.BaseComponentCalls.closeIcon = builtBugIcon;
                 bugReportIcon = builtBugIcon;
             }
             Modifier2 debuggingIcon = bugReportIcon;

@@ -36,7 +36,7 @@ public final class DropDownPreviewContent implements ka.f_2 {
                 ComposeUtilsKt.LoadingPlaceholder(d_2.X(changedFlags | 1), composerImpl);
                 break;
             case 1:
-                BaseComponent.LoadingIndicator(d_2.X(changedFlags | 1), composerImpl);
+                na.BaseComponentCalls.LoadingIndicator(d_2.X(changedFlags | 1), composerImpl);
                 break;
             default:
                 UiUtilsKt.ContentFooter(d_2.X(changedFlags | 1), composerImpl);

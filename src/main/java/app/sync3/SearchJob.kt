@@ -1,10 +1,11 @@
 package app.sync3
 
-import android.support.v4.media.session.b_2
+import app.sync3.ListingDefaults as b_2
 import api.dto.ListingType
 import app.ui4.ModelMappers
 import kotlinx.coroutines.CoroutineScope
 import app.model.ItemGroup
+import app.model.PostWithCreator
 
 class SearchJob(
         private val clients: ClientContext,
@@ -30,6 +31,6 @@ class SearchJob(
             listingType = ListingType.All,
             persistData = true
         )
-        result.posts.map(ModelMappers::toPostWithCreator) to result.nextCursor
+        result.posts.map(ModelMappers::toPostWithCreator) to result.cursor
     }.getOrNull()
 }

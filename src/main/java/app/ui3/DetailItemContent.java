@@ -296,7 +296,7 @@ public final class DetailItemContent implements ka.f_2 {
                     // still shows without it. The image size is padding and the clip value is half
                     // of it, e.g. padding 40 gives 20.
                     if (subtitleImage.length() > 0 && enabled) {
-                        BaseComponent.ImageFromUrl(ModifierUtils.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(companion,
+                        na.BaseComponentCalls.ImageFromUrl(ModifierUtils.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(companion,
                                 Sizes.imageInset), imageSize), D.e_2.a(imageSize / 2)), subtitleImage, false, enabled, null, null, 1,
                                 contentScale, null, null, 0.0F, null, null, null, null, composer, 12582912, 0, 32564);
                     }
@@ -354,7 +354,7 @@ public final class DetailItemContent implements ka.f_2 {
                     y.f_2.b(composer, rowScope.a(companion, 1.0F, true));
                     composer.S(1893880175);
                     if (titleImage.length() > 0 && enabled) {
-                        BaseComponent.ImageFromUrl(ModifierUtils.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(companion,
+                        na.BaseComponentCalls.ImageFromUrl(ModifierUtils.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.j(companion,
                                 Sizes.imageInset), imageSize), D.e_2.a(imageSize / 2)), titleImage, false, enabled, null, null, 1,
                                 contentScale, null, null, 0.0F, null, null, null, null, composer, 12582912, 0, 32564);
                     }

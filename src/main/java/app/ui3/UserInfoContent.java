@@ -256,7 +256,7 @@ public final class UserInfoContent implements ComposableContent {
                     composer.endGroup(false);
                     // The display name string is passed as the image source. Layout direction
                     // comes from Direction.layoutDirection.
-                    BaseComponent.ImageFromUrl(SemanticsModifiers.semantics(combinedClickable, (Consumer) rememberedValue2), str, false, this.clickable, null, null, 1, layoutDirection, null, null, 0.0f, null, null, null, null, composer, 12582912, 0, 32564);
+                    na.BaseComponentCalls.ImageFromUrl(SemanticsModifiers.semantics(combinedClickable, (Consumer) rememberedValue2), str, false, this.clickable, null, null, 1, layoutDirection, null, null, 0.0f, null, null, null, null, composer, 12582912, 0, 32564);
                     composer.endGroup(false);
                 } else {
                     // When not clickable, a title with an icon is shown instead of an image. It
@@ -328,7 +328,7 @@ public final class UserInfoContent implements ComposableContent {
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         composer.endGroup(false);
-                        BaseComponent.ImageFromUrl(SemanticsModifiers.semantics(combinedClickable2, (Consumer) rememberedValue6), str2, false, this.clickable, null, null, 1, layoutDirection, null, null, 0.0f, null, null, null, null, composer, 12582912, 0, 32564);
+                        na.BaseComponentCalls.ImageFromUrl(SemanticsModifiers.semantics(combinedClickable2, (Consumer) rememberedValue6), str2, false, this.clickable, null, null, 1, layoutDirection, null, null, 0.0f, null, null, null, null, composer, 12582912, 0, 32564);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1535296127);
@@ -717,7 +717,7 @@ public final class UserInfoContent implements ComposableContent {
             // independent of these three.
             if (this.premium) {
                 composer.startReplaceableGroup(1541368128);
-                VectorImage premiumIcon = BaseComponent.checkIcon;
+                VectorImage premiumIcon = na.BaseComponentCalls.checkIcon;
                 if (premiumIcon == null) {
                     VectorBuilder vectorBuilder2 = new VectorBuilder("Filled.WorkspacePremium", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                     int defaultTint = VectorDefaults.defaultTint;
@@ -748,7 +748,7 @@ public final class UserInfoContent implements ComposableContent {
                     pathBuilder2.smoothCurveTo(8.69f, 4.0f, 12.0f, 4.0f);
                     pathBuilder2.close();
                     VectorBuilder.addPath$default(vectorBuilder2, pathBuilder2.nodes, solidColorBrush2);
-                    premiumIcon = BaseComponent.checkIcon = vectorBuilder2.build();
+                    premiumIcon = na.BaseComponentCalls.checkIcon = vectorBuilder2.build();
                 }
                 ((LocalizedStrings) composer.consume(ComposeTheme.LocalStrings)).getClass();
                 composer.startReplaceableGroup(-339182036);

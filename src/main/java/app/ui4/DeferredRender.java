@@ -4,7 +4,7 @@ import app.compose.ModalSheetState;
 import V9.Unit;
 
 /**
- * Composable wrapper that forwards its stored arguments to titledSection each time it is invoked.
+ * Composable wrapper that forwards its stored arguments to UiHelpers.TitledBottomSheet each time it is invoked.
  */
 public final class DeferredRender implements ka.f_2 {
 
@@ -34,7 +34,7 @@ public final class DeferredRender implements ka.f_2 {
         int i = S.d_2.X(this.flags | 1);
         float f = this.maxWidth;
         ka.d_2 consumer = this.onClick;
-        UiHelpers.titledSection(scope, handle, label, minWidth, f, consumer, composer, i);
+        UiHelpers.TitledBottomSheet(scope, handle, label, minWidth, f, (kotlin.jvm.functions.Function1) consumer);
         return Unit.a;
     }
 }

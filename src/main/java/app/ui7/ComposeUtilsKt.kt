@@ -1,4 +1,6 @@
 @file:JvmName("ComposeUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package app.ui7
 
@@ -59,7 +61,7 @@ import androidx.media3.datasource.DataSource
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import app.compose.CommunityItemHolder
-import app.model.Community
+import app.model.PageEvent as Community
 import app.model.Member
 import app.model.PostLayoutModel
 import app.model.VoteFormat
@@ -93,7 +95,7 @@ import app.ui.preview.PreviewData
 import app.ui.theme.BubbleDefaults
 import app.ui.theme.BubbleTheme
 import app.ui.theme.Corners
-import app.ui.theme.IconSizes
+import N4.IconSizes
 import ui.theme.Spacing
 import io.ktor.network.sockets.Connection
 import io.ktor.network.sockets.Socket

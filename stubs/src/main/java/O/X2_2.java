@@ -1,7 +1,7 @@
 package O;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
-public class X2_2 {
+/** Stand-in for material3's SheetState as the decompiled files name it (Compose, no layout or drawing): the Kotlin stand-in's state, members keep their values and do nothing. */
+public class X2_2 extends androidx.compose.material3.SheetState {
     public static final Object b = new Object();
 
     public Object b() {
@@ -9,5 +9,6 @@ public class X2_2 {
     }
 
     public X2_2() {
+        super(true);
     }
 }

@@ -99,7 +99,7 @@ public final class SelectableRow extends ContinuationImpl implements ka.Function
             Modifier2 C2 = ImageLoader.clickable(o, resourceProvider, null, null, composer, 0, 13);
             boolean z2 = ((PlayerState) mutableState.getValue()).isActive;
             DirectionKey start = Direction.Start;
-            BaseComponent.ImageFromUrl(C2, str, false, z2, null, null, 0, start, null, null, 0.0f, null, null, null, null, composer, 12582912, 0, 32628);
+            na.BaseComponentCalls.ImageFromUrl(C2, str, false, z2, null, null, 0, start, null, null, 0.0f, null, null, null, null, composer, 12582912, 0, 32628);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

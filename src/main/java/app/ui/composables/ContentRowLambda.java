@@ -387,11 +387,11 @@ public final class ContentRowLambda implements Function2 {
                     Modifier2 clickableModifier = UiUtilsKt.clickable(modifier, actionRunner, null, null, composer, 0, 13);
                     ImageVector imageVector;
                     // A filled star when arg$2 is true; otherwise an outlined star cached in
-                    // BaseComponent.shareIcon.
+                    // na.BaseComponentCalls.shareIcon.
                     if (this.arg$2) {
                         imageVector = FilledStarIcon.get();
                     } else {
-                        imageVector = BaseComponent.shareIcon;
+                        imageVector = na.BaseComponentCalls.shareIcon;
                         // Built the first time the cache is null and stored for reuse by later
                         // compositions.
                         if (imageVector == null) {
@@ -428,7 +428,7 @@ public final class ContentRowLambda implements Function2 {
                             // Both subpaths go into one path painted with the solid black brush.
                             ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, brush);
                             imageVector = iconBuilder.build();
-                            BaseComponent.shareIcon = imageVector;
+                            na.BaseComponentCalls.shareIcon = imageVector;
                         }
                     }
                     // An unselected star uses the content colour at 25% alpha; a selected one uses

@@ -145,8 +145,8 @@ object MaterialTheme {
     val typography: Typography = Typography()
 }
 
-/** Stand-in for material3's SheetState (kept; hide/show only change the flag). */
-class SheetState(var isVisible: Boolean = true) {
+/** Stand-in for material3's SheetState (kept; hide/show only change the flag; O.X2_2 is its decompiled name). */
+open class SheetState(var isVisible: Boolean = true) {
     suspend fun hide() { isVisible = false }
     suspend fun show() { isVisible = true }
 }

@@ -40,6 +40,11 @@ open class ImageVector(name: String, val nodes: List<PathNode> = emptyList()) : 
 sealed class PathNode {
     data class Command(val name: String, val values: List<Float>) : PathNode()
     object Close : PathNode()
+    data class MoveTo(val x: Float, val y: Float) : PathNode()
+    data class LineTo(val x: Float, val y: Float) : PathNode()
+    data class RelativeLineTo(val dx: Float, val dy: Float) : PathNode()
+    data class RelativeHorizontalTo(val dx: Float) : PathNode()
+    data class RelativeVerticalTo(val dy: Float) : PathNode()
 }
 
 /** Stand-in for Compose UI's PathBuilder: records the commands. */
