@@ -6,5 +6,18 @@ package K3;
  */
 public class e_2 {
     public boolean K;
+    /**
+     * As ra.ComposeHelpers.PlayerView reads them (nothing in the tree sets them; these are this build's defaults):
+     * a = the controls are shown at first, q = they hide by themselves (both needed for that effect), P = pinch zoom
+     * while unlocked, Q = the gesture strip while unlocked, J = a composable shown while loading in place of the
+     * spinner, o = the spinner's size, I = its colour.
+     */
+    public boolean a;
+    public boolean q;
+    public boolean P;
+    public boolean Q;
+    public ka.f_2 J;
+    public float o = 48.0F;
+    public long I = l0.u_2.l;
     public float A_3 = 16.0F;
 }

@@ -19,7 +19,7 @@ import O.O4_2
 import O.P4_2
 import O.X0_2
 import O.f0_2
-import Q3.F_2
+import app.player.VideoQuality as F_2
 import S.Q_2
 import S.X_2
 import S4.l1_2
@@ -726,8 +726,8 @@ object ComposeHelpers {
     @JvmStatic
     fun PlayerView(
         modifier: e0.q_2,
-        playerHost: J3.f_2,
-        playerConfig: K3.e_2,
+        playerHost: media.player.MediaPlayerState,
+        playerConfig: playerstate.PlayerUiState,
         composer: S.p_2,
         changed: Int
     ) {
@@ -775,7 +775,7 @@ object ComposeHelpers {
             val zoomFactor = zoomSlot as X_2
             var gestureTypeSlot = m0_2.g(1770001645, composer, false)
             if (gestureTypeSlot === empty) {
-                gestureTypeSlot = S.d_2.M(K3.b_2.NONE, policy)
+                gestureTypeSlot = S.d_2.M(app.player.settings.TrackType.NONE, policy)
                 composer.c0(gestureTypeSlot)
             }
             val lastGestureType = gestureTypeSlot as X_2
@@ -811,12 +811,12 @@ object ComposeHelpers {
             val pointerBlock = pointerSlot as ka.f_2
             composer.p(false)
             val gestureModifier = w0.v_2.a(base, unitKey, pointerBlock)
-            val index = playerHost.d()
+            val index = playerHost.getTrackIndex()
             composer.S(1770045661)
             val indexKeysChanged = composer.h(playerHost) or composer.h(playerConfig)
             var indexSlot = composer.I()
             if (indexKeysChanged || indexSlot === empty) {
-                indexSlot = N3.i_2(playerHost, playerConfig, null)
+                indexSlot = app.compose.ui.FloatSyncSuspendLambda(playerHost, playerConfig, null)
                 composer.c0(indexSlot)
             }
             val indexBlock = indexSlot as ka.f_2
@@ -828,24 +828,24 @@ object ComposeHelpers {
                 // This state captures playerHost.e() once. The URL effect below is keyed on the
                 // current playerHost.e() value, so it runs again whenever the host reports a new
                 // URL.
-                urlStateSlot = S.d_2.M(playerHost.e(), policy)
+                urlStateSlot = S.d_2.M(playerHost.getUrl(), policy)
                 composer.c0(urlStateSlot)
             }
             val urlState = urlStateSlot as X_2
             composer.p(false)
-            val url = playerHost.e()
+            val url = playerHost.getUrl()
             composer.S(1770056656)
             val urlKeysChanged = composer.h(playerConfig) or composer.h(playerHost)
             var urlEffectSlot = composer.I()
             if (urlKeysChanged || urlEffectSlot === empty) {
-                urlEffectSlot = N3.c_2(playerConfig, playerHost, urlState, 0)
+                urlEffectSlot = app.compose.ui.DisposableEffectFactory(playerConfig, playerHost, urlState, 0)
                 composer.c0(urlEffectSlot)
             }
             val urlBlock = urlEffectSlot as ka.d_2
             composer.p(false)
             S.d_2.d(url, urlBlock, composer)
             val zoomState = f4.g_2.C(composer)
-            val playbackState = playerHost.f()
+            val playbackState = playerHost.isFullscreen()
             composer.S(1770066336)
             val zoomStateChanged = composer.f(zoomState)
             var resetSlot = composer.I()
@@ -855,7 +855,7 @@ object ComposeHelpers {
             }
             val resetBlock = resetSlot as ka.f_2
             composer.p(false)
-            // N3.j runs with the zoom state each time playerHost.f() reports a new value.
+            // N3.j runs with the zoom state each time playerHost.isFullscreen() reports a new value.
             S.d_2.f(composer, playbackState, resetBlock)
             val outerModifier = E_2.p(modifier)
             val center = e0.b_2.j
@@ -886,7 +886,7 @@ object ComposeHelpers {
             val configChanged = composer.h(playerConfig)
             var tapSlot = composer.I()
             if (configChanged || tapSlot === empty) {
-                tapSlot = N3.f_2(playerConfig, hasInitiallySeeked, lastGestureType, 0)
+                tapSlot = app.compose.ui.ToggleVisibilityLambda(playerConfig, hasInitiallySeeked, lastGestureType, 0)
                 composer.c0(tapSlot)
             }
             val tapBlock = tapSlot as ka.d_2
@@ -910,15 +910,15 @@ object ComposeHelpers {
             S.d_2.T(composer, videoMaterialized, setModifier)
             val boxScope = androidx.compose.foundation.layout.b_2.a
             val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
-            val videoUrl = playerHost.e()
-            val isPaused = playerHost.k()
+            val videoUrl = playerHost.getUrl()
+            val isPaused = playerHost.isBuffering()
             composer.S(626687103)
             // Each remembered callback is recreated only when the playerHost instance changes, so
             // stable hosts keep the same lambda identities across recompositions.
             val hostChanged1 = composer.h(playerHost)
             var callbackSlot1 = composer.I()
             if (hostChanged1 || callbackSlot1 === empty) {
-                callbackSlot1 = N3.e_2(playerHost, 1)
+                callbackSlot1 = app.compose.ui.ControllerSetterLambda(playerHost, 1)
                 composer.c0(callbackSlot1)
             }
             val callback1 = callbackSlot1 as ka.d_2
@@ -927,20 +927,20 @@ object ComposeHelpers {
             val hostChanged2 = composer.h(playerHost)
             var callbackSlot2 = composer.I()
             if (hostChanged2 || callbackSlot2 === empty) {
-                callbackSlot2 = N3.e_2(playerHost, 2)
+                callbackSlot2 = app.compose.ui.ControllerSetterLambda(playerHost, 2)
                 composer.c0(callbackSlot2)
             }
             val callback2 = callbackSlot2 as ka.d_2
             composer.p(false)
-            val isMuted = playerHost.l()
-            val volume = playerHost.d.value as Float?
-            val scaleMode = playerHost.c()
-            val playbackStatus = playerHost.f()
+            val isMuted = playerHost.isMuted()
+            val volume = playerHost.seekPosition.value as Float?
+            val scaleMode = playerHost.getTrack()
+            val playbackStatus = playerHost.isFullscreen()
             composer.S(626709282)
             val hostChanged3 = composer.h(playerHost)
             var callbackSlot3 = composer.I()
             if (hostChanged3 || callbackSlot3 === empty) {
-                callbackSlot3 = N3.e_2(playerHost, 3)
+                callbackSlot3 = app.compose.ui.ControllerSetterLambda(playerHost, 3)
                 composer.c0(callbackSlot3)
             }
             val callback3 = callbackSlot3 as ka.d_2
@@ -949,29 +949,29 @@ object ComposeHelpers {
             val hostChanged4 = composer.h(playerHost)
             var callbackSlot4 = composer.I()
             if (hostChanged4 || callbackSlot4 === empty) {
-                callbackSlot4 = N3.g_2(playerHost, 0)
+                callbackSlot4 = app.compose.ui.ControllerActionLambda(playerHost, 0)
                 composer.c0(callbackSlot4)
             }
             val callback4 = callbackSlot4 as ka.a_2
             composer.p(false)
-            val isLooping = playerHost.i()
-            val speed = playerHost.g()
+            val isLooping = playerHost.isAutoPlay()
+            val speed = playerHost.getQuality()
             composer.S(626723323)
             val hostChanged5 = composer.h(playerHost)
             var callbackSlot5 = composer.I()
             if (hostChanged5 || callbackSlot5 === empty) {
-                callbackSlot5 = N3.e_2(playerHost, 4)
+                callbackSlot5 = app.compose.ui.ControllerSetterLambda(playerHost, 4)
                 composer.c0(callbackSlot5)
             }
             val callback5 = callbackSlot5 as ka.d_2
             composer.p(false)
-            val headers = playerHost.o.value as Map<*, *>?
-            if (playerHost.p.value != null) {
+            val headers = playerHost.mediaInfo.value as Map<*, *>?
+            if (playerHost.subtitleUrl.value != null) {
                 throw ClassCastException()
             }
-            val subtitleTrack = playerHost.r.value as F_2?
-            val audioTrack = playerHost.t.value as Q3.d_2?
-            val videoTrack = playerHost.v.value as Q3.B_2?
+            val subtitleTrack = playerHost.mediaSource.value as F_2?
+            val audioTrack = playerHost.streamInfo.value as app.player.AudioTrack2?
+            val videoTrack = playerHost.thumbnail.value as app.player.SubtitleTrack?
             Bb.F_2.c(
                 fillMax, videoUrl, isPaused, callback1, callback2, isMuted, volume, scaleMode, playbackStatus, callback3,
                 callback4, isLooping, speed, playerConfig.K, callback5, headers, subtitleTrack, audioTrack, videoTrack,
@@ -1008,7 +1008,7 @@ object ComposeHelpers {
             val seekedValue = hasInitiallySeeked.value as Boolean
             val showControlsValue = showControls.value as Boolean
             val gestureControlsValue = gestureControlsConfig.value as Boolean
-            val gestureType = lastGestureType.value as K3.b_2
+            val gestureType = lastGestureType.value as app.player.settings.TrackType
             composer.S(1517776659)
             var gestureTypeSetterSlot = composer.I()
             if (gestureTypeSetterSlot === empty) {
@@ -1021,7 +1021,7 @@ object ComposeHelpers {
             val firstKeysChanged = composer.h(playerHost) or composer.h(playerConfig)
             var firstActionSlot = composer.I()
             if (firstKeysChanged || firstActionSlot === empty) {
-                firstActionSlot = N3.d_2(playerHost, playerConfig, 0)
+                firstActionSlot = app.compose.ui.ScrollOffsetAction(playerHost, playerConfig, 0)
                 composer.c0(firstActionSlot)
             }
             val firstAction = firstActionSlot as ka.a_2
@@ -1030,7 +1030,7 @@ object ComposeHelpers {
             val secondKeysChanged = composer.h(playerHost) or composer.h(playerConfig)
             var secondActionSlot = composer.I()
             if (secondKeysChanged || secondActionSlot === empty) {
-                secondActionSlot = N3.d_2(playerHost, playerConfig, 1)
+                secondActionSlot = app.compose.ui.ScrollOffsetAction(playerHost, playerConfig, 1)
                 composer.c0(secondActionSlot)
             }
             val secondAction = secondActionSlot as ka.a_2
@@ -1039,7 +1039,7 @@ object ComposeHelpers {
             val hostChanged6 = composer.h(playerHost)
             var hostCallbackSlot = composer.I()
             if (hostChanged6 || hostCallbackSlot === empty) {
-                hostCallbackSlot = N3.e_2(playerHost, 0)
+                hostCallbackSlot = app.compose.ui.ControllerSetterLambda(playerHost, 0)
                 composer.c0(hostCallbackSlot)
             }
             val hostCallback = hostCallbackSlot as ka.d_2
@@ -1053,15 +1053,15 @@ object ComposeHelpers {
             val shifted = dirty shr 3
             // dirty shr 3 moves playerHost's bits 4–6 to 1–3 (0xe) and playerConfig's bits 7–9 to
             // 4–6 (0x70). These match their first two parameter positions in a.a_2.a.
-            a.a_2.a(
+            app.player.ui3.PlayerUiUtils.PlayerLayout(
                 playerHost, playerConfig, seekedValue, showControlsValue, gestureControlsValue, gestureType,
                 onGestureType, firstAction, secondAction, hostCallback, onToggleControls, composer,
                 (shifted and 0xe) or 0x180000 or (shifted and 0x70), 6
             )
             composer.S(1517804100)
-            // The loader is shown only while playerHost.k holds true. It uses playerConfig.J when
+            // The loader is shown only while playerHost.isReady holds true. It uses playerConfig.J when
             // set and otherwise falls back to C2_2.b sized by playerConfig.o.
-            if (playerHost.k.value as Boolean) {
+            if (playerHost.isReady.value as Boolean) {
                 val bottomCenter = e0.b_2.n
                 val loaderPolicy = y.s_2.e(bottomCenter, false)
                 val loaderHash = composer.P
@@ -1099,7 +1099,7 @@ object ComposeHelpers {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = N3.a_2(modifier, playerHost, playerConfig, changed, 1)
+            scope.d = app.compose.ui.ContentLambda(modifier as app.latest.q_2, playerHost, playerConfig, changed, 1)
         }
     }
 

@@ -84,7 +84,7 @@ public final class AccountButtonContent implements ka.g_2 {
                         ComposeHelpersKt.startGroupWithContent(iH, $composer, iH, componentLambda2);
                     }
                     S.d_2.T($composer, modifierD, C0.j.d);
-                    r0.f_2 modifierU = BaseComponent.u();
+                    r0.f_2 modifierU = BaseComponent.addIcon();
                     P0_2 compositionLocal = ComposeTheme.a;
                     String string = ((LocalizedStrings) $composer.k(compositionLocal)).y($composer);
                     X0_2.b(modifierU, string, null, 0L, $composer, 0, 12);

@@ -63,7 +63,7 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import app.compose.CommunityItemHolder
 import app.model.PageEvent as Community
 import app.model.Member
-import app.model.PostLayoutModel
+import app.model.PostLayout as PostLayoutModel
 import app.model.VoteFormat
 import app.model.VoteItem
 import app.model.displayName
@@ -77,24 +77,24 @@ import app.ui.components.MessageContent
 import app.ui.components.OptionMenuItems
 import app.ui.components.PostCard
 import app.ui.components.ShimmerBlock
-import app.ui.components.SwipeBackHandler
-import app.ui.components.TextAvatar
+import app.ui7.handleBack as SwipeBackHandler
+import app.avatars.LetterAvatar as TextAvatar
 import app.ui.components.VideoPlayer
 import app.ui.components.VoteItemSubtitle
-import app.ui.components.clickableItem
+import U9.tappable as clickableItem
 import app.ui.components.drawBubbleTail
-import app.ui.components.formatCompactCount
+import common.CountFormatter.format as formatCompactCount
 import app.ui.components.insetBy
-import app.ui.components.menuOffset
+import N8.menuOffset
 import app.ui.components.peopleIcon
 import app.ui.components.postsIcon
-import app.ui.components.pxToDp
+import U4.toDp as pxToDp
 import app.ui.components.shimmer
 import app.ui.gesture.SwipeCallback
 import app.ui.preview.PreviewData
 import app.ui.theme.BubbleDefaults
 import app.ui.theme.BubbleTheme
-import app.ui.theme.Corners
+import N4.Corners
 import N4.IconSizes
 import ui.theme.Spacing
 import io.ktor.network.sockets.Connection

@@ -10,6 +10,11 @@ public class a_2 implements ka.d_2 {
         this.linkColor = linkColor;
     }
 
+    /** Kinds 12 / 13 (ra.ComposeHelpers.PlayerView: the shown option panel, the lock): each sets its state to the value handed in. */
+    public a_2(int kind, S.X_2 state) {
+        this(state, 0L);
+    }
+
     @Override
     public Object invoke(Object result) {
         layoutResult.setValue(result);

@@ -11,4 +11,14 @@ public final class g_2 {
     public static KSerializer q(Object serializer) {
         return BuiltinSerializersKt.getNullable((KSerializer) serializer);
     }
+
+    /** rememberZoomState (the zoomable library's, merged under this name; ra.ComposeHelpers.PlayerView): one state per call site. */
+    public static net.engawapg.lib.zoomable.ZoomState C(S.p_2 composer) {
+        Object slot = composer.I();
+        if (slot == S.l_2.a) {
+            slot = new net.engawapg.lib.zoomable.ZoomState();
+            composer.c0(slot);
+        }
+        return (net.engawapg.lib.zoomable.ZoomState) slot;
+    }
 }

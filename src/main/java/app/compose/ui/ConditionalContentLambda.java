@@ -14,7 +14,7 @@ import S.p_2;
 
 import app.latest.q_2;
 
-import ui.helpers.ComposeHelpers;
+import ra.ComposeHelpers;
 
 /**
  * Index 0 composes ComposeHelpers.PlayerView and any other index AppIcons.PlayerPanel, both with 0

@@ -19,13 +19,13 @@ import S.p_2;
 
 import app.latest.q_2;
 
-import ui.helpers.ComposeHelpers;
+import ra.ComposeHelpers;
 
 /**
  * Calls one of four player composables with the captured arguments. Index 0, 1 and 2 each pick
  * one, and any other value picks AppIcons.PlayerPanel.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements ka.Function2 {
     public final int index;
     public final PlayerUiState modifier;
     public final int flags;

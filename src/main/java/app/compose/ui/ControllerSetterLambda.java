@@ -19,7 +19,7 @@ import media.player.MediaPlayerState;
  * Index picks which controller setter receives obj. Indexes 0 to 9 each have their own case, and
  * any other index sets fullscreen.
  */
-public final class ControllerSetterLambda implements Function1 {
+public final class ControllerSetterLambda implements ka.d_2 {
     public final int index;
     public final MediaPlayerState controller;
 

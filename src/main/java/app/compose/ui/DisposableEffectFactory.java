@@ -15,7 +15,7 @@ import media.player.MediaPlayerState;
  * Builds the InputSyncDisposable for a DisposableEffect. Index 0 passes 0 and every other index
  * passes 1.
  */
-public final class DisposableEffectFactory implements Function1 {
+public final class DisposableEffectFactory implements ka.d_2 {
     public final int index;
     public final PlayerUiState state;
     public final MediaPlayerState controller;

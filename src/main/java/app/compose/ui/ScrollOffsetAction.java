@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import media.player.MediaPlayerState;
 
-public final class ScrollOffsetAction implements Function0 {
+public final class ScrollOffsetAction implements ka.a_2 {
     public final int index;
     public final MediaPlayerState controller;
     public final PlayerUiState config;
@@ -20,7 +20,7 @@ public final class ScrollOffsetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 // Step back by the configured amount, not below zero

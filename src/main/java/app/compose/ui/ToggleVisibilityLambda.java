@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Both indexes behave alike. obj must be a c_2, though it is not otherwise used, and nothing
  * changes unless state.enabled.
  */
-public final class ToggleVisibilityLambda implements Function1 {
+public final class ToggleVisibilityLambda implements ka.d_2 {
     public final int index;
     public final PlayerUiState state;
     public final X_2 expanded;

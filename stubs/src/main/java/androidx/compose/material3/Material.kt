@@ -79,8 +79,15 @@ fun FilledIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled
                      colors: Any? = null, content: () -> Unit) = emit("iconbutton", modifier, onClick, content)
 
 object IconButtonDefaults {
-    fun filledIconButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any = Any()
+    fun filledIconButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) =
+        IconButtonColors(containerColor, contentColor)
     fun iconButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any = Any()
+}
+
+/** Stand-in for material3's IconButtonColors (kept only). */
+class IconButtonColors(val containerColor: Color, val contentColor: Color) {
+    fun copy(containerColor: Color = this.containerColor, contentColor: Color = this.contentColor) =
+        IconButtonColors(containerColor, contentColor)
 }
 
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, colors: Any? = null,
@@ -113,6 +120,7 @@ class ColorScheme(val scheme: O.f0_2) {
     val onSecondary get() = Color(scheme.g)
     val secondaryContainer get() = Color(scheme.h)
     val tertiary get() = Color(scheme.j_2)
+    val tertiaryContainer get() = Color(scheme.l)
     val background get() = Color(scheme.n)
     val onBackground get() = Color(scheme.o)
     val surface get() = Color(scheme.p)

@@ -37,7 +37,14 @@ interface Shape
 val RectangleShape: Shape = object : Shape {}
 
 /** Stand-in for Compose UI's Brush. */
-open class Brush
+open class Brush {
+    companion object {
+        fun verticalGradient(colors: List<Color>): Brush = LinearGradient(colors)
+    }
+}
+
+/** Stand-in for a gradient brush: its colours kept only. */
+class LinearGradient(val colors: List<Color>) : Brush()
 
 class SolidColor(val value: Color) : Brush()
 

@@ -1,0 +1,65 @@
+package app.ui.components
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+import app.placeholder.PlaceholderBlocks
+import app.util2.ModifierSupport
+import na.BaseComponent
+import standin.compose.Node
+
+// The Kotlin forms of shared row pieces that app.ui7's composables call (own code): each hands on to the
+// piece the Java rows use under another name.
+
+/** The loading placeholder block with corners of [corner] (app.placeholder.PlaceholderBlocks.block). */
+@Composable
+fun ShimmerBlock(corner: Dp, modifier: Modifier) {
+    PlaceholderBlocks.block(corner.value, modifier, currentComposer, currentComposer, 0)
+}
+
+/** The loading shine on this modifier (ModifierSupport.loadingEffect, which hands the modifier back). */
+@Composable
+fun Modifier.shimmer(): Modifier = ModifierSupport.loadingEffect(currentComposer, this) as Modifier
+
+/**
+ * A remote image (na.BaseComponent.NetworkImage, its first eight arguments); a content scale given under
+ * another name than ContentScale falls back to Fit, as in na.BaseComponentCalls.ImageFromUrl.
+ */
+@Composable
+fun CachedImage(
+    modifier: Modifier,
+    url: String,
+    blur: Boolean,
+    show: Boolean,
+    showContent: (@Composable () -> Unit)?,
+    contentDescription: String?,
+    filterQuality: Int,
+    contentScale: Any?,
+) {
+    BaseComponent.NetworkImage(
+        modifier, url, blur, show, showContent, contentDescription, filterQuality,
+        contentScale as? ContentScale ?: ContentScale.Fit,
+    )
+}
+
+/** A video: recorded as a "video" node holding its url (no player here: the host plays nothing). */
+@Composable
+fun VideoPlayer(url: String, modifier: Modifier) {
+    val video = Node("video")
+    video.value = url
+    video.setModifier(modifier)
+    currentComposer.emit(video)
+}
+
+/** This modifier inset by [inset] on every side. */
+fun Modifier.insetBy(inset: Dp): Modifier = padding(inset)
+
+/** The subscribers icon (material "People", by name: the stand-in draws no path). */
+val peopleIcon: ImageVector = ImageVector.named("Filled.People")
+
+/** The posts icon (material "Article", by name: the stand-in draws no path). */
+val postsIcon: ImageVector = ImageVector.named("Filled.Article")
