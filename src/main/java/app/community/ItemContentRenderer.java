@@ -200,9 +200,9 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     ObservableState state = (MutableState) this.first;
                     // The chat's other party is picked by the current user id held by the
                     // chat list state (app.boot.UiState).
-                    DraftContent draftContent = ItemHelpers.toDraftContent(draftItem, ((app.boot.UiState) state.getValue()).currentUserId);
+                    DraftContent draftContent = lookup.ChatUsers.otherUser(draftItem, ((app.boot.UiState) state.getValue()).currentUserId);
                     boolean selectionMode = ((app.boot.UiState) state.getValue()).autoLoadImages;
-                    String title = draftItem.title;
+                    String title = draftItem.content;
                     // A null title is displayed as an empty string.
                     String str = title == null ? "" : title;
                     composer.startReplaceableGroup(5004770);
@@ -227,7 +227,7 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     }
                     ResourceProvider onClick = (ResourceProvider) remembered2;
                     composer.endReplaceableGroup(false);
-                    MediaUiHelpers.DraftItemRow(draftContent, selectionMode, false, str, draftItem.subtitle, null, null, consumer, onClick, null, composer, 12582920);
+                    MediaUiHelpers.DraftItemRow(draftContent, selectionMode, false, str, draftItem.lastActivity, null, null, consumer, onClick, null, composer, 12582920);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -20,6 +20,7 @@ data class PageEvent(
     @JvmField val canMod: Boolean = false,
     @JvmField val favorite: Boolean = false,
     @JvmField val subscribers: Int = 0,
+    @JvmField val posts: Int = 0,
 ) {
     /** The form Java callers use: the first fourteen fields, then a mask of the fields left at
      *  their defaults (ignored). */

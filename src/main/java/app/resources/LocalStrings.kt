@@ -35,5 +35,11 @@ class ScreenStrings(private val strings: LocalizedStrings, private val composer:
     fun moreOptions(): String = text(StringKeys.H) // action_open_option_menu
     fun openUser(): String = text(StringKeys.E) // action_open (followed by the user's name)
 
+    // The community header's counts (app.ui7 CommunityHeader): keys of the same meaning in the tables.
+    val subscribers: String get() = text(res.Res.extraCountLabel) // community_info_subscribers
+    val posts: String get() = text(res.Res.primaryCountLabel) // community_info_posts
+    val thousandSuffix: String get() = text(StringKeys.i5) // profile_thousand_short
+    val millionSuffix: String get() = text(StringKeys.d5) // profile_million_short
+
     private fun text(key: Lazy<*>): String = b_2.C(key.value as O_2, composer)
 }

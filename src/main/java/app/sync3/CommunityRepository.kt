@@ -109,6 +109,7 @@ class CommunityRepository(
                 postingRestrictedToMods = c.postingRestrictedToMods,
                 visibility = c.visibility,
                 subscribers = (view.counts?.subscribers ?: 0L).toInt(),
+                posts = (view.counts?.posts ?: 0L).toInt(),
             )
         }
 

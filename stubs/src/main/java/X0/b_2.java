@@ -27,6 +27,11 @@ public class b_2 extends app.unit.Density {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
+    /** toPx(dp) (ra.ComposeHelpers.ToggleRow's anchors): Density.toPx. */
+    public float w(float dp) {
+        return toPx(dp);
+    }
+
     public b_2() {
     }
 }

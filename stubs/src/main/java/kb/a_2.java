@@ -14,6 +14,9 @@ public final class a_2 {
     /** v (with pb.d_2.c) = a leaf type ra.ComposeHelpers.replaceTypeInNodes retypes; which one it is is not readable. */
     public static final S2.q_2 v = new S2.q_2("REPLACEABLE_LEAF_2");
 
+    /** W = the element type ra.ComposeHelpers.RenderNode takes when its caller gives none; which one it is is not readable. */
+    public static final S2.q_2 W = new S2.q_2("DEFAULT_NODE_TYPE");
+
     /** o = a link's destination (the url of an image's link: app.ui4.UiHelpers.MarkdownImage), the parser's own type. */
     public static final org.intellij.markdown.IElementType o = org.intellij.markdown.MarkdownElementTypes.LINK_DESTINATION;
 

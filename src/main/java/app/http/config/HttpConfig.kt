@@ -7,6 +7,7 @@ import api.ItemService
 import api.UserApi
 import api.UserService
 import de.jensklingenberg.ktorfit.Ktorfit
+import de.jensklingenberg.ktorfit.converter.ResponseConverterFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.DefaultRequest
@@ -46,7 +47,8 @@ class HttpConfig(val settingsSource: Any? = null) {
 
     fun userService(): UserService = UserApi(ktorfit)
 
-    private fun buildKtorfit(): Ktorfit = Ktorfit.Builder().baseUrl(settings.baseUrl).httpClient(client).build()
+    private fun buildKtorfit(): Ktorfit =
+        Ktorfit.Builder().baseUrl(settings.baseUrl).httpClient(client).converterFactories(ResponseConverterFactory()).build()
 
     private fun buildClient(): HttpClient = HttpClient(OkHttp) {
         install(DefaultRequest) { url(settings.baseUrl) }

@@ -1,13 +1,18 @@
 package app.ui.components
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import app.placeholder.PlaceholderBlocks
+import app.ui3.Option
 import app.util2.ModifierSupport
 import na.BaseComponent
 import standin.compose.Node
@@ -63,3 +68,27 @@ val peopleIcon: ImageVector = ImageVector.named("Filled.People")
 
 /** The posts icon (material "Article", by name: the stand-in draws no path). */
 val postsIcon: ImageVector = ImageVector.named("Filled.Article")
+
+/**
+ * A drop-down's entries, one per option (app.ui3.Option: its text shown); a press closes the menu
+ * ([menuExpanded] false) and hands the option's id to [onOptionClick], as the menus' handlers take it.
+ */
+@Composable
+fun OptionMenuItems(options: List<Any>, onOptionClick: (Any) -> Unit, menuExpanded: MutableState<Boolean>) {
+    for (item in options) {
+        val option = item as Option
+        DropdownMenuItem(
+            text = { Text(text = option.text) },
+            onClick = {
+                menuExpanded.value = false
+                onOptionClick(option.id)
+            },
+        )
+    }
+}
+
+/** A markdown task item's box: "[x] " when [checked], else "[ ] ", in [style] (as app.screen.ListItemContent's check row). */
+@Composable
+fun MarkdownCheckIndicator(checked: Boolean, style: TextStyle, modifier: Modifier) {
+    Text(text = "[" + (if (checked) "x" else " ") + "] ", modifier = modifier, style = style)
+}

@@ -8,6 +8,7 @@ import standin.compose.Stand
 
 // Stand-in for foundation's background, border and clickable under their real names.
 fun Modifier.background(color: Color, shape: Shape = androidx.compose.ui.graphics.RectangleShape): Modifier = Stand.modifier(this)
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Shape = androidx.compose.ui.graphics.RectangleShape): Modifier = Stand.modifier(this)
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     standin.compose.Modifiers.clickable(this, onClick, enabled)
 
