@@ -1798,11 +1798,11 @@ public abstract class ComposeHelpers {
         return scheduleIcon = builder.b();
     }
 
-    public static final Float consumePendingFloat(J3.f_2 host, K3.e_2 config) {
+    public static final Float consumePendingFloat(media.player.MediaPlayerState host, K3.e_2 config) {
         // A value is returned at most once because it is cleared as it is read; later calls return
-        // null until it is set again. Nothing is read unless host.d() > 0 and config.K is false.
-        if (host.d() > 0 && !config.K) {
-            e0_2 pending = host.l;
+        // null until it is set again. Nothing is read unless host.getTrackIndex() > 0 and config.K is false.
+        if (host.getTrackIndex() > 0 && !config.K) {
+            e0_2 pending = (e0_2) host.getLastError();
             if (pending.getValue() != null) {
                 Float value = (Float) pending.getValue();
                 pending.setValue(null);

@@ -42,6 +42,29 @@ data class InstanceBlockView(val instance: BlockedInstance)
 @Serializable
 data class BlockedInstance(val id: Long, @SerialName("domain") val url: String)
 
-/** The signed-in user (local_user_view): the person and their counts. */
+/** The signed-in user (local_user_view): the person, their counts and their account settings. */
 @Serializable
-data class LocalUserView(val person: Person, val counts: PersonAggregates? = null)
+data class LocalUserView(
+    val person: Person,
+    val counts: PersonAggregates? = null,
+    @SerialName("local_user") val localUser: LocalUser? = null,
+)
+
+/**
+ * The signed-in user's account settings (local_user) that the account settings screen shows; a value the answer
+ * leaves out reads as the screen's first state (app/events2 HomeScreenState) shows it.
+ */
+@Serializable
+data class LocalUser(
+    val email: String? = null,
+    @SerialName("show_nsfw") val showNsfw: Boolean = false,
+    @SerialName("show_bot_accounts") val showBotAccounts: Boolean = false,
+    @SerialName("show_read_posts") val showReadPosts: Boolean = false,
+    @SerialName("send_notifications_to_email") val sendNotificationsToEmail: Boolean = false,
+    @SerialName("blur_nsfw") val blurNsfw: Boolean = true,
+    @SerialName("show_avatars") val showAvatars: Boolean = false,
+    @SerialName("show_scores") val showScores: Boolean = false,
+    @SerialName("auto_expand") val autoExpand: Boolean = false,
+    @SerialName("default_listing_type") val defaultListingType: String? = null,
+    @SerialName("default_sort_type") val defaultSortType: String? = null,
+)

@@ -22,6 +22,10 @@ public final class DraftListState {
     public final l0_2 styleMode = new l0_2(null);
     /** The post layout under the name the moderation log's model reads it (app/feed2/StateCollector). */
     public final l0_2 changes = styleMode;
+    /** The post layout under the name the settings model's collector writes it (app/settings2/SettingsValueCollector). */
+    public final l0_2 layoutHolder = styleMode;
+    /** The post list's padding (app.layout.PaddingValues), one side at a time from the settings (app/settings2/PaddingCollector). */
+    public final l0_2 paddingState = new l0_2(new app.layout.PaddingValues(0.0f, 0.0f, 0.0f, 0.0f));
     public final l0_2 layout = new l0_2(null);
     public final l0_2 fontScale = new l0_2(1.0f);
     public final l0_2 fontFamily = new l0_2(null);

@@ -21,15 +21,15 @@ class SettingsReducer(@JvmField val model: HomeViewModel, @JvmField val caseInde
             subtitleText = s.contact,
             emphasisText = s.handle,
             bioText = s.description,
-            contentFirstOption = s.contentFirstOption,
-            contentThirdOption = s.contentThirdOption,
-            contentSecondOption = s.contentSecondOption,
-            generalFirstOption = s.generalFirstOption,
+            contentFirstOption = s.showSensitive,
+            contentThirdOption = s.showRead,
+            contentSecondOption = s.showBots,
+            generalFirstOption = s.blurSensitive,
             contentMode = s.feedType,
             contentLimit = s.sortOption,
-            generalSecondOption = s.generalSecondOption,
-            generalThirdOption = s.generalThirdOption,
-            generalFourthOption = s.generalFourthOption,
+            generalSecondOption = s.showImages,
+            generalThirdOption = s.showScores,
+            generalFourthOption = s.expandMedia,
         )
     }
 }

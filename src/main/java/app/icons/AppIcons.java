@@ -124,18 +124,13 @@ public final class AppIcons {
     }
 
     /**
-     * The full post row's link (app.ui3.MessageBubble; the Kotlin form is na.BaseComponent.LinkChip,
-     * which takes no composer): the url on one line, pressing it runs onClick (the row opens the url).
-     * An empty url shows nothing.
+     * The full post row's link (app.ui3.MessageBubble): the Kotlin na.BaseComponent.LinkChip, which finds the running
+     * composer itself: the url on one line with the link icon, pressing it runs onClick (the row opens the url). An
+     * empty url shows nothing.
      */
     public static void LinkRow(e0.q_2 modifier, String url, Function0 onClick, S.p_2 composer, int changed) {
-        composer.S(-1403651880);
-        if (url != null && !url.isEmpty()) {
-            e0.q_2 base = modifier == null ? e0.n_2.b : modifier;
-            O.E4_2.b(url, onClick == null ? base : Modifiers.clickable(base, onClick, true), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-        }
-        composer.p(false);
+        na.BaseComponent.LinkChip(modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                url == null ? "" : url, onClick == null ? () -> kotlin.Unit.INSTANCE : (Function0<kotlin.Unit>) onClick);
     }
 
     /**

@@ -11,9 +11,10 @@ package app.models
  * other text is the e-mail ([contact]), the one switch of the personal section (the bot account) and the one switch of
  * the notifications section (notifications by e-mail), and the two pickers of the content section: the first is the
  * listing ([feedType]: the screen labels it with the label function that app/copy's listing-type rows use), the second the
- * sort ([sortOption]: its first value is an ItemGroup, the sorts' type). The seven other switches keep the screen's
- * names: no file says which of show NSFW / bots / read posts the three content switches are, or what the four general
- * switches are.
+ * sort ([sortOption]: its first value is an ItemGroup, the sorts' type). The seven other switches carry the save's
+ * names, paired with the screen's rows in order (no file pairs them; the lead's decision): the content section's
+ * first / second / third switch shows NSFW / bot accounts / read posts, the general section's first .. fourth blurs
+ * NSFW / shows avatars / shows scores / expands media.
  */
 data class SettingsSource(
     @JvmField val imageUrl: String,
@@ -24,13 +25,13 @@ data class SettingsSource(
     @JvmField val contact: String,
     @JvmField val handle: String,
     @JvmField val description: String,
-    @JvmField val contentFirstOption: Boolean,
-    @JvmField val contentThirdOption: Boolean,
-    @JvmField val contentSecondOption: Boolean,
-    @JvmField val generalFirstOption: Boolean,
+    @JvmField val showSensitive: Boolean,
+    @JvmField val showRead: Boolean,
+    @JvmField val showBots: Boolean,
+    @JvmField val blurSensitive: Boolean,
     @JvmField val feedType: Any?,
     @JvmField val sortOption: Any?,
-    @JvmField val generalSecondOption: Boolean,
-    @JvmField val generalThirdOption: Boolean,
-    @JvmField val generalFourthOption: Boolean,
+    @JvmField val showImages: Boolean,
+    @JvmField val showScores: Boolean,
+    @JvmField val expandMedia: Boolean,
 )

@@ -21,7 +21,7 @@ public final class ConfigUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return ArrayToList.copy$default((ArrayToList) obj, null, 0, 0, null, config, null, null, false, false, false, false, 4063);
+                return SettingsState.copy$default((SettingsState) obj, null, 0, 0, null, config, null, null, false, false, false, false, 4063);
             // In mask 6143 only bit 11 is clear, so only the font argument replaces a field and
             // the rest keep their current values.
             default:

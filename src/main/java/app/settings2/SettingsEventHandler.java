@@ -44,7 +44,7 @@ public final class SettingsEventHandler implements Function1 {
                     // Non-positive counts are sent as null, e.g. 0 or -3 become null while 5 stays
                     // 5.
                     Integer num = (intValue.intValue() <= 0) ? null : intValue;
-                    int ordinalOf = W9.C_2.H(CollapsedState.INSTANCE);
+                    int ordinalOf = CollapsedState.INSTANCE.code;
                     EventBus eventBus = this.eventSink;
                     ExpandStateEvent expandStateEvent = new ExpandStateEvent(num, ordinalOf);
                     eventBus.post(expandStateEvent);
@@ -134,7 +134,7 @@ public final class SettingsEventHandler implements Function1 {
                     // Same rule as branch 0, e.g. 0 becomes null, but paired with the expanded
                     // state instead of the collapsed one.
                     Integer num2 = (intValue5.intValue() <= 0) ? null : intValue5;
-                    int ordinalOf2 = W9.C_2.H(ExpandedState.INSTANCE);
+                    int ordinalOf2 = ExpandedState.INSTANCE.code;
                     EventBus eventBus10 = this.eventSink;
                     ExpandStateEvent expandStateEvent2 = new ExpandStateEvent(num2, ordinalOf2);
                     eventBus10.post(expandStateEvent2);

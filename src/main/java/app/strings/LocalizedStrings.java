@@ -1281,6 +1281,19 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.generalSectionTitle.getValue(), composer);
   }
 
+  /** The account settings screen's general switches 2..4 (app/events2 SettingsScreen): show avatars, scores, auto expand. */
+  public String generalSecondOptionLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.settingsWebShowAvatars.getValue(), composer);
+  }
+
+  public String generalThirdOptionLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.settingsShowScores.getValue(), composer);
+  }
+
+  public String generalFourthOptionLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.settingsWebAutoExpand.getValue(), composer);
+  }
+
   public String plainLabel(p_2 composer) {
     return getString39(composer);
   }

@@ -25,6 +25,9 @@ class ConfigStore(@JvmField val defaultClient: HttpConfig, @JvmField val siteCli
     /** The signed-in user of the current instance, or null. */
     suspend fun getCurrentUser(auth: String) = fetchSite(this, auth)
 
+    /** The signed-in user's account settings on the current instance, or null. */
+    suspend fun getSiteDetails(auth: String) = fetchSiteDetails(this, auth)
+
     /** Blocks ([blocked] true) or unblocks the instance [id] for the signed-in user. */
     suspend fun blockInstance(id: Long, blocked: Boolean, auth: String) = sendRequest(id, blocked, this, auth)
 }

@@ -3,6 +3,7 @@ package app.ui4
 import api.dto.Community
 import api.dto.CommunityView
 import api.dto.ListingFilter
+import api.dto.LocalUser
 import api.dto.LocalUserView
 import api.dto.Person
 import api.dto.PersonAggregates
@@ -17,8 +18,11 @@ import app.model.ListingType
 import app.model.PageEvent
 import app.model.SortType
 import app.model.UserCounts
+import app.models.SettingsSource
 import app.sync3.CommunityRepository
 import model.ChatEntry
+import model.DefaultItemGroup
+import model.DefaultSortType
 
 /**
  * The Authorization values the services send (the token verbatim after "Bearer ") and the
@@ -96,9 +100,34 @@ object ModelMappers {
     @JvmStatic
     fun toCounts(counts: PersonAggregates): UserCounts = UserCounts(counts.postCount, counts.commentCount)
 
-    /** The app's user model of the signed-in user (GET site's local_user_view), with their counts. */
+    /**
+     * The signed-in user's account settings (GET site's local_user_view: the person and local_user) as the account
+     * settings model loads them; a listing or sort the app does not know reads as the screen's first one.
+     */
     @JvmStatic
-    fun toPostView(view: LocalUserView): DraftContent = toPerson(view.person).copy(counts = view.counts?.let { toCounts(it) })
+    fun toPostView(view: LocalUserView): SettingsSource {
+        val person = view.person
+        val user = view.localUser ?: LocalUser()
+        return SettingsSource(
+            imageUrl = person.avatar.orEmpty(),
+            coverUrl = person.banner.orEmpty(),
+            name = person.displayName.orEmpty(),
+            isBot = person.botAccount == true,
+            notifyByEmail = user.sendNotificationsToEmail,
+            contact = user.email.orEmpty(),
+            handle = person.matrixUserId.orEmpty(),
+            description = person.bio.orEmpty(),
+            showSensitive = user.showNsfw,
+            showRead = user.showReadPosts,
+            showBots = user.showBotAccounts,
+            blurSensitive = user.blurNsfw,
+            feedType = ListingType.entries.firstOrNull { it.name == user.defaultListingType } ?: DefaultSortType,
+            sortOption = SortType.entries.firstOrNull { it.name == user.defaultSortType } ?: DefaultItemGroup,
+            showImages = user.showAvatars,
+            showScores = user.showScores,
+            expandMedia = user.autoExpand,
+        )
+    }
 
     /** The server's listing type of the app's listing (the account settings' default listing), or null for another value. */
     @JvmStatic

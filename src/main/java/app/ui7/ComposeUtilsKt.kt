@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 

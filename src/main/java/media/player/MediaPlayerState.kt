@@ -51,8 +51,7 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
         mediaSource.value = null
         streamInfo.value = null
         thumbnail.value = null
-        // The check ignores case, so ".M3U8" also counts as HLS. Other URLs clear the three lists
-        // but leave mediaInfo unchanged.
+        // The check ignores case, so ".M3U8" also counts as HLS. Other URLs clear the three lists.
         if (!mediaUrl.endsWith(".m3u8", ignoreCase = true)) {
             withContext(Dispatchers.Main) {
                 playbackState.value = emptyList()
@@ -64,7 +63,9 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
         // HLS playlists are fetched first, then applied on the main thread
         val cachedData: M3U8Data = fileCache.load(mediaUrl)
         withContext(Dispatchers.Main) {
-            mediaInfo.value = cachedData
+            playbackState.value = cachedData.videoQualities as List<Any>
+            videoState.value = cachedData.audioTracks as List<Any>
+            viewState.value = cachedData.subtitleTracks as List<Any>
         }
     }
 

@@ -74,7 +74,7 @@ public final class ControllerSetterLambda implements ka.d_2 {
                 Intrinsics.checkNotNullParameter(format, "it");
                 MediaPlayerState qualityController = this.controller;
                 qualityController.getClass();
-                qualityController.qualityOption.setValue(format);
+                qualityController.getSubtitleUrl().setValue(format);
                 return Unit.INSTANCE;
             case 6:
                 // No null check here: cases 6 to 8 store obj as given, null included.

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import xa.A_2;
 
-import app.player.compose.PlayerStateSync;
+import compose.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ public final class FloatSyncSuspendLambda extends SuspendLambda implements ka.Fu
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        Number floatValue = PlayerStateSync.consumePendingFloat(this.controller, this.config);
+        Number floatValue = ComposeHelpers.consumePendingFloat(this.controller, this.config);
         // Nothing happens when no pending value is returned.
         if (floatValue != null) {
             float floatValue2 = floatValue.floatValue();

@@ -25,6 +25,7 @@ public final class AddedStringKeys {
     public static final Lazy multiCommunitiesHeader = LazyKt.lazy(new StringResources(8)); // manage_subscriptions_header_multicommunities
     public static final Lazy settingsColorCustom = LazyKt.lazy(new StringResourceProvider2(15)); // settings_color_custom
     public static final Lazy navigationDrawerAnonymous = LazyKt.lazy(new StringResourceProvider(26)); // navigation_drawer_anonymous
+    public static final Lazy settingsShowScores = LazyKt.lazy(new StringResources3(19)); // settings_show_scores
 
     public static final Lazy actionSelectAll = added("action_select_all", 27875L, 41L);
     public static final Lazy postPostedBy = added("post_posted_by", 27917L, 34L);
@@ -43,6 +44,8 @@ public final class AddedStringKeys {
     public static final Lazy dialogText = added("dialog_text", 28466L, 35L);
     public static final Lazy sectionTitle = added("section_title", 28502L, 41L);
     public static final Lazy settingsThemeSystem = added("settings_theme_system", 28544L, 57L);
+    public static final Lazy settingsWebShowAvatars = added("settings_web_show_avatars", 28602L, 69L);
+    public static final Lazy settingsWebAutoExpand = added("settings_web_auto_expand", 28672L, 64L);
 
     /**
      * A key added to the default strings file (the file the tables' own default entries are read

@@ -256,6 +256,11 @@ public final class StringKeys {
     public static final Lazy notificationsSectionTitle = LazyKt.lazy(new StringResources4(3)); // settings_web_header_notifications
     public static final Lazy notificationsLabel = LazyKt.lazy(new StringResources4(0)); // settings_web_email_notifications
     public static final Lazy generalSectionTitle = LazyKt.lazy(new StringResources4(6)); // settings_web_preferences (the fourth header of the web settings keys)
+    // The content section's three switches and the general section's first (paired with the save's names in order).
+    public static final Lazy contentFirstOptionLabel = LazyKt.lazy(new StringResources4(8)); // settings_web_show_nsfw
+    public static final Lazy contentSecondOptionLabel = LazyKt.lazy(new StringResources4(7)); // settings_web_show_bot
+    public static final Lazy contentThirdOptionLabel = LazyKt.lazy(new StringResources4(10)); // settings_web_show_read
+    public static final Lazy generalFirstOptionLabel = H5; // settings_blur_nsfw
     // The community's subscription status (app.community.ScreenContent2 10: subscribed, not subscribed, pending).
     public static final Lazy verifiedLabel = LazyKt.lazy(new StringResourceTable2(10)); // community_status_subscribed
     public static final Lazy unverifiedLabel = LazyKt.lazy(new StringResourceTable2(8)); // community_status_not_subscribed

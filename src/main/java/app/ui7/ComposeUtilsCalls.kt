@@ -1,0 +1,61 @@
+@file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
+
+package app.ui7
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import app.model.PageEvent
+import standin.compose.Fn
+import standin.compose.Ui
+
+// The composer-taking forms of ComposeUtilsKt.kt's composables, as their Java callers call them (own code): the
+// arguments, then the composer and the changed mask. Each hands on to the Kotlin composable, which finds the
+// running composer itself; a null or foreign modifier takes Modifier.
+
+private fun modifierOf(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+
+/** [LoadingPlaceholder] as the lists and its restart block call it. */
+fun LoadingPlaceholder(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") composer: S.p_2) {
+    LoadingPlaceholder()
+}
+
+/** [EmptyStateScreen] as the empty lists and its restart block call it. */
+fun EmptyStateScreen(modifier: Any?, @Suppress("UNUSED_PARAMETER") composer: S.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    EmptyStateScreen(modifierOf(modifier))
+}
+
+/**
+ * [DismissableDialog] as the menus call it: the offset packed in a long (x's float bits high, y's low), the items a
+ * composable block given the menu's column scope.
+ */
+fun DismissableDialog(
+    expanded: Boolean,
+    onDismiss: () -> Unit,
+    modifier: Any?,
+    offset: Long,
+    content: Any,
+    composer: S.p_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val dpOffset = DpOffset(Dp(Float.fromBits((offset ushr 32).toInt())), Dp(Float.fromBits(offset.toInt())))
+    DismissableDialog(expanded, onDismiss, modifierOf(modifier), dpOffset) { Ui.slot(composer, content, this) }
+}
+
+/** [CommunityHeader] as the community screen's header slot calls it (its callbacks under any function name of their arity). */
+fun CommunityHeader(
+    community: PageEvent,
+    modifier: Any?,
+    expanded: Boolean,
+    dateLocked: Boolean,
+    onImageClick: Any,
+    onActionClick: Any?,
+    @Suppress("UNUSED_PARAMETER") composer: S.p_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    CommunityHeader(
+        community, modifierOf(modifier), expanded, dateLocked, { url -> Fn.call1(onImageClick, url) },
+        onActionClick?.let { action -> { Fn.call0(action); Unit } },
+    )
+}
