@@ -29,7 +29,7 @@ import app.roles.SettingsDependencies
 import app.roles.SettingsRepositoryHolder
 import app.scheduler.SyncScheduler
 import app.settings.SettingsFilePicker
-import app.settings3.SettingsState
+import app.settings2.SettingsViewModel as SettingsState
 import app.stream2.StreamHolder
 import app.stream2.StreamPlugin
 import app.streaming.StreamHandler

@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements ka.g_2 {
                 }
                 // The string56 entry comes first and the add entry second.
                 menuItems2.add(ComposeHelpers.menuItem(composer9, false, expandLessIcon2, string562, (ka.a_2) objRememberedValue11));
-                r0.f_2 addIcon = BaseComponent.getAddIcon();
+                r0.f_2 addIcon = BaseComponent.addIcon();
                 String string1222 = ((LocalizedStrings) composer9.k(localStrings2)).getString122(composer9);
                 composer9.S(5004770);
                 Object objRememberedValue12 = composer9.I();

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import app.model.PageEvent
+import app.model.PostLayout
+import app.model.VoteItem
 import standin.compose.Fn
 import standin.compose.Ui
 
@@ -58,4 +60,18 @@ fun CommunityHeader(
         community, modifierOf(modifier), expanded, dateLocked, { url -> Fn.call1(onImageClick, url) },
         onActionClick?.let { action -> { Fn.call0(action); Unit } },
     )
+}
+
+/** [VoteItemRow] as the moderation log's list calls it (its click callback under any function name of arity one). */
+fun VoteItemRow(
+    item: VoteItem,
+    modifier: Any?,
+    showThumbnail: Boolean,
+    showDetails: Boolean,
+    postLayout: PostLayout,
+    onItemClick: Any,
+    @Suppress("UNUSED_PARAMETER") composer: S.p_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    VoteItemRow(item, modifierOf(modifier), showThumbnail, showDetails, postLayout) { Fn.call1(onItemClick, it) }
 }
