@@ -8,9 +8,9 @@ public class e_2 {
     public boolean K;
     /**
      * As ra.ComposeHelpers.PlayerView reads them (nothing in the tree sets them; these are this build's defaults):
-     * a = the controls are shown at first, q = they hide by themselves (both needed for that effect), P = pinch zoom
-     * while unlocked, Q = the gesture strip while unlocked, J = a composable shown while loading in place of the
-     * spinner, o = the spinner's size, I = its colour.
+     * a = the controls are shown at first, q = (with a) the view runs an effect each time they are shown or hidden
+     * (N3.h_2; its body is not in the tree), P = zoom while unlocked, Q = the gesture strip while unlocked, J = a
+     * composable shown while loading in place of the spinner, o = the spinner's size, I = its colour.
      */
     public boolean a;
     public boolean q;

@@ -2,8 +2,7 @@ package N3;
 
 /**
  * The effect ra.ComposeHelpers.PlayerView launches each time the controls are shown or hidden, while its config has
- * them shown at first and hiding by themselves (K3.e_2 a and q). Its body is not in the tree and nothing in the callers
- * tells how long it waits, so it ends at once.
+ * K3.e_2 a and q set. Its body is not in the tree and nothing in the callers tells what it does, so it ends at once.
  */
 public final class h_2 implements ka.f_2 {
     public final K3.e_2 config;

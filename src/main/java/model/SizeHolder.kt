@@ -9,4 +9,8 @@ data class SizeHolder(
     @JvmField val position: Int = 0,
     /** The ids of its communities. */
     @JvmField val communities: List<Long> = emptyList(),
-)
+) {
+    /** [name] and [icon] under the names the multi-community editor's form reads them (app.ui3.ValueMapper 1). */
+    @JvmField val text: String = name
+    @JvmField val visible: String? = icon
+}

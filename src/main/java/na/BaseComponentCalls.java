@@ -71,7 +71,7 @@ public final class BaseComponentCalls {
             return null;
         }
         return option -> {
-            ((Function1) callback).invoke(option);
+            ((Function1) callback).invoke(option instanceof app.ui3.Option ? ((app.ui3.Option) option).id : option); // the handlers take the option id
             return Unit.INSTANCE;
         };
     }

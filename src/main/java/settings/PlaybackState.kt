@@ -51,7 +51,29 @@ data class PlaybackState(
      *  list row, null for all (settings_post_body_max_lines). */
     @JvmField val openPostWebPageOnImageClick: Boolean = false,
     @JvmField val postBodyMaxLines: Int? = null,
+    /** The swipe actions of post, comment and inbox rows, start and end side (the screen states' list slots
+     *  app/filter/SettingsCopier copies; the swipe-action settings screen is not in the tree: empty lists). */
+    @JvmField val actionsOnSwipeToStartPosts: List<Any?> = emptyList(),
+    @JvmField val actionsOnSwipeToEndPosts: List<Any?> = emptyList(),
+    @JvmField val actionsOnSwipeToStartComments: List<Any?> = emptyList(),
+    @JvmField val actionsOnSwipeToEndComments: List<Any?> = emptyList(),
+    @JvmField val actionsOnSwipeToStartInbox: List<Any?> = emptyList(),
+    @JvmField val actionsOnSwipeToEndInbox: List<Any?> = emptyList(),
+    /** More settings whose slots app/filter/SettingsCopier fills (settings_fade_read_posts, settings_enable_swipe_actions,
+     *  settings_enable_double_tap, settings_comment_bar_thickness, settings_comment_indent_amount,
+     *  settings_inbox_preview_max_lines, settings_enable_toggle_favorite_in_nav_drawer, settings_item_random_theme_color). */
+    @JvmField val fadeReadPosts: Boolean = false,
+    @JvmField val enableSwipeActions: Boolean = true,
+    @JvmField val enableDoubleTapAction: Boolean = false,
+    @JvmField val commentBarThickness: Int = 1,
+    @JvmField val commentIndentAmount: Int = 2,
+    @JvmField val inboxPreviewMaxLines: Int? = null,
+    @JvmField val enableToggleFavorite: Boolean = true,
+    @JvmField val randomThemeColor: Boolean = false,
 ) {
+    /** [voteFormat]'s code as the screen states hold it (codes as app.player.ui3.PlayerUiUtils.voteFormatToLong). */
+    @JvmField val voteFormatKind: app.model.VoteFormat = app.player.ui3.PlayerUiUtils.voteFormatFromLong(voteFormat.toLong())
+
     /** The post rows' names for [openPostWebPageOnImageClick] (app.ui3.PendingAction, app.community.ScreenLambda 10)
      *  and [postBodyMaxLines] (app.ui3.PageContentLambda). */
     @JvmField val ready: Boolean = openPostWebPageOnImageClick

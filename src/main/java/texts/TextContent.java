@@ -3,12 +3,14 @@ package texts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A top bar's title text (composable lambda kind 6 of DialogContent's detail top bar). */
+/** A text slot's text: kind 6 DialogContent's detail top bar title, kind 9 app.ui3.SectionComposable's section text. */
 public final class TextContent implements Function2<Object, Object, Object> {
     private final String text;
+    private final int kind;
 
     public TextContent(String text, int kind) {
         this.text = text;
+        this.kind = kind;
     }
 
     @Override
@@ -18,7 +20,12 @@ public final class TextContent implements Function2<Object, Object, Object> {
             composer.M();
             return Unit.INSTANCE;
         }
-        O.E4_2.b(text, e0.n_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+        if (kind == 9) {
+            // The section's text: no line limit.
+            O.E4_2.b(text, e0.n_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            O.E4_2.b(text, e0.n_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+        }
         return Unit.INSTANCE;
     }
 }

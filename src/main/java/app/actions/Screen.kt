@@ -17,7 +17,8 @@ import app.model.VoteFormat
  * The Java reducers call `copy$default` with the 39 fields in declaration order and two masks (bit
  * i of the first for field i < 32, of the second for field i - 32) whose set bits keep the field.
  * The positions the reducers fix: 0 the post, 1 the instance (app/actions/TextChangeLambda), 5-8 the load flags (app/filter/StateCopier 26 starts a
- * load, app/actions/CaseDispatchLambda 0 ends one), 9 the sort, 10 the comments, 16 the post layout,
+ * load, app/actions/CaseDispatchLambda 0 ends one), 9 the sort, 10 the comments, 13 the account's id (app/ui4/SwitchLambda
+ * 6), 16 the post layout, 19 the vote format and 26-27 the comments' swipe actions (app/filter/SettingsCopier 13),
  * 23-25 three lists (app/copy/DispatchLambda 11 sets them with the sort, app/list/CopyLambda 5 sets 23),
  * 28-29 the search, 33-37 five colours (app/community/ScreenLambda 11 sets the five Integers; the settings
  * have five custom colours); the other fields are placed by type and named
@@ -37,21 +38,21 @@ data class Screen(
     @JvmField val items: List<Item> = emptyList(),
     @JvmField val maxLines: Int = 0,
     @JvmField val indentLevel: Int = 0,
-    @JvmField val voteDisplay: VoteFormat? = null,
+    @JvmField val currentUserId: Long? = null,
     @JvmField val showAvatars: Boolean = true,
     @JvmField val showScores: Boolean = true,
     @JvmField val postLayout: PostLayout? = null,
     @JvmField val showInstances: Boolean = false,
     @JvmField val compactMode: Boolean = false,
-    @JvmField val currentUserId: Long? = null,
+    @JvmField val voteDisplay: VoteFormat? = null,
     @JvmField val repliesEnabled: Boolean = true,
     @JvmField val userActionsEnabled: Boolean = true,
     @JvmField val profileActionsEnabled: Boolean = true,
     @JvmField val blockedUserIds: List<Long> = emptyList(),
     @JvmField val moderators: List<Any?> = emptyList(),
     @JvmField val communityNameFormat: Any? = null,
-    @JvmField val lastSeenAt: Long? = null,
-    @JvmField val selectedId: Long? = null,
+    @JvmField val actionsOnSwipeToStartComments: List<Any?> = emptyList(),
+    @JvmField val actionsOnSwipeToEndComments: List<Any?> = emptyList(),
     @JvmField val searching: Boolean = false,
     @JvmField val searchText: String = "",
     @JvmField val navigationBarVisible: Boolean = true,
@@ -85,6 +86,8 @@ data class Screen(
     @JvmField val searchBarVisible: Boolean = searching
     @JvmField val searchQuery: String = searchText
     @JvmField val host: String? = instanceName
+    /** Read by app/actions/CommentSlotContent; no reducer writes it in a slot yet. */
+    @JvmField val selectedId: Long? = null
 
     companion object {
         private fun keep(low: Int, high: Int, field: Int) =
@@ -95,18 +98,18 @@ data class Screen(
         fun copy(
             s: Screen, post: AlbumEntry?, instanceName: String?, loggedIn: Boolean, isModerator: Boolean, initial: Boolean,
             loading: Boolean, failed: Boolean, refreshing: Boolean, hasMore: Boolean, sort: ItemGroup?, items: List<*>?,
-            maxLines: Int, indentLevel: Int, voteDisplay: VoteFormat?, showAvatars: Boolean, showScores: Boolean,
-            postLayout: PostLayout?, showInstances: Boolean, compactMode: Boolean, currentUserId: Long?,
+            maxLines: Int, indentLevel: Int, currentUserId: Long?, showAvatars: Boolean, showScores: Boolean,
+            postLayout: PostLayout?, showInstances: Boolean, compactMode: Boolean, voteDisplay: VoteFormat?,
             repliesEnabled: Boolean, userActionsEnabled: Boolean, profileActionsEnabled: Boolean, blockedUserIds: List<*>?,
-            moderators: List<*>?, communityNameFormat: Any?, lastSeenAt: Long?, selectedId: Long?, searching: Boolean,
+            moderators: List<*>?, communityNameFormat: Any?, actionsOnSwipeToStartComments: List<*>?, actionsOnSwipeToEndComments: List<*>?, searching: Boolean,
             searchText: String?, navigationBarVisible: Boolean, previousNextVisible: Boolean, canGoNext: Boolean,
             upvoteColor: Int?, downvoteColor: Int?, scoreColor: Int?, saveColor: Int?, linkColor: Int?, zoneOffset: Any?,
             low: Int, high: Int,
         ): Screen = `copy$default`(
             s, post, instanceName, loggedIn, isModerator, initial, loading, failed, refreshing, hasMore, sort, items,
-            maxLines, indentLevel, voteDisplay, showAvatars, showScores, postLayout, showInstances, compactMode,
-            currentUserId, repliesEnabled, userActionsEnabled, profileActionsEnabled, blockedUserIds, moderators,
-            communityNameFormat, lastSeenAt, selectedId, searching, searchText, navigationBarVisible, previousNextVisible,
+            maxLines, indentLevel, currentUserId, showAvatars, showScores, postLayout, showInstances, compactMode,
+            voteDisplay, repliesEnabled, userActionsEnabled, profileActionsEnabled, blockedUserIds, moderators,
+            communityNameFormat, actionsOnSwipeToStartComments, actionsOnSwipeToEndComments, searching, searchText, navigationBarVisible, previousNextVisible,
             canGoNext, upvoteColor, downvoteColor, scoreColor, saveColor, linkColor, zoneOffset, low, high,
         )
 
@@ -115,10 +118,10 @@ data class Screen(
         fun `copy$default`(
             s: Screen, post: AlbumEntry?, instanceName: String?, loggedIn: Boolean, isModerator: Boolean, initial: Boolean,
             loading: Boolean, failed: Boolean, refreshing: Boolean, hasMore: Boolean, sort: ItemGroup?, items: List<*>?,
-            maxLines: Int, indentLevel: Int, voteDisplay: VoteFormat?, showAvatars: Boolean, showScores: Boolean,
-            postLayout: PostLayout?, showInstances: Boolean, compactMode: Boolean, currentUserId: Long?,
+            maxLines: Int, indentLevel: Int, currentUserId: Long?, showAvatars: Boolean, showScores: Boolean,
+            postLayout: PostLayout?, showInstances: Boolean, compactMode: Boolean, voteDisplay: VoteFormat?,
             repliesEnabled: Boolean, userActionsEnabled: Boolean, profileActionsEnabled: Boolean, blockedUserIds: List<*>?,
-            moderators: List<*>?, communityNameFormat: Any?, lastSeenAt: Long?, selectedId: Long?, searching: Boolean,
+            moderators: List<*>?, communityNameFormat: Any?, actionsOnSwipeToStartComments: List<*>?, actionsOnSwipeToEndComments: List<*>?, searching: Boolean,
             searchText: String?, navigationBarVisible: Boolean, previousNextVisible: Boolean, canGoNext: Boolean,
             upvoteColor: Int?, downvoteColor: Int?, scoreColor: Int?, saveColor: Int?, linkColor: Int?, zoneOffset: Any?,
             low: Int, high: Int,
@@ -138,21 +141,21 @@ data class Screen(
                 if (k(10)) s.items else (items as List<Item>?).orEmpty(),
                 if (k(11)) s.maxLines else maxLines,
                 if (k(12)) s.indentLevel else indentLevel,
-                if (k(13)) s.voteDisplay else voteDisplay,
+                if (k(13)) s.currentUserId else currentUserId,
                 if (k(14)) s.showAvatars else showAvatars,
                 if (k(15)) s.showScores else showScores,
                 if (k(16)) s.postLayout else postLayout,
                 if (k(17)) s.showInstances else showInstances,
                 if (k(18)) s.compactMode else compactMode,
-                if (k(19)) s.currentUserId else currentUserId,
+                if (k(19)) s.voteDisplay else voteDisplay,
                 if (k(20)) s.repliesEnabled else repliesEnabled,
                 if (k(21)) s.userActionsEnabled else userActionsEnabled,
                 if (k(22)) s.profileActionsEnabled else profileActionsEnabled,
                 if (k(23)) s.blockedUserIds else (blockedUserIds as List<Long>?).orEmpty(),
                 if (k(24)) s.moderators else (moderators as List<Any?>?).orEmpty(),
                 if (k(25)) s.communityNameFormat else communityNameFormat,
-                if (k(26)) s.lastSeenAt else lastSeenAt,
-                if (k(27)) s.selectedId else selectedId,
+                if (k(26)) s.actionsOnSwipeToStartComments else (actionsOnSwipeToStartComments as List<Any?>?).orEmpty(),
+                if (k(27)) s.actionsOnSwipeToEndComments else (actionsOnSwipeToEndComments as List<Any?>?).orEmpty(),
                 if (k(28)) s.searching else searching,
                 if (k(29)) s.searchText else searchText.orEmpty(),
                 if (k(30)) s.navigationBarVisible else navigationBarVisible,

@@ -150,7 +150,7 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     builder.add(new Option(allOption, allLabel));
                     DefaultOption defaultOption = DefaultOption.INSTANCE;
                     String stateLabel;
-                    // The second option's label follows favorite (remove from or add to the favourites). Each branch opens groups with
+                    // The second option's label follows favorite (remove / add). Each branch opens groups with
                     // its own keys, so the two labels do not share a position.
                     if (pageEvent.favorite) {
                         composer.startReplaceableGroup(-189871327);

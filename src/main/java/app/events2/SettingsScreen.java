@@ -245,7 +245,7 @@ public final class SettingsScreen implements ka.g_2 {
             }
             ka.a_2 resourceProviderBio = (ka.a_2) field6;
             composer.p(false);
-            ui.helpers.ComposeHelpers.SectionHeader(null, bioLabel, bioText, resourceProviderBio, composer, 3072);
+            ra.ComposeHelpers.SectionHeader(null, bioLabel, bioText, resourceProviderBio, composer, 3072);
 
             composer.k(localStrings);
             composer.S(-1733852620);

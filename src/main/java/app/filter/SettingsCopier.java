@@ -12,8 +12,7 @@ import app.track.playback.PlayerState;
 import app.actions.Screen;
 import app.sync4.ChatState;
 import app.compose.content.Panel;
-import app.mode.Mode;
-import app.mode.ModeDefaults;
+import app.model.VoteFormat;
 import app.ui4.UiHelpers;
 import app.convert.Converters;
 import app.feed.screen.Card;
@@ -68,18 +67,18 @@ public final class SettingsCopier implements ka.d_2 {
             case 4: {
                 ScreenState it = (ScreenState) obj;
                 PlaybackState current = this.settings;
-                boolean signedIn = current.signedIn;
-                List hiddenUsers = current.hiddenUsers;
-                List hiddenWords = current.hiddenWords;
+                boolean signedIn = current.enableSwipeActions;
+                List hiddenUsers = current.actionsOnSwipeToStartInbox;
+                List hiddenWords = current.actionsOnSwipeToEndInbox;
                 // 4415 (0x113F) clears bits 6, 7, 9 to 11 and 13 to 15. These are exactly the
                 // slots carrying account, signedIn, the theme flags, customMode, mode and the two
                 // hidden lists. The false and null placeholders keep the state's values.
-                return ScreenState.copy(it, false, false, false, false, false, null, current.account, signedIn, null, current.darkTheme, current.pureBlack, current.customMode, false, current.mode, hiddenUsers, hiddenWords, 4415);
+                return ScreenState.copy(it, false, false, false, false, false, null, current.inboxPreviewMaxLines, signedIn, null, current.darkTheme, current.pureBlack, current.customMode, false, current.voteFormatKind, hiddenUsers, hiddenWords, 4415);
             }
             case 5: {
                 FeatureState it = (FeatureState) obj;
                 PlaybackState current = this.settings;
-                return FeatureState.copy(it, null, null, false, false, false, false, false, false, null, null, current.autoplay, null, false, false, current.blurMedia, null, current.showImages, current.showVideos, current.mode, current.darkTheme, current.pureBlack, current.customMode, false, null, null, current.fontStyle, current.fontSize, false, null, current.showScores, current.showDates, false, null, null, null, null, null, -1715422209, 31);
+                return FeatureState.copy(it, null, null, false, false, false, false, false, false, null, null, current.blurNsfw, null, false, false, current.enableDoubleTapAction, null, current.showImages, current.showVideos, current.voteFormatKind, current.darkTheme, current.pureBlack, current.customMode, false, null, null, current.actionsOnSwipeToStartPosts, current.actionsOnSwipeToEndPosts, false, null, current.fadeReadPosts, current.showDates, false, null, null, null, null, null, -1715422209, 31);
             }
             case 6: {
                 app.boot.UiState it = (app.boot.UiState) obj;
@@ -91,8 +90,8 @@ public final class SettingsCopier implements ka.d_2 {
                 PlaybackState current = this.settings;
                 // With customMode off, the stored mode is ignored and ModeDefaults.DEFAULT is
                 // shown instead. This copy never overwrites current.mode.
-                Mode mode = !current.customMode ? ModeDefaults.DEFAULT : current.mode;
-                return SettingsState.copy(it, null, current.columns, current.spacing, null, null, mode, current.language, current.showImages, current.showVideos, current.pureBlack, false, 2099);
+                VoteFormat mode = !current.customMode ? VoteFormat.Aggregated : current.voteFormatKind;
+                return SettingsState.copy(it, null, current.commentBarThickness, current.commentIndentAmount, null, null, mode, current.language, current.showImages, current.showVideos, current.pureBlack, false, 2099);
             }
             case 8: {
                 app.feed2.UiState it = (app.feed2.UiState) obj;
@@ -102,7 +101,7 @@ public final class SettingsCopier implements ka.d_2 {
             case 9: {
                 PostListState it = (PostListState) obj;
                 PlaybackState current = this.settings;
-                return PostListState.copy(it, null, false, false, false, false, false, null, null, null, current.autoplay, false, null, current.showImages, current.showVideos, current.mode, current.darkTheme, current.pureBlack, current.customMode, null, current.fontStyle, current.fontSize, current.showScores, current.showDates, false, null, null, 117971967);
+                return PostListState.copy(it, null, false, false, false, false, false, null, null, null, current.blurNsfw, false, null, current.showImages, current.showVideos, current.voteFormatKind, current.darkTheme, current.pureBlack, current.customMode, null, current.actionsOnSwipeToStartPosts, current.actionsOnSwipeToEndPosts, current.fadeReadPosts, current.showDates, false, null, null, 117971967);
             }
             case 10: {
                 ModelState it = (ModelState) obj;
@@ -110,7 +109,7 @@ public final class SettingsCopier implements ka.d_2 {
                 PlaybackState current = this.settings;
                 // 804 leaves bits 2, 5, 8 and 9 set, so the null and false placeholders in those
                 // slots are not written.
-                return ModelState.copy(it, current.fontStyle, current.fontSize, null, current.cardStyle, current.layoutStyle, null, current.hiddenUsers, current.hiddenWords, null, false, 804);
+                return ModelState.copy(it, current.actionsOnSwipeToStartPosts, current.actionsOnSwipeToEndPosts, null, current.actionsOnSwipeToStartComments, current.actionsOnSwipeToEndComments, null, current.actionsOnSwipeToStartInbox, current.actionsOnSwipeToEndInbox, null, false, 804);
             }
             case 11: {
                 PlayerState it = (PlayerState) obj;
@@ -120,7 +119,7 @@ public final class SettingsCopier implements ka.d_2 {
             case 12: {
                 app.di7.UiState it = (app.di7.UiState) obj;
                 PlaybackState current = this.settings;
-                Mode mode = current.mode;
+                VoteFormat mode = current.voteFormatKind;
                 // 394239 (0x603FF) clears bits 10 to 16, the seven settings slots, and keeps the
                 // two trailing flags.
                 return app.di7.UiState.copy(it, null, null, null, false, false, false, false, null, null, null, current.showImages, current.showVideos, mode, current.darkTheme, current.pureBlack, current.customMode, current.showDates, false, false, 394239);
@@ -128,42 +127,42 @@ public final class SettingsCopier implements ka.d_2 {
             case 13: {
                 Screen it = (Screen) obj;
                 PlaybackState current = this.settings;
-                return Screen.copy(it, null, null, false, false, false, false, false, false, false, null, null, current.columns, current.spacing, null, false, current.blurMedia, null, current.showImages, current.showVideos, current.mode, current.darkTheme, current.pureBlack, current.customMode, null, null, null, current.cardStyle, current.layoutStyle, false, null, current.infiniteScroll, false, false, null, null, null, null, null, null, -1283364865, 127);
+                return Screen.copy(it, null, null, false, false, false, false, false, false, false, null, null, current.commentBarThickness, current.commentIndentAmount, null, false, current.enableDoubleTapAction, null, current.showImages, current.showVideos, current.voteFormatKind, current.darkTheme, current.pureBlack, current.customMode, null, null, null, current.actionsOnSwipeToStartComments, current.actionsOnSwipeToEndComments, false, null, current.infiniteScroll, false, false, null, null, null, null, null, null, -1283364865, 127);
             }
             case 14: {
                 ChatState it = (ChatState) obj;
                 PlaybackState current = this.settings;
-                return ChatState.copy(it, null, null, null, null, null, null, null, null, null, null, false, false, null, null, current.showImages, current.showVideos, current.mode, current.darkTheme, current.pureBlack, current.customMode, null, null, null, null, false, 65044479);
+                return ChatState.copy(it, null, null, null, null, null, null, null, null, null, null, false, false, null, null, current.showImages, current.showVideos, current.voteFormatKind, current.darkTheme, current.pureBlack, current.customMode, null, null, null, null, false, 65044479);
             }
             case 15: {
                 Panel panel = (Panel) obj;
                 PlaybackState current = this.settings;
-                return Panel.copy(panel, false, false, false, false, null, false, null, null, null, current.autoplay, null, false, current.blurMedia, null, current.showImages, current.showVideos, current.mode, current.darkTheme, current.pureBlack, current.customMode, false, null, current.fontStyle, current.fontSize, current.showScores, current.showDates, false, null, null, 472919551);
+                return Panel.copy(panel, false, false, false, false, null, false, null, null, null, current.blurNsfw, null, false, current.enableDoubleTapAction, null, current.showImages, current.showVideos, current.voteFormatKind, current.darkTheme, current.pureBlack, current.customMode, false, null, current.actionsOnSwipeToStartPosts, current.actionsOnSwipeToEndPosts, current.fadeReadPosts, current.showDates, false, null, null, 472919551);
             }
             case 16: {
                 Panel panel = (Panel) obj;
                 PlaybackState current = this.settings;
                 // 536870719 clears only bits 6 and 7, so only the converted sort order and start
                 // time are written.
-                return Panel.copy(panel, false, false, false, false, null, false, UiHelpers.toDisplay(current.sortOrder), Converters.toText(current.startTime), null, false, null, false, false, null, false, false, null, false, false, false, false, null, null, null, false, false, false, null, null, 536870719);
+                return Panel.copy(panel, false, false, false, false, null, false, UiHelpers.toDisplay(current.defaultListingType), Converters.toText(current.defaultPostSortType), null, false, null, false, false, null, false, false, null, false, false, false, false, null, null, null, false, false, false, null, null, 536870719);
             }
             case 17: {
                 app.community2.CommunityState communityState = (app.community2.CommunityState) obj;
                 PlaybackState current = this.settings;
                 // 4287 follows the ScreenState mask, but it clears bits 6 and 8 instead of 6 and
                 // 7, because a null slot separates account and signedIn here.
-                return app.community2.CommunityState.copy(communityState, false, false, false, false, false, null, current.account, null, current.signedIn, current.darkTheme, current.pureBlack, current.customMode, false, current.mode, current.hiddenUsers, current.hiddenWords, 4287);
+                return app.community2.CommunityState.copy(communityState, false, false, false, false, false, null, current.inboxPreviewMaxLines, null, current.enableSwipeActions, current.darkTheme, current.pureBlack, current.customMode, false, current.voteFormatKind, current.actionsOnSwipeToStartInbox, current.actionsOnSwipeToEndInbox, 4287);
             }
             case 18: {
                 app.sync5.UiState uiState = (app.sync5.UiState) obj;
                 PlaybackState current = this.settings;
-                return app.sync5.UiState.copy(uiState, null, current.darkTheme, current.pureBlack, false, null, null, null, null, null, false, current.notifications, false, 6131);
+                return app.sync5.UiState.copy(uiState, null, current.darkTheme, current.pureBlack, false, null, null, null, null, null, false, current.enableToggleFavorite, false, 6131);
             }
             case 19: {
                 app.feed4.FeedState feedState = (app.feed4.FeedState) obj;
                 PlaybackState current = this.settings;
                 // 7743 clears bits 6 to 8, which write signedIn, darkTheme and pureBlack.
-                return app.feed4.FeedState.copy(feedState, null, false, false, false, false, false, current.signedIn, current.darkTheme, current.pureBlack, null, false, null, null, 7743);
+                return app.feed4.FeedState.copy(feedState, null, false, false, false, false, false, current.enableSwipeActions, current.darkTheme, current.pureBlack, null, false, null, null, 7743);
             }
             case 20: {
                 app.community.info.UiState uiState = (app.community.info.UiState) obj;
@@ -173,29 +172,29 @@ public final class SettingsCopier implements ka.d_2 {
             case 21: {
                 Card card = (Card) obj;
                 PlaybackState current = this.settings;
-                return Card.copy(card, false, false, false, false, false, false, current.blurMedia, current.autoplay, null, null, null, null, null, null, null, current.showImages, current.showVideos, current.mode, current.darkTheme, current.pureBlack, current.customMode, false, null, null, current.fontStyle, current.fontSize, current.cardStyle, current.layoutStyle, null, null, 820019007);
+                return Card.copy(card, false, false, false, false, false, false, current.enableDoubleTapAction, current.blurNsfw, null, null, null, null, null, null, null, current.showImages, current.showVideos, current.voteFormatKind, current.darkTheme, current.pureBlack, current.customMode, false, null, null, current.actionsOnSwipeToStartPosts, current.actionsOnSwipeToEndPosts, current.actionsOnSwipeToStartComments, current.actionsOnSwipeToEndComments, null, null, 820019007);
             }
             case 22: {
                 // 4095 keeps arguments 0 to 11 and clears only bit 12, so only shareOptions is
                 // written. The 0.0f placeholder never reaches the state.
-                return app.pipeline2.PipelineState.copy((app.pipeline2.PipelineState) obj, false, false, null, false, null, null, null, null, null, null, 0.0f, null, this.settings.shareOptions, 4095);
+                return app.pipeline2.IdValue.copy((app.pipeline2.IdValue) obj, false, false, null, false, null, null, null, null, null, null, 0.0f, null, this.settings.randomThemeColor, 4095);
             }
             case 23: {
                 app.post.Page page = (app.post.Page) obj;
                 PlaybackState current = this.settings;
-                return app.post.Page.copy(page, null, false, false, false, false, false, false, current.darkTheme, current.pureBlack, current.signedIn, null, current.showImages, current.showVideos, current.mode, null, null, null, current.showScores, current.showDates, false, false, null, current.fontStyle, current.fontSize, current.cardStyle, current.layoutStyle, null, null, 205112447);
+                return app.post.Page.copy(page, null, false, false, false, false, false, false, current.darkTheme, current.pureBlack, current.enableSwipeActions, null, current.showImages, current.showVideos, current.voteFormatKind, null, null, null, current.fadeReadPosts, current.showDates, false, false, null, current.actionsOnSwipeToStartPosts, current.actionsOnSwipeToEndPosts, current.actionsOnSwipeToStartComments, current.actionsOnSwipeToEndComments, null, null, 205112447);
             }
             case 24: {
                 Settings settings = (Settings) obj;
                 PlaybackState current = this.settings;
                 // 65479 clears bits 3 to 5, which carry the sort order and the start and end
                 // times.
-                return Settings.copy(settings, false, null, null, UiHelpers.toDisplay(current.sortOrder), Converters.toText(current.startTime), Converters.toText(current.endTime), false, false, false, null, false, null, null, false, false, false, 65479);
+                return Settings.copy(settings, false, null, null, UiHelpers.toDisplay(current.defaultListingType), Converters.toText(current.defaultPostSortType), Converters.toText(current.defaultCommentSortType), false, false, false, null, false, null, null, false, false, false, 65479);
             }
             case 25: {
                 app.feed.ui2.Toolbar toolbar = (app.feed.ui2.Toolbar) obj;
                 PlaybackState current = this.settings;
-                return app.feed.ui2.Toolbar.copy(toolbar, false, null, null, false, null, null, null, false, false, false, false, false, null, null, null, current.autoplay, false, current.blurMedia, null, current.showImages, current.showVideos, current.mode, current.darkTheme, current.pureBlack, current.customMode, false, null, current.fontStyle, current.fontSize, current.cardStyle, current.layoutStyle, null, null, -2046459905, 1);
+                return app.feed.ui2.Toolbar.copy(toolbar, false, null, null, false, null, null, null, false, false, false, false, false, null, null, null, current.blurNsfw, false, current.enableDoubleTapAction, null, current.showImages, current.showVideos, current.voteFormatKind, current.darkTheme, current.pureBlack, current.customMode, false, null, current.actionsOnSwipeToStartPosts, current.actionsOnSwipeToEndPosts, current.actionsOnSwipeToStartComments, current.actionsOnSwipeToEndComments, null, null, -2046459905, 1);
             }
             case 26: {
                 app.community.viewmodel.UiState uiState = (app.community.viewmodel.UiState) obj;

@@ -7,7 +7,7 @@ import V9.z_2;
 import app.player.ui.PlayerUiKt;
 import app.ui.stepper.NumberStepperKt;
 
-import ui.helpers.ComposeHelpers;
+import ra.ComposeHelpers;
 
 /**
  * One class for five calls; $arity picks the call and fixes how the Object fields must be cast.
@@ -43,7 +43,7 @@ public final class MultiCaseLambda implements ka.f_2 {
                 int flags = S.d_2.X(this.top | 1);
                 S2.q_2 resource = (S2.q_2) this.third;
                 int defaults = this.changedBits;
-                ComposeHelpers.ResourceText(this.code, (lb.a_2) this.$modifier, (K) this.second, resource, composer, flags, defaults);
+                ComposeHelpers.RenderNode(this.code, (lb.a_2) this.$modifier, (K) this.second, resource, composer, flags, defaults);
                 return z_2.a;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class MultiCaseLambda implements ka.f_2 {
                 int defaults = this.changedBits;
                 // A label that is not a String makes the cast throw ClassCastException before
                 // IconLabel is reached.
-                ComposeHelpers.IconLabel((e0.q_2) this.$modifier, (r0.f_2) this.second, this.code, label, composer, flags, defaults);
+                ComposeHelpers.IconWithLabel((e0.q_2) this.$modifier, (r0.f_2) this.second, this.code, label, composer, flags, defaults);
                 return z_2.a;
             }
             case 3: {

@@ -7,7 +7,7 @@ import e5.SizeState;
 import app.sync5.CommunityComparator;
 import app.community.ui.InstanceState;
 import app.events2.AttachUserTagsContinuation;
-import app.ui.community.CommunityItemState;
+import app.ui.community.CommunityUiState;
 import app.feed.screen.Card;
 import app.config.AppConfig;
 import app.feed.ui2.Toolbar;
@@ -55,7 +55,7 @@ public final class CopyLambda implements ka.d_2 {
                 // -8388609 is ~(1 << 23), and items is argument 23.
                 return UiState.copy((UiState) state, null, null, false, false, false, false, false, false, null, null, false, null, false, false, false, null, false, false, null, false, false, false, false, items, null, null, null, false, null, false, false, false, null, null, null, null, null, -8388609, 31);
             case 4:
-                return app.ui.community.CommunityItemState.copy((CommunityItemState) state, null, false, items, 7);
+                return CommunityUiState.copy((CommunityUiState) state, null, false, items, 7);
             case 5:
                 // -8388609 is ~(1 << 23), and items is again argument 23.
                 return Screen.copy((Screen) state, null, null, false, false, false, false, false, false, false, null, null, 0, 0, null, false, false, null, false, false, null, false, false, false, items, null, null, null, null, false, null, false, false, false, null, null, null, null, null, null, -8388609, 127);

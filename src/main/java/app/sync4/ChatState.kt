@@ -32,7 +32,7 @@ data class ChatState(
     @JvmField val bodyError: String? = null,
     @JvmField val uploading: Boolean = false,
     @JvmField val saved: Boolean = false,
-    @JvmField val languages: List<Any?> = emptyList(),
+    @JvmField val voteFormat: app.model.VoteFormat? = null,
     @JvmField val communityError: Boolean = false,
     @JvmField val draftSaved: Boolean = false,
     @JvmField val isEditing: Boolean = false,
@@ -53,7 +53,7 @@ data class ChatState(
             s: ChatState, post: AlbumEntry?, fallbackPost: AlbumEntry?, communityName: String?, communityId: Long?,
             community: PageEvent?, title: String?, titleError: String?, body: Any?, url: String?, urlError: String?,
             nsfw: Boolean, loading: Boolean, section: PageSection?, bodyError: String?, uploading: Boolean,
-            saved: Boolean, languages: List<Any?>?, communityError: Boolean, draftSaved: Boolean, isEditing: Boolean,
+            saved: Boolean, voteFormat: app.model.VoteFormat?, communityError: Boolean, draftSaved: Boolean, isEditing: Boolean,
             siteTitle: String?, siteDescription: String?, languageId: Long?, draftId: Long?, failed: Boolean, mask: Int,
         ): ChatState = ChatState(
             if (keep(mask, 0)) s.post else post,
@@ -72,7 +72,7 @@ data class ChatState(
             if (keep(mask, 13)) s.bodyError else bodyError,
             if (keep(mask, 14)) s.uploading else uploading,
             if (keep(mask, 15)) s.saved else saved,
-            if (keep(mask, 16)) s.languages else languages.orEmpty(),
+            if (keep(mask, 16)) s.voteFormat else voteFormat,
             if (keep(mask, 17)) s.communityError else communityError,
             if (keep(mask, 18)) s.draftSaved else draftSaved,
             if (keep(mask, 19)) s.isEditing else isEditing,
@@ -88,11 +88,11 @@ data class ChatState(
             s: ChatState, post: AlbumEntry?, fallbackPost: AlbumEntry?, communityName: String?, communityId: Long?,
             community: PageEvent?, title: String?, titleError: String?, body: Any?, url: String?, urlError: String?,
             nsfw: Boolean, loading: Boolean, section: PageSection?, bodyError: String?, uploading: Boolean,
-            saved: Boolean, languages: List<Any?>?, communityError: Boolean, draftSaved: Boolean, isEditing: Boolean,
+            saved: Boolean, voteFormat: app.model.VoteFormat?, communityError: Boolean, draftSaved: Boolean, isEditing: Boolean,
             siteTitle: String?, siteDescription: String?, languageId: Long?, draftId: Long?, failed: Boolean, mask: Int,
         ): ChatState = copy(
             s, post, fallbackPost, communityName, communityId, community, title, titleError, body, url, urlError, nsfw,
-            loading, section, bodyError, uploading, saved, languages, communityError, draftSaved, isEditing, siteTitle,
+            loading, section, bodyError, uploading, saved, voteFormat, communityError, draftSaved, isEditing, siteTitle,
             siteDescription, languageId, draftId, failed, mask,
         )
     }

@@ -1,14 +1,15 @@
 package app.sync5;
 
 import app.ui4.PaddingUtils;
-import app.media.SizeHolder;
+import model.SizeHolder;
 import app.model.PageEvent;
 
 import java.util.Comparator;
 
 /**
- * Variants 0, 1, 3 and any unknown value read PageEvent.timestamp, and only variant 2 reads
- * SizeHolder.size. Items must match the variant, or the cast throws ClassCastException.
+ * Variants 0, 1, 3 and any unknown value order communities by PageEvent.name, and only variant 2
+ * orders multi-communities, by SizeHolder.position (as app.community.OrderComparator does). Items
+ * must match the variant, or the cast throws ClassCastException.
  */
 public final class CommunityComparator implements Comparator {
     public final int variant;
@@ -20,15 +21,15 @@ public final class CommunityComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return PaddingUtils.q(((PageEvent) obj).timestamp, ((PageEvent) obj2).timestamp);
+                return PaddingUtils.compareValues(((PageEvent) obj).name, ((PageEvent) obj2).name);
             case 1:
-                return PaddingUtils.q(((PageEvent) obj).timestamp, ((PageEvent) obj2).timestamp);
+                return PaddingUtils.compareValues(((PageEvent) obj).name, ((PageEvent) obj2).name);
             case 2:
-                return PaddingUtils.q(((SizeHolder) obj).size, ((SizeHolder) obj2).size);
+                return PaddingUtils.compareValues(((SizeHolder) obj).position, ((SizeHolder) obj2).position);
             case 3:
-                return PaddingUtils.q(((PageEvent) obj).timestamp, ((PageEvent) obj2).timestamp);
+                return PaddingUtils.compareValues(((PageEvent) obj).name, ((PageEvent) obj2).name);
             default:
-                return PaddingUtils.q(((PageEvent) obj).timestamp, ((PageEvent) obj2).timestamp);
+                return PaddingUtils.compareValues(((PageEvent) obj).name, ((PageEvent) obj2).name);
         }
     }
 }

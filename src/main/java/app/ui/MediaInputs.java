@@ -269,7 +269,7 @@ public abstract class MediaInputs {
             composer.p(false);
             // (dirty >> 6) & 14 moves expanded's slot from bits 7 to 9 down to bits 1 to 3, so 256
             // becomes 4. 24576 is added to that.
-            ComposeUtilsKt.CustomDropDown(expanded, onDismiss, null, SizeUtils.dropDownSize(CommonUtils.toDp(k0.c_2.e(((k0.c_2) mutableState.getValue()).a), composer), ((k0.c_2) mutableState.getValue()).a, composer), a0.b_2.c(-1792699198, new DropDownItems(list, onExpandedChange, onItemSelected, 0), composer), composer, (dirty >> 6) & 14 | 24576);
+            ComposeUtilsKt.DismissableDialog(expanded, onDismiss, null, SizeUtils.dropDownSize(CommonUtils.toDp(k0.c_2.e(((k0.c_2) mutableState.getValue()).a), composer), ((k0.c_2) mutableState.getValue()).a, composer), a0.b_2.c(-1792699198, new DropDownItems(list, onExpandedChange, onItemSelected, 0), composer), composer, (dirty >> 6) & 14 | 24576);
             composer.p(true);
             restartAction = null;
         }
@@ -461,7 +461,7 @@ public abstract class MediaInputs {
                 }
                 ka.a_2 selectLabelLambda = (ka.a_2) f2;
                 composer.p(false);
-                ComposeUtilsKt.VideoThumbnail(maskModifier, label, false, false, null, selectLabelLambda, composer, 0, 28);
+                ComposeUtilsKt.ImageWithUrl(maskModifier, label, false, false, null, selectLabelLambda, composer, 0, 28);
                 composer.p(false);
             } else {
                 composer.S(801164432);

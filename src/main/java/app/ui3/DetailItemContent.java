@@ -16,7 +16,7 @@ import java.util.List;
 import labels.ComposeUtils;
 import app.lambdas.LambdaAdapter;
 import app.theme.ComposeTheme;
-import locals.ProvidedValues;
+import M4.ProvidedValues;
 import app.ui7.ComposeUtilsKt;
 import app.model.DraftContent;
 import app.model.PageEvent;

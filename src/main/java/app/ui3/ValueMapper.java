@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.track.playback.PlayerState;
-import data.SizeHolder;
+import model.SizeHolder;
 
 public final class ValueMapper implements ka.d_2 {
     public final int kind;

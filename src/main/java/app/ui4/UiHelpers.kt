@@ -188,6 +188,7 @@ abstract class UiHelpers {
     }
 
     companion object {
+        @JvmStatic fun toDisplay(code: Int): app.model.ListingType = app.model.ListingType.entries.getOrElse(code) { app.model.ListingType.All }
         @JvmStatic
         fun indexSegment(index: Int, shift: Int): Int = index shr shift and 0x1f
 

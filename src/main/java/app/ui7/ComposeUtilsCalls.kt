@@ -75,3 +75,25 @@ fun VoteItemRow(
 ) {
     VoteItemRow(item, modifierOf(modifier), showThumbnail, showDetails, postLayout) { Fn.call1(onItemClick, it) }
 }
+
+/**
+ * [ImageWithUrl] as the rows call it (the row's video); default mask bits (by argument): 4 expanded, 8 autoPlay,
+ * 16 onClick, each then taking the Kotlin default.
+ */
+fun ImageWithUrl(
+    modifier: Any?,
+    url: String,
+    expanded: Boolean,
+    autoPlay: Boolean,
+    onClick: Any?,
+    onClose: Any,
+    @Suppress("UNUSED_PARAMETER") composer: S.p_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    defaults: Int,
+) {
+    val click = if (defaults and 16 != 0 || onClick == null) null else { { Fn.call0(onClick); Unit } }
+    ImageWithUrl(
+        modifierOf(modifier), url, defaults and 4 == 0 && expanded, defaults and 8 != 0 || autoPlay, click,
+        { Fn.call0(onClose); Unit },
+    )
+}

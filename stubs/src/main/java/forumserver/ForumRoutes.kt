@@ -527,6 +527,12 @@ class UserRoutes(private val s: ForumServer) {
             r.bool("show_bot_accounts")?.let { u.showBotAccounts = it }
             r.bool("show_read_posts")?.let { u.showReadPosts = it }
             r.bool("send_notifications_to_email")?.let { u.sendNotificationsToEmail = it }
+            r.bool("blur_nsfw")?.let { u.blurNsfw = it }
+            r.bool("show_avatars")?.let { u.showAvatars = it }
+            r.bool("show_scores")?.let { u.showScores = it }
+            r.bool("auto_expand")?.let { u.autoExpand = it }
+            r.str("default_listing_type")?.let { u.defaultListingType = it }
+            r.str("default_sort_type")?.let { u.defaultSortType = it }
             u.updated = now()
             success()
         }
@@ -732,6 +738,9 @@ class UserRoutes(private val s: ForumServer) {
                     put("id", u.id); put("person_id", u.id); put("email", u.email); put("show_nsfw", u.showNsfw)
                     put("show_bot_accounts", u.showBotAccounts); put("show_read_posts", u.showReadPosts)
                     put("send_notifications_to_email", u.sendNotificationsToEmail); put("admin", u.admin)
+                    put("blur_nsfw", u.blurNsfw); put("show_avatars", u.showAvatars); put("show_scores", u.showScores)
+                    put("auto_expand", u.autoExpand); put("default_listing_type", u.defaultListingType)
+                    put("default_sort_type", u.defaultSortType)
                 })
                 put("person", st.person(u))
                 put("counts", st.personView(u)["counts"]!!)

@@ -27,6 +27,12 @@ class User(val id: Long, var name: String, var password: String, var admin: Bool
     var showBotAccounts = true
     var showReadPosts = true
     var sendNotificationsToEmail = false
+    var blurNsfw = true
+    var showAvatars = true
+    var showScores = true
+    var autoExpand = false
+    var defaultListingType = "All"
+    var defaultSortType = "Active"
     var banned = false
     var banExpires: String? = null
     var deleted = false

@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements ka.f_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.z()) {
                     // This reads the screens UiState, not the community UiState used by cases 6
                     // and 7. Its value goes through TextFormatter.format before display.
-                    ui.helpers.ComposeHelpers.iconRow(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), ComposeHelpers.getAlternateEmailIcon(), TextFormatter.format(((app.screens.UiState) mutableState.getValue()).value), null, composer10, 6, 8);
+                    ra.ComposeHelpers.IconWithLabel(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), ComposeHelpers.getAlternateEmailIcon(), TextFormatter.format(((app.screens.UiState) mutableState.getValue()).value), null, composer10, 6, 8);
                     break;
                 } else {
                     composer10.M();

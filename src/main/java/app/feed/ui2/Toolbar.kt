@@ -44,7 +44,7 @@ data class Toolbar(
     @JvmField val preferNicknames: Boolean = true,
     @JvmField val showScores: Boolean = true,
     @JvmField val tags: List<Any?> = emptyList(),
-    @JvmField val suffix: String? = null,
+    @JvmField val actionsOnSwipeToStartPosts: List<Any?> = emptyList(),
     @JvmField val comment: Any? = null,
     @JvmField val extraA: Any? = null,
     @JvmField val extraB: Any? = null,
@@ -60,7 +60,7 @@ data class Toolbar(
             actionsEnabled: Boolean, secondaryVisible: Boolean, posts: List<*>?, items: List<*>?, draft: DraftContent?,
             expanded: Boolean, selected: Boolean, highlighted: Boolean, error: PostLayout?, replyEnabled: Boolean,
             recordHistory: Boolean, extraC: Any?, blurNsfw: Boolean, autoLoadImages: Boolean,
-            preferNicknames: Boolean, showScores: Boolean, tags: List<*>?, suffix: String?, comment: Any?, extraA: Any?,
+            preferNicknames: Boolean, showScores: Boolean, tags: List<*>?, actionsOnSwipeToStartPosts: List<*>?, comment: Any?, extraA: Any?,
             extraB: Any?, selectedIds: List<*>?, entries: List<*>?, mask: Int, mask2: Int,
         ): Toolbar {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
@@ -92,7 +92,7 @@ data class Toolbar(
                 if (keep(24)) s.preferNicknames else preferNicknames,
                 if (keep(25)) s.showScores else showScores,
                 if (keep(26)) s.tags else tags.orEmpty(),
-                if (keep(27)) s.suffix else suffix,
+                if (keep(27)) s.actionsOnSwipeToStartPosts else actionsOnSwipeToStartPosts.orEmpty() as List<Any?>,
                 if (keep(28)) s.comment else comment,
                 if (keep(29)) s.extraA else extraA,
                 if (keep(30)) s.extraB else extraB,
@@ -108,12 +108,12 @@ data class Toolbar(
             actionsEnabled: Boolean, secondaryVisible: Boolean, posts: List<*>?, items: List<*>?, draft: DraftContent?,
             expanded: Boolean, selected: Boolean, highlighted: Boolean, error: PostLayout?, replyEnabled: Boolean,
             recordHistory: Boolean, extraC: Any?, blurNsfw: Boolean, autoLoadImages: Boolean,
-            preferNicknames: Boolean, showScores: Boolean, tags: List<*>?, suffix: String?, comment: Any?, extraA: Any?,
+            preferNicknames: Boolean, showScores: Boolean, tags: List<*>?, actionsOnSwipeToStartPosts: List<*>?, comment: Any?, extraA: Any?,
             extraB: Any?, selectedIds: List<*>?, entries: List<*>?, mask: Int, mask2: Int,
         ) = copy(
             s, enabled, name, userId, loading, section, postSort, commentSort, refreshing, canFetchMore, editable,
             actionsEnabled, secondaryVisible, posts, items, draft, expanded, selected, highlighted, error, replyEnabled,
-            recordHistory, extraC, blurNsfw, autoLoadImages, preferNicknames, showScores, tags, suffix, comment, extraA,
+            recordHistory, extraC, blurNsfw, autoLoadImages, preferNicknames, showScores, tags, actionsOnSwipeToStartPosts, comment, extraA,
             extraB, selectedIds, entries, mask, mask2,
         )
     }
