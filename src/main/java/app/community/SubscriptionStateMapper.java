@@ -3,10 +3,10 @@ package app.community;
 import java.util.ArrayList;
 import app.community.edit.ProfileState;
 import app.feature.main.FeatureState;
-import app.feed.screen.FeedState;
+import app.feed.screen.Card;
 import app.ui.community.CommunityUiState;
 import app.model.PageEvent;
-import domain.PageHolder;
+import app.feed3.model.PageHolder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class SubscriptionStateMapper implements Function1 {
                 }
                 // Mask 503 is 511 minus 8, so only the fourth argument, the communities list, is
                 // applied.
-                return UiState.copy$default(uiState, false, false, null, arrayList, false, false, null, false, 503);
+                return UiState.copy(uiState, false, false, null, arrayList, false, false, null, false, 503);
             case 1:
                 UiState uiState2 = (UiState) obj;
                 Iterable iterable2 = uiState2.communities;
@@ -58,7 +58,7 @@ public final class SubscriptionStateMapper implements Function1 {
                     }
                 }
                 // Same mask as the replace case: only the communities list changes.
-                return UiState.copy$default(uiState2, false, false, null, arrayList2, false, false, null, false, 503);
+                return UiState.copy(uiState2, false, false, null, arrayList2, false, false, null, false, 503);
             case 2:
                 // The first mask, -2, clears only bit 0, so pageEvent is the only field replaced.
                 return FeatureState.copy$default((FeatureState) obj, this.pageEvent, null, false, false, false, false, false, false, null, null, false, null, false, false, false, null, false, false, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, null, null, null, null, -2, 31);
@@ -75,22 +75,22 @@ public final class SubscriptionStateMapper implements Function1 {
                 ProfileState profileState = (ProfileState) obj;
                 Intrinsics.checkNotNullParameter(profileState, "it");
                 PageEvent pageEvent3 = this.pageEvent;
-                String str = pageEvent3.iconUrl;
+                String str = pageEvent3.icon;
                 // Null icon or banner URLs become empty strings, so this state never holds null
                 // for them.
                 if (str == null) {
                     str = "";
                 }
-                String str2 = pageEvent3.bannerUrl;
+                String str2 = pageEvent3.banner;
                 if (str2 == null) {
                     str2 = "";
                 }
                 // postingRestricted counts only when it is Boolean.TRUE; null gives false. Mask 64
                 // keeps only the seventh field, so the first is also reset to false.
-                return ProfileState.copy$default(profileState, false, pageEvent3.name, pageEvent3.description, pageEvent3.title, str, str2, false, pageEvent3.nsfw, Intrinsics.areEqual(pageEvent3.postingRestricted, Boolean.TRUE), pageEvent3.visibility, 64);
+                return ProfileState.copy$default(profileState, false, pageEvent3.name, pageEvent3.description, pageEvent3.title, str, str2, false, pageEvent3.nsfw, Intrinsics.areEqual(pageEvent3.postingRestrictedToMods, Boolean.TRUE), pageEvent3.visibility, 64);
             default:
-                FeedState feedState = (FeedState) obj;
-                Iterable iterable3 = feedState.items;
+                Card feedState = (Card) obj;
+                Iterable iterable3 = feedState.entries;
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (Object obj4 : iterable3) {
                     // Only PageHolder items are checked, and other feed items pass through
@@ -107,7 +107,7 @@ public final class SubscriptionStateMapper implements Function1 {
                 }
                 // Mask 1073737727 is 2^30 - 1 minus 4096, so only the thirteenth argument, the
                 // item list, is applied.
-                return FeedState.copy$default(feedState, false, false, false, false, false, false, false, false, null, null, null, null, arrayList3, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, 1073737727);
+                return Card.copy$default(feedState, false, false, false, false, false, false, false, false, null, null, null, null, arrayList3, null, null, false, false, null, false, false, false, false, null, null, null, null, null, null, null, null, 1073737727);
         }
     }
 }

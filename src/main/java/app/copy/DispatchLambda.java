@@ -464,7 +464,7 @@ public final class DispatchLambda implements ka.d_2 {
                         // secondValue is set to true and firstValue is set back to true straight
                         // after being set to false.
                         if (W9.m_2.L(themeSource.getThemes()).d(num7)) {
-                            long colorValue = BaseComponent.colorValue((ThemeItem) themeSource.getThemes().get(num7));
+                            long colorValue = ((ThemeItem) themeSource.getThemes().get(num7)).color;
                             ((EventBus) this.fourthValue).post(new ColorSelectedEvent(new l0.u_2(colorValue)));
                         } else {
                             ((X_2) this.secondValue).setValue(Boolean.TRUE);

@@ -637,7 +637,7 @@ public final class ListItemContent extends ContinuationImpl implements Function4
                     ComposerOps.set(composer5, materialized2, ComposerNodes.setModifier);
                     // The community item is weighted 1 with fill, so it takes the remaining width
                     // and the checkbox keeps its own size after it.
-                    BaseComponent.CommunityItem(community,
+                    na.BaseComponentCalls.CommunityItem(community,
                             androidx.compose.foundation.a_2.b(RowScope.INSTANCE.weight(base, 1.0f, true), ((ColorScheme2) composer5.consume(ColorLocal.local)).backgroundColor,
                             FeedSource.shape), false, true, false, ((PlayerState) mutableFloatState.getValue()).preferNicknames, false, false, false, null, null,
                             null, null, composer5, 3080, 0, 8148);
@@ -691,7 +691,7 @@ public final class ListItemContent extends ContinuationImpl implements Function4
                     MutableFloatState listState = (MutableState) this.state;
                     // Image loading and the nickname preference are read from the list state on
                     // each composition of the row.
-                    BaseComponent.CommunityItem(community2, clickable2, false, false, ((community.UiState) listState.getValue()).autoLoadImages,
+                    na.BaseComponentCalls.CommunityItem(community2, clickable2, false, false, ((community.UiState) listState.getValue()).autoLoadImages,
                             ((community.UiState) listState.getValue()).preferNicknames, false, false, false, null, null, null, null, composer6, 8, 0, 8140);
                     composer6.endGroup(false);
                 }

@@ -9,7 +9,7 @@ import app.model.PageEvent
 sealed interface Entry2
 
 /** A community result ([page]: the community as the result rows' actions read it, app.feature.main.ActionDispatchRunnable). */
-data class PageHolder(val event: PageEvent) : Entry2 {
+data class PageHolder(@JvmField val event: PageEvent) : Entry2 {
     @JvmField val page: PageEvent = event
 }
 

@@ -24,5 +24,10 @@ data class CommunityUiState(
                 if ((mask and 2) != 0) s.loading else loading,
                 if ((mask and 8) != 0) s.moderators else (moderators as List<DraftContent>?).orEmpty(),
             )
+
+        /** [copy] under the name app.community.SubscriptionStateMapper calls it by. */
+        @JvmStatic
+        fun `copy$default`(s: CommunityUiState, community: PageEvent?, loading: Boolean, moderators: List<*>?, mask: Int) =
+            copy(s, community, loading, moderators, mask)
     }
 }
