@@ -61,6 +61,7 @@ class CommunityViewModel(
         // assigned above.
         screenModelScope.launch(block = StartupJob(this))
         Aa.b0_2.m(Aa.y_2(2, notificationCenter.subscribe(events.SizeEvent::class), ViewModelLaunchLambda(this, null)), screenModelScope)
+        Aa.b0_2.m(Aa.y_2(2, notificationCenter.subscribe(events.CommunityChangedEvent::class), ViewModelLoadLambda(this, null)), screenModelScope)
     }
 
     suspend fun loadNextPage() {

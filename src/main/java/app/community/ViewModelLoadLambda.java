@@ -2,7 +2,7 @@ package app.community;
 
 import app.ui4.PaddingUtils;
 import app.model.PageEvent;
-import events.PageEventValue;
+import events.CommunityChangedEvent;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Suspend lambda taking a PageEventValue. Each call hands its PageEvent to a new BlockInstanceForm
+ * Suspend lambda taking a CommunityChangedEvent. Each call hands its PageEvent to a new BlockInstanceForm
  * under the view model's scope.
  */
 public final class ViewModelLoadLambda extends SuspendLambda implements ka.Function2 {
@@ -34,9 +34,9 @@ public final class ViewModelLoadLambda extends SuspendLambda implements ka.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // A fresh instance per call keeps each event separate. A non-PageEventValue argument fails
+        // A fresh instance per call keeps each event separate. A non-CommunityChangedEvent argument fails
         // with ClassCastException.
-        ViewModelLoadLambda viewModelLoadLambda = (ViewModelLoadLambda) create((PageEventValue) obj, (Continuation) obj2);
+        ViewModelLoadLambda viewModelLoadLambda = (ViewModelLoadLambda) create((CommunityChangedEvent) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         viewModelLoadLambda.invokeSuspend(unit);
         return unit;
@@ -45,12 +45,12 @@ public final class ViewModelLoadLambda extends SuspendLambda implements ka.Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PageEvent pageEvent = ((PageEventValue) this.event).value;
+        PageEvent pageEvent = ((CommunityChangedEvent) this.event).community;
         CommunityViewModel communityViewModel = this.viewModel;
         // getClass() throws NullPointerException on a null view model, before anything is started.
         communityViewModel.getClass();
         // There is no suspension point, so this returns Unit once BuildersKt.B returns.
-        BuildersKt.B(PaddingUtils.viewModelScope(communityViewModel), null, null, new BlockInstanceForm(communityViewModel, pageEvent, null), 3);
+        xa.C_2.B(PaddingUtils.viewModelScope(communityViewModel), null, null, new BlockInstanceForm(communityViewModel, pageEvent, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -156,6 +156,16 @@ public final class AppIcons {
         composer.p(false);
     }
 
+    private static androidx.compose.ui.graphics.vector.ImageVector tabIcon;
+
+    /** The home tab's icon (app.sync7.HomeScreen's options; Material's Filled.Home): a named vector. */
+    public static androidx.compose.ui.graphics.vector.ImageVector tabIcon() {
+        if (tabIcon == null) {
+            tabIcon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Home", java.util.Collections.emptyList());
+        }
+        return tabIcon;
+    }
+
     private static androidx.compose.ui.graphics.vector.ImageVector actionIcon;
 
     /** The more-actions icon (Material's Filled.MoreVert) of app.community.ScreenContent2 25: a named vector. */

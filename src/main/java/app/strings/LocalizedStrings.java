@@ -1142,6 +1142,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString117(composer);
   }
 
+  /** The profile tab's title (screen.ScreenContent, the tab with the profile icon): navigation_profile, as profileLabel. */
+  public String getTabTitle(p_2 composer) {
+    return profileLabel(composer);
+  }
+
   public String getCloseLabel(p_2 composer) {
     return getString1(composer);
   }

@@ -7,7 +7,11 @@ public class p_2 {
         return standin.compose.Modifiers.clickable(p0, p1, true);
     }
 
+    /** A tab's index turned into the short of its options (app.sync7.HomeScreen, screen.ScreenContent). */
     public static short J(Object p0) {
+        if (p0 instanceof Number) {
+            return ((Number) p0).shortValue();
+        }
         return (short) standin.compose.Stand.of(Object.class, p0);
     }
 
