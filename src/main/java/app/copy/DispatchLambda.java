@@ -157,7 +157,7 @@ public final class DispatchLambda implements ka.d_2 {
                     la.k_2.f(listScope, "$this$LazyColumn");
                     X_2 mutableState = (X_2) this.firstValue;
                     if (((State) mutableState.getValue()).initial) {
-                        z.e_2.c(listScope, 5, ComposableSingletons$KemonoFavoritesUiKt.loadingItem);
+                        z.e_2.c(listScope, 5, app.community.viewmodel.PostScreenContent.placeholderContent);
                     }
                     // The list is read once, so the count, the item getter and the item content
                     // all use the same snapshot.
@@ -167,9 +167,9 @@ public final class DispatchLambda implements ka.d_2 {
                     // The empty item appears only after the initial load, so it never shows
                     // together with the loading items.
                     if (!((State) mutableState.getValue()).initial && ((State) mutableState.getValue()).media.isEmpty()) {
-                        z.e_2.a(listScope, ComposableSingletons$KemonoFavoritesUiKt.emptyItem);
+                        z.e_2.a(listScope, app.screen.ListComposables.emptyState);
                     }
-                    z.e_2.a(listScope, ComposableSingletons$KemonoFavoritesUiKt.footerItem);
+                    z.e_2.a(listScope, app.screen.ListComposables.footer);
                     return V9.z_2.a;
                 case 1:
                     io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj;
@@ -520,9 +520,9 @@ public final class DispatchLambda implements ka.d_2 {
                     // The empty message requires both tag lists to be empty and the initial load
                     // to be finished.
                     if (W9.l_2.o0(((TagsUiState) state3.getValue()).specialTags, ((TagsUiState) state3.getValue()).regularTags).isEmpty() && !((TagsUiState) state3.getValue()).initial) {
-                        z.e_2.a(listScope9, TagScreenComposables.emptyMessage);
+                        z.e_2.a(listScope9, app.screen.ListComposables.emptyState);
                     }
-                    z.e_2.a(listScope9, TagScreenComposables.footer);
+                    z.e_2.a(listScope9, app.screen.ListComposables.footer);
                     return V9.z_2.a;
             }
         } catch (Throwable thrown) {

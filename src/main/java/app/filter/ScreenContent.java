@@ -285,8 +285,8 @@ public final class ScreenContent implements ka.g_2 {
     }
 
     /**
-     * Follows the same pattern as buildSyncItem, with app.feed.ui2.A_2 state and a FeedViewModel as
-     * viewModel.
+     * Follows the same pattern as buildSyncItem, with the own page's state (app.feed.ui2.Toolbar, the state its
+     * PostListScope hands in) and a FeedViewModel as viewModel.
      */
     private final Object buildErrorItem(Object scope, Object composerObject, Object changedObject) {
         z.b_2 itemScope = (z.b_2) scope;
@@ -298,12 +298,12 @@ public final class ScreenContent implements ka.g_2 {
         } else {
             composer.S(1412076420);
             S.X_2 uiState = (S.X_2) this.state;
-            boolean loading = ((app.feed.ui2.A_2) uiState.getValue()).j_2;
+            boolean loading = ((app.feed.ui2.Toolbar) uiState.getValue()).initial;
             e0.n_2 companion = e0.n_2.b;
-            // The row needs j_2, i and h all false and l true. The box further down needs i true,
-            // so the two are never shown together.
-            if (!loading && !((app.feed.ui2.A_2) uiState.getValue()).i && !((app.feed.ui2.A_2) uiState.getValue()).h
-                    && ((app.feed.ui2.A_2) uiState.getValue()).l) {
+            // The row needs initial, loading and refreshing all false and canFetchMore true. The box further
+            // down needs loading true, so the two are never shown together.
+            if (!loading && !((app.feed.ui2.Toolbar) uiState.getValue()).loading && !((app.feed.ui2.Toolbar) uiState.getValue()).refreshing
+                    && ((app.feed.ui2.Toolbar) uiState.getValue()).canFetchMore) {
                 boolean autoLoad = ((settings.PlaybackState) ((S.X_2) dependency).getValue()).infiniteScroll;
                 FeedViewModel model = (FeedViewModel) viewModel;
                 if (autoLoad) {
@@ -346,7 +346,7 @@ public final class ScreenContent implements ka.g_2 {
                 }
             }
             composer.p(false);
-            if (((app.feed.ui2.A_2) uiState.getValue()).i && !((app.feed.ui2.A_2) uiState.getValue()).h) {
+            if (((app.feed.ui2.Toolbar) uiState.getValue()).loading && !((app.feed.ui2.Toolbar) uiState.getValue()).refreshing) {
                 // Box holding the progress indicator
                 e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         N4.n_2.c);
