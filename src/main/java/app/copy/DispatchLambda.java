@@ -230,7 +230,7 @@ public final class DispatchLambda implements ka.d_2 {
                         z.e_2.a(listScope2, ChatListComposableCache.chatItemComposable);
                     }
                     List chats = ((app.boot.UiState) mutableState2.getValue()).chats;
-                    listScope2.b(chats.size(), new ActionHandler(28, new StateUpdateLambda(9, mutableState2), chats), new IndexedItemGetter(13, chats), new a0.a_2(-632812321, new ItemContentRenderer(chats, mutableState2, (Callback) this.secondValue, (AppNavigator) this.thirdValue), true));
+                    listScope2.b(chats.size(), new ActionHandler(28, new StateUpdateLambda(9, mutableState2), chats), new IndexedItemGetter(13, chats), new a0.a_2(-632812321, new ItemContentRenderer(chats, mutableState2, (Callback) this.secondValue, (events.Channel) this.thirdValue), true));
                     z.e_2.a(listScope2, new a0.a_2(1812360100, new ScreenContent((Presenter) this.fourthValue, mutableState2, 6), true));
                     z.e_2.a(listScope2, ChatListComposableCache.emptyComposable);
                     return V9.z_2.a;

@@ -20,7 +20,7 @@ import app.evvifen.EditorUiState;
 
 import app.web.BrowserRoute;
 
-import app.editor.work.EditorState;
+import drafts.EditorState;
 
 import app.feature.main.UiState;
 import app.feature.main.Owner;
@@ -28,7 +28,7 @@ import app.feature.main.SelectPreferredLanguageEvent;
 
 import app.filter.IndexedItemGetter;
 
-import app.pages.PostListState;
+import drafts.PostListState;
 
 import app.screen.ScreenState;
 

@@ -71,6 +71,7 @@ class FeedViewModel(
         userId = shown.user?.id,
         draft = shown.user,
         loading = shown.loading,
+        initial = shown.initial,
         refreshing = shown.refreshing,
         canFetchMore = shown.canFetchMore,
         section = if (shown.section == SectionKind.COMMENTS) CommentsSection else PostsSection,

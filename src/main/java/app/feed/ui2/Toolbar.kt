@@ -14,7 +14,9 @@ import app.ui3.ContentMarker
  * The Java reducers call [copy] / `copy$default` with the 33 fields in declaration order and two
  * masks: bit i of the first keeps field i+1 as it is, bit 0 of the second keeps field 33. The slots
  * the reducers write are named by what they write (section, sorts, posts, items, draft, layout,
- * tags, selectedIds, entries); the other flags carry the names the screens read them by.
+ * tags, selectedIds, entries); the other flags carry the names the screens read them by. [initial] (the first page is
+ * loading, as the own page's load-more footer, app/filter/ScreenContent kind 12, reads it) is not among the Java copy's
+ * slots: that copy keeps it.
  */
 data class Toolbar(
     @JvmField val enabled: Boolean = false,
@@ -50,6 +52,7 @@ data class Toolbar(
     @JvmField val extraB: Any? = null,
     @JvmField val selectedIds: List<Long> = emptyList(),
     @JvmField val entries: List<Any?> = emptyList(),
+    @JvmField val initial: Boolean = false,
 ) {
     companion object {
         @JvmStatic
@@ -98,6 +101,7 @@ data class Toolbar(
                 if (keep(30)) s.extraB else extraB,
                 if (keep(31)) s.selectedIds else selectedIds.orEmpty() as List<Long>,
                 if (mask2 and 1 != 0) s.entries else entries.orEmpty(),
+                s.initial,
             )
         }
 
