@@ -7,10 +7,10 @@ package r8;
  */
 public final class f_2 implements ka.g_2 {
     private final int kind;
-    private final S.X_2 state;
+    private final S.O0_2 state;
     private final u8.p_2 model;
 
-    public f_2(int kind, S.X_2 state, u8.p_2 model) {
+    public f_2(int kind, S.O0_2 state, u8.p_2 model) {
         this.kind = kind;
         this.state = state;
         this.model = model;
