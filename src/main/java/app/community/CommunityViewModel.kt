@@ -116,6 +116,9 @@ class CommunityViewModel(
         }
     }
 
+    /** [handleAction] under the name the option rows' Java callback calls (app.filter.ActionDispatcher 3). */
+    fun handle(action: CommunityAction) = handleAction(action)
+
     /** The names the compiled frames (FlagLoadContinuation, ListLoadContinuation) call these two by. */
     suspend fun searchCommunities(initial: Boolean) = refresh(initial)
 

@@ -7,4 +7,7 @@ package app.community2;
  */
 public interface CommunityViewModel extends app.search.SearchViewModel {
     void onAction(CommunityAction action);
+
+    /** Opens a post of the community's list (app.filter.ActionDispatcher 11). */
+    void open(OpenCommunityPost event);
 }

@@ -8,8 +8,8 @@ import app.components.CacheComponent
 import app.components.ClientComponent
 import app.model.DraftContent
 import app.model.PageEvent
-import app.content.PostItem
-import app.counter.CounterComponent
+import app.model.AlbumEntry as PostItem
+import app.counter.ZombieModeHelper as CounterComponent
 import app.settings.SettingsFilePicker
 import app.host.HostContext
 import app.imageloader.ImageComponents

@@ -27,7 +27,7 @@ import app.model.DraftContent;
 import app.model.InstanceItem;
 import app.model.PageEvent;
 import app.model.PostInfo;
-import app.model.SortMode;
+import api.dto.SortMode;
 import events.Channel;
 
 /**

@@ -5,7 +5,7 @@ import app.ui3.ConfirmOptionId;
 import app.ui3.Option;
 import app.ui4.Lists;
 import app.menu.AppIcons;
-import app.options.LocaleSets;
+import app.util.LocaleSets;
 import app.model.InstanceItem;
 import app.theme.ComposeTheme;
 

@@ -5,7 +5,7 @@ import app.strings.LocalizedStrings;
 import app.ui3.ConfirmOptionId;
 import app.ui3.Option;
 import app.ui4.Lists;
-import app.options.LocaleSets;
+import app.util.LocaleSets;
 import na.BaseComponent;
 import app.model.DraftContent;
 import app.model.PageEvent;
