@@ -22,7 +22,7 @@ import app.state.SizeState;
 import app.selection.EventHandler;
 import app.selection.SelectItem;
 import app.model.AlbumEntry;
-import app.model.DownloadEntry;
+import model.ChatEntry;
 import app.model.DraftContent;
 import app.model.InstanceItem;
 import app.model.PageEvent;
@@ -100,7 +100,7 @@ public final class ActionDispatcher implements ka.d_2 {
             case 5:
                 String url = (String) p0;
                 la.k_2.f(url, "url");
-                String text = TextUtils.toText(((DownloadEntry) this.payload).name);
+                String text = TextUtils.toText(((ChatEntry) this.payload).sender);
                 // A null name becomes an empty string, so the request always carries non-null
                 // text.
                 if (text == null) {

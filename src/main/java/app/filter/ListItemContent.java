@@ -4,7 +4,7 @@ import app.strings.LocalizedStrings;
 import app.ui3.ConfirmOptionId;
 import app.ui3.Option;
 import app.ui4.Lists;
-import app.menu.AppIcons;
+import app.icons.AppIcons;
 import app.util.LocaleSets;
 import app.model.InstanceItem;
 import app.theme.ComposeTheme;

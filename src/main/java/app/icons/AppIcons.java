@@ -156,6 +156,28 @@ public final class AppIcons {
         composer.p(false);
     }
 
+    /**
+     * A blocked entry's row (app.filter.ListItemContent: an instance or a domain, the bans and filters screen): the title,
+     * then each option as a menu item that hands its id to onOptionSelected (TagItem's form with a plain title).
+     */
+    public static void MenuItem(int changed, S.p_2 composer, e0.q_2 modifier, String title, java.util.List options,
+            ka.d_2 onOptionSelected) {
+        composer.S(-1106237410);
+        standin.compose.Ui.text(composer, title, modifier == null ? e0.n_2.b : modifier);
+        if (options != null) {
+            for (Object o : options) {
+                app.ui3.Option option = (app.ui3.Option) o;
+                standin.compose.Ui.control(composer, "menu item", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (onOptionSelected != null) {
+                        onOptionSelected.invoke(option.id);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null).contentDescription = option.text;
+            }
+        }
+        composer.p(false);
+    }
+
     private static androidx.compose.ui.graphics.vector.ImageVector tabIcon;
 
     /** The home tab's icon (app.sync7.HomeScreen's options; Material's Filled.Home): a named vector. */

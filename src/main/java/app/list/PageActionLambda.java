@@ -10,11 +10,11 @@ import app.evvifen.EvviFenMviModel;
 import app.evvifen.DeleteSection;
 
 import app.model.AlbumEntry;
-import items.Entry3;
+import app.feed3.model.PostEntry;
 import items.ItemSettings;
 import items.ItemStatus;
 import app.model.PageEvent;
-import items.PageHolder;
+import app.feed3.model.PageHolder;
 import model.PageResult;
 
 import core.Unit;
@@ -225,12 +225,12 @@ public final class PageActionLambda implements ResourceProvider {
             }
             case 12: {
                 PageHolder holder = (PageHolder) second;
-                DispatchEvent event = new DispatchEvent(holder.page.value);
+                DispatchEvent event = new DispatchEvent(holder.page);
                 ((Dispatcher) first).dispatch(event);
                 return Unit.a;
             }
             case 13: {
-                Entry3 item = (Entry3) second;
+                PostEntry item = (PostEntry) second;
                 AlbumEntry entry = item.entry;
                 AbstractComposeDecoder.launchEditAction(
                         (Callback) first, null, entry, null, null, null, 29);
