@@ -63,4 +63,13 @@ public final class UiUtilsKt {
      */
     public static void PlaybackScreen(kotlin.jvm.functions.Function0 callback, S.p_2 composer, int changed) {
     }
+
+    /**
+     * A player composable of ra.ComposeHelpers.PlayerView's shape (app.compose.ui.ContentLambda kind 0 is its
+     * restart block). Inferred from that one call site: its body is not in the tree and nothing builds kind 0,
+     * so it shows nothing.
+     */
+    public static void PlayerHostView(e0.q_2 modifier, media.player.MediaPlayerState playerHost,
+            playerstate.PlayerUiState playerConfig, S.p_2 composer, int changed) {
+    }
 }

@@ -15,4 +15,14 @@ public final class AppIcons {
         }
         return icon;
     }
+
+    /**
+     * Own code under this holder's name (not an icon): a player composable of ra.ComposeHelpers.PlayerView's
+     * shape (app.compose.ui.ContentLambda's default kind is its restart block; ConditionalContentLambda's
+     * default kind composes it in PlayerView's place). Inferred from those call sites: its body is not in the
+     * tree and nothing builds either kind, so it shows nothing.
+     */
+    public static void PlayerPanel(e0.q_2 modifier, media.player.MediaPlayerState playerHost,
+            playerstate.PlayerUiState playerConfig, S.p_2 composer, int changed) {
+    }
 }

@@ -76,4 +76,13 @@ public final class MediaUiHelpers {
             standin.compose.Ui.text(composer, date, row);
         }
     }
+
+    /**
+     * A player composable of ra.ComposeHelpers.PlayerView's shape (app.compose.ui.ContentLambda kind 2 is its
+     * restart block). Inferred from that one call site: its body is not in the tree and nothing builds kind 2,
+     * so it shows nothing.
+     */
+    public static void PlayerHostContainer(e0.q_2 modifier, media.player.MediaPlayerState playerHost,
+            playerstate.PlayerUiState playerConfig, S.p_2 composer, int changed) {
+    }
 }
