@@ -122,9 +122,10 @@ public abstract class ComposeHelpers {
         return value;
     }
 
-    public static final void reloadHost(J3.f_2 host, String url) {
-        host.b();
-        host.d();
+    public static final void reloadHost(media.player.MediaPlayerState host, String url) {
+        // J3.f_2 is MediaPlayerState (d() = getTrackIndex, NOTES-h92); b() is unmapped (guessed: the url read).
+        host.getUrl();
+        host.getTrackIndex();
     }
 
     public static void skipFlags(D2.f_2 bits) {

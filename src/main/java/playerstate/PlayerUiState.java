@@ -22,6 +22,11 @@ public final class PlayerUiState extends K3.e_2 {
     public final float iconSize = 48.0F;
     public final long color = l0.u_2.l;
     public final int accentColor = 0xFFFFFFFF;
+    /**
+     * The url effect of ra.ComposeHelpers.PlayerView (app.compose.ui.InputSyncDisposable) syncs its url state
+     * back from the host only when set. Inferred from that one read; nothing sets it (this build's default).
+     */
+    public boolean shouldSync;
 
     public PlayerUiState(float uiState) {
         this(uiState, false, false, 0, true);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import channels.Channel;
 
-import common.TextUtils;
+import app.ui4.TextUtils;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -5,7 +5,7 @@ import S.X_2;
 
 import playerstate.PlayerUiState;
 
-import app.player.compose.PlayerStateSync;
+import compose.ComposeHelpers;
 
 import media.player.MediaPlayerState;
 
@@ -32,14 +32,14 @@ public final class InputSyncDisposable implements E_2 {
                     X_2 mutableState = this.text;
                     // reloadHost must run before getUrl is read, so the field shows the value the
                     // controller kept rather than the typed text.
-                    PlayerStateSync.reloadHost(this.controller, (String) mutableState.getValue());
+                    ComposeHelpers.reloadHost(this.controller, (String) mutableState.getValue());
                     mutableState.setValue(this.controller.getUrl());
                 }
                 return;
             default:
                 if (this.config.shouldSync) {
                     X_2 pagingSource = this.text;
-                    PlayerStateSync.reloadHost(this.controller, (String) pagingSource.getValue());
+                    ComposeHelpers.reloadHost(this.controller, (String) pagingSource.getValue());
                     pagingSource.setValue(this.controller.getUrl());
                 }
                 return;
