@@ -43,6 +43,9 @@ fun ModelMappers.toPersonView(view: CommentReportView?): PersonView? = view?.toP
 /** The service of the comment report calls, as fetchRecords names it. */
 fun ServiceSource.apiClient(): api.RemoteApi = remoteApi()
 
+/** The comment service as the delete / restore / read-mark bodies name it (DeleteEntryCoroutine, SaveExpiryCoroutine, SaveSettingCoroutine). */
+fun ServiceSource.communityService(): api.RemoteApi = remoteApi()
+
 /**
  * GET comment/report/list under the argument names fetchRecords gives (silent = unresolved only, since = community).
  * RemoteApi.listEvents hands its second argument on as the list's limit and its third as the page (ReportListRequest /

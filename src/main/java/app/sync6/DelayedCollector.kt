@@ -11,7 +11,7 @@ suspend fun ColorPickerController.DelayedCollector(durationMillis: Long?, action
     val envelopeFlow = z_2(colorEnvelopeState, 1)
     val finalFlow = b0_2.g(
         envelopeFlow,
-        selectedColor.value ?: timeout
+        if (selectedColor.value == null) timeout else 0L
     )
-    finalFlow.b(r_2(5, action))
+    finalFlow.collect(r_2(5, action))
 }
