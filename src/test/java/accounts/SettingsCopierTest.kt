@@ -5,7 +5,7 @@ import app.filter.SettingsCopier
 import app.model.ListingType
 import app.model.PercentageVoteFormat
 import app.model.SortType
-import app.prefs.Settings
+import app.settings3.SettingsState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -46,10 +46,10 @@ class SettingsCopierTest {
 
     @Test
     fun defaultsScreenTakesListingAndSortTypesFromTheCodes() {
-        val state = SettingsCopier(settings, 24).invoke(Settings(flag0 = true)) as Settings
-        assertEquals(ListingType.Local, state.defaultListingType)
-        assertEquals(SortType.New, state.defaultPostSortType)
-        assertEquals(SortType.TopAll, state.defaultCommentSortType)
-        assertEquals(true, state.flag0)
+        val state = SettingsCopier(settings, 24).invoke(SettingsState(enabled = true)) as SettingsState
+        assertEquals(ListingType.Local, state.theme)
+        assertEquals(SortType.New, state.artistGroup)
+        assertEquals(SortType.TopAll, state.albumGroup)
+        assertEquals(true, state.enabled)
     }
 }

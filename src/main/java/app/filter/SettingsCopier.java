@@ -16,7 +16,6 @@ import app.model.VoteFormat;
 import app.ui4.UiHelpers;
 import app.convert.Converters;
 import app.feed.screen.Card;
-import app.prefs.Settings;
 
 /**
  * The mode picks the state class that obj is cast to, so obj must match it or the cast throws
@@ -185,11 +184,11 @@ public final class SettingsCopier implements ka.d_2 {
                 return app.post.Page.copy(page, null, false, false, false, false, false, false, current.darkTheme, current.pureBlack, current.enableSwipeActions, null, current.showImages, current.showVideos, current.voteFormatKind, null, null, null, current.fadeReadPosts, current.showDates, false, false, null, current.actionsOnSwipeToStartPosts, current.actionsOnSwipeToEndPosts, current.actionsOnSwipeToStartComments, current.actionsOnSwipeToEndComments, null, null, 205112447);
             }
             case 24: {
-                Settings settings = (Settings) obj;
+                app.settings3.SettingsState settings = (app.settings3.SettingsState) obj;
                 PlaybackState current = this.settings;
                 // 65479 clears bits 3 to 5, which carry the sort order and the start and end
                 // times.
-                return Settings.copy(settings, false, null, null, UiHelpers.toDisplay(current.defaultListingType), Converters.toText(current.defaultPostSortType), Converters.toText(current.defaultCommentSortType), false, false, false, null, false, null, null, false, false, false, 65479);
+                return app.settings3.SettingsState.copy(settings, false, null, null, UiHelpers.toDisplay(current.defaultListingType), Converters.toText(current.defaultPostSortType), Converters.toText(current.defaultCommentSortType), false, false, false, null, false, null, null, false, false, false, 65479);
             }
             case 25: {
                 app.feed.ui2.Toolbar toolbar = (app.feed.ui2.Toolbar) obj;

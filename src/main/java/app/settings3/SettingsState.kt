@@ -7,7 +7,8 @@ package app.settings3
  * 3 the theme, 4 / 5 two sort groups, 9 the three-valued setting (quality.QualityType), 10 and 13 the crash-report
  * switch and its flow's value, 11 / 12 the filters and entries, 14 / 15 replace / finished; 0 (a switch, StateCopier2)
  * and 1 (an item, pipeline2 StateCopier) are placed by the one writer each. The static [copy] takes the 16 values
- * and a mask whose set bit i keeps field i.
+ * and a mask whose set bit i keeps field i. app.filter.SettingsCopier 24 (which names it app.prefs.Settings) writes the
+ * default listing and the post / comment sort types into 3 to 5.
  */
 data class SettingsState(
     @JvmField val enabled: Boolean = false,
