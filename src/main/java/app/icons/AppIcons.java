@@ -141,28 +141,13 @@ public final class AppIcons {
     public static void TagItem(app.model.SizeState tag, e0.q_2 modifier, Object p2, Object p3, java.util.List options,
             Function1 onOptionSelected, S.p_2 composer, int changed, int defaults) {
         composer.S(-1106237409);
-        standin.compose.Ui.text(composer, tag.name, modifier == null ? e0.n_2.b : modifier);
-        if (options != null) {
-            for (Object o : options) {
-                app.ui3.Option option = (app.ui3.Option) o;
-                standin.compose.Ui.control(composer, "menu item", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    if (onOptionSelected != null) {
-                        onOptionSelected.invoke(option.id);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, null).contentDescription = option.text;
-            }
-        }
+        optionRow(composer, tag.name, modifier, options, onOptionSelected);
         composer.p(false);
     }
 
-    /**
-     * A blocked entry's row (app.filter.ListItemContent: an instance or a domain, the bans and filters screen): the title,
-     * then each option as a menu item that hands its id to onOptionSelected (TagItem's form with a plain title).
-     */
-    public static void MenuItem(int changed, S.p_2 composer, e0.q_2 modifier, String title, java.util.List options,
-            ka.d_2 onOptionSelected) {
-        composer.S(-1106237410);
+    /** A title, then each option as a menu item that hands its id to onOptionSelected. */
+    private static void optionRow(S.p_2 composer, String title, e0.q_2 modifier, java.util.List options,
+            kotlin.jvm.functions.Function1 onOptionSelected) {
         standin.compose.Ui.text(composer, title, modifier == null ? e0.n_2.b : modifier);
         if (options != null) {
             for (Object o : options) {
@@ -175,6 +160,16 @@ public final class AppIcons {
                 }, null, true, null).contentDescription = option.text;
             }
         }
+    }
+
+    /**
+     * A blocked entry's row (app.filter.ListItemContent: an instance or a domain, the bans and filters screen): the title,
+     * then each option as a menu item that hands its id to onOptionSelected (TagItem's form with a plain title).
+     */
+    public static void MenuItem(int changed, S.p_2 composer, e0.q_2 modifier, String title, java.util.List options,
+            ka.d_2 onOptionSelected) {
+        composer.S(-1106237410);
+        optionRow(composer, title, modifier, options, onOptionSelected);
         composer.p(false);
     }
 
