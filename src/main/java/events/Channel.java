@@ -31,6 +31,8 @@ public class Channel implements app.navigation.Navigator {
     public kotlin.jvm.functions.Function0<Object> onDismiss;
     /** Whether the navigator can go back (loadingState) as the settings sections' back buttons read it. */
     public final l0_2 visible = loadingState;
+    /** The same, under the name the top bars' back buttons (app.filter.ContentLambda) read. */
+    public final l0_2 enabled = loadingState;
     /** The back interceptor a screen with unsaved changes installs (app.evvifen): false keeps the screen (it shows its confirmation). */
     public kotlin.jvm.functions.Function0<Object> action;
 

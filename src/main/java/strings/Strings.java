@@ -15,4 +15,27 @@ public interface Strings {
 
     /** A search field's hint (app.list.ScreenContent 23). */
     String searchHint(S.p_2 composer);
+
+    /** The comment screens' buttons and icons (app.actions.ButtonContentLambda / ContentLambda). */
+    String retry(S.p_2 composer);
+
+    String cancel(S.p_2 composer);
+
+    String confirm(S.p_2 composer);
+
+    String back(S.p_2 composer);
+
+    String like(S.p_2 composer);
+
+    String noResults(S.p_2 composer);
+
+    String search(S.p_2 composer);
+
+    String reply(S.p_2 composer);
+
+    String settings(S.p_2 composer);
+
+    String repost(S.p_2 composer);
+
+    String close(S.p_2 composer);
 }

@@ -1,6 +1,6 @@
 package app.accountitem;
 
-import app.account.AccountInfo;
+import e5.AccountItem;
 import app.util2.TypeNames;
 
 import java.util.List;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 /** Recomposes TypeNames.AccountItem with the arguments of its last pass. */
 public final class AccountItemRestart implements Function2<Object, Object, Object> {
     private final e0.q_2 modifier;
-    private final AccountInfo account;
+    private final AccountItem account;
     private final boolean autoload;
     private final ka.a_2 onClick;
     private final List options;
     private final ka.d_2 onSelect;
     private final int changed;
 
-    public AccountItemRestart(e0.q_2 modifier, AccountInfo account, boolean autoload, ka.a_2 onClick, List options, ka.d_2 onSelect, int changed) {
+    public AccountItemRestart(e0.q_2 modifier, AccountItem account, boolean autoload, ka.a_2 onClick, List options, ka.d_2 onSelect, int changed) {
         this.modifier = modifier;
         this.account = account;
         this.autoload = autoload;

@@ -26,39 +26,39 @@ public abstract class ComposableCache {
     static {
         // This runs once, when the class is first used. Every screen then shares these same
         // instances, so none of them may capture per-screen state.
-        ContentLambda actionButton = ContentLambda.actionButton;
+        ContentLambda actionButton = ContentLambda.n;
         topBarPlaceholder = new a0.a_2(1475951567, actionButton, false);
-        ContentLambda shareIcon = ContentLambda.shareIcon;
+        ContentLambda shareIcon = ContentLambda.r;
         emptyPlaceholder = new a0.a_2(728152673, shareIcon, false);
-        ButtonContentLambda secondaryButtonLabel = ButtonContentLambda.secondaryButtonLabel;
+        ButtonContentLambda secondaryButtonLabel = ButtonContentLambda.l;
         loadingPlaceholder = new a0.a_2(-155300772, secondaryButtonLabel, false);
         CommentDivider divider = CommentDivider.INSTANCE;
         dividerPlaceholder = new a0.a_2(545939505, divider, false);
-        ContentLambda emptyIcon = ContentLambda.emptyIcon;
+        ContentLambda emptyIcon = ContentLambda.k;
         errorPlaceholder = new a0.a_2(-158372078, emptyIcon, false);
-        ContentLambda accountIcon = ContentLambda.accountIcon;
+        ContentLambda accountIcon = ContentLambda.q;
         tagRowPlaceholder = new a0.a_2(2015917744, accountIcon, false);
-        ContentLambda bodyText = ContentLambda.bodyText;
+        ContentLambda bodyText = ContentLambda.l;
         chipPlaceholder = new a0.a_2(-491251958, bodyText, false);
-        ContentLambda errorIcon = ContentLambda.errorIcon;
+        ContentLambda errorIcon = ContentLambda.s;
         headerPlaceholder = new a0.a_2(-1276961717, errorIcon, false);
-        ContentLambda labelTextSmall = ContentLambda.labelTextSmall;
+        ContentLambda labelTextSmall = ContentLambda.p;
         footerPlaceholder = new a0.a_2(-341211533, labelTextSmall, false);
-        ButtonContentLambda primaryButtonLabel = ButtonContentLambda.primaryButtonLabel;
+        ButtonContentLambda primaryButtonLabel = ButtonContentLambda.o;
         sheetPlaceholder = new a0.a_2(-1326792745, primaryButtonLabel, false);
-        ButtonContentLambda footerItemLabel = ButtonContentLambda.footerItemLabel;
+        ButtonContentLambda footerItemLabel = ButtonContentLambda.q;
         itemPlaceholder = new a0.a_2(623351438, footerItemLabel, false);
-        ButtonContentLambda linkButtonLabel = ButtonContentLambda.linkButtonLabel;
+        ButtonContentLambda linkButtonLabel = ButtonContentLambda.k;
         menuPlaceholder = new a0.a_2(-676447198, linkButtonLabel, false);
-        ButtonContentLambda textButtonLabel = ButtonContentLambda.textButtonLabel;
+        ButtonContentLambda textButtonLabel = ButtonContentLambda.m;
         dialogPlaceholder = new a0.a_2(-750031776, textButtonLabel, false);
-        ContentLambda subtitleText = ContentLambda.subtitleText;
+        ContentLambda subtitleText = ContentLambda.o;
         bannerPlaceholder = new a0.a_2(-1662451027, subtitleText, false);
-        ButtonContentLambda tertiaryButtonLabel = ButtonContentLambda.tertiaryButtonLabel;
+        ButtonContentLambda tertiaryButtonLabel = ButtonContentLambda.p;
         overlayPlaceholder = new a0.a_2(-2080681247, tertiaryButtonLabel, false);
-        ButtonContentLambda dialogButtonLabel = ButtonContentLambda.dialogButtonLabel;
+        ButtonContentLambda dialogButtonLabel = ButtonContentLambda.n;
         snackbarPlaceholder = new a0.a_2(218983327, dialogButtonLabel, false);
-        ContentLambda titleText = ContentLambda.titleText;
+        ContentLambda titleText = ContentLambda.m;
         actionPlaceholder = new a0.a_2(-442588500, titleText, false);
     }
 }

@@ -1,7 +1,6 @@
 package app.community;
 
 import app.feature.main.Owner;
-import app.feature.main.DefaultTokens;
 
 import app.compose.Text;
 import app.ui4.ButtonComposables;
@@ -10,7 +9,6 @@ import app.actions.CommentsViewModel;
 import app.actions.ComposableCache;
 
 import app.compose.content.PostViewModel;
-import app.compose.content.PostComposableSingletons;
 
 import app.chat.ChatViewModel;
 import app.chat.ChatComposableSingletons;
@@ -60,7 +58,7 @@ public final class ContentLambda implements ComposableContent {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup(false);
-                    ButtonComposables.Button((ResourceProvider) remembered, null, false, null, null, null, null, null, null, CommunityComposables.confirmButtonContent, composer, 805306368, 510);
+                    ButtonComposables.Button((ResourceProvider) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -76,7 +74,7 @@ public final class ContentLambda implements ComposableContent {
                         composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceableGroup(false);
-                    ButtonComposables.Button((ResourceProvider) remembered2, null, false, null, null, null, null, null, null, ChatComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+                    ButtonComposables.Button((ResourceProvider) remembered2, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -92,7 +90,7 @@ public final class ContentLambda implements ComposableContent {
                         composer.updateRememberedValue(remembered3);
                     }
                     composer.endReplaceableGroup(false);
-                    ButtonComposables.Button((ResourceProvider) remembered3, null, false, null, null, null, null, null, null, DefaultTokens.confirmButtonContent, composer, 805306368, 510);
+                    ButtonComposables.Button((ResourceProvider) remembered3, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -120,7 +118,7 @@ public final class ContentLambda implements ComposableContent {
                         composer.updateRememberedValue(remembered4);
                     }
                     composer.endReplaceableGroup(false);
-                    ButtonComposables.Button((ResourceProvider) remembered4, null, false, null, null, null, null, null, null, ComposableCache.confirmButtonContent, composer, 805306368, 510);
+                    ButtonComposables.Button((ResourceProvider) remembered4, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +134,7 @@ public final class ContentLambda implements ComposableContent {
                         composer.updateRememberedValue(remembered5);
                     }
                     composer.endReplaceableGroup(false);
-                    ButtonComposables.Button((ResourceProvider) remembered5, null, false, null, null, null, null, null, null, PostComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+                    ButtonComposables.Button((ResourceProvider) remembered5, null, false, null, null, null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -44,7 +44,6 @@ import app.icons.AppIcons;
 import app.sync2.Callback;
 import events.Channel;
 import app.filter.ActionDispatcher;
-import app.account.ui.AccountSettingsState;
 import account.ui.AccountSettingsViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import app.tags.UserTagViewModel;
@@ -61,8 +60,8 @@ import app.options.OptionLists;
 import app.collections.builders.ListBuilder;
 import app.community.viewmodel.ItemLabel;
 import app.model.SizeState;
-import app.items.SizeState2;
-import app.settings.SettingsRows;
+import e5.AccountItem;
+import app.util2.TypeNames;
 import app.core.Unit;
 
 import java.util.List;
@@ -265,7 +264,7 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     }
                     ResourceProvider onClick = (ResourceProvider) remembered;
                     composer.endReplaceableGroup(false);
-                    ComposeUiUtils.PostRow(postListItem, false, onClick, composer, 0, 2);
+                    ComposeUiUtils.SortOptionRow(postListItem, false, onClick, composer, 0, 2);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -378,10 +377,10 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
-                    SizeState2 sizeState2 = (SizeState2) this.items.get(index);
+                    AccountItem sizeState2 = (AccountItem) this.items.get(index);
                     composer.startReplaceableGroup(145001346);
                     Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
-                    boolean editing = ((AccountSettingsState) ((MutableState) this.first).getValue()).editing;
+                    boolean editing = ((account.ui.UiState) ((MutableState) this.first).getValue()).autoLoadImages;
                     composer.startReplaceableGroup(-1633490746);
                     AccountSettingsViewModel viewModel = (AccountSettingsViewModel) this.third;
                     boolean changed = composer.changedInstance(viewModel);
@@ -419,7 +418,7 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     }
                     Consumer onOptionSelected = (Consumer) remembered2;
                     composer.endReplaceableGroup(false);
-                    SettingsRows.SettingsItem(fillModifier, sizeState2, editing, onClick, options, onOptionSelected, composer, 6);
+                    TypeNames.AccountItem(fillModifier, sizeState2, editing, onClick, options, onOptionSelected, composer, 6);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -18,6 +18,7 @@ import ka.a_2;
 import ka.f_2;
 
 import events.Channel;
+import app.feed.FeedSnapshot;
 import app.chat.ChatComposableSingletons;
 import community.ComposableLambdas;
 import app.community.ComposeSlotContent;
@@ -354,7 +355,7 @@ public final class ContentLambda implements f_2 {
                             composer15.c0(action15);
                         }
                         composer15.p(false);
-                        h1_2.g((a_2) action15, null, false, null, null, actions.ComposableCache.topBarPlaceholder, composer15, 196614, 30);
+                        h1_2.g((a_2) action15, null, false, null, null, app.actions.ComposableCache.topBarPlaceholder, composer15, 196614, 30);
                         break;
                     }
                 } else {
@@ -569,7 +570,7 @@ public final class ContentLambda implements f_2 {
                         composer27.c0(action26);
                     }
                     composer27.p(false);
-                    h1_2.g((a_2) action26, null, false, null, null, TagScreenComposables.tagItem, composer27, 196614, 30);
+                    h1_2.g((a_2) action26, null, false, null, null, TagScreenComposables.topBarIcon, composer27, 196614, 30);
                     break;
                 } else {
                     composer27.M();

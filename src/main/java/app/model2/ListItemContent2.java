@@ -1,13 +1,13 @@
 package app.model2;
 
 import app.ui3.Option;
-import app.ui3.OptionKey;
+import app.ui3.DeleteOption;
 import app.ui4.CommonUtils;
 import U4.M;
 import app.options.OptionLists;
 import app.strings.LocalizedStrings;
 import app.theme.ComposeTheme;
-import app.domain.ProgressStatus;
+import app.player.ProgressStatus;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class ListItemContent2 extends la.l_2 implements ka.h_2 {
                     }
                     composer.S(-1174984488);
                     X9.b_2 newMutableList = M.j();
-                    X9.b_2 rememberOptions = OptionLists.appendAndBuild(newMutableList, new Option(OptionKey.INSTANCE, ((LocalizedStrings) composer.k(ComposeTheme.LocalStrings)).optionLabel(composer)), newMutableList, composer, false);
+                    X9.b_2 rememberOptions = OptionLists.appendAndBuild(newMutableList, new Option(DeleteOption.INSTANCE, ((LocalizedStrings) composer.k(ComposeTheme.LocalStrings)).optionLabel(composer)), newMutableList, composer, false);
                     composer.S(-1633490746);
                     PageModel pageModel = this.viewModel;
                     // The bitwise | makes composer.h(progressStatus) run even when
@@ -136,7 +136,7 @@ public final class ListItemContent2 extends la.l_2 implements ka.h_2 {
                     }
                     composer2.S(-1124299431);
                     X9.b_2 newMutableList2 = M.j();
-                    X9.b_2 rememberOptions2 = OptionLists.appendAndBuild(newMutableList2, new Option(OptionKey.INSTANCE, ((LocalizedStrings) composer2.k(ComposeTheme.LocalStrings)).optionLabel(composer2)), newMutableList2, composer2, false);
+                    X9.b_2 rememberOptions2 = OptionLists.appendAndBuild(newMutableList2, new Option(DeleteOption.INSTANCE, ((LocalizedStrings) composer2.k(ComposeTheme.LocalStrings)).optionLabel(composer2)), newMutableList2, composer2, false);
                     composer2.S(-1633490746);
                     PageModel pageModel2 = this.viewModel;
                     boolean changed2 = composer2.f(pageModel2) | composer2.h(progressStatus2);
@@ -181,7 +181,7 @@ public final class ListItemContent2 extends la.l_2 implements ka.h_2 {
                     }
                     composer3.S(-1073614502);
                     X9.b_2 newMutableList3 = M.j();
-                    X9.b_2 rememberOptions3 = OptionLists.appendAndBuild(newMutableList3, new Option(OptionKey.INSTANCE, ((LocalizedStrings) composer3.k(ComposeTheme.LocalStrings)).optionLabel(composer3)), newMutableList3, composer3, false);
+                    X9.b_2 rememberOptions3 = OptionLists.appendAndBuild(newMutableList3, new Option(DeleteOption.INSTANCE, ((LocalizedStrings) composer3.k(ComposeTheme.LocalStrings)).optionLabel(composer3)), newMutableList3, composer3, false);
                     composer3.S(-1633490746);
                     PageModel pageModel3 = this.viewModel;
                     boolean changed3 = composer3.f(pageModel3) | composer3.h(progressStatus3);
@@ -226,7 +226,7 @@ public final class ListItemContent2 extends la.l_2 implements ka.h_2 {
                     }
                     composer4.S(1355070303);
                     X9.b_2 newMutableList4 = M.j();
-                    X9.b_2 rememberOptions4 = OptionLists.appendAndBuild(newMutableList4, new Option(OptionKey.INSTANCE, ((LocalizedStrings) composer4.k(ComposeTheme.LocalStrings)).optionLabel(composer4)), newMutableList4, composer4, false);
+                    X9.b_2 rememberOptions4 = OptionLists.appendAndBuild(newMutableList4, new Option(DeleteOption.INSTANCE, ((LocalizedStrings) composer4.k(ComposeTheme.LocalStrings)).optionLabel(composer4)), newMutableList4, composer4, false);
                     composer4.S(-1633490746);
                     PageModel pageModel4 = this.viewModel;
                     boolean changed4 = composer4.f(pageModel4) | composer4.h(progressStatus4);
@@ -271,7 +271,7 @@ public final class ListItemContent2 extends la.l_2 implements ka.h_2 {
                     }
                     composer5.S(-1276354474);
                     X9.b_2 newMutableList5 = M.j();
-                    X9.b_2 rememberOptions5 = OptionLists.appendAndBuild(newMutableList5, new Option(OptionKey.INSTANCE, ((LocalizedStrings) composer5.k(ComposeTheme.LocalStrings)).optionLabel(composer5)), newMutableList5, composer5, false);
+                    X9.b_2 rememberOptions5 = OptionLists.appendAndBuild(newMutableList5, new Option(DeleteOption.INSTANCE, ((LocalizedStrings) composer5.k(ComposeTheme.LocalStrings)).optionLabel(composer5)), newMutableList5, composer5, false);
                     composer5.S(-1633490746);
                     PageModel pageModel5 = this.viewModel;
                     boolean changed5 = composer5.f(pageModel5) | composer5.h(progressStatus5);
@@ -317,7 +317,7 @@ public final class ListItemContent2 extends la.l_2 implements ka.h_2 {
                     }
                     composer6.S(-1225669417);
                     X9.b_2 newMutableList6 = M.j();
-                    X9.b_2 rememberOptions6 = OptionLists.appendAndBuild(newMutableList6, new Option(OptionKey.INSTANCE, ((LocalizedStrings) composer6.k(ComposeTheme.LocalStrings)).optionLabel(composer6)), newMutableList6, composer6, false);
+                    X9.b_2 rememberOptions6 = OptionLists.appendAndBuild(newMutableList6, new Option(DeleteOption.INSTANCE, ((LocalizedStrings) composer6.k(ComposeTheme.LocalStrings)).optionLabel(composer6)), newMutableList6, composer6, false);
                     composer6.S(-1633490746);
                     PageModel pageModel6 = this.viewModel;
                     boolean changed6 = composer6.f(pageModel6) | composer6.h(progressStatus6);

@@ -12,6 +12,8 @@ public abstract class SlotLambdas {
     public static final a0.a_2 feedTitleBarLambda;
     public static final a0.a_2 feedBottomBarLambda;
     public static final a0.a_2 spacerSlotLambda;
+    /** The back button's icon (app.filter.ContentLambda 10, its one call): the arrow content ContentLambda 5 shows. */
+    public static final a0.a_2 slotIcon = app.chat.ChatComposableSingletons.toolbarComposable;
 
     static {
         // The FeedScreenSlot and PostSlotRenderer fields are read during this block, so their

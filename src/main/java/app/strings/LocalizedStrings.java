@@ -1078,6 +1078,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString93(composer);
   }
 
+  // The instance list row's remove option (app.community.ui.InstanceContent 0): mod_action_remove, as remove.
+  public String removeLabel(p_2 composer) {
+    return getString93(composer);
+  }
+
   public String banUser(p_2 composer) {
     return getString81(composer);
   }
@@ -1163,6 +1168,15 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString98(composer);
   }
 
+  /** The post editor toolbar's close and save icon descriptions (app.sync4.ToolbarLambda 2 / 6). */
+  public String getCloseDescription(p_2 composer) {
+    return getString1(composer);
+  }
+
+  public String getSaveDescription(p_2 composer) {
+    return getString98(composer);
+  }
+
   public String cancelLabel(p_2 composer) {
     return getString124(composer);
   }
@@ -1211,9 +1225,24 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return iconDescription(composer);
   }
 
+  /** The login screen's back arrow (app.home.jobs.ScreenContent 0): action_go_back, as iconDescription. */
+  public String iconContentDescription(p_2 composer) {
+    return iconDescription(composer);
+  }
+
+  /** The login screen's help icon (app.home.jobs.ScreenContent 4): more_info. */
+  public String helpContentDescription(p_2 composer) {
+    return getString105(composer);
+  }
+
   /** The subscriptions screen's top-bar icon (the same icon app.community.viewmodel.TitleText describes so): action_go_back. */
   public String actionIconDescription(p_2 composer) {
     return iconDescription(composer);
+  }
+
+  /** The tag screen's description: a key added to the default strings file. */
+  public String tagsDescription(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.tagsDescription.getValue(), composer);
   }
 
   /** The subscriptions screen's dialog text (app.community.ComposableButtonLambda 2): a key added to the default strings file. */
@@ -1357,6 +1386,64 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
 
   public String noticeText(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.noticePostHidden.getValue(), composer);
+  }
+
+  // The comment screens' buttons and icons (app.actions.ButtonContentLambda / ContentLambda): button_retry,
+  // button_cancel, button_confirm, action_go_back, action_upvote, message_no_result, navigation_search,
+  // action_reply, navigation_settings, post_action_cross_post, button_close.
+  @Override
+  public String retry(p_2 composer) {
+    return getString9(composer);
+  }
+
+  @Override
+  public String cancel(p_2 composer) {
+    return getString124(composer);
+  }
+
+  @Override
+  public String confirm(p_2 composer) {
+    return getString3(composer);
+  }
+
+  @Override
+  public String back(p_2 composer) {
+    return getString77(composer);
+  }
+
+  @Override
+  public String like(p_2 composer) {
+    return getString110(composer);
+  }
+
+  @Override
+  public String noResults(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.messageNoResult.getValue(), composer);
+  }
+
+  @Override
+  public String search(p_2 composer) {
+    return getString119(composer);
+  }
+
+  @Override
+  public String reply(p_2 composer) {
+    return getString92(composer);
+  }
+
+  @Override
+  public String settings(p_2 composer) {
+    return getString121(composer);
+  }
+
+  @Override
+  public String repost(p_2 composer) {
+    return getString123(composer);
+  }
+
+  @Override
+  public String close(p_2 composer) {
+    return getString1(composer);
   }
 
   @Override
@@ -1520,6 +1607,28 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
 
   public String getContentLabel(p_2 composer) {
     return menuLabel(composer);
+  }
+
+  // The swipe actions screen's rows (app.model2.ListItemContent2): a list's first and second action toward the start
+  // (secondary) or the end (primary), and the row's one menu entry, which removes the action.
+  public String primaryItemLabel(p_2 composer) {
+    return getString106(composer);
+  }
+
+  public String primarySecondItemLabel(p_2 composer) {
+    return getString109(composer);
+  }
+
+  public String secondaryItemLabel(p_2 composer) {
+    return getString112(composer);
+  }
+
+  public String secondarySecondItemLabel(p_2 composer) {
+    return getString115(composer);
+  }
+
+  public String optionLabel(p_2 composer) {
+    return getString13(composer);
   }
 
   /**

@@ -10,6 +10,7 @@ public abstract class ToolbarLambdas {
     public static final ComposableLambda lambda1 = new ComposableLambda(-393770519, ToolbarLambda.TWO, false);
     public static final ComposableLambda lambda2 = new ComposableLambda(386194389, ToolbarLambda.SIX, false);
     public static final ComposableLambda lambda3 = new ComposableLambda(-1654475462, ToolbarLambda.ONE, false);
+    public static final ComposableLambda toolbarIcon = lambda3; // the back icon, as the filter screens' back button (app.filter.ContentLambda 15) shows it
     /**
      * This is the only wrapper whose body is not a ToolbarLambda.
      */

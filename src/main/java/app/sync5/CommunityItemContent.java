@@ -2,8 +2,8 @@ package app.sync5;
 
 import ka.Function0;
 import ka.Function3;
-import app.core.Channel;
-import app.core.DataRef;
+import events.Channel;
+import core.DataRef;
 import la.Intrinsics;
 import S.Composer;
 import app.ui4.ComposeUiUtils;

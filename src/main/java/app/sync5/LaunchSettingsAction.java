@@ -2,8 +2,8 @@ package app.sync5;
 
 import ka.Function0;
 import xa.BuildersKt;
-import app.core.Channel;
-import app.core.DataRef;
+import events.Channel;
+import core.DataRef;
 import V9.Unit;
 
 public final class LaunchSettingsAction implements Function0 {

@@ -2,7 +2,7 @@ package app.sync5;
 
 import app.events.EventBus;
 import app.events.EventType;
-import app.core.DataRef;
+import core.DataRef;
 import Aa.FlowKt;
 import V9.ResultKt;
 import V9.Unit;

@@ -2195,4 +2195,17 @@ public abstract class ComposeUiUtils {
     public static final boolean overflowEquals(int first, int second) {
         return first == second;
     }
+
+    /**
+     * The drawer's action item (a listing type, the manage-subscriptions entry): its icon and label in
+     * one clickable row. Every caller passes no modifier.
+     */
+    public static void TitleButton(String label, r0.f_2 icon, Object modifier, ka.Function0 onClick, S.p_2 composer, int changed) {
+        standin.compose.Ui.control(composer, "listItem", onClick, modifier, true, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    standin.compose.Ui.icon((S.p_2) c, icon, null, null);
+                    standin.compose.Ui.text((S.p_2) c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -6,16 +6,16 @@ import app.compose.Text;
 import app.core.Unit;
 import app.functions.ComposableContent;
 import app.runtime.Composer;
-import app.sorting.SortOption;
+import app.text.TextResource;
 
 /**
- * Shows the display text for a SortOption in the scheme's label color.
+ * Shows the display text for a TextResource in the scheme's label color.
  */
 public final class LabelContent implements ComposableContent {
     public final int kind;
-    public final SortOption label;
+    public final TextResource label;
 
-    public LabelContent(SortOption label, int kind) {
+    public LabelContent(TextResource label, int kind) {
         this.kind = kind;
         this.label = label;
     }
@@ -32,11 +32,11 @@ public final class LabelContent implements ComposableContent {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SortOption label = this.label;
+                    TextResource label = this.label;
                     // A null label draws nothing. The group still counts as composed and returns
                     // Unit.
                     if (label != null) {
-                        Text.text(RemoteSearch.getSortLabel(label, composer), null, ((ColorScheme2) composer.consume(ColorLocal.LOCAL_COLORS)).labelColor, 0L, null, null, null, 0L, null,
+                        Text.text(ModelMappers.getSortLabel(label, composer), null, ((ColorScheme2) composer.consume(ColorLocal.LOCAL_COLORS)).labelColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                 }
@@ -47,9 +47,9 @@ public final class LabelContent implements ComposableContent {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SortOption label = this.label;
+                    TextResource label = this.label;
                     if (label != null) {
-                        Text.text(RemoteSearch.getSortLabel(label, composer), null, ((ColorScheme2) composer.consume(ColorLocal.LOCAL_COLORS)).labelColor, 0L, null, null, null, 0L, null,
+                        Text.text(ModelMappers.getSortLabel(label, composer), null, ((ColorScheme2) composer.consume(ColorLocal.LOCAL_COLORS)).labelColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                 }
@@ -60,9 +60,9 @@ public final class LabelContent implements ComposableContent {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SortOption label = this.label;
+                    TextResource label = this.label;
                     if (label != null) {
-                        Text.text(RemoteSearch.getSortLabel(label, composer), null, ((ColorScheme2) composer.consume(ColorLocal.LOCAL_COLORS)).labelColor, 0L, null, null, null, 0L, null,
+                        Text.text(ModelMappers.getSortLabel(label, composer), null, ((ColorScheme2) composer.consume(ColorLocal.LOCAL_COLORS)).labelColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.account.AccountInfo;
+import e5.AccountItem;
 import app.accountitem.AccountItemRestart;
 import app.actions.ActionsContent;
 import app.builders.BuilderHelpers;
@@ -683,7 +683,7 @@ public abstract class TypeNames {
         return new V9.u_2(result);
     }
 
-    public static final void AccountItem(e0.q_2 modifier, AccountInfo accountInfo, boolean z, ka.a_2 onClick, List list, ka.d_2 onSelect, S.p_2 composer, int i) {
+    public static final void AccountItem(e0.q_2 modifier, AccountItem accountInfo, boolean z, ka.a_2 onClick, List list, ka.d_2 onSelect, S.p_2 composer, int i) {
         la.Intrinsics.f(accountInfo, "account");
         composer.U(-828390550);
         int i2;

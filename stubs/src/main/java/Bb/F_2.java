@@ -54,8 +54,9 @@ public class F_2 {
         return screen.getClass().getName();
     }
 
-    public static Object u() {
-        return standin.compose.Stand.of(Object.class);
+    /** An icon getter (the swipe actions screen's second end action, app.model2.ListItemContent2). */
+    public static r0.f_2 u() {
+        return standin.compose.Stand.of(r0.f_2.class);
     }
 
     public static String y(Object p0, Object p1) {

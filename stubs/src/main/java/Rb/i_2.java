@@ -22,6 +22,11 @@ public final class i_2 {
         return new r0.f_2("arrowUpward");
     }
 
+    /** The close icon (app.actions.ContentLambda 8, described by button_close). */
+    public static r0.f_2 s() {
+        return new r0.f_2("close");
+    }
+
     /** The save icon (the editor top bar's save action, described by action_save). */
     public static r0.f_2 u() {
         return new r0.f_2("save");

@@ -8,6 +8,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** A material icon's getter (the drawer's settings item); the stand-in icon. */
+    public static r0.f_2 t() {
+        return standin.compose.Stand.of(r0.f_2.class);
+    }
+
     public static void v(Object node, Object components, String content, boolean flag, S.p_2 composer, int changed,
             int defaults) {
         standin.compose.Ui.generic("markdownTable", node, components, composer);

@@ -12,6 +12,11 @@ public final class a_2 {
         return standin.compose.Stand.of(r0.f_2.class);
     }
 
+    /** Another icon getter of the merged icon class (the swipe actions screen's first end action). */
+    public static r0.f_2 x() {
+        return standin.compose.Stand.of(r0.f_2.class);
+    }
+
     /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements (served). */
     public static kotlinx.serialization.descriptors.SerialDescriptor o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);

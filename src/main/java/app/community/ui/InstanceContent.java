@@ -33,9 +33,9 @@ import app.refresh.SectionContent;
 import app.resources.strings.StringKeys;
 import app.strings.LocalizedStrings;
 import app.theme.ComposeTheme;
-import app.ui3.InstanceMenuAction;
-import app.ui3.InstanceMenuItem;
-import app.ui4.InstanceRowKt;
+import app.ui3.Option;
+import app.ui3.SetOptionId;
+import app.ui4.ComposeUiUtils;
 import app.ui4.LabelContent;
 import app.ui4.Lists;
 import app.validation.ValidationError;
@@ -106,7 +106,7 @@ public final class InstanceContent implements ka.f_2 {
                         // The selected row gets no REMOVE entry, so the row matching
                         // currentInstance never offers removal and its menu can be empty.
                         if (!selectedValue) {
-                            list.add(new InstanceMenuItem(InstanceMenuAction.REMOVE, ((LocalizedStrings) composer.k(ComposeTheme.LocalStrings)).removeLabel(composer)));
+                            list.add(new Option(SetOptionId.INSTANCE, ((LocalizedStrings) composer.k(ComposeTheme.LocalStrings)).removeLabel(composer)));
                         }
                         composer.p(false);
                         X9.b_2 list1 = Lists.build(list);
@@ -146,7 +146,7 @@ public final class InstanceContent implements ka.f_2 {
                         }
                         ka.d_2 onSelect = (ka.d_2) rememberedValue3;
                         composer.p(false);
-                        InstanceRowKt.InstanceRow(null, (Vb.m_2) targetValue, this.instanceName, this.selected, onConfirm, onDismiss, list1, onSelect, composer, 0);
+                        ComposeUiUtils.InstanceRow(null, (Vb.m_2) targetValue, this.instanceName, this.selected, onConfirm, onDismiss, list1, onSelect, composer, 0);
                     }
                     return unitValue;
                 }

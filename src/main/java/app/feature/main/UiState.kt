@@ -63,6 +63,10 @@ data class UiState(
     @JvmField val hints: List<Hint> = emptyList(),
     @JvmField val titleMaxLines: Int? = null,
     @JvmField val bodyMaxLines: Int? = null,
+    // Set only by ModuleLambda 2-4 / 10-11 (no screen reads them): the error banner, an action in flight, selection mode.
+    @JvmField val isErrorVisible: Boolean = false,
+    @JvmField val isProcessing: Boolean = false,
+    @JvmField val isSelectionMode: Boolean = false,
 ) {
     // The names the screens read the same values under.
     @JvmField val posts: List<AlbumEntry> = entries
@@ -149,6 +153,7 @@ data class UiState(
                 if (k(34)) s.hints else (hints as List<Hint>?).orEmpty(),
                 if (k(35)) s.titleMaxLines else titleMaxLines,
                 if (k(36)) s.bodyMaxLines else bodyMaxLines,
+                s.isErrorVisible, s.isProcessing, s.isSelectionMode,
             )
         }
     }

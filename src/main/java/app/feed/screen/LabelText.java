@@ -6,7 +6,7 @@ import functions.ComposableContent;
 import app.compose.ColorLocal;
 import app.compose.ColorScheme2;
 import material.IconView;
-import model.ListEntry;
+import app.model.ResultType;
 import modifier.BaseModifier;
 import app.latest.Modifier2;
 import runtime.Composer;
@@ -19,9 +19,9 @@ import app.util2.TypeNames;
  */
 public final class LabelText implements ComposableContent {
     public final int variant;
-    public final ListEntry label;
+    public final ResultType label;
 
-    public LabelText(ListEntry listEntry, int variant) {
+    public LabelText(ResultType listEntry, int variant) {
         this.variant = variant;
         this.label = listEntry;
     }

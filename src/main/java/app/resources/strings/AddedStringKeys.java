@@ -22,6 +22,7 @@ public final class AddedStringKeys {
     public static final Lazy voteFormatUpDown = LazyKt.lazy(new StringResourceProvider3(22)); // settings_vote_format_separated
     public static final Lazy profileNotLoggedMessage = LazyKt.lazy(new StringResourceTable(3)); // profile_not_logged_message
     public static final Lazy messageAuthIssue = LazyKt.lazy(new StringResources(13)); // message_auth_issue
+    public static final Lazy messageNoResult = LazyKt.lazy(new StringResources2(1)); // message_no_result
     public static final Lazy multiCommunitiesHeader = LazyKt.lazy(new StringResources(8)); // manage_subscriptions_header_multicommunities
     public static final Lazy settingsColorCustom = LazyKt.lazy(new StringResourceProvider2(15)); // settings_color_custom
     public static final Lazy navigationDrawerAnonymous = LazyKt.lazy(new StringResourceProvider(26)); // navigation_drawer_anonymous
@@ -46,6 +47,12 @@ public final class AddedStringKeys {
     public static final Lazy settingsThemeSystem = added("settings_theme_system", 28544L, 57L);
     public static final Lazy settingsWebShowAvatars = added("settings_web_show_avatars", 28602L, 69L);
     public static final Lazy settingsWebAutoExpand = added("settings_web_auto_expand", 28672L, 64L);
+    public static final Lazy tagsDescription = added("tags_description", 28737L, 48L);
+    // The login screen's singletons (app.home.jobs.ScreenContent): no key of their meaning among the tables.
+    public static final Lazy headerText = added("header_text", 28786L, 35L);
+    public static final Lazy footerText = added("footer_text", 28822L, 35L);
+    public static final Lazy helpTitle = added("help_title", 28858L, 34L);
+    public static final Lazy helpMessage = added("help_message", 28893L, 36L);
 
     /**
      * A key added to the default strings file (the file the tables' own default entries are read

@@ -231,12 +231,22 @@ public final class StringKeys {
     public static final Lazy bulletList = LazyKt.lazy(new ResourceItemFactory(29)); // insert_bulleted_list
     public static final Lazy numberedList = LazyKt.lazy(new StringResourceSource(0)); // insert_numbered_list
     public static final Lazy titleLabel = LazyKt.lazy(new StringResourceSource(5)); // action_add_image
+    // The post editor's field labels (app.sync4.ToolbarLambda 0 / 4 / 7): community, URL, body.
+    public static final Lazy communityLabel = AddedStringKeys.createPostCommunity;
+    public static final Lazy urlLabel = otherResultsLabel; // create_post_url
+    public static final Lazy bodyLabel = LazyKt.lazy(new StringResourceSource(3)); // create_post_body
     public static final Lazy labelResource = AddedStringKeys.labelResource;
     public static final Lazy buttonLabel = AddedStringKeys.buttonLabel;
     public static final Lazy currentStringResource = AddedStringKeys.currentStringResource;
     public static final Lazy screenTitle = LazyKt.lazy(new MultiCommunityPaginator(11)); // create_comment_title
     public static final Lazy listHeader = LazyKt.lazy(new StringResources(9)); // manage_subscriptions_header_subscriptions (the subscriptions list's header, app.community.viewmodel.SortLabelItem)
     public static final Lazy sectionTitle = AddedStringKeys.sectionTitle; // a screen's title row (app.filter.ComposeLambda TITLE); no key of a readable meaning
+    // app.home.jobs.ScreenContent's texts (variants 1, 2, 3, 5): keys added to the default strings file.
+    public static final Lazy headerText = AddedStringKeys.headerText;
+    public static final Lazy footerText = AddedStringKeys.footerText;
+    public static final Lazy helpTitle = AddedStringKeys.helpTitle;
+    public static final Lazy helpMessage = AddedStringKeys.helpMessage;
+    public static final Lazy dialogText = AddedStringKeys.dialogText;
     public static final Lazy sectionHeader = listHeader; // the same header in the subscriptions list (app.community.ComposableItemLambda, ITEM_ICON)
     public static final Lazy topBarTitle = LazyKt.lazy(new StringResourceProvider(29)); // navigation_drawer_title_subscriptions, the table's default case (the subscriptions screen's title, app.community.ComposableButtonLambda 0)
     public static final Lazy refreshHintTitle = AddedStringKeys.messageAuthIssue; // message_auth_issue (the user page's sign-in notice, app.list.ScreenContent 14)
@@ -272,6 +282,7 @@ public final class StringKeys {
     public static final Lazy ALL_LABEL = LazyKt.lazy(new StringResourceSource3(19)); // community_action_unsubscribe
     public static final Lazy ENABLED_LABEL = LazyKt.lazy(new StringResourceSource3(18)); // community_action_remove_favorite
     public static final Lazy DISABLED_LABEL = LazyKt.lazy(new StringResourceSource3(16)); // community_action_add_favorite
+    public static final Lazy stringResource = LazyKt.lazy(new StringResourceFactory(17)); // settings_configure_swipe_actions (app.model2.HeaderContent: the swipe actions screen's title)
 
     private StringKeys() {
     }

@@ -11,6 +11,7 @@ import app.sync2.Callback
 import app.sync2.EnqueueAction
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Groups
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.launch
 
@@ -132,6 +133,9 @@ fun `launchPostAction$default`(
 
 /** The close icon (Material's Filled.Close, a stand-in that keeps its name) as ContentLambda, ToolbarLambda and ComposeSlotContent take it. */
 fun getCloseIcon(): ImageVector = Icons.Filled.Close
+
+/** The community picker's icon (Material's Filled.Groups, a stand-in that keeps its name) in the post editor's toolbar (app.sync4.ToolbarLambda 5). */
+fun getGroupsIcon(): ImageVector = Icons.Filled.Groups
 
 /**
  * Opens [community] as the current instance sees it ([Callback.communityAction] with no other instance), under the

@@ -15,4 +15,11 @@ public final class OptionLists {
         composer.endGroup(isNode);
         return result;
     }
+
+    /** The same end of a list built in a replace group, under the name app.model2.ListItemContent2 calls. */
+    public static X9.b_2 appendAndBuild(X9.b_2 builder, Object option, X9.b_2 result, S.p_2 composer, boolean isNode) {
+        builder.add(option);
+        composer.p(isNode);
+        return result;
+    }
 }

@@ -2,7 +2,8 @@ package app.media.ui;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class D_2 {
-    public static final r0.f_2 a = new r0.f_2("D_2.a");
+    /** The help icon, built on first use by its caller (app.home.jobs.ScreenContent 4). */
+    public static r0.f_2 a;
 
     /** The file-open icon, built on first use by its caller (app.player.ui.PlayerUiKt.fileOpenRow). */
     public static r0.f_2 f;

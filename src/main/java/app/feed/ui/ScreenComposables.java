@@ -1,0 +1,12 @@
+package app.feed.ui;
+
+/**
+ * The back button's icon in a top bar (app.filter.ContentLambda 7, the one call): inferred from that call, the
+ * same arrow content as app.chat.ChatComposableSingletons.toolbarComposable, which ContentLambda 5 shows.
+ */
+public final class ScreenComposables {
+    public static final a0.a_2 bottomBarSlot = app.chat.ChatComposableSingletons.toolbarComposable;
+
+    private ScreenComposables() {
+    }
+}

@@ -1,0 +1,12 @@
+package model;
+
+/**
+ * The back button's icon in a top bar (app.filter.ContentLambda 11, the one call): inferred from that call, the
+ * same arrow content as app.chat.ChatComposableSingletons.toolbarComposable, which ContentLambda 5 shows.
+ */
+public final class ComposableSingletons {
+    public static final a0.a_2 iconLambda = app.chat.ChatComposableSingletons.toolbarComposable;
+
+    private ComposableSingletons() {
+    }
+}

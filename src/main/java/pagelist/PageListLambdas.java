@@ -1,0 +1,12 @@
+package pagelist;
+
+/**
+ * The back button's icon in a top bar (app.filter.ContentLambda 23, the one call): inferred from that call, the
+ * same arrow content as app.chat.ChatComposableSingletons.toolbarComposable, which ContentLambda 5 shows.
+ */
+public final class PageListLambdas {
+    public static final a0.a_2 listLambda = app.chat.ChatComposableSingletons.toolbarComposable;
+
+    private PageListLambdas() {
+    }
+}

@@ -1,0 +1,12 @@
+package playback;
+
+/**
+ * The back button's icon in a top bar (app.filter.ContentLambda 12, the one call): inferred from that call, the
+ * same arrow content as app.chat.ChatComposableSingletons.toolbarComposable, which ContentLambda 5 shows.
+ */
+public final class PlaybackLambdas {
+    public static final a0.a_2 playbackLambda = app.chat.ChatComposableSingletons.toolbarComposable;
+
+    private PlaybackLambdas() {
+    }
+}

@@ -1,0 +1,12 @@
+package settings;
+
+/**
+ * The back button's icon in a top bar (app.filter.ContentLambda 8, the one call): inferred from that call, the
+ * same arrow content as app.chat.ChatComposableSingletons.toolbarComposable, which ContentLambda 5 shows.
+ */
+public final class SettingsLambdas {
+    public static final a0.a_2 settingsLambda = app.chat.ChatComposableSingletons.toolbarComposable;
+
+    private SettingsLambdas() {
+    }
+}
