@@ -23,4 +23,20 @@ public final class LocaleSets {
     public static StringBuilder builderOf(String first, Object second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /**
+     * A remembered state holding an offset (k0.c_2, packed in value), stored in the composer's slot: the image
+     * viewer's menu anchor (app.list.ScreenContentLambda 8, on its first pass).
+     */
+    public static S.X_2 createState(long value, S.Q_2 policy, S.p_2 composer) {
+        S.X_2 state = (S.X_2) S.d_2.M(new k0.c_2(value), policy);
+        composer.c0(state);
+        return state;
+    }
+
+    /** A drop-down's offset packed as the menus take it (x's float bits high, y's low): x in dp as given, the offset's y in dp. */
+    public static long toOffset(float x, long offset, S.p_2 composer) {
+        float y = app.ui4.CommonUtils.toColor(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)), composer);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -57,6 +57,7 @@ public abstract class ComposeHelpers {
     public static r0.f_2 scheduleIcon;
     public static r0.f_2 syncIcon;
     public static r0.f_2 pendingIcon;
+    public static app.vector.VectorIcon gavelIcon;
 
     public static final L0.f_2 getTextBeforeCursor(R0.y_2 value, int maxChars) {
         // The start is floored at 0. With J_2.e(value.b) at 3 and maxChars 10, the result is

@@ -1,7 +1,7 @@
 package progress;
 
 /** State of a list's loading row (StatisticsContent slot 10): shown while active and not finished. */
-public final class LoadState {
+public class LoadState {
     public final boolean active;
     public final boolean finished;
 

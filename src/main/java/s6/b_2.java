@@ -20,6 +20,15 @@ public class b_2 extends strings.AppStrings {
     private static final Lazy MINUTE_SHORT = LazyKt.lazy(new StringResourceSource2(24));
     private static final Lazy SECOND_SHORT = LazyKt.lazy(new StringResourceSource2(26));
 
+    /** button_confirm / button_cancel (the text input dialog's two buttons, app.ui4.ComposeUiUtils.TextInputDialog). */
+    public String D0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.q0.getValue(), composer);
+    }
+
+    public String z(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.o0.getValue(), composer);
+    }
+
     /** action_back_to_top. */
     public String b(S.p_2 composer) {
         return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.d.getValue(), composer);

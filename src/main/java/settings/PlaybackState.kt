@@ -80,6 +80,13 @@ data class PlaybackState(
     @JvmField val enabled: Boolean = openPostWebPageOnImageClick
     @JvmField val durationSeconds: Int? = postBodyMaxLines
 
+    /** The listing type name app.ui4.SwitchLambda 11 reads; no setting of that name is kept, so it is none. */
+    @JvmField val typeName: String? = null
+
+    /** The image-source-path setting app.download.DownloadContinuation hands to the export (the image's source as its
+     *  folder); no setting of that name is kept, so it is off. */
+    @JvmField val cacheEnabled: Boolean = false
+
     /** Read under these names elsewhere. */
     @JvmField val themeCode: Int = themeMode
     @JvmField val accentIndex: Int = accentMode

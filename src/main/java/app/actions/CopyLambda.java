@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.compose.content.Panel;
-import app.community2.CommunityItemState;
+import app.community2.CommunityState;
 import app.config.AppConfig;
 import app.feed.screen.Card;
 import app.feed4.FeedState;
@@ -43,8 +43,8 @@ public final class CopyLambda implements Function1 {
             // FeedSource takes 39 parameters, so there are two masks. -1 keeps the first 32, and
             // 126 (0b1111110) keeps parameters 34 to 39, so only the 33rd changes, taking arg.
             case 0:
-                return FeedSource.copy(
-                        (FeedSource) obj,
+                return Screen.copy(
+                        (Screen) obj,
                         null,
                         null,
                         false,
@@ -232,8 +232,8 @@ public final class CopyLambda implements Function1 {
             // 65520 is 0xFFF0 over 16 parameters, so the first four become arg, !arg, false and
             // true. The fifth keeps its value despite the false passed there.
             case 7:
-                return CommunityItemState.copy(
-                        (CommunityItemState) obj,
+                return CommunityState.copy(
+                        (CommunityState) obj,
                         this.arg,
                         !this.arg,
                         false,
@@ -253,8 +253,8 @@ public final class CopyLambda implements Function1 {
                         65520);
             // 61439 is 0xEFFF, with only bit 12 clear, so just the 13th parameter takes arg.
             case 8:
-                return CommunityItemState.copy(
-                        (CommunityItemState) obj,
+                return CommunityState.copy(
+                        (CommunityState) obj,
                         false,
                         false,
                         false,
@@ -274,8 +274,8 @@ public final class CopyLambda implements Function1 {
                         61439);
             // 65519 is 0xFFEF, so only the fifth parameter takes arg.
             case 9:
-                return CommunityItemState.copy(
-                        (CommunityItemState) obj,
+                return CommunityState.copy(
+                        (CommunityState) obj,
                         false,
                         false,
                         false,
@@ -349,10 +349,10 @@ public final class CopyLambda implements Function1 {
                         8189);
             // Mask 6 (0b110) applies only the first of the three parameters.
             case 13:
-                return State.copy((State) obj, this.arg, false, false, 6);
+                return State.copy$default((State) obj, this.arg, false, false, 6);
             // Mask 3 (0b011) applies only the third parameter, set to the negation of arg.
             case 14:
-                return State.copy((State) obj, false, false, !this.arg, 3);
+                return State.copy$default((State) obj, false, false, !this.arg, 3);
             // 30 is 0b0011110 over seven parameters. The first gets arg and the sixth and seventh
             // get true; the middle four are kept.
             case 15:

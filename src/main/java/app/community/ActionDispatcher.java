@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback bound to one view model; kind is fixed at construction, so one instance
  * always sends the same action.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements ka.a_2 {
     public final int kind;
     public final CommunityViewModel eventSink;
 
     public ActionDispatcher(CommunityViewModel eventSink, int kind) {
         this.kind = kind;
         this.eventSink = eventSink;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     // Kind 0 clears the search text; any other kind triggers a refresh.

@@ -9,7 +9,7 @@ import app.actions.DeleteComment;
 import app.compose.content.PostViewModel;
 import app.compose.content.ResetPostAction;
 
-import app.base.FlowContinuation;
+import app.flow.continuation.BaseViewModel;
 import app.chat.ChatViewModel;
 import app.chat.DeleteMessage;
 import app.core.Unit;
@@ -22,11 +22,11 @@ import app.runtime.MutableState;
  */
 public final class ClearRegistrationAction implements ResourceProvider {
     public final int variant;
-    public final FlowContinuation target;
+    public final BaseViewModel target;
     public final long id;
     public final MutableState state;
 
-    public ClearRegistrationAction(FlowContinuation flowContinuation, long id, MutableState mutableState, int i) {
+    public ClearRegistrationAction(BaseViewModel flowContinuation, long id, MutableState mutableState, int i) {
         this.variant = i;
         this.target = flowContinuation;
         this.id = id;
@@ -37,13 +37,13 @@ public final class ClearRegistrationAction implements ResourceProvider {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((CommunityViewModel) this.target).onAction(new DeleteMultiCommunityAction(this.id));
+                ((CommunityViewModel) this.target).handleAction(new DeleteMultiCommunityAction(this.id));
                 // state is cleared only after onAction returns, so an exception there leaves it
                 // unchanged.
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                ((ChatViewModel) this.target).onAction(new DeleteMessage(this.id));
+                ((ChatViewModel) this.target).handleAction(new DeleteMessage(this.id));
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 2:

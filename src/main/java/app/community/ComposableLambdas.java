@@ -31,4 +31,5 @@ public abstract class ComposableLambdas {
         confirmButtonContent = new a0.a_2(-66450568, ComposableItemLambda.BUTTON_TEXT, false);
         dialogTextContent = new a0.a_2(25029899, ComposableButtonLambda.SUBTITLE, false);
     }
+    public static final a0.a_2 filterLambda = cancelButtonContent; // a dialog's dismiss button (ScreenContent2 0): the cancel text
 }

@@ -19,7 +19,7 @@ import app.compose.Surface;
 import app.compose.Text;
 import app.core.Unit;
 import ui.theme.Sizes;
-import app.filter.ChannelEventLambda;
+import app.feed.FeedSnapshot;
 import app.functions.AnimatedVisibilityContent;
 import app.functions.ResourceProvider;
 import graphics.ColorValues;
@@ -37,7 +37,7 @@ import app.layout.Divider;
 import app.layout.RowScope;
 import app.layout.TopAppBarScope;
 import app.lazy.LazyItem;
-import app.menu.ComposeUtils;
+import ui.compose.ComposeUtils;
 import app.node.ComposerBlock;
 import app.node.ComposerFactory;
 import app.node.ComposerNodes;
@@ -211,7 +211,7 @@ public final class ComposeSlotContent implements AnimatedVisibilityContent {
                     composer.startReplaceGroup(5004770);
                     Object onClick = composer.rememberedValue();
                     if (onClick == initEmpty) {
-                        onClick = new ChannelEventLambda(eventSinkLocal, 3);
+                        onClick = new FeedSnapshot(eventSinkLocal, 3);
                         composer.updateRememberedValue(onClick);
                     }
                     ResourceProvider provider = (ResourceProvider) onClick;
@@ -221,7 +221,7 @@ public final class ComposeSlotContent implements AnimatedVisibilityContent {
                     ButtonComposables.iconButton(
                             provider,
                             null, false, null, null,
-                            ComposableLambdas.titleRowLambda,
+                            ComposableSingletons.titleRowLambda,
                             composer,
                             196614,
                             30);
@@ -245,7 +245,7 @@ public final class ComposeSlotContent implements AnimatedVisibilityContent {
                 composer.startReplaceGroup(5004770);
                 Object obj = composer.rememberedValue();
                 if (obj == initEmpty) {
-                    obj = new ChannelEventLambda(eventSinkLocal, 5);
+                    obj = new FeedSnapshot(eventSinkLocal, 5);
                     composer.updateRememberedValue(obj);
                 }
                 ResourceProvider rp = (ResourceProvider) obj;
@@ -269,7 +269,7 @@ public final class ComposeSlotContent implements AnimatedVisibilityContent {
                         0f,
                         0f,
                         null,
-                        DrawerContents.emptyColumnContent,
+                        DrawerContents.columnLambda,
                         composer,
                         12582912,
                         122);
@@ -290,7 +290,7 @@ public final class ComposeSlotContent implements AnimatedVisibilityContent {
                     composer.startReplaceGroup(5004770);
                     Object evt = composer.rememberedValue();
                     if (evt == initEmpty) {
-                        evt = new ChannelEventLambda(eventSinkLocal, 10);
+                        evt = new FeedSnapshot(eventSinkLocal, 10);
                         composer.updateRememberedValue(evt);
                     }
                     ResourceProvider rp = (ResourceProvider) evt;
@@ -321,7 +321,7 @@ public final class ComposeSlotContent implements AnimatedVisibilityContent {
                     composer.startReplaceGroup(5004770);
                     Object evt = composer.rememberedValue();
                     if (evt == initEmpty) {
-                        evt = new ChannelEventLambda(eventSinkLocal, 23);
+                        evt = new FeedSnapshot(eventSinkLocal, 23);
                         composer.updateRememberedValue(evt);
                     }
                     ResourceProvider rp = (ResourceProvider) evt;
@@ -472,7 +472,7 @@ public final class ComposeSlotContent implements AnimatedVisibilityContent {
                             modLabel,
                             sizeA,
                             null,
-                            rp5,
+                            (ka.a_2) rp5,
                             composer,
                             199680,
                             17);
@@ -578,7 +578,7 @@ public final class ComposeSlotContent implements AnimatedVisibilityContent {
                             label6,
                             iS,
                             null,
-                            rp6,
+                            (ka.a_2) rp6,
                             composer,
                             199680,
                             17);

@@ -264,7 +264,7 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     }
                     ResourceProvider onClick = (ResourceProvider) remembered;
                     composer.endReplaceableGroup(false);
-                    ComposeUiUtils.SortOptionRow(postListItem, false, onClick, composer, 0, 2);
+                    ComposeUiUtils.SortOptionRow(postListItem, false, (ka.a_2) onClick, composer, 0, 2);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -418,7 +418,7 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     }
                     Consumer onOptionSelected = (Consumer) remembered2;
                     composer.endReplaceableGroup(false);
-                    TypeNames.AccountItem(fillModifier, sizeState2, editing, onClick, options, onOptionSelected, composer, 6);
+                    TypeNames.AccountItem(fillModifier, sizeState2, editing, (ka.a_2) onClick, options, (ka.d_2) onOptionSelected, composer, 6);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,12 +7,12 @@ import events.Channel;
 import app.compose.content.PostLinkAction;
 import app.compose.content.PostViewModel;
 import app.core.Unit;
-import app.feed4.FeedViewModel;
-import app.feed4.ItemEvent2;
+import app.tags.UserTagViewModel;
+import app.tags.DeleteTagAction;
 import app.functions.Consumer;
 import graphics.ColorValues;
 import app.items.ItemEntry;
-import app.items.ItemStatus;
+import app.model.SizeState;
 import app.library.AlbumAction;
 import app.library.FolderAction;
 import app.library.LibraryViewModel;
@@ -28,6 +28,7 @@ import app.panel.PanelItem;
 import app.panel.PanelState;
 import app.runtime.MutableState;
 import app.scale.ScaleValue;
+import app.ui3.NoneOption;
 import app.ui3.OptionId;
 import app.ui3.PrimaryOption;
 import app.ui3.ResetOption;
@@ -179,18 +180,18 @@ public final class OptionSelectHandler implements Consumer {
             default: {
                 OptionId oid = (OptionId) arg;
                 Intrinsics.checkNotNullParameter(oid, "optionId");
-                boolean equals = oid.equals(SelectOption.instance);
-                ItemStatus status = (ItemStatus) eventSink;
-                // Select stores the status. Reset forwards its id to the feed view model only when
-                // the id is non-null.
+                boolean equals = oid.equals(PrimaryOption.instance);
+                SizeState status = (SizeState) eventSink;
+                // The primary option (edit) stores the tag. The none option (delete) sends the tag's
+                // delete to the tag model only when the id is non-null.
                 if (equals) {
                     ((MutableState) state).setValue(status);
-                } else if (oid.equals(ResetOption.instance)) {
+                } else if (oid.equals(NoneOption.INSTANCE)) {
                     Number id = status.id;
                     if (id != null) {
                         long longValue = id.longValue();
-                        ItemEvent2 event = new ItemEvent2(longValue);
-                        ((FeedViewModel) target).handleAction(event);
+                        DeleteTagAction event = new DeleteTagAction(longValue);
+                        ((UserTagViewModel) target).onEvent(event);
                     }
                 }
                 return Unit.value;

@@ -98,7 +98,7 @@ public final class ScreenContent implements ka.g_2 {
     * Variant 0. isChecked holds the FeedScrollConnection and onValueChange the
     * CommunityScrollConnection, both of which are used as nested-scroll connections.
     */
-   public ScreenContent(CommunityListViewModel action, app.navigation.ModifierArg modifier, app.ui3.FeedScrollConnection isChecked, CommunityScrollConnection onValueChange, S.X_2 uiState, z.u_2 onDeleteConfirm, events.Channel onRequestReorder, S.X_2 viewModel, R4.k_2 onToggleVisibility) {
+   public ScreenContent(CommunityViewModel action, app.navigation.ModifierArg modifier, app.ui3.ScrollStateHolder isChecked, nestedscroll.NestedScrollConnection onValueChange, S.X_2 uiState, z.u_2 onDeleteConfirm, events.Channel onRequestReorder, S.X_2 viewModel, app.sync2.Callback onToggleVisibility) {
       this.variant = 0;
       this.action = action;
       this.modifier = modifier;
@@ -115,7 +115,7 @@ public final class ScreenContent implements ka.g_2 {
     * Variant 2. action holds the X9.b_2 whose elements are read as SortOption, and modifier holds
     * the Owner. Every S.X_2 argument is forwarded to SortSelectAction.
     */
-   public ScreenContent(X9.b_2 action, Owner modifier, S.X_2 uiState, events.Channel onRequestReorder, S.X_2 viewModel, S.X_2 isChecked, S.X_2 onValueChange, S.X_2 onDeleteConfirm, S.X_2 onToggleVisibility) {
+   public ScreenContent(X9.b_2 action, Owner modifier, S.X_2 uiState, app.navigation.Navigator onRequestReorder, S.X_2 viewModel, S.X_2 isChecked, S.X_2 onValueChange, S.X_2 onDeleteConfirm, S.X_2 onToggleVisibility) {
       this.variant = 2;
       this.action = action;
       this.modifier = modifier;
@@ -151,7 +151,7 @@ public final class ScreenContent implements ka.g_2 {
     * Variant 5, handled by the default branch of e(). action is the DrawerScrollConnection for the
     * list, modifier the DrawerViewModel, and isChecked the v9.a_2 shared by both list variants.
     */
-   public ScreenContent(app.drawer.DrawerScrollConnection action, app.drawer.DrawerViewModel modifier, v9.a_2 isChecked, j0.g_2 onValueChange, S.X_2 uiState, S.X_2 viewModel, S.X_2 onDeleteConfirm, events.Channel onRequestReorder, Z4.i_2 onToggleVisibility) {
+   public ScreenContent(nestedscroll.NestedScrollConnection action, app.sync5.SyncRepository modifier, v9.a_2 isChecked, j0.g_2 onValueChange, S.X_2 uiState, S.X_2 viewModel, S.X_2 onDeleteConfirm, events.Channel onRequestReorder, core.DataRef onToggleVisibility) {
       this.variant = 5;
       this.action = action;
       this.modifier = modifier;
@@ -206,7 +206,7 @@ public final class ScreenContent implements ka.g_2 {
          S.d_2.T(composer, boxLocals, setLocals);
          C0.h_2 setHash = C0.j.g;
          if (composer.O || !la.k_2.b(composer.I(), boxHash)) {
-            app.composeext.NodeHelpers.applyKeyHash(boxHash, composer, boxHash, setHash);
+            d6.j.r(boxHash, composer, boxHash, setHash);
          }
          C0.h_2 setModifier = C0.j.d;
          S.d_2.T(composer, boxMaterialized, setModifier);
@@ -224,16 +224,16 @@ public final class ScreenContent implements ka.g_2 {
          S.d_2.T(composer, columnPolicy, setMeasurePolicy);
          S.d_2.T(composer, columnLocals, setLocals);
          if (composer.O || !la.k_2.b(composer.I(), columnHash)) {
-            app.composeext.NodeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
+            d6.j.r(columnHash, composer, columnHash, setHash);
          }
          S.d_2.T(composer, columnMaterialized, setModifier);
          r0.f_2 headerIcon = app.widgets.CommonWidgets.appearanceIcon();
-         P0_2 stringsLocal = app.resources.Locals.LocalStrings;
+         P0_2 stringsLocal = app.theme.ComposeTheme.LocalStrings;
          ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getClass();
          composer.S(806788044);
          String headerTitle = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.StringKeys.appearance.getValue(), composer);
          composer.p(false);
-         app.compose.util.SectionWidgets.SectionHeader(headerTitle, null, headerIcon, null, composer, 0, 10);
+         B9.r_2.f(headerTitle, null, headerIcon, null, composer, 0, 10);
          ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getClass();
          composer.S(610677804);
          String themeLabel = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.StringKeys.theme.getValue(), composer);
@@ -248,12 +248,12 @@ public final class ScreenContent implements ka.g_2 {
          // The toggle and stepper callbacks further down are additionally rebuilt whenever
          // composer.h(settingsViewModel) is true.
          if (themeClick == empty) {
-            themeClick = new app.compose.ui.StateAction(5, viewModel);
+            themeClick = new app.compose.ui.StateSetterAction(5, viewModel);
             composer.c0(themeClick);
          }
          ka.a_2 onThemeClick = (ka.a_2) themeClick;
          composer.p(false);
-         app.widgets.CommonWidgets.ValueRow(null, null, themeLabel, themeValue, false, null, null, null, onThemeClick, composer, 100663296, 243);
+         a.a_2.l(null, null, themeLabel, themeValue, false, null, null, null, onThemeClick, composer, 100663296, 243);
          ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getClass();
          composer.S(1530834964);
          String backgroundLabel = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.StringKeys.backgroundColor.getValue(), composer);
@@ -265,12 +265,12 @@ public final class ScreenContent implements ka.g_2 {
          // only thing that tells the background, surface, accent and text rows apart.
          S.X_2 colorPicker = (S.X_2) this.onValueChange;
          if (backgroundClick == empty) {
-            backgroundClick = new app.compose.ui.StateAction(9, colorPicker);
+            backgroundClick = new app.compose.ui.StateSetterAction(9, colorPicker);
             composer.c0(backgroundClick);
          }
          ka.a_2 onBackgroundClick = (ka.a_2) backgroundClick;
          composer.p(false);
-         app.widgets.CommonWidgets.ValueRow(null, null, backgroundLabel, backgroundValue, false, null, null, null, onBackgroundClick, composer, 100663296, 243);
+         a.a_2.l(null, null, backgroundLabel, backgroundValue, false, null, null, null, onBackgroundClick, composer, 100663296, 243);
          ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getClass();
          composer.S(-1935403566);
          String surfaceLabel = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.StringKeys.surfaceColor.getValue(), composer);
@@ -279,12 +279,12 @@ public final class ScreenContent implements ka.g_2 {
          composer.S(5004770);
          Object surfaceClick = composer.I();
          if (surfaceClick == empty) {
-            surfaceClick = new app.compose.ui.StateAction(10, colorPicker);
+            surfaceClick = new app.compose.ui.StateSetterAction(10, colorPicker);
             composer.c0(surfaceClick);
          }
          ka.a_2 onSurfaceClick = (ka.a_2) surfaceClick;
          composer.p(false);
-         app.widgets.CommonWidgets.ValueRow(null, null, surfaceLabel, surfaceValue, false, null, null, null, onSurfaceClick, composer, 100663296, 243);
+         a.a_2.l(null, null, surfaceLabel, surfaceValue, false, null, null, null, onSurfaceClick, composer, 100663296, 243);
          ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getClass();
          composer.S(1363788806);
          String accentLabel = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.StringKeys.accentColor.getValue(), composer);
@@ -293,12 +293,12 @@ public final class ScreenContent implements ka.g_2 {
          composer.S(5004770);
          Object accentClick = composer.I();
          if (accentClick == empty) {
-            accentClick = new app.compose.ui.StateAction(11, colorPicker);
+            accentClick = new app.compose.ui.StateSetterAction(11, colorPicker);
             composer.c0(accentClick);
          }
          ka.a_2 onAccentClick = (ka.a_2) accentClick;
          composer.p(false);
-         app.widgets.CommonWidgets.ValueRow(null, null, accentLabel, accentValue, false, null, null, null, onAccentClick, composer, 100663296, 243);
+         a.a_2.l(null, null, accentLabel, accentValue, false, null, null, null, onAccentClick, composer, 100663296, 243);
          ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getClass();
          composer.S(-338915814);
          String textLabel = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.StringKeys.textColor.getValue(), composer);
@@ -307,40 +307,40 @@ public final class ScreenContent implements ka.g_2 {
          composer.S(5004770);
          Object textClick = composer.I();
          if (textClick == empty) {
-            textClick = new app.compose.ui.StateAction(12, colorPicker);
+            textClick = new app.compose.ui.StateSetterAction(12, colorPicker);
             composer.c0(textClick);
          }
          ka.a_2 onTextClick = (ka.a_2) textClick;
          composer.p(false);
-         app.widgets.CommonWidgets.ValueRow(null, null, textLabel, textValue, false, null, null, null, onTextClick, composer, 100663296, 243);
+         a.a_2.l(null, null, textLabel, textValue, false, null, null, null, onTextClick, composer, 100663296, 243);
          r0.f_2 layoutIcon = app.compose.util.SectionWidgets.layoutIcon();
          ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getClass();
          composer.S(-1514499796);
          String layoutTitle = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.StringKeys.layoutHeader.getValue(), composer);
          composer.p(false);
-         app.compose.util.SectionWidgets.SectionHeader(layoutTitle, null, layoutIcon, null, composer, 0, 10);
+         B9.r_2.f(layoutTitle, null, layoutIcon, null, composer, 0, 10);
          ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getClass();
          composer.S(1491918946);
          String styleLabel = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.StringKeys.style.getValue(), composer);
          composer.p(false);
-         String styleValue = app.compose.util.SectionWidgets.styleLabel(((app.settings2.SettingsState) settings.getValue()).style, composer);
+         String styleValue = app.compose.util.SectionWidgets.styleLabel(((app.settings2.SettingsState) settings.getValue()).layout, composer);
          composer.S(5004770);
          Object styleClick = composer.I();
          if (styleClick == empty) {
             // Style uses StateAction code 6 with onDeleteConfirm, the custom size row code 7 with
             // onRequestReorder, the badge row code 8 with onToggleVisibility, and the theme row
             // code 5 with viewModel.
-            styleClick = new app.compose.ui.StateAction(6, (S.X_2) onDeleteConfirm);
+            styleClick = new app.compose.ui.StateSetterAction(6, (S.X_2) onDeleteConfirm);
             composer.c0(styleClick);
          }
          ka.a_2 onStyleClick = (ka.a_2) styleClick;
          composer.p(false);
-         app.widgets.CommonWidgets.ValueRow(null, null, styleLabel, styleValue, false, null, null, null, onStyleClick, composer, 100663296, 243);
+         a.a_2.l(null, null, styleLabel, styleValue, false, null, null, null, onStyleClick, composer, 100663296, 243);
          // composer.S(1661745290) brackets the optional custom size row and is closed by the
          // composer.p(false) after the if, whether or not the row is shown.
          composer.S(1661745290);
          // The size row appears only while the style equals CustomDisplayStyle.INSTANCE.
-         if (la.k_2.b(((app.settings2.SettingsState) settings.getValue()).style, app.display.CustomDisplayStyle.INSTANCE)) {
+         if (la.k_2.b(((app.settings2.SettingsState) settings.getValue()).layout, app.display.CustomDisplayStyle.INSTANCE)) {
             ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getClass();
             composer.S(-774703352);
             String sizeLabel = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.StringKeys.customSize.getValue(), composer);
@@ -352,12 +352,12 @@ public final class ScreenContent implements ka.g_2 {
                   : String.valueOf(((app.settings2.SettingsState) settings.getValue()).customSize);
             Object sizeClick = ComposeHelpers.nextGroupRememberedValue(5004770, composer, false);
             if (sizeClick == empty) {
-               sizeClick = new app.compose.ui.StateAction(7, (S.X_2) onRequestReorder);
+               sizeClick = new app.compose.ui.StateSetterAction(7, (S.X_2) onRequestReorder);
                composer.c0(sizeClick);
             }
             ka.a_2 onSizeClick = (ka.a_2) sizeClick;
             composer.p(false);
-            app.widgets.CommonWidgets.ValueRow(null, null, sizeLabel, sizeValue, false, null, null, null, onSizeClick, composer, 100663296, 243);
+            a.a_2.l(null, null, sizeLabel, sizeValue, false, null, null, null, onSizeClick, composer, 100663296, 243);
          }
          composer.p(false);
          ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getClass();
@@ -371,7 +371,7 @@ public final class ScreenContent implements ka.g_2 {
          Object compactToggle = composer.I();
          if (compactChanged || compactToggle == empty) {
             // ToggleSetting codes on the view model: 0 compact, 1 show images, 2 show stats.
-            compactToggle = new app.settings2.ToggleSetting(settingsViewModel, 0);
+            compactToggle = new app.settings2.BooleanEventHandler(settingsViewModel, 0);
             composer.c0(compactToggle);
          }
          ka.d_2 onCompactChange = (ka.d_2) compactToggle;
@@ -386,7 +386,7 @@ public final class ScreenContent implements ka.g_2 {
          boolean imagesChanged = composer.h(settingsViewModel);
          Object imagesToggle = composer.I();
          if (imagesChanged || imagesToggle == empty) {
-            imagesToggle = new app.settings2.ToggleSetting(settingsViewModel, 1);
+            imagesToggle = new app.settings2.BooleanEventHandler(settingsViewModel, 1);
             composer.c0(imagesToggle);
          }
          ka.d_2 onImagesChange = (ka.d_2) imagesToggle;
@@ -401,23 +401,23 @@ public final class ScreenContent implements ka.g_2 {
          boolean statsChanged = composer.h(settingsViewModel);
          Object statsToggle = composer.I();
          if (statsChanged || statsToggle == empty) {
-            statsToggle = new app.settings2.ToggleSetting(settingsViewModel, 2);
+            statsToggle = new app.settings2.BooleanEventHandler(settingsViewModel, 2);
             composer.c0(statsToggle);
          }
          ka.d_2 onStatsChange = (ka.d_2) statsToggle;
          composer.p(false);
          android.support.v4.media.session.b_2.h(statsLabel, statsValue, null, onStatsChange, composer, 0, 4);
          String badgeLabel = ((app.strings.LocalizedStrings) composer.k(stringsLocal)).badgeLabel(composer);
-         String badgeValue = app.widgets.CommonWidgets.badgeName(((app.settings2.SettingsState) settings.getValue()).badge, composer);
+         String badgeValue = app.player.ui3.PlayerUiUtils.voteFormatLabel((app.model.VoteFormat) ((app.settings2.SettingsState) settings.getValue()).badge, composer);
          composer.S(5004770);
          Object badgeClick = composer.I();
          if (badgeClick == empty) {
-            badgeClick = new app.compose.ui.StateAction(8, (S.X_2) this.onToggleVisibility);
+            badgeClick = new app.compose.ui.StateSetterAction(8, (S.X_2) this.onToggleVisibility);
             composer.c0(badgeClick);
          }
          ka.a_2 onBadgeClick = (ka.a_2) badgeClick;
          composer.p(false);
-         app.widgets.CommonWidgets.ValueRow(null, null, badgeLabel, badgeValue, false, null, null, null, onBadgeClick, composer, 100663296, 243);
+         a.a_2.l(null, null, badgeLabel, badgeValue, false, null, null, null, onBadgeClick, composer, 100663296, 243);
          ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getClass();
          composer.S(-1071384596);
          String titleSizeLabel = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.StringKeys.titleSize.getValue(), composer);
@@ -429,7 +429,7 @@ public final class ScreenContent implements ka.g_2 {
          if (titleDecreaseChanged || titleDecrease == empty) {
             // StepSetting codes: 0 and 1 decrease and increase the title size, 2 and 3 decrease
             // and increase the body size.
-            titleDecrease = new app.settings2.StepSetting(settingsViewModel, 0);
+            titleDecrease = new app.settings2.StoreActionEmitter(settingsViewModel, 0);
             composer.c0(titleDecrease);
          }
          ka.a_2 onTitleDecrease = (ka.a_2) titleDecrease;
@@ -438,7 +438,7 @@ public final class ScreenContent implements ka.g_2 {
          boolean titleIncreaseChanged = composer.h(settingsViewModel);
          Object titleIncrease = composer.I();
          if (titleIncreaseChanged || titleIncrease == empty) {
-            titleIncrease = new app.settings2.StepSetting(settingsViewModel, 1);
+            titleIncrease = new app.settings2.StoreActionEmitter(settingsViewModel, 1);
             composer.c0(titleIncrease);
          }
          ka.a_2 onTitleIncrease = (ka.a_2) titleIncrease;
@@ -453,7 +453,7 @@ public final class ScreenContent implements ka.g_2 {
          boolean bodyDecreaseChanged = composer.h(settingsViewModel);
          Object bodyDecrease = composer.I();
          if (bodyDecreaseChanged || bodyDecrease == empty) {
-            bodyDecrease = new app.settings2.StepSetting(settingsViewModel, 2);
+            bodyDecrease = new app.settings2.StoreActionEmitter(settingsViewModel, 2);
             composer.c0(bodyDecrease);
          }
          ka.a_2 onBodyDecrease = (ka.a_2) bodyDecrease;
@@ -462,7 +462,7 @@ public final class ScreenContent implements ka.g_2 {
          boolean bodyIncreaseChanged = composer.h(settingsViewModel);
          Object bodyIncrease = composer.I();
          if (bodyIncreaseChanged || bodyIncrease == empty) {
-            bodyIncrease = new app.settings2.StepSetting(settingsViewModel, 3);
+            bodyIncrease = new app.settings2.StoreActionEmitter(settingsViewModel, 3);
             composer.c0(bodyIncrease);
          }
          ka.a_2 onBodyIncrease = (ka.a_2) bodyIncrease;
@@ -516,14 +516,14 @@ public final class ScreenContent implements ka.g_2 {
             previewIcon = builder.b();
             h3.t_2.q = previewIcon;
          }
-         app.compose.util.SectionWidgets.SectionHeader(((app.strings.LocalizedStrings) composer.k(stringsLocal)).preview(composer), null, previewIcon, null, composer, 0, 10);
+         B9.r_2.f(((app.strings.LocalizedStrings) composer.k(stringsLocal)).preview(composer), null, previewIcon, null, composer, 0, 10);
          e0.q_2 previewModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, app.theme.Dimens.spacingSmall, 0.0F, 0.0F, 13);
-         app.display.DisplayStyle previewStyle = ((app.settings2.SettingsState) settings.getValue()).style;
+         app.model.PostLayout previewStyle = ((app.settings2.SettingsState) settings.getValue()).layout;
          boolean previewCompact = ((app.settings2.SettingsState) settings.getValue()).compact;
          // hasBadge is false only when the badge equals NoBadge.INSTANCE. The badge value itself
          // is passed as well.
-         boolean hasBadge = !la.k_2.b(((app.settings2.SettingsState) settings.getValue()).badge, app.display.NoBadge.INSTANCE);
-         app.display.DisplayBadge previewBadge = ((app.settings2.SettingsState) settings.getValue()).badge;
+         boolean hasBadge = !la.k_2.b(((app.settings2.SettingsState) settings.getValue()).badge, app.model.HiddenVoteFormat.INSTANCE);
+         app.model.VoteFormat previewBadge = (app.model.VoteFormat) ((app.settings2.SettingsState) settings.getValue()).badge;
          boolean previewImages = ((app.settings2.SettingsState) settings.getValue()).showImages;
          boolean previewStats = ((app.settings2.SettingsState) settings.getValue()).showStats;
          int previewTitleSize = ((app.settings2.SettingsState) settings.getValue()).titleSize;
@@ -580,20 +580,20 @@ public final class ScreenContent implements ka.g_2 {
                S.d_2.T(composer, columnLocals, C0.j.e);
                C0.h_2 setHash = C0.j.g;
                if (composer.O || !la.k_2.b(composer.I(), columnHash)) {
-                  app.composeext.NodeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
+                  d6.j.r(columnHash, composer, columnHash, setHash);
                }
                S.d_2.T(composer, columnMaterialized, C0.j.d);
                float spacing = app.theme.Dimens.spacingMedium;
                e0.q_2 searchModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(base,
                      spacing, spacing), 1.0F);
-               String placeholder = ((app.strings.LocalizedStrings) composer.k(app.resources.Locals.LocalStrings)).searchPlaceholder(composer);
+               String placeholder = ((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.LocalStrings)).searchPlaceholder(composer);
                S.X_2 listState = this.uiState;
-               String query = ((CommunityListState) listState.getValue()).query;
+               String query = ((UiState) listState.getValue()).searchText;
                composer.S(5004770);
-               // For variant 0, `action` holds the CommunityListViewModel. The query, clear and
+               // For variant 0, `action` holds the CommunityViewModel. The query, clear and
                // refresh callbacks are rebuilt whenever composer.f(listViewModel) is true or
                // nothing is stored yet.
-               CommunityListViewModel listViewModel = (CommunityListViewModel) actionValue;
+               CommunityViewModel listViewModel = (CommunityViewModel) actionValue;
                boolean queryChanged = composer.f(listViewModel);
                Object queryCallback = composer.I();
                if (queryChanged || queryCallback == empty) {
@@ -608,7 +608,7 @@ public final class ScreenContent implements ka.g_2 {
                boolean clearChanged = composer.f(listViewModel);
                Object clearCallback = composer.I();
                if (clearChanged || clearCallback == empty) {
-                  clearCallback = new CommunityListAction(listViewModel, 0);
+                  clearCallback = new ActionDispatcher(listViewModel, 0);
                   composer.c0(clearCallback);
                }
                ka.a_2 onClear = (ka.a_2) clearCallback;
@@ -618,13 +618,13 @@ public final class ScreenContent implements ka.g_2 {
                // scrollBehavior, the FeedScrollConnection held in isChecked, then the
                // CommunityScrollConnection held in onValueChange.
                e0.q_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                     (G0_2) ((app.navigation.ModifierArg) modifierValue).scrollBehavior, null), (app.ui3.FeedScrollConnection) checkedValue, null), (CommunityScrollConnection) changeValue, null);
-               boolean refreshing = ((CommunityListState) listState.getValue()).refreshing;
+                     (G0_2) ((app.navigation.ModifierArg) modifierValue).scrollBehavior, null), (app.ui3.ScrollStateHolder) checkedValue, null), (nestedscroll.NestedScrollConnection) changeValue, null);
+               boolean refreshing = ((UiState) listState.getValue()).refreshing;
                composer.S(5004770);
                boolean refreshChanged = composer.f(listViewModel);
                Object refreshCallback = composer.I();
                if (refreshChanged || refreshCallback == empty) {
-                  refreshCallback = new CommunityListAction(listViewModel, 1);
+                  refreshCallback = new ActionDispatcher(listViewModel, 1);
                   composer.c0(refreshCallback);
                }
                ka.a_2 onRefresh = (ka.a_2) refreshCallback;
@@ -635,7 +635,7 @@ public final class ScreenContent implements ka.g_2 {
                z.u_2 lazyState = (z.u_2) deleteValue;
                events.Channel navigator = (events.Channel) reorderValue;
                S.X_2 dialogState = viewModel;
-               R4.k_2 listOptions = (R4.k_2) toggleValue;
+               app.sync2.Callback listOptions = (app.sync2.Callback) toggleValue;
                Q.h_2.a(refreshing, onRefresh, listModifier, null, null, null,
                      a0.b_2.c(1012329944, new app.listing.RefreshContent(lazyState, listState, listViewModel, navigator, dialogState, listOptions), composer), composer, 1572864, 56);
                composer.p(true);
@@ -676,7 +676,7 @@ public final class ScreenContent implements ka.g_2 {
                   S.d_2.T(composer, boxLocals, C0.j.e);
                   C0.h_2 setHash = C0.j.g;
                   if (composer.O || !la.k_2.b(composer.I(), boxHash)) {
-                     app.composeext.NodeHelpers.applyKeyHash(boxHash, composer, boxHash, setHash);
+                     d6.j.r(boxHash, composer, boxHash, setHash);
                   }
                   S.d_2.T(composer, boxMaterialized, C0.j.d);
                   FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -739,7 +739,7 @@ public final class ScreenContent implements ka.g_2 {
                   if (!options.hasNext()) {
                      return unit;
                   }
-                  app.ui3.SortOption option = (app.ui3.SortOption) options.next();
+                  app.ui3.Option option = (app.ui3.Option) options.next();
                   a0.a_2 label = a0.b_2.c(-353827988, new app.menu.MenuItemText(option, 3), composer);
                   composer.S(-1224400529);
                   // The select callback is rebuilt only when the option, the owner or uiState
@@ -755,7 +755,7 @@ public final class ScreenContent implements ka.g_2 {
                      S.X_2 dialogState = viewModel;
                      S.X_2 checkedState = (S.X_2) checkedValue;
                      S.X_2 changeState = (S.X_2) changeValue;
-                     events.Channel navigator = (events.Channel) reorderValue;
+                     app.navigation.Navigator navigator = (app.navigation.Navigator) reorderValue;
                      S.X_2 deleteState = (S.X_2) deleteValue;
                      S.X_2 toggleState = (S.X_2) toggleValue;
                      selectCallback = new app.feature.main.SortSelectAction(option, owner, navigator, dialogState, stateRef, checkedState, changeState, deleteState, toggleState);
@@ -800,7 +800,7 @@ public final class ScreenContent implements ka.g_2 {
                S.d_2.T(composer, columnLocals, setLocals);
                C0.h_2 setHash = C0.j.g;
                if (composer.O || !la.k_2.b(composer.I(), columnHash)) {
-                  app.composeext.NodeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
+                  d6.j.r(columnHash, composer, columnHash, setHash);
                }
                C0.h_2 setModifier = C0.j.d;
                S.d_2.T(composer, columnMaterialized, setModifier);
@@ -815,7 +815,7 @@ public final class ScreenContent implements ka.g_2 {
                   composer.S(5004770);
                   Object focusCallback = composer.I();
                   if (focusCallback == empty) {
-                     focusCallback = new app.ui3.FocusCallback(21, uiStateValue);
+                     focusCallback = new app.ui3.StateSetter(21, uiStateValue);
                      composer.c0(focusCallback);
                   }
                   ka.d_2 onFocusChanged = (ka.d_2) focusCallback;
@@ -839,7 +839,7 @@ public final class ScreenContent implements ka.g_2 {
                   composer.p(false);
                   a0.a_2 headingLabel = app.sync4.EditorTexts.headingLabel;
                   a0.a_2 headingPlaceholder = app.sync4.EditorTexts.headingPlaceholder;
-                  a0.a_2 headingSupport = a0.b_2.c(1695601725, new FieldContent(28, viewModelState), composer);
+                  a0.a_2 headingSupport = a0.b_2.c(1695601725, new ScreenContent2(28, viewModelState), composer);
                   z4_2.b(heading, onHeadingChange, focusedHeading, false, true, typography.k, headingLabel, null, null, headingPlaceholder, null, null, headingSupport, headingError, null, null,
                         null, true, 0, 0, null, null, headingColors, composer, 806903856, 12583296, 0, 4050312);
                }
@@ -885,7 +885,7 @@ public final class ScreenContent implements ka.g_2 {
                composer.p(false);
                a0.a_2 titleLabel = app.sync4.EditorTexts.titleLabel;
                a0.a_2 titlePlaceholder = a0.b_2.c(-357276760, new app.fields.FieldSupport(4, hub, viewModelState), composer);
-               a0.a_2 titleSupport = a0.b_2.c(1217955832, new FieldContent(29, viewModelState), composer);
+               a0.a_2 titleSupport = a0.b_2.c(1217955832, new ScreenContent2(29, viewModelState), composer);
                z4_2.b(title, onTitleChange, titleModifier, false, false, typography.h, titleLabel, null, null, titlePlaceholder, null, null, titleSupport, titleError, null, titleKeyboard,
                      titleActions, true, 0, 0, null, null, titleColors, composer, 806879616, 12583296, 0, 3952024);
                e0.q_2 linkModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
@@ -918,8 +918,8 @@ public final class ScreenContent implements ka.g_2 {
                a0.a_2 linkLabel = app.sync4.EditorTexts.linkLabel;
                S.X_2 reorderState = (S.X_2) reorderValue;
                z4_2.b(link, onLinkChange, linkModifier, false, false, linkStyle, linkLabel, null, null,
-                     a0.b_2.c(-1091393903, new FieldContent(25, reorderState), composer), null, null,
-                     a0.b_2.c(878638817, new FieldContent(26, viewModelState), composer), linkError, null, linkKeyboard, linkActions, true, 0, 0, null, null,
+                     a0.b_2.c(-1091393903, new ScreenContent2(25, reorderState), composer), null, null,
+                     a0.b_2.c(878638817, new ScreenContent2(26, viewModelState), composer), linkError, null, linkKeyboard, linkActions, true, 0, 0, null, null,
                      linkColors, composer, 806879232, 12583296, 0, 3952024);
                e0.q_2 rowBase = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                float spacing = app.theme.Dimens.spacingMedium;
@@ -938,11 +938,11 @@ public final class ScreenContent implements ka.g_2 {
                S.d_2.T(composer, rowPolicy, setMeasurePolicy);
                S.d_2.T(composer, rowLocals, setLocals);
                if (composer.O || !la.k_2.b(composer.I(), rowHash)) {
-                  app.composeext.NodeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
+                  d6.j.r(rowHash, composer, rowHash, setHash);
                }
                S.d_2.T(composer, rowMaterialized, setModifier);
                p0_2 rowScope = p0_2.a;
-               P0_2 stringsLocal = app.resources.Locals.LocalStrings;
+               P0_2 stringsLocal = app.theme.ComposeTheme.LocalStrings;
                ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getClass();
                composer.S(1358933740);
                String spoilerLabel = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.StringKeys.spoiler.getValue(), composer);
@@ -998,7 +998,7 @@ public final class ScreenContent implements ka.g_2 {
                   ka.d_2 onContentChange = (ka.d_2) contentChange;
                   composer.p(false);
                   a0.a_2 contentLabel = app.sync4.EditorTexts.contentLabel;
-                  a0.a_2 contentSupport = a0.b_2.c(334841318, new FieldContent(27, viewModelState), composer);
+                  a0.a_2 contentSupport = a0.b_2.c(334841318, new ScreenContent2(27, viewModelState), composer);
                   z4_2.a(content, onContentChange, contentModifier, false, false, typography.k, contentLabel, null, null, null, null, null, contentSupport, contentError, null,
                         contentKeyboard, null, false, 0, 0, null, null, contentColors, composer, 1572864, 384, 0, 4149144);
                   composer.p(false);
@@ -1010,14 +1010,14 @@ public final class ScreenContent implements ka.g_2 {
                   String linkCopy = ((app.sync4.EditorState) viewModelState.getValue()).link;
                   // The preview post is built only from the draft's title, content and link.
                   // Numeric fields are zero, the booleans are false, and the link is passed in
-                  // both link positions. Reordering PostData's parameters would shift these values
+                  // both link positions. Reordering AlbumEntry's parameters would shift these values
                   // without a compile error wherever the types match.
-                  app.model.PostData post = new app.model.PostData(0L, null, titleText, contentText, 0, 0, 0, 0, linkCopy, linkText, null, null, null, null,
+                  app.model.AlbumEntry post = new app.model.AlbumEntry(0L, titleText, contentText, linkText, 0, 0, 0, 0, linkCopy, null, null, null, null, null,
                         false, false, false, false, false, false, 0L, 67107315);
-                  app.display.DisplayStyle style = ((app.sync4.EditorState) viewModelState.getValue()).style;
+                  app.model.PostLayout style = ((app.sync4.EditorState) viewModelState.getValue()).style;
                   boolean expanded = ((app.sync4.EditorState) viewModelState.getValue()).expanded;
                   boolean compact = ((app.sync4.EditorState) viewModelState.getValue()).compact;
-                  app.display.DisplayBadge badge = ((app.sync4.EditorState) viewModelState.getValue()).badge;
+                  app.model.VoteFormat badge = ((app.sync4.EditorState) viewModelState.getValue()).badge;
                   PostItemKt.PostCard(post, null, false, ((app.sync4.EditorState) viewModelState.getValue()).showHeader, ((app.sync4.EditorState) viewModelState.getValue()).showFooter,
                         ((app.sync4.EditorState) viewModelState.getValue()).showMedia, false, false, false, style, badge, true, expanded, compact, false,
                         false, false, false, false, ((app.sync4.EditorState) viewModelState.getValue()).previewSize, null, null, null, null,
@@ -1048,7 +1048,7 @@ public final class ScreenContent implements ka.g_2 {
                   ka.d_2 onPicked = (ka.d_2) pickCallback;
                   Object dismissCallback = ComposeHelpers.nextGroupRememberedValue(5004770, composer, false);
                   if (dismissCallback == empty) {
-                     dismissCallback = new app.common.HideAction(16, pickerVisible);
+                     dismissCallback = new app.compose.ui.StateSetterAction(16, pickerVisible);
                      composer.c0(dismissCallback);
                   }
                   ka.a_2 onDismiss = (ka.a_2) dismissCallback;
@@ -1077,9 +1077,9 @@ public final class ScreenContent implements ka.g_2 {
             if ((((changed & 6) == 0 ? changed | (composer.f(sheetScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                composer.M();
             } else {
-               DraftContent draft = ((app.drawer.DrawerUiState) uiStateValue.getValue()).draft;
-               String title = ((app.drawer.DrawerUiState) uiStateValue.getValue()).title;
-               boolean expanded = ((app.drawer.DrawerUiState) uiStateValue.getValue()).expanded;
+               DraftContent draft = ((app.sync5.UiState) uiStateValue.getValue()).user;
+               String title = ((app.sync5.UiState) uiStateValue.getValue()).instance;
+               boolean expanded = ((app.sync5.UiState) uiStateValue.getValue()).isSettingsVisible;
                composer.S(5004770);
                // This group is opened by composer.S(5004770). The next read goes through
                // nextGroupRememberedValue, and the composer.p(false) after the cast closes that
@@ -1104,26 +1104,26 @@ public final class ScreenContent implements ka.g_2 {
                e0.n_2 base = e0.n_2.b;
                float spacing = app.theme.Dimens.spacingMedium;
                O.h1_2.f(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.a_2.n(base, 0.0F, spacing, 0.0F, spacing, 5));
-               DraftContent currentDraft = ((app.drawer.DrawerUiState) uiStateValue.getValue()).draft;
+               DraftContent currentDraft = ((app.sync5.UiState) uiStateValue.getValue()).user;
                v9.a_2 scope = (v9.a_2) checkedValue;
                // With a draft, the refreshable list from RefreshContent is shown. With a null
                // draft, an empty-state title and hint are shown, followed by the ListContent list.
                if (currentDraft != null) {
                   composer.S(-1350560147);
-                  e0.q_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(sheetScope.a(base, true), (app.drawer.DrawerScrollConnection) actionValue, null);
-                  boolean refreshing = ((app.drawer.DrawerUiState) uiStateValue.getValue()).refreshing;
+                  e0.q_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(sheetScope.a(base, true), (nestedscroll.NestedScrollConnection) actionValue, null);
+                  boolean refreshing = ((app.sync5.UiState) uiStateValue.getValue()).refreshing;
                   composer.S(5004770);
-                  app.drawer.DrawerViewModel drawerViewModel = (app.drawer.DrawerViewModel) modifierValue;
+                  app.sync5.SyncRepository drawerViewModel = (app.sync5.SyncRepository) modifierValue;
                   boolean vmChanged = composer.f(drawerViewModel);
                   Object refreshCallback = composer.I();
                   if (vmChanged || refreshCallback == empty) {
-                     refreshCallback = new app.drawer.DrawerRefreshAction(drawerViewModel, 0);
+                     refreshCallback = new app.sync5.SetSearchTextAction(drawerViewModel, 0);
                      composer.c0(refreshCallback);
                   }
                   ka.a_2 onRefresh = (ka.a_2) refreshCallback;
                   composer.p(false);
                   events.Channel navigator = (events.Channel) reorderValue;
-                  Z4.i_2 entry = (Z4.i_2) toggleValue;
+                  core.DataRef entry = (core.DataRef) toggleValue;
                   S.X_2 stateRef = this.uiState;
                   j0.g_2 focusManager = (j0.g_2) changeValue;
                   Q.h_2.a(refreshing, onRefresh, listModifier, null, null, null,
@@ -1132,10 +1132,10 @@ public final class ScreenContent implements ka.g_2 {
                } else {
                   composer.S(-1342709986);
                   e0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.k(base, spacing, spacing);
-                  P0_2 stringsLocal = app.resources.Locals.LocalStrings;
+                  P0_2 stringsLocal = app.theme.ComposeTheme.LocalStrings;
                   ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getClass();
                   composer.S(-714158452);
-                  String emptyTitle = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.keys.ExtraStringKeys.emptyDrawerTitle.getValue(), composer);
+                  String emptyTitle = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.AddedStringKeys.navigationDrawerAnonymous.getValue(), composer);
                   composer.p(false);
                   P0_2 typographyLocal = P4_2.a;
                   E4_2.b(emptyTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1159,9 +1159,9 @@ public final class ScreenContent implements ka.g_2 {
                   boolean anyChanged = scopeChanged | composer.h(focusManager);
                   Object listContent = composer.I();
                   if (anyChanged || listContent == empty) {
-                     Z4.i_2 entry = (Z4.i_2) toggleValue;
+                     core.DataRef entry = (core.DataRef) toggleValue;
                      events.Channel navigator = (events.Channel) reorderValue;
-                     listContent = new app.lists.ListContent(scope, entry, navigator, focusManager, 15);
+                     listContent = new app.copy.DispatchLambda(scope, entry, navigator, focusManager, 15);
                      composer.c0(listContent);
                   }
                   ka.d_2 content = (ka.d_2) listContent;

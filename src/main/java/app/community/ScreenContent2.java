@@ -454,12 +454,12 @@ public final class ScreenContent2 implements ComposableContent {
                         composer.startGroup(-626922675);
                         ((LocalizedStrings) composer.consume(ComposeTheme.current)).getClass();
                         composer.startGroup(-1109224202);
-                        phaseText = ComposeCompat.stringResource((StringResource) StringKeys.eighthPhaseLabel.getValue(), composer, false, false);
+                        phaseText = ComposeCompat.stringResource((Bb.O_2) StringKeys.eighthPhaseLabel.getValue(), composer, false, false);
                     } else if (phase instanceof NinthPhase) {
                         composer.startGroup(-626918838);
                         ((LocalizedStrings) composer.consume(ComposeTheme.current)).getClass();
                         composer.startGroup(-1127417652);
-                        phaseText = ComposeCompat.stringResource((StringResource) StringKeys.ninthPhaseLabel.getValue(), composer, false, false);
+                        phaseText = ComposeCompat.stringResource((Bb.O_2) StringKeys.ninthPhaseLabel.getValue(), composer, false, false);
                     } else {
                         throw LocaleSets.unexpectedBranch(-626950800, composer, false);
                     }
@@ -560,12 +560,12 @@ public final class ScreenContent2 implements ComposableContent {
                         composer.startGroup(-1019850392);
                         ((LocalizedStrings) composer.consume(ComposeTheme.current)).getClass();
                         composer.startGroup(-1989531890);
-                        selectionText = ComposeCompat.stringResource((StringResource) StringKeys.selectionLabel.getValue(), composer, false, false);
+                        selectionText = ComposeCompat.stringResource((Bb.O_2) StringKeys.selectionLabel.getValue(), composer, false, false);
                     } else {
                         composer.startGroup(-1019688634);
                         ((LocalizedStrings) composer.consume(ComposeTheme.current)).getClass();
                         composer.startGroup(796681266);
-                        selectionText = ComposeCompat.stringResource((StringResource) StringKeys.noSelectionLabel.getValue(), composer, false, false);
+                        selectionText = ComposeCompat.stringResource((Bb.O_2) StringKeys.noSelectionLabel.getValue(), composer, false, false);
                     }
                     Text.show(selectionText, null, ((ColorScheme2) composer.consume(ColorLocal.current)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).textStyle, composer, 0, 0, 65530);
                     break;

@@ -1,7 +1,7 @@
 package app.community;
 
 import about.AboutContent;
-import api.ApiClient;
+import api.KtorfitApiService;
 import api.StreamService;
 import api.UrlBuilderBlock;
 import app.feature.main.Owner;
@@ -224,7 +224,7 @@ public final class ScreenLambda implements Consumer {
                 request.method = VerbParser.parse("GET");
                 Long firstNumber = (Long) third;
                 Long secondNumber = (Long) fourth;
-                ApiClient client = (ApiClient) first;
+                KtorfitApiService client = (KtorfitApiService) first;
                 String path = (String) second;
                 UrlBuilderBlock urlBlock = new UrlBuilderBlock(client, path, firstNumber, secondNumber, request, 1);
                 UrlSpec url = request.url;
@@ -243,7 +243,7 @@ public final class ScreenLambda implements Consumer {
                 HttpVerb verb = HttpVerb.companion;
                 request.method = VerbParser.parse("POST");
                 UrlSpec url = request.url;
-                String baseUrl = ((ApiClient) second).service.getBaseUrl();
+                String baseUrl = ((KtorfitApiService) second).ktorfit.getBaseUrl();
                 String path = (String) third;
                 // Absolute URLs are used as they are, relative ones get the base URL.
                 if (StringMatch.startsWith(path, "http")) {

@@ -19,8 +19,8 @@ import app.sync4.ServiceHub;
 import app.sync4.ChatState;
 import app.sync4.EditorEventHandler;
 
-import app.feed.ui2.DetailState;
-import app.feed.ui2.DetailRequest;
+import app.tags.UserTagViewModel;
+import app.tags.AddTagAction;
 
 import app.modules.KodeinModuleLambda;
 
@@ -30,7 +30,7 @@ import app.filter.ScreenContent;
 import app.strings.LocalizedStrings;
 import app.theme.ComposeTheme;
 import app.theme.Dimens;
-import app.dimens.Corners;
+import app.theme.Corners;
 import app.text.LocaleSets;
 import app.text.MarkdownStyle;
 
@@ -61,7 +61,7 @@ import app.inbox.ComposeHelpersKt;
 
 import app.ui3.ViewState;
 
-import app.profile.Profile;
+import app.model.DraftContent;
 
 import app.validation.Match;
 import app.validation.Status;
@@ -121,7 +121,7 @@ public final class UiContentLambda implements ka.f_2 {
      * The caller picks kind. The first state argument is stored in fourth, the second in second
      * and the third in third.
      */
-    public UiContentLambda(O4.b_2 viewModel, S.X_2 mutableState, S.X_2 mutableState2, S.X_2 mutableState3, int i) {
+    public UiContentLambda(app.flow.continuation.BaseViewModel viewModel, S.X_2 mutableState, S.X_2 mutableState2, S.X_2 mutableState3, int i) {
         kind = i;
         this.first = viewModel;
         fourth = mutableState;
@@ -133,7 +133,7 @@ public final class UiContentLambda implements ka.f_2 {
      * Kind 6: first holds the list for the duplicate-name check, second the detail state, fourth
      * the error state, and third the flag cleared on success.
      */
-    public UiContentLambda(X9.b_2 list, DetailState detailState, S.X_2 mutableState, S.X_2 mutableState2) {
+    public UiContentLambda(X9.b_2 list, UserTagViewModel detailState, S.X_2 mutableState, S.X_2 mutableState2) {
         kind = 6;
         this.first = list;
         this.second = detailState;
@@ -289,7 +289,7 @@ public final class UiContentLambda implements ka.f_2 {
                         int offset = position.c;
                         holder.a = offset;
                         ArrayList markers = processor.c;
-                        String line = position.d;
+                        String line = position.d.toString();
                         int lineOffset = position.b;
                         // A lineOffset of -1 rebuilds the constraint pair from processor.d.
                         // Otherwise the next constraints are updated only when lineOffset sits
@@ -470,7 +470,7 @@ public final class UiContentLambda implements ka.f_2 {
                                         int start = bracket = position.b;
                                         String currentLine;
                                         while (true) {
-                                            currentLine = position.d;
+                                            currentLine = position.d.toString();
                                             if (bracket >= currentLine.length() || currentLine.charAt(bracket) == '[') {
                                                 break;
                                             }
@@ -845,7 +845,7 @@ public final class UiContentLambda implements ka.f_2 {
                     float padding = Dimens.contentPadding;
                     e0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.l(clickable, padding, 0.0F, 2);
                     composer.S(720419532);
-                    Profile profile = (Profile) this.first;
+                    DraftContent profile = (DraftContent) this.first;
                     String name;
                     if (profile == null) {
                         name = null;
@@ -916,8 +916,8 @@ public final class UiContentLambda implements ka.f_2 {
                     ((S.X_2) this.third).setValue(Boolean.FALSE);
                     if (name != null) {
                         Integer argb = color != null ? Integer.valueOf(l0.L.I(color.a)) : null;
-                        DetailRequest request = new DetailRequest(name, argb);
-                        ((DetailState) this.second).submit(request);
+                        AddTagAction request = new AddTagAction(name, argb);
+                        ((UserTagViewModel) this.second).onEvent(request);
                     }
                 }
                 return V9.z_2.a;
@@ -938,7 +938,7 @@ public final class UiContentLambda implements ka.f_2 {
                     if (la.k_2.b(tab.l(composer).b, badgeLabel) && ((Number) (countState = (S.X_2) this.fourth).getValue()).intValue() > 0) {
                         composer.S(-1942329999);
                         O.F_2.b(a0.b_2.c(-1720644982, new StatisticsContent(16, countState), composer), null,
-                                a0.b_2.c(1874255944, new ScopedSlotContent(itemContent, 1), composer), composer, 390);
+                                a0.b_2.c(1874255944, new ScopedSlotContent((persistentmap.ComposableLambda) itemContent, 1), composer), composer, 390);
                         composer.p(false);
                     } else {
                         composer.S(-1941605870);

@@ -43,6 +43,8 @@ import app.vibration.VibrationHelper
 import org.kodein.type.generic
 import ui.theme.ColorSchemeFactory
 import ui.theme.SystemBarsThemeHolder
+import i9.a
+import i9.b
 
 // Shared function body; [i] selects the DI module definition, provider or state update to run.
 class ConfigDispatcher(@JvmField val i: Int) : (Any?) -> Any? {

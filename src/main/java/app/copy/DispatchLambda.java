@@ -383,7 +383,7 @@ public final class DispatchLambda implements ka.d_2 {
                     while (it.hasNext()) {
                         z.e_2.a(listScope6, new a0.a_2(-1260786976, new ScreenContentLambda((ListingType) it.next(), (v9.a_2) this.firstValue, (DataRef) this.secondValue, (AppNavigator) this.thirdValue, 4), true));
                     }
-                    z.e_2.a(listScope6, new a0.a_2(-1421307842, new CommunityItemContent((v9.a_2) this.firstValue, (j0.g_2) this.fourthValue, (AppNavigator) this.thirdValue, (DataRef) this.secondValue, 1), true));
+                    z.e_2.a(listScope6, new a0.a_2(-1421307842, new CommunityItemContent((v9.a_2) this.firstValue, (j0.g_2) this.fourthValue, (events.Channel) this.thirdValue, (DataRef) this.secondValue, 1), true));
                     return V9.z_2.a;
                 case 16:
                     Integer num5 = (Integer) obj;

@@ -17,20 +17,20 @@ import app.boot.Presenter;
 
 import app.community.ScreenLambda;
 
-import app.data.Channel;
-import app.data.DataRef;
+import events.Channel;
+import core.DataRef;
 
 import app.copy.DispatchLambda;
 
 import app.inbox.ComposeHelpersKt;
 import app.inbox.NotificationsViewModel;
-import app.inbox.SectionChangeLambda;
+import app.inbox.ActionHandler;
 import app.inbox.UiState;
 
 import app.list.RefreshAction;
 import app.list.ScreenContent;
 
-import app.lists.EntryListViewModel;
+import app.community.viewmodel.CommunityViewModel;
 
 import app.locale.LocaleSets;
 
@@ -38,7 +38,7 @@ import app.messages.MessagesTab;
 
 import app.model2.PageModel;
 
-import app.modes.Mode;
+import app.model.ListingType;
 
 import app.navigation.ModifierArg;
 
@@ -54,7 +54,7 @@ import app.strings.LocalizedStrings;
 
 import app.sync2.Callback;
 
-import app.tags.UserTagController;
+import app.community.viewmodel.ItemLabel;
 import app.tags.UserTagViewModel;
 
 import app.theme.ComposeTheme;
@@ -62,7 +62,7 @@ import app.theme.ComposeTheme;
 import app.ui.actions.AbstractComposeDecoder;
 
 import app.ui4.ComposeUiUtils;
-import app.ui4.PageListLambda;
+import app.ui4.SwitchLambda;
 import app.ui4.UiHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements ka.g_2 {
      * Sets kind 4. handler is kept in state and dataRef in extraState, and case 4 reads them back
      * from those fields.
      */
-    public ScreenContentLambda(Mode mode, DataRef dataRef, Channel channel, j0.g_2 handler, v9.a_2 coroutineScope) {
+    public ScreenContentLambda(ListingType mode, DataRef dataRef, Channel channel, j0.g_2 handler, v9.a_2 coroutineScope) {
         this.kind = 4;
         this.owner = mode;
         this.callback = coroutineScope;
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements ka.g_2 {
                         if (invalid || content == empty) {
                             Callback onEvent = (Callback) extraState;
                             Channel channel = (Channel) navigator;
-                            content = new ListContentLambda(listState, onEvent, channel, presenter, 3);
+                            content = new DispatchLambda(listState, onEvent, channel, presenter, 3);
                             composer.c0(content);
                         }
                         ka.d_2 itemsContent = (ka.d_2) content;
@@ -297,10 +297,10 @@ public final class ScreenContentLambda implements ka.g_2 {
                         boolean invalid = changedModel | composer.f(extra);
                         Object content = composer.I();
                         // navState is not part of the check, so only a change to pageModel or
-                        // extra rebuilds the PageListLambda.
+                        // extra rebuilds the SwitchLambda.
                         if (invalid || content == empty) {
                             X_2 navState = (X_2) navigator;
-                            content = new PageListLambda(2, pageModel, extra, navState, false);
+                            content = new SwitchLambda(2, pageModel, extra, navState, false);
                             composer.c0(content);
                         }
                         ka.d_2 itemsContent = (ka.d_2) content;
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements ka.g_2 {
                             boolean changedModel = composer.h(viewModel);
                             Object onSelect = composer.I();
                             if (changedModel || onSelect == empty) {
-                                onSelect = new SectionChangeLambda(0, viewModel);
+                                onSelect = new ActionHandler(0, viewModel);
                                 composer.c0(onSelect);
                             }
                             ka.d_2 onSectionSelected = (ka.d_2) onSelect;
@@ -491,13 +491,13 @@ public final class ScreenContentLambda implements ka.g_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        Mode mode = (Mode) owner;
+                        ListingType mode = (ListingType) owner;
                         String label = UiHelpers.getModeLabel(mode, composer);
                         r0.f_2 icon = UiHelpers.getModeIcon(mode);
                         composer.S(-1224400529);
                         v9.a_2 scope = (v9.a_2) callback;
                         // Rebuilt when scope, handler or mode changes. dataRef and channel are not
-                        // checked, so a change to them alone keeps the earlier DispatchLambda.
+                        // checked, so a change to them alone keeps the earlier click action.
                         boolean changedScope = composer.h(scope) | composer.h((j0.g_2) state);
                         boolean invalid = composer.h(mode) | changedScope;
                         Object onClick = composer.I();
@@ -505,8 +505,8 @@ public final class ScreenContentLambda implements ka.g_2 {
                             j0.g_2 handler = (j0.g_2) state;
                             Channel channel = (Channel) navigator;
                             DataRef dataRef = (DataRef) extraState;
-                            Mode selectedMode = (Mode) owner;
-                            onClick = new DispatchLambda(selectedMode, dataRef, channel, handler, scope);
+                            ListingType selectedMode = (ListingType) owner;
+                            onClick = new app.feature.main.ActionHandler2(scope, dataRef, channel, selectedMode, 7);
                             composer.c0(onClick);
                         }
                         ka.a_2 action = (ka.a_2) onClick;
@@ -534,16 +534,16 @@ public final class ScreenContentLambda implements ka.g_2 {
                         composer.S(-1224400529);
                         X_2 listState = (X_2) state;
                         boolean changedState = composer.f(listState);
-                        UserTagViewModel viewModel = (UserTagViewModel) callback;
+                        ItemLabel viewModel = (ItemLabel) callback;
                         boolean changedModel = changedState | composer.f(viewModel);
-                        UserTagController controller = (UserTagController) extraState;
+                        CommunityViewModel controller = (CommunityViewModel) extraState;
                         boolean invalid = changedModel | composer.f(controller);
                         Object content = composer.I();
                         // Rebuilt when listState, viewModel or controller changes. onEvent is
                         // taken from navigator only at build time.
                         if (invalid || content == empty) {
                             Callback onEvent = (Callback) navigator;
-                            content = new ListContentLambda(listState, viewModel, onEvent, controller, 22);
+                            content = new DispatchLambda(listState, viewModel, onEvent, controller, 22);
                             composer.c0(content);
                         }
                         ka.d_2 itemsContent = (ka.d_2) content;
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements ka.g_2 {
                         composer.S(-1224400529);
                         X_2 listState = (X_2) state;
                         boolean changedState = composer.f(listState);
-                        EntryListViewModel viewModel = (EntryListViewModel) callback;
+                        UserTagViewModel viewModel = (UserTagViewModel) callback;
                         boolean invalid = changedState | composer.f(viewModel);
                         Object content = composer.I();
                         // extra and channel are not part of the check; only a change to listState
@@ -616,7 +616,7 @@ public final class ScreenContentLambda implements ka.g_2 {
                         if (invalid || content == empty) {
                             X_2 extra = (X_2) extraState;
                             Channel channel = (Channel) navigator;
-                            content = new ListContentLambda(listState, extra, viewModel, channel);
+                            content = new DispatchLambda(listState, extra, viewModel, channel);
                             composer.c0(content);
                         }
                         ka.d_2 itemsContent = (ka.d_2) content;

@@ -28,6 +28,7 @@ import app.sync3.UserRepository
 import app.sync3.UserTagHelper
 import app.transition.DefaultTransition
 import app.vibration.VibrationHelper
+import app.di7.PageUiState as UiState
 import org.kodein.type.generic
 
 /**

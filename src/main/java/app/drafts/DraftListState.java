@@ -38,6 +38,16 @@ public final class DraftListState {
      * and for the default (multi-colour) theme one of four hues in turn by depth.
      */
     public long colorFor(int depth, app.model.AccentColor theme) {
+        return barColor(depth, theme);
+    }
+
+    /** The swatch of a bar theme (app.refresh.SectionContent 11): its first colour. */
+    public long resolve(app.model.AccentColor theme) {
+        return barColor(0, theme);
+    }
+
+    /** colorFor, for callers without the repository (app.ui8.UiUtilsKt's four colours of a theme). */
+    public static long barColor(int depth, app.model.AccentColor theme) {
         if (theme instanceof theme.AccentBlue) {
             return l0.L.c(0xFF2196F3);
         }

@@ -252,7 +252,7 @@ public final class ListItemContent extends ContinuationImpl implements Function4
                             composer.updateRememberedValue(handler);
                         }
                         composer.endGroup(false);
-                        PlayerUiKt.mediaListItem((y_2) item, null, autoLoadImages, false, postLayout, (Consumer) handler, composer, 196616);
+                        PlayerUiKt.mediaListItem((y_2) item, null, autoLoadImages, false, postLayout, (ka.d_2) handler, composer, 196616);
                         composer.endGroup(false);
                     } else if (item instanceof ListEntryItem) {
                         composer.startReplaceGroup(1147208809);

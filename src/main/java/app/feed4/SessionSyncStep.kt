@@ -2,7 +2,7 @@ package app.feed4
 
 import items.ItemSettings
 import app.lifecycle.scopeOf
-import app.progress.ProgressReducer
+import app.reducers.FeedStateUpdate as ProgressReducer
 import app.sync3.SessionSyncCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

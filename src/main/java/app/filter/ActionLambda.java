@@ -35,7 +35,6 @@ import app.editor.config.L10nModuleHolder;
 import app.image3.SizeState;
 import app.link.LinkModule;
 import app.logging.LoggingModule;
-import app.feature.main.MainState;
 import app.feature.main.Owner;
 import app.feature.main.SetSearchEvent;
 import app.media.MediaModule;
@@ -48,7 +47,6 @@ import app.modules.NativeModules;
 import app.network.NetworkModule;
 import app.notification.NotificationModule;
 import app.pagination.PaginationModuleHolder;
-import app.playback.PlaybackAction;
 import app.track.playback.PlayerState;
 import app.player.PlayerModule;
 import app.di7.PostViewModel;
@@ -277,11 +275,11 @@ public final class ActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    MainState mainState = (MainState) arg;
+                    app.feature.main.UiState mainState = (app.feature.main.UiState) arg;
                     app.feature.main.ChangeSearching feedAction = (app.feature.main.ChangeSearching) captured;
                     // -134217729 is every bit set but bit 27, the position of feedAction.value.
                     // The second mask covers the remaining arguments.
-                    return MainState.copy(mainState, null, null, false, false, false, false, false, false, null, null, false, null, false, false, false, null, false, false, null, false, false, false, false, null, null, null, null, feedAction.value, null, false, false, false, null, null, null, null, null, -134217729, 31);
+                    return app.feature.main.UiState.copy(mainState, null, null, false, false, false, false, false, false, null, null, false, null, false, false, false, null, false, false, null, false, false, false, false, null, null, null, null, feedAction.value, null, false, false, false, null, null, null, null, null, -134217729, 31);
                 }
                 case 9: {
                     Na.a_2 valueDescriptor = (Na.a_2) arg;
@@ -375,9 +373,9 @@ public final class ActionLambda implements Function1 {
                 }
                 case 20: {
                     PlayerState playerState = (PlayerState) arg;
-                    PlaybackAction playbackAction = (PlaybackAction) captured;
-                    // 4094 clears only bit 0, matching playbackAction.value in position 0.
-                    return PlayerState.copy(playerState, playbackAction.value, false, false, null, null, null, null, null, null, false, false, 4094);
+                    app.track.playback.SetName playbackAction = (app.track.playback.SetName) captured;
+                    // 4094 clears only bit 0, matching the new name (SetName.text) in position 0.
+                    return PlayerState.copy(playerState, playbackAction.text, false, false, null, null, null, null, null, null, false, false, 4094);
                 }
                 case 21: {
                     int intValue = ((Integer) arg).intValue();

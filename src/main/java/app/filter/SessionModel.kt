@@ -47,7 +47,30 @@ data class SessionState(
     val data: Boolean = false,
     val import: Boolean = false,
     val hasShownToast: Boolean = false,
-)
+    /** The rows' two display flags (ListItemPanel reads them): images load (autoLoadImages), nicknames shown (preferUserNicknames). */
+    @JvmField val isExpanded: Boolean = true,
+    @JvmField val isActive: Boolean = true,
+) {
+    companion object {
+        /**
+         * The copy the Java reducers call (ActionLambda 0, LongValueLambda): defaults bit 0 keeps the section, bits 5 / 6 / 7
+         * the users / communities / instances lists (the 5th / 6th / 7th value); they set no other slot.
+         */
+        @JvmStatic
+        fun copy(
+            state: SessionState, section: Any?, b1: Boolean, b2: Boolean, b3: Boolean, users: Any?, communities: Any?,
+            instances: Any?, o7: Any?, o8: Any?, o9: Any?, defaults: Int,
+        ): SessionState {
+            @Suppress("UNCHECKED_CAST")
+            return state.copy(
+                section = if (defaults and 1 == 0) section as Section else state.section,
+                drafts = if (defaults and 0x20 == 0) users as List<DraftContent> else state.drafts,
+                posts = if (defaults and 0x40 == 0) communities as List<PageEvent> else state.posts,
+                inboxPosts = if (defaults and 0x80 == 0) instances as List<InstanceItem> else state.inboxPosts,
+            )
+        }
+    }
+}
 
 /** The merged-lambda file's name for the state, and the query under the name it reads. */
 typealias MultiCommunityPaginator = SessionState
@@ -90,6 +113,13 @@ object DoneResult : ActionResult
 
 /** The model's first load. */
 suspend fun ActionHandler2(viewModel: SiteSessionViewModel) = viewModel.refresh(false)
+
+/** Keeps the rows' display flags on the settings in use (the model's settingsRepository). */
+internal suspend fun SiteSessionViewModel.followDisplaySettings() {
+    settingsRepository.currentSettings.collect { settings ->
+        updateState { state: SessionState -> state.copy(isExpanded = settings.autoLoadImages, isActive = settings.preferUserNicknames) }
+    }
+}
 
 internal suspend fun SiteSessionViewModel.addStopWord(word: String) {
     mutex.lock()

@@ -49,6 +49,7 @@ class SiteSessionViewModel(
 
     init {
         viewModelScope.launch() { ActionHandler2(this@SiteSessionViewModel) }
+        viewModelScope.launch() { followDisplaySettings() }
     }
 
     override fun clear() {

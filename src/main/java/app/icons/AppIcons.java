@@ -192,4 +192,18 @@ public final class AppIcons {
         }
         return actionIcon;
     }
+
+    /**
+     * The row of an app.items.IconItem moderation log entry (app.feed2.ListItemContent case 0, its one call). Inferred
+     * from that call: the entry holds nothing to show (no mapping builds it), so the row shows nothing; the flags,
+     * the post layout and the user handler are taken as given.
+     */
+    public static void IconItemRow(app.items.IconItem item, Object modifier, boolean autoLoadImages, boolean flag,
+            app.model.PostLayout postLayout, Object onUser, S.p_2 composer, int changed) {
+    }
+
+    /** The password field's hide icon (app.compose.content.ScreenContentLambda 11 / 16, shown while the password is shown). */
+    public static r0.f_2 arrowIcon() {
+        return new r0.f_2("Filled.VisibilityOff");
+    }
 }

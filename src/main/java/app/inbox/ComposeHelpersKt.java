@@ -147,6 +147,11 @@ public abstract class ComposeHelpersKt {
         startGroupWithContent(key, composer, changed, content);
     }
 
+    /** The same call under the name app/community/UiContentLambda gives it. */
+    public static void updateCompositeKey(int key, p_2 composer, int changed, C0.h_2 content) {
+        startGroupWithContent(key, composer, changed, content);
+    }
+
     /**
      * content runs before composer.p(z). Swapping them ends the group before the content is
      * emitted.
@@ -258,5 +263,10 @@ public abstract class ComposeHelpersKt {
     /** The message text followed by the value. */
     public static StringBuilder buildMessage(String text, int value) {
         return new StringBuilder(text).append(value);
+    }
+
+    /** The composer's setCompositeKeyHash step (an R8 outline; see d6.j.r), under the name app.copy.ScreenContentLambda 2 / 3 call. */
+    public static void setCompositeKeyHash(int hash, p_2 composer, int sameHash, Object setter) {
+        d6.j.r(hash, composer, sameHash, setter);
     }
 }

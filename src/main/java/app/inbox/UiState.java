@@ -13,6 +13,8 @@ public final class UiState {
     public final boolean unreadOnly;
     public final int unreadReplies;
     public final int unreadMentions;
+    /** unreadMentions, under the name the inbox's mentions tab (app.copy.ScreenContentLambda 3, its third tab) reads. */
+    public final int unreadOthers;
     public final int unreadMessages;
 
     public UiState(Boolean isLogged, InboxTab section, boolean unreadOnly, int unreadReplies, int unreadMentions, int unreadMessages) {
@@ -22,6 +24,7 @@ public final class UiState {
         this.unreadOnly = unreadOnly;
         this.unreadReplies = unreadReplies;
         this.unreadMentions = unreadMentions;
+        this.unreadOthers = unreadMentions;
         this.unreadMessages = unreadMessages;
     }
 

@@ -89,7 +89,7 @@ public final class PageListLambda extends ContinuationImpl implements ka.Functio
                     composer.p(false);
                     modifier = ClickModifiers.clickable(
                             modifier, provider, null, null, composer, 6, 13);
-                    UiHelpers.ItemRow(entry, modifier, composer, 0);
+                    ListComposables.ItemRow(entry, modifier, composer, 0);
                     composer.p(false);
                 }
                 return Unit.a;

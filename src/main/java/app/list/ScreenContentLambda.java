@@ -24,7 +24,7 @@ import app.pages.PostListViewModel;
 import app.pages.ItemGroupHeader;
 import app.sync2.Callback;
 import events.Channel;
-import Z4.DataRef;
+import core.DataRef;
 import app.host.HostContext;
 import U4.E_2;
 import U4.M;
@@ -43,13 +43,13 @@ import app.util2.LabelFormatter;
 import N8.LocaleSets;
 import ui.theme.Sizes;
 import app.theme.ComposeTheme;
-import V5.ItemGroup;
+import app.model.ItemGroup;
 import app.settings.ThemeMode;
-import V5.ThemeSetting;
+import app.model.ResultType;
 import V9.z_2;
 import app.community.UiContentLambda;
 import app.download.ImageViewModel;
-import app.download.ImageState;
+import app.download.UiState;
 import app.download.ViewerLambdas;
 import app.feed.screen.LabelText;
 import app.events2.FeedSnapshot;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements ka.g_2 {
                 // check on padding (4 if changed, 2 if not). The body is skipped only when the
                 // masked result is 18 and composer2.z() holds.
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer2.f(paddingValues) ? 4 : 2) : iIntValue) & 19) == 18 && composer2.z()) {
-                    app.feature.main.M();
+                    composer2.M();
                 } else {
                     // Only the top inset of the padding is applied, and the other sides are 0. The
                     // nested-scroll connection is taken from the menu field of the ModifierArg in
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements ka.g_2 {
                 // Skipped only when the changed bits masked with 17 equal 16 and composer3.z()
                 // holds.
                 if ((iIntValue2 & 17) == 16 && composer3.z()) {
-                    app.feature.main.M();
+                    composer3.M();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     y.e_2 topArrangement = y.n_2.a;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements ka.g_2 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 la.k_2.f(boxScope2, "$this$PullToRefreshBox");
                 if ((iIntValue3 & 17) == 16 && composer5.z()) {
-                    app.feature.main.M();
+                    composer5.M();
                 } else {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     composer5.S(-1746271574);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements ka.g_2 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 la.k_2.f(scope, "$this$item");
                 if ((iIntValue4 & 17) == 16 && composer6.z()) {
-                    app.feature.main.M();
+                    composer6.M();
                 } else {
                     ThemeMode themeMode = (ThemeMode) this.second;
                     String modeLabel = UiHelpers.themeModeLabel(themeMode);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements ka.g_2 {
                 int iIntValue5 = ((Number) obj3).intValue();
                 la.k_2.f(appBarScope, "$this$TopAppBar");
                 if ((iIntValue5 & 17) == 16 && composer7.z()) {
-                    app.feature.main.M();
+                    composer7.M();
                 } else {
                     composer7.S(5004770);
                     ka.a_2 firstAction = (ka.a_2) this.second;
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements ka.g_2 {
                     composer7.p(false);
                     // The first button runs the action in second, and its content shows the
                     // ThemeSetting in fourth.
-                    O.h1_2.g(resourceProvider, null, false, null, null, a0.b_2.c(919408282, new LabelText((ThemeSetting) this.fourth, 1), composer7), composer7, 196608, 30);
+                    O.h1_2.g(resourceProvider, null, false, null, null, a0.b_2.c(919408282, new LabelText((ResultType) this.fourth, 1), composer7), composer7, 196608, 30);
                     ItemGroup itemGroup = (ItemGroup) this.third;
                     String strLabel = LabelFormatter.label(itemGroup, composer7);
                     // The optional label sits in its own group, so showing or hiding it does not
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements ka.g_2 {
                 int iIntValue6 = ((Number) obj3).intValue();
                 la.k_2.f(scope2, "$this$item");
                 if ((iIntValue6 & 17) == 16 && composer8.z()) {
-                    app.feature.main.M();
+                    composer8.M();
                 } else {
                     y.e_2 topArrangement2 = y.n_2.a;
                     // The column spaces its children by Sizes.small.
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements ka.g_2 {
                     E4_2.b(sectionLabel, null, l0.u_2.b(0.75F, ((O.f0_2) composer8.k(O.h0_2.a)).o), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer8, 0, 0, 65530);
                     // The content receives second as a String, third as the scope, first as the
                     // state and fourth as the Channel.
-                    app.ui8.ContentProvider.provide(M4.ContentValues.current, a0.b_2.c(-561352113, new UiContentLambda((String) this.second, (v9.a_2) this.third, (X_2) this.first, (Channel) this.fourth), composer8), composer8, 48);
+                    app.ui8.UiUtilsKt.provide(M4.ProvidedValues.content, a0.b_2.c(-561352113, new UiContentLambda((String) this.second, (v9.a_2) this.third, (X_2) this.first, (Channel) this.fourth), composer8), composer8, 48);
                     composer8.p(true);
                 }
                 return z_2.a;
@@ -411,12 +411,12 @@ public final class ScreenContentLambda implements ka.g_2 {
                 int iIntValue7 = ((Number) obj3).intValue();
                 la.k_2.f(appBarScope2, "$this$TopAppBar");
                 if ((iIntValue7 & 17) == 16 && composer10.z()) {
-                    app.feature.main.M();
+                    composer10.M();
                 } else {
                     composer10.S(-1633490746);
                     ImageViewModel imageViewModel = (ImageViewModel) this.second;
                     boolean zChanged8 = composer10.f(imageViewModel);
-                    ImageState imageState = (ImageState) this.third;
+                    UiState imageState = (UiState) this.third;
                     boolean iChangedInstance = zChanged8 | composer10.f(imageState);
                     Object objRememberedValue13 = composer10.I();
                     // Both top bar handlers are keyed only on the view model and the image state.

@@ -59,4 +59,10 @@ public final class LocaleSets {
         composer.endGroup(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Opens a replaceable group of the key and gives a new builder for the text built in it (app.copy.ScreenContentLambda 3's tab labels; the caller closes the group). */
+    public static StringBuilder startBuilderGroup(int key, S.p_2 composer) {
+        composer.S(key);
+        return new StringBuilder();
+    }
 }

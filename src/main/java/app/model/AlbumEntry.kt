@@ -89,6 +89,8 @@ data class AlbumEntry(
     @JvmField val isCollapsed: Boolean = hidden
     @JvmField val count: Int = comments
     @JvmField val lineCount: Int = comments
+    /** The comment count, as app.ui4.SwitchLambda 6 compares the loaded comments with it (more to load). */
+    @JvmField val totalCount: Int = comments
     @JvmField val previousCount: Int? = unreadComments.toInt()
     @JvmField val lineLimit: Int? = unreadComments.toInt()
     @JvmField val upCount: Int = score

@@ -22,6 +22,9 @@ data class PageEvent(
     @JvmField val subscribers: Int = 0,
     @JvmField val posts: Int = 0,
 ) {
+    /** The subscription status under the name a community row reads it by (app.community.ScreenContent2 10: TRUE subscribed, FALSE not, null pending). */
+    @JvmField val verified: Boolean? = subscribed
+
     /** The form Java callers use: the first fourteen fields, then a mask of the fields left at
      *  their defaults (ignored). */
     constructor(

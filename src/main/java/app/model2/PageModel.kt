@@ -4,6 +4,7 @@ import app.bus.EventBus
 import app.events.AccountRepository
 import app.sync3.ResourceLoader
 import app.vibration.VibrationHelper
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The model of the swipe actions settings (ConfigureSwipeActionsModule, app/ui3/DiRegistrar 26 / 27;
@@ -15,4 +16,12 @@ class PageModel(
     @JvmField val accountRepository: AccountRepository,
     @JvmField val eventBus: EventBus,
     @JvmField val resourceLoader: ResourceLoader,
-)
+) {
+    /** The screen's lists (app.ui4.SwitchLambda 2 shows them). */
+    @JvmField val state = MutableStateFlow(PageState())
+
+    /** A row's remove option (app.model2.LockedContinuation): [action] leaves the list of [slot]. */
+    fun removeAction(slot: Int, action: Any?) {
+        state.value = state.value.without(slot, action)
+    }
+}

@@ -47,6 +47,9 @@ data class Page(
     @JvmField val actionsOnSwipeToEnd: List<Any?> = emptyList(),
     @JvmField val colorPostTags: Int? = null,
     @JvmField val colorUserTags: Int? = null,
+    // Set only by app/config/ConfigDispatcher 8 / 9 (no screen reads them yet): two flags of the feed mode in view.
+    @JvmField val site: Boolean = false,
+    @JvmField val community: Boolean = false,
 ) {
     @JvmField val items: List<Any?> = comments
     @JvmField val error: PostLayout? = layout
@@ -95,6 +98,7 @@ data class Page(
                 if (keep(25)) s.actionsOnSwipeToEnd else actionsOnSwipeToEnd.orEmpty(),
                 if (keep(26)) s.colorPostTags else colorPostTags,
                 if (keep(27)) s.colorUserTags else colorUserTags,
+                s.site, s.community,
             )
         }
 

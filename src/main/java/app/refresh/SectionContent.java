@@ -12,7 +12,7 @@ import app.actions.CommentsAction;
 import app.actions.CommentsLambdas;
 import app.actions.CommentsViewModel;
 
-import app.player.ui.DrawableResource;
+import org.jetbrains.compose.resources.DrawableResource;
 import app.player.ui.PainterResources;
 import app.player.ui.StringResource;
 
@@ -33,7 +33,7 @@ import compat.ResourceStrings;
 
 import core.Unit;
 
-import dimens.CornerRadii;
+import app.theme.Corners;
 import ui.theme.Sizes;
 import ui.theme.Spacing;
 
@@ -43,7 +43,7 @@ import display.DisplayMode;
 import app.drafts.DraftListState;
 
 import app.sync4.EditorActionHandler;
-import editor.EditorState;
+import app.sync4.EditorState;
 import app.sync4.ServiceHub;
 
 import effects.ComposeHelpers;
@@ -58,7 +58,7 @@ import functions.ComposableContent;
 import functions.Consumer;
 import functions.ResourceProvider;
 
-import gestures.Clickables;
+import modifiers.Clickables;
 
 import graphics.Colors;
 
@@ -76,7 +76,7 @@ import layout.BoxMeasurePolicy;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
 
-import login.LoginState;
+import app.home.jobs.LoginUiState;
 import app.home.jobs.LoginViewModel;
 
 import app.ui4.ButtonComposables;
@@ -95,9 +95,9 @@ import node.ComposerNodes;
 import node.ComposerSetup;
 
 import options.OptionItem;
-import options.OptionType;
-import options.PrimaryType;
-import options.SecondaryType;
+import options.Option;
+import options.OptionValue;
+import options.Options;
 
 import painting.Painter;
 
@@ -117,7 +117,7 @@ import runtime.MutableState;
 
 import shapes.Dimension;
 
-import app.chat.UiState;
+import app.input.UiState;
 
 import strings.IconResources;
 import app.strings.LocalizedStrings;
@@ -126,7 +126,7 @@ import support.ComposeSupport;
 
 import text.TextStyle;
 
-import textutil.StringHelpers;
+import app.strings.StringHelpers;
 
 import app.theme.ComposeTheme;
 
@@ -138,7 +138,7 @@ import ui.VerticalAlignment;
 
 import vector.VectorImage;
 
-import viewer.ImageModel;
+import core.NavEntry;
 
 import views.ImageViews;
 
@@ -184,7 +184,7 @@ public final class SectionContent implements ComposableContent {
                     // Reached only while the boolean state is true. When it is false, the image is
                     // not emitted at all.
                     AnimationSpec spec = AnimationSpecs.tween(250, 0, Easings.DEFAULT, 2);
-                    ComposeHelpers.animatedImage((ImageModel) model, null, null, spec, null, composer, 8);
+                    ComposeHelpers.animatedImage((NavEntry) model, null, null, spec, null, composer, 8);
                 }
                 return unit;
             }
@@ -238,7 +238,7 @@ public final class SectionContent implements ComposableContent {
                     // A true state selects the active icon and false the inactive one. The
                     // description comes from the strings local either way, and the model is used
                     // as the icon's modifier.
-                    VectorImage icon = ((Boolean) ((MutableState) state).getValue()).booleanValue() ? AppIcons.activeIcon() : MediaUiHelpers.inactiveIcon();
+                    VectorImage icon = ((Boolean) ((MutableState) state).getValue()).booleanValue() ? ActionIcons.activeIcon() : ActionIcons.inactiveIcon();
                     String description = ((LocalizedStrings) composer.consume(ComposeTheme.LOCAL_STRINGS)).toggleDescription(composer);
                     long tint = ((ColorScheme2) composer.consume(ColorLocal.LOCAL)).onSurface;
                     Icon.show(icon, description, (Modifier2) model, tint, composer, 0, 0);
@@ -263,7 +263,7 @@ public final class SectionContent implements ComposableContent {
                     }
                     ResourceProvider onClick = (ResourceProvider) action;
                     composer.end(false);
-                    ButtonComposables.iconButton(onClick, null, false, null, null, null, null, null, null, CommentsLambdas.iconContent, composer, 805306368, 510);
+                    ButtonComposables.Button(onClick, null, false, null, null, null, null, null, null, CommentsLambdas.iconContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -271,13 +271,13 @@ public final class SectionContent implements ComposableContent {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (!StringHelpers.isBlank(((EditorState) ((MutableState) state).getValue()).text)) {
+                } else if (!StringHelpers.isBlank(((EditorState) ((MutableState) state).getValue()).link)) {
                     // This part is emitted only when the editor text is not blank. Blank or
                     // whitespace-only text shows nothing.
                     Modifier2 padded = androidx.compose.foundation.layout.a_2.l(base, Sizes.MEDIUM, 0.0F, 2);
                     CompositionLocal colorLocal = ColorLocal.LOCAL;
                     Modifier2 chip = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(padded,
-                            ((ColorScheme2) composer.consume(colorLocal)).primary, Dimension.rounded(CornerRadii.SMALL)), Sizes.SMALL);
+                            ((ColorScheme2) composer.consume(colorLocal)).primary, Dimension.rounded(Corners.small)), Sizes.SMALL);
                     composer.startReplaceGroup(5004770);
                     // The handler is rebuilt only when the service hub changes or the slot is
                     // still empty, so recompositions reuse one handler instance.
@@ -331,19 +331,19 @@ public final class SectionContent implements ComposableContent {
                     // The key hash is written when the node is inserted or the remembered hash
                     // differs. An unchanged hash skips the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        app.builders.BuilderHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerOps.set(composer, materialized, ComposerNodes.SET_MODIFIER);
                     OptionItem item = (OptionItem) model;
-                    OptionType type = item.type;
-                    PrimaryType primary = PrimaryType.INSTANCE;
+                    Option type = item.type;
+                    OptionValue primary = Options.primary;
                     boolean isPrimary = Intrinsics.areEqual(type, primary);
-                    SecondaryType secondary = SecondaryType.INSTANCE;
+                    OptionValue secondary = Options.secondary;
                     VectorImage icon;
                     // Only the primary and secondary types are handled. Any other type throws
                     // before an icon or description is produced.
                     if (isPrimary) {
-                        icon = PlayerUiUtils.primaryIcon();
+                        icon = ActionIcons.primaryIcon();
                     } else {
                         if (!Intrinsics.areEqual(type, secondary)) {
                             throw new UnknownBranchException(0);
@@ -353,7 +353,7 @@ public final class SectionContent implements ComposableContent {
                     // The type is read a second time to choose the description. Each outcome uses
                     // its own replace-group key. An unmatched type throws here through the
                     // composer's unexpected-branch helper.
-                    OptionType currentType = item.type;
+                    Option currentType = item.type;
                     String description;
                     if (Intrinsics.areEqual(currentType, primary)) {
                         composer.startReplaceGroup(1500289159);
@@ -415,7 +415,7 @@ public final class SectionContent implements ComposableContent {
                     ComposerOps.set(composer, localMap, ComposerNodes.SET_LOCAL_MAP);
                     ComposerBlock setKeyHash = ComposerNodes.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpersKt.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        app.builders.BuilderHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerOps.set(composer, materialized, ComposerNodes.SET_MODIFIER);
                     CompositionLocal typographyLocal = ColorSchemeLocal.LOCAL;
@@ -555,7 +555,7 @@ public final class SectionContent implements ComposableContent {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((LoginState) ((MutableState) state).getValue()).input.length() > 0) {
+                } else if (((LoginUiState) ((MutableState) state).getValue()).instanceName.length() > 0) {
                     // Reached only when the login input is non-empty.
                     Alignment2 clickBase = Alignment2.EMPTY;
                     composer.startReplaceGroup(5004770);

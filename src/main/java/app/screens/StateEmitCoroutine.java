@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import channels.Channel;
+import events.Channel;
 
 import app.ui4.TextUtils;
 
@@ -50,7 +50,7 @@ public final class StateEmitCoroutine extends SuspendLambda implements Composabl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The user is read when the body runs, not when the coroutine is built.
-        String userText = TextUtils.toText(((ScreenState) this.$follow.getValue()).user);
+        String userText = TextUtils.toText(((UiState) this.$follow.getValue()).user);
         final MediaItem item = new MediaItem(4, this.$id, userText, false);
         this.$intents.emit(item);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards a boolean to the store as one of three events chosen by type.
  */
-public final class BooleanEventHandler implements Function1 {
+public final class BooleanEventHandler implements ka.d_2 {
     /** Selects which event is dispatched with the received flag. */
     public final int type;
     public final SettingsViewModel store;

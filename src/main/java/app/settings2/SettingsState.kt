@@ -9,6 +9,7 @@ import app.model.PostLayout
  * rest are fields 2-11 (field 1, [theme], is never replaced by them). Positions fixed by the callers: 0 the post
  * layout (CopyDispatcher), 5 the font (ConfigUpdater), 8-10 the three switches (StateCopier 14-16); the ints 2 / 3
  * are the two text sizes, 4 the custom size (null = automatic); names of 1, 6, 7 and 11 from ScreenContent (inference).
+ * [colors] (the four custom colours ScreenContent shows) is kept by every copy.
  */
 data class SettingsState(
     @JvmField val layout: PostLayout? = null,
@@ -23,6 +24,7 @@ data class SettingsState(
     @JvmField val showImages: Boolean = true,
     @JvmField val showStats: Boolean = true,
     @JvmField val showBadge: Boolean = false,
+    @JvmField val colors: ThemeColors = ThemeColors(),
 ) {
     companion object {
         @JvmStatic
@@ -44,6 +46,7 @@ data class SettingsState(
                 if (keep(9)) s.showImages else showImages,
                 if (keep(10)) s.showStats else showStats,
                 if (keep(11)) s.showBadge else showBadge,
+                s.colors,
             )
         }
 

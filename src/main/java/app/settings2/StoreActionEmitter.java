@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Dispatches one fixed action per call; kindInt alone decides which.
  */
-public final class StoreActionEmitter implements Function0 {
+public final class StoreActionEmitter implements ka.a_2 {
     /** Selects which action is dispatched. */
     public final int kindInt;
     public final SettingsViewModel store;
@@ -14,6 +14,11 @@ public final class StoreActionEmitter implements Function0 {
     public StoreActionEmitter(SettingsViewModel store, int kindInt) {
         this.kindInt = kindInt;
         this.store = store;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

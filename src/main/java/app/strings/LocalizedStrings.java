@@ -1177,6 +1177,19 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString98(composer);
   }
 
+  /** The phase texts of app.community.ScreenContent2 13 (the first phase; the second to fifth; the sixth and seventh). */
+  public String initialPhaseText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.initialPhaseText.getValue(), composer);
+  }
+
+  public String activePhaseText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.activePhaseText.getValue(), composer);
+  }
+
+  public String finalPhaseText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.finalPhaseText.getValue(), composer);
+  }
+
   public String cancelLabel(p_2 composer) {
     return getString124(composer);
   }
@@ -1230,6 +1243,29 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return iconDescription(composer);
   }
 
+  /** A text field's clear icon (app.refresh.SectionContent 12 and its default case): action_clear. */
+  public String clearDescription(p_2 composer) {
+    return clearLabel(composer);
+  }
+
+  /** app.refresh.SectionContent's texts (kinds 1, 2, 8): keys added to the default strings file. */
+  public String prefixLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.prefixLabel.getValue(), composer);
+  }
+
+  public String toggleDescription(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.toggleDescription.getValue(), composer);
+  }
+
+  /** The two link-opening modes (options.Options primary / secondary) as app.refresh.ContentLambda's default case names them. */
+  public String firstOptionLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) stringkeys.StringEntries.primaryOptionText.getValue(), composer);
+  }
+
+  public String secondOptionLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) stringkeys.StringEntries.secondaryOptionText.getValue(), composer);
+  }
+
   /** The login screen's help icon (app.home.jobs.ScreenContent 4): more_info. */
   public String helpContentDescription(p_2 composer) {
     return getString105(composer);
@@ -1250,6 +1286,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.dialogText.getValue(), composer);
   }
 
+  /** The custom size row's text while no size is set (app/community/ScreenContent 3). */
+  public String automatic(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.automatic.getValue(), composer);
+  }
+
   // The comment card's text in place of a deleted / a removed comment's body (app.ui3.ContentLambda,
   // its only caller): message_content_deleted / message_content_removed.
   public String openLabel(p_2 composer) {
@@ -1258,6 +1299,16 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
 
   public String badgeLabel(p_2 composer) {
     return getString54(composer);
+  }
+
+  // The community's language dialog title (app.community.UiContentLambda 2): community_set_preferred_language.
+  public String dialogTitle(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.preferredLanguageTitle.getValue(), composer);
+  }
+
+  // The editors' account line (app.community.UiContentLambda 3 and 4: prefix, then name@host): post_reply_source_account.
+  public String authorPrefix(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.replySourceAccount.getValue(), composer);
   }
 
   /** The full post row's notice in place of a removed post's body (app.ui3.MessageBubble): message_content_removed. */
@@ -1502,12 +1553,26 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.continueLabel.getValue(), composer);
   }
 
+  /** The section header above app.list.ScreenContentLambda 6's input: the section title. */
+  public String getSectionLabel(p_2 composer) {
+    return getSectionTitle(composer);
+  }
+
   public String sectionTitle(p_2 composer) {
     return getSectionTitle(composer);
   }
 
   public String getFooterMessage(p_2 composer) {
     return getSectionTitle(composer);
+  }
+
+  /** The image viewer's share and save buttons (app.download.IconLambdas 3 / 1): post_action_share, action_save. */
+  public String getShareLabel(p_2 composer) {
+    return getString8(composer);
+  }
+
+  public String getDownloadLabel(p_2 composer) {
+    return getString98(composer);
   }
 
   public String getActionLabel(p_2 composer) {

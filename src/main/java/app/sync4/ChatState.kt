@@ -3,6 +3,9 @@ package app.sync4
 import R0.y_2
 import app.model.AlbumEntry
 import app.model.PageEvent
+import app.events.Cleared
+import app.events.ErrorState
+import app.text.TextResource
 import app.ui3.EditMode
 import app.ui3.PageSection
 
@@ -14,6 +17,10 @@ import app.ui3.PageSection
  * The Java reducers call [copy] / `copy$default` with the 25 fields in declaration order and a
  * mask whose clear bits take the value given: bit i for field i below 8, bit i + 1 from [url] on
  * (bit 8 is not used by any caller).
+ *
+ * The form screen (app.community.ScreenContent 4) reads the same state as [EditorState], which this
+ * class fills from its own fields (community name and error, title, URL, NSFW, section, body, the
+ * field messages, vote format, busy flag).
  */
 data class ChatState(
     @JvmField val post: AlbumEntry? = null,
@@ -41,11 +48,31 @@ data class ChatState(
     @JvmField val languageId: Long? = null,
     @JvmField val draftId: Long? = null,
     @JvmField val failed: Boolean = false,
+) : EditorState(
+    communityName, if (communityError) Cleared else null, title, messageOf(titleError), url, messageOf(urlError), nsfw,
+    section, body, messageOf(bodyError), null, voteFormat, false, false, false, false, false, false, emptyList<Any?>(),
+    null, loading,
 ) {
+    /*
+     * Each field's message as the form shows it under the field (app.community.ScreenContent2 28 / 29 / 27 / 26,
+     * the supporting texts of the community, title, body and URL fields): a field left empty that must be
+     * filled in, or a value that is not valid.
+     */
+    @JvmField val firstSupportingText: TextResource? = if (communityError) Cleared else null
+    @JvmField val secondSupportingText: TextResource? = messageOf(titleError)
+    @JvmField val thirdSupportingText: TextResource? = messageOf(bodyError)
+    @JvmField val fourthSupportingText: TextResource? = messageOf(urlError)
+
     /** The form with [uploading] set, under the name app/actions/KodeinBindingLambda 26-29 copy it with (two start / end pairs: the picked image and the image put into the body). */
     fun copy(streaming: Boolean): ChatState = copy(uploading = streaming)
 
     companion object {
+        private fun messageOf(error: String?): TextResource? = when (error) {
+            null -> null
+            "missing_field" -> Cleared
+            else -> ErrorState
+        }
+
         private fun keep(mask: Int, field: Int) = mask and (1 shl (if (field < 8) field else field + 1)) != 0
 
         @JvmStatic

@@ -2,7 +2,7 @@ package app.sync4
 
 import app.compose.content.Panel
 import app.di.HubFactory
-import app.list.ListState
+import app.sync4.SelectionListState as ListState
 import app.model.Record
 import app.sync3.ApiClient
 import app.params.ChatParams
@@ -12,11 +12,13 @@ import app.services.DataSourceImpl
 import app.services.SessionService
 import app.status.Confirmed
 import app.status.Requested
+import app.status.PromptState as ChatState
 import app.util2.describe
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.defaultTransformers
 import io.ktor.utils.io.InternalAPI
 import org.kodein.di.DI
+import org.kodein.di.DirectDI
 import org.kodein.di.bindFactory
 import org.kodein.di.bindSingleton
 import org.kodein.di.bindings.BindingDI
@@ -47,9 +49,9 @@ class ChatStateReducer(private val caseId: Int) : (Any?) -> Any? {
             9 -> {
                 val builder = p1 as DI.Builder
                 // Each singleton is built on first use by another case of this class (12, 11, 10).
-                builder.bindSingleton(creator = ChatStateReducer(12) as NoArgBindingDI<Any>.() -> CacheService)
-                builder.bindSingleton(creator = ChatStateReducer(11) as NoArgBindingDI<Any>.() -> DataSource)
-                builder.bindSingleton(creator = ChatStateReducer(10) as NoArgBindingDI<Any>.() -> SessionService)
+                builder.bindSingleton(creator = ChatStateReducer(12) as DirectDI.() -> CacheService)
+                builder.bindSingleton(creator = ChatStateReducer(11) as DirectDI.() -> DataSource)
+                builder.bindSingleton(creator = ChatStateReducer(10) as DirectDI.() -> SessionService)
                 return Unit
             }
             10 -> return SessionService()
@@ -59,7 +61,7 @@ class ChatStateReducer(private val caseId: Int) : (Any?) -> Any? {
             12 -> return CacheService()
             13 -> {
                 val builder = p1 as DI.Builder
-                builder.bindFactory(creator = HubFactory(21) as BindingDI<Any>.(ChatParams) -> ServiceHub)
+                builder.bindFactory(creator = HubFactory(21) as DirectDI.(ChatParams) -> ServiceHub)
                 return Unit
             }
             // Doubles the value, so 3 becomes 6. Case 15 does the same.

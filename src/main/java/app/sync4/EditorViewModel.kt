@@ -44,7 +44,7 @@ import kotlinx.serialization.json.put
  * [effects]; a picked image is uploaded to the instance and
  * becomes the URL, or is inserted into the body as markdown.
  */
-class EditorViewModel(
+open class EditorViewModel(
     private val services: HttpConfig,
     private val session: IdentityRepository,
     private val draftRepository: AnalyticsRepository,

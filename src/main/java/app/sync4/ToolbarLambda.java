@@ -60,7 +60,7 @@ public final class ToolbarLambda implements ComposableContent {
                     c.S(-1224273684);
                     // The lookup stays between c.S and c.p(false). Each text body passes its own
                     // key to c.S.
-                    String text = b_2.C((StringResource) StringKeys.communityLabel.getValue(), c);
+                    String text = b_2.C((Bb.O_2) StringKeys.communityLabel.getValue(), c);
                     c.p(false);
                     // Text colour is read from the current colour scheme each time this branch
                     // runs.
@@ -113,7 +113,7 @@ public final class ToolbarLambda implements ComposableContent {
                     // Same steps as index 0, but with the title label and its own group key.
                     c.consume(ComposeTheme.localStrings);
                     c.S(-1335545898);
-                    String text = b_2.C((StringResource) StringKeys.titleLabel.getValue(), c);
+                    String text = b_2.C((StringResource) StringKeys.postTitleLabel.getValue(), c);
                     c.p(false);
                     Text.text(
                         text, 
@@ -182,7 +182,7 @@ public final class ToolbarLambda implements ComposableContent {
                 } else {
                     c.consume(ComposeTheme.localStrings);
                     c.S(1408802180);
-                    String text = b_2.C((StringResource) StringKeys.bodyLabel.getValue(), c);
+                    String text = b_2.C((Bb.O_2) StringKeys.bodyLabel.getValue(), c);
                     c.p(false);
                     Text.text(
                         text, 

@@ -3,7 +3,7 @@ package app.sync5;
 import ka.Function0;
 import V9.Unit;
 
-public final class SetSearchTextAction implements Function0 {
+public final class SetSearchTextAction implements ka.a_2 {
     public final int variant;
     public final SyncRepository viewModel;
 

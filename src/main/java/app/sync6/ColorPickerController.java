@@ -44,6 +44,8 @@ public final class ColorPickerController {
     public final l0_2 hexCodeState;
     public final e0_2 currentColor;
     public long lastInput;
+    /** Where the picker composable collects the picked colours (app.ui4.SwitchLambda 12). */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     public ColorPickerLambda colorMapper; // mutable (var)
     public g_2 sizeState; // mutable (var)
 

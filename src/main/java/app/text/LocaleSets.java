@@ -52,4 +52,17 @@ public final class LocaleSets {
     public static String buildIntField(StringBuilder builder, int value, String suffix) {
         return appendValue(builder, value, suffix);
     }
+
+    /** The compiler's outlined string-building step (app/community/UiContentLambda): opens the group of key and gives a new builder; the caller closes the group. */
+    public static StringBuilder startBuilder(int key, S.p_2 composer) {
+        composer.S(key);
+        return new StringBuilder();
+    }
+
+    /** The outlined step before a branch that reads a state (app/community/UiContentLambda): closes the open group, opens the next one under key, gives the state's value. */
+    public static Object readInGroup(S.p_2 composer, boolean isNode, int key, S.X_2 state) {
+        composer.p(isNode);
+        composer.S(key);
+        return state.getValue();
+    }
 }

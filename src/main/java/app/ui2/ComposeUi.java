@@ -41,4 +41,35 @@ public final class ComposeUi {
         return new O.f0_2(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j_2, s.k, s.l, s.m, black, white, black,
                 white, s.r, s.s, s.t, s.u, s.v, s.w, s.x, s.y, s.z, s.A, s.B, s.C, s.D, s.E, s.F, s.G, s.H, s.I, s.J);
     }
+    /**
+     * The theme row's value in the appearance settings (app/community/ScreenContent 3): the theme
+     * mode's name (app.ui4.UiHelpers.themeModeLabel); no theme chosen yet shows nothing.
+     */
+    public static String themeLabel(Object theme, S.p_2 composer) {
+        return theme instanceof app.settings.ThemeMode ? app.ui4.UiHelpers.themeModeLabel((app.settings.ThemeMode) theme) : "";
+    }
+
+    /**
+     * A settings row with a number and two steps (app/community/ScreenContent 3's title and body
+     * sizes): the label, the value, then the "-" and "+" buttons running onDecrease / onIncrease.
+     */
+    public static void StepperRow(String label, int value, e0.q_2 modifier, Object onDecrease, Object onIncrease, S.p_2 composer, int changed) {
+        composer.S(-1208744290);
+        e0.q_2 base = modifier == null ? e0.n_2.b : modifier;
+        standin.compose.Ui.text(composer, label, base);
+        standin.compose.Ui.text(composer, String.valueOf(value), base);
+        standin.compose.Ui.control(composer, "button", onDecrease, standin.compose.Modifiers.described(base, "-"), true, null);
+        standin.compose.Ui.control(composer, "button", onIncrease, standin.compose.Modifiers.described(base, "+"), true, null);
+        composer.p(false);
+    }
+
+    /** A colour swatch (app.refresh.SectionContent 11: a comment bar theme's colour): a round box filled with the colour. */
+    public static void swatch(long color, Object modifier, S.p_2 composer, int changed) {
+        layout.BoxLayout2.box(androidx.compose.foundation.a_2.b(modifier, color, shapes.Dimension.CIRCLE), composer, 0);
+    }
+
+    /** The option lists' back-to-top icon (app.list.ScreenContentLambda 2 and 7): material Filled.ExpandLess, by name. */
+    public static r0.f_2 getExpandLessIcon() {
+        return new r0.f_2("Filled.ExpandLess");
+    }
 }

@@ -80,4 +80,13 @@ public final class CommonUtils {
     public static void renderPlaceholders(K4.B_2 postLayout, S.p_2 composer, int changed) {
         ui.compose.ComposeUtils.renderPlaceholder(postLayout, composer, changed);
     }
+
+    /**
+     * A swipe actions row (app.model2.ListItemContent2): its slot's label, the action it holds, then each option as a
+     * menu item handing its id to onOptionSelected (AppIcons.MenuItem's row). The icon is not drawn.
+     */
+    public static void renderActionItem(app.player.ProgressStatus action, r0.f_2 icon, String label, e0.q_2 modifier,
+            java.util.List options, ka.d_2 onOptionSelected, S.p_2 composer, int changed) {
+        app.icons.AppIcons.MenuItem(changed, composer, modifier, label + ": " + action, options, onOptionSelected);
+    }
 }

@@ -37,7 +37,6 @@ import V5.D0_2;
 import V5.E0;
 import V5.F0_2;
 import V5.G0_2;
-import V5.H0_2;
 import V5.x0_2;
 import V5.y0_2;
 import V5.z0;
@@ -1277,18 +1276,18 @@ public abstract class ComposeUiUtils {
             Object cachedField = composer.I();
             S.Q_2 empty = S.l_2.a;
             if (cachedField == empty) {
-                // The field state is created once per call site and is not rebuilt when value
-                // changes.
-                cachedField = B5.z_2.b();
+                // The share helper is looked up once per call site and is not looked up again when
+                // value changes.
+                cachedField = app.di8.Injections.notifier();
                 composer.c0(cachedField);
             }
-            H5.a_2 fieldState = (H5.a_2) cachedField;
+            app.host.HostContext fieldState = (app.host.HostContext) cachedField;
             composer.p(false);
             composer.S(-1633490746);
             boolean clipboardChanged = composer.h(clipboardManager);
             Object cachedFirstAction = composer.I();
             if (clipboardChanged || cachedFirstAction == empty) {
-                cachedFirstAction = new S4.h_2(clipboardManager, fieldState, 4);
+                cachedFirstAction = new app.ui3.ClipboardAction(clipboardManager, fieldState, 4);
                 composer.c0(cachedFirstAction);
             }
             ka.a_2 firstAction = (ka.a_2) cachedFirstAction;
@@ -1835,7 +1834,7 @@ public abstract class ComposeUiUtils {
      * hasSubmenu defaults to false when defaults bit 2 is set. Only z0.a with hasSubmenu gets the
      * trailing ellipsis and the Y8.H_2.r() icon; every other option uses Ua.l_2.A(option).
      */
-    public static final void SortOptionRow(H0_2 option, boolean hasSubmenu, ka.a_2 onClick, S.p_2 composer,
+    public static final void SortOptionRow(app.model.ItemGroup option, boolean hasSubmenu, ka.a_2 onClick, S.p_2 composer,
             int changed, int defaults) {
         composer.U(-723951856);
         int dirty;
@@ -2207,5 +2206,24 @@ public abstract class ComposeUiUtils {
                     standin.compose.Ui.text((S.p_2) c, label, null);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** A post's title, as the search keeps it in its history (app.ui4.SwitchLambda 15). */
+    public static String entryTitle(app.model.AlbumEntry entry) {
+        return entry.title;
+    }
+
+    /** SortOptionRow under the name its other callers use (app.ui4.StateRenderer, its restart block; LazyItemContent). */
+    public static void ExpandableRow(app.model.ItemGroup option, boolean hasSubmenu, kotlin.jvm.functions.Function0 onClick,
+            S.p_2 composer, int changed, int defaults) {
+        SortOptionRow(option, hasSubmenu, onClick instanceof ka.a_2 ? (ka.a_2) onClick : onClick::invoke, composer, changed,
+                defaults);
+    }
+
+    /** OptionsBottomSheet under the name its restart block (app.ui4.ListItemsUpdater) calls. */
+    public static void ValuePicker(kotlinx.coroutines.CoroutineScope scope, O.X2_2 sheetState, List values, boolean selected,
+            kotlin.jvm.functions.Function1 onSelect, S.p_2 composer, int changed) {
+        OptionsBottomSheet((xa.A_2) scope, sheetState, values, selected,
+                onSelect instanceof ka.d_2 ? (ka.d_2) onSelect : onSelect::invoke, composer, changed);
     }
 }

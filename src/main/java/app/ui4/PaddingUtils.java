@@ -40,6 +40,16 @@ public final class PaddingUtils {
         return community.instance.isEmpty() ? community.name : community.name + "@" + community.instance;
     }
 
+    /** A community row's title (app.community.ScreenContent2 9): name@instance, then the row's details when given. */
+    public static String formatTitle(app.model.PageEvent community, String details) {
+        return details == null || details.isEmpty() ? format(community) : format(community) + " " + details;
+    }
+
+    /** A contact row's address as shown (app.community.ScreenContent2 12): the address, trimmed. */
+    public static String formatAddress(String address) {
+        return address == null ? "" : address.trim();
+    }
+
     /** A post's image: its url when that names an image file, else its thumbnail ("" for none). */
     public static String imageUrl(app.model.AlbumEntry post) {
         String url = post.url == null ? "" : post.url;

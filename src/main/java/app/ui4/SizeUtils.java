@@ -10,4 +10,11 @@ public final class SizeUtils {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The centre of a packed IntSize as a packed Offset (half the width, half the height; app.ui4.SwitchLambda 13). */
+    public static long center(long intSize) {
+        float x = (int) (intSize >> 32) / 2.0F;
+        float y = (int) intSize / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

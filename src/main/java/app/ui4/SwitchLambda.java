@@ -3,7 +3,6 @@ package app.ui4;
 import account.ui.AccountSettingsViewModel;
 import app.actions.CommentsViewModel;
 import app.actions.Screen;
-import app.base.FlowContinuation;
 import app.community.ItemContentRenderer;
 import app.compose.ItemKeyLambda;
 import app.compose.ModalSheetState;
@@ -18,17 +17,16 @@ import app.download.ImageRequest;
 import app.download.ImageViewModel;
 import app.download.ModeFile;
 import app.download.ModeUrl;
-import app.editor.work.DraftState;
-import app.events.EventBus;
+import app.editor.work.EditorState;
+import app.bus.EventBus;
 import app.events.ItemGroupEvent;
 import app.feature.main.StatisticsContent;
 import app.feed.screen.Card;
-import app.feed.ui2.DetailState;
+import app.feed.ui2.FeedViewModel;
 import app.feed.ui2.Toolbar;
 import app.feed2.ListItemContent;
 import app.feed4.FeedDispatchLambda;
 import app.filter.IndexedItemGetter;
-import app.links.LinkRepository;
 import app.list.ScreenContent;
 import app.listing.ContentStatus;
 import app.listing.EmptyStates;
@@ -36,7 +34,7 @@ import app.listing.ItemListContent;
 import app.listing.ListState;
 import app.loading.PlaceholderContent;
 import app.model2.ComposableSingletons;
-import app.model2.HeaderContent;
+import app.model2.SectionHeaderContent;
 import app.model2.IndexNoOp;
 import app.model2.ListItemContent2;
 import app.model2.PageModel;
@@ -99,7 +97,7 @@ public final class SwitchLambda implements ka.d_2 {
      * Argument order is crossed here: the continuation is stored as second and the first list as
      * first. Cases that cast first to List rely on this.
      */
-    public SwitchLambda(FlowContinuation first, List second, List third, int kind) {
+    public SwitchLambda(Object first, List second, List third, int kind) {
         this.kind = kind;
         this.second = first;
         this.first = second;
@@ -149,7 +147,7 @@ public final class SwitchLambda implements ka.d_2 {
                         int index = (Integer) value;
                         // IndexedCallback ignores the Throwable it receives and passes on only the
                         // index, so second gets the index whatever the outcome.
-                        SheetStateCoroutine sheetCoroutine = new SheetStateCoroutine((ModalSheetState) third, null);
+                        StepC sheetCoroutine = new StepC((ModalSheetState) third, null);
                         xa.C_2.B((xa.CoroutineScope) first, null, null, sheetCoroutine, 3).S(new IndexedCallback(index, (ka.d_2) second));
                         return Unit.a;
                     }
@@ -161,7 +159,7 @@ public final class SwitchLambda implements ka.d_2 {
                         // Fixed section order: pinned, featured, popular, recent, archived,
                         // hidden, with headers and spacers between them. Reordering these calls
                         // reorders the screen.
-                        HeaderContent pinnedHeader = new HeaderContent(content, 1);
+                        SectionHeaderContent pinnedHeader = new SectionHeaderContent(content, 1);
                         z.e_2.a($this$LazyColumn, new a0.a_2(-1032925782, pinnedHeader, true));
                         z.e_2.a($this$LazyColumn, ComposableSingletons.lambda3);
                         S.X_2 state = (S.X_2) third;
@@ -189,7 +187,7 @@ public final class SwitchLambda implements ka.d_2 {
                             z.e_2.a($this$LazyColumn, new a0.a_2(954674300, statisticsContent, true));
                         }
                         z.e_2.a($this$LazyColumn, ComposableSingletons.lambda5);
-                        HeaderContent popularHeader = new HeaderContent(content, 2);
+                        SectionHeaderContent popularHeader = new SectionHeaderContent(content, 2);
                         z.e_2.a($this$LazyColumn, new a0.a_2(-211286556, popularHeader, true));
                         z.e_2.a($this$LazyColumn, ComposableSingletons.lambda7);
                         List popular = ((PageState) state.getValue()).popular;
@@ -214,7 +212,7 @@ public final class SwitchLambda implements ka.d_2 {
                             z.e_2.a($this$LazyColumn, new a0.a_2(346959230, statisticsContent, true));
                         }
                         z.e_2.a($this$LazyColumn, ComposableSingletons.lambda9);
-                        HeaderContent archivedHeader = new HeaderContent(content, 0);
+                        SectionHeaderContent archivedHeader = new SectionHeaderContent(content, 0);
                         z.e_2.a($this$LazyColumn, new a0.a_2(-1426716696, archivedHeader, true));
                         z.e_2.a($this$LazyColumn, ComposableSingletons.lambda11);
                         List archived = ((PageState) state.getValue()).archived;
@@ -249,12 +247,12 @@ public final class SwitchLambda implements ka.d_2 {
                 case 4:
                     return app.di7.UiState.copy(
                             (app.di7.UiState) value, null, null, null,
-                            false, false, false, ((PostViewModel) second).viewOptions.postLayout, (List) first,
+                            false, false, false, ((app.di7.UiState) value).canFetchMore, (List) first,
                             (List) third, null, false, false, null, false, false,
                             false, false, false, false, 523783);
                 case 5:
-                    return DraftState.copy(
-                            (DraftState) value, (AlbumEntry) first,
+                    return EditorState.copy(
+                            (EditorState) value, (AlbumEntry) first,
                             (Item) second, (Item) third, null, false, false, null, null,
                             null, false, null, false, false, false, null,
                             null, null, null, false, 524280);
@@ -262,8 +260,8 @@ public final class SwitchLambda implements ka.d_2 {
                     {
                         Screen screen = (Screen) value;
                         CommentsViewModel viewModel = (CommentsViewModel) first;
-                        boolean enabled = viewModel.enabled;
-                        DraftContent draft = viewModel.state.draft;
+                        boolean enabled = !viewModel.session.authToken.getValue().isEmpty();
+                        DraftContent draft = viewModel.session.getCurrentUser();
                         // Null when the view model holds no draft.
                         Long draftId = draft != null ? Long.valueOf(draft.id) : null;
                         int itemCount = screen.items.size();
@@ -511,7 +509,7 @@ public final class SwitchLambda implements ka.d_2 {
                         // filter this is always false. The same expression is also passed as the
                         // earlier flag.
                         boolean showEmpty = filterActive ? list.isEmpty() : false;
-                        boolean postLayout = ((PostDetailViewModel) second).viewOptions.postLayout;
+                        boolean postLayout = page.canLoad;
                         return Page.copy(page, null, false, page.filterActive ? list.isEmpty() : false, false, showEmpty, false, postLayout, false,
                                 false, false, null, false, false, null, null, list, (List) third, false, false, false,
                                 false, null, null, null, null, null, null, null, 268337035);
@@ -519,7 +517,7 @@ public final class SwitchLambda implements ka.d_2 {
                 case 15:
                     {
                         Toolbar toolbar = (Toolbar) value;
-                        DetailState detailState = (DetailState) second;
+                        FeedViewModel detailState = (FeedViewModel) second;
                         boolean recordHistory = ((Toolbar) ((Aa.l0_2) detailState.toolbarState).getValue()).recordHistory;
                         List entries = (List) first;
                         // Entry titles go into searchHistory only while recordHistory is set on
@@ -539,14 +537,14 @@ public final class SwitchLambda implements ka.d_2 {
                             }
                         }
                         return Toolbar.copy(toolbar, false, null, null, false, null, null, null, false, false, false, false,
-                                detailState.viewOptions.postLayout, entries, (List) third, null, false, false, false, null, false, false, null, false,
+                                toolbar.secondaryVisible, entries, (List) third, null, false, false, false, null, false, false, null, false,
                                 false, false, false, null, null, null, null, null, null, null, -15233, 1);
                     }
                 case 16:
                     {
                         String url = (String) value;
                         Intrinsics.f(url, "url");
-                        StateEmitCoroutine emitCoroutine = new StateEmitCoroutine((LinkRepository) second, url, (S.X_2) third, null);
+                        StateEmitCoroutine emitCoroutine = new StateEmitCoroutine((events.Channel) second, url, (S.X_2) third, null);
                         // The emit coroutine is launched on first, with the repository from
                         // second, the url and the state in third.
                         xa.C_2.B((v9.a_2) first, null, null, emitCoroutine, 3);
@@ -578,7 +576,7 @@ public final class SwitchLambda implements ka.d_2 {
                         z.e_2 $this$LazyColumn = (z.e_2) value;
                         Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
                         S.X_2 state = (S.X_2) third;
-                        List keys = ((account.ui.UiState) state.getValue()).items;
+                        List keys = ((account.ui.UiState) state.getValue()).accounts;
                         int size = keys.size();
                         IndexNoOp accountItem = new IndexNoOp(27, keys);
                         ItemContentRenderer item = new ItemContentRenderer(keys, (AccountSettingsViewModel) first, state, (S.X_2) second);

@@ -189,6 +189,9 @@ abstract class UiHelpers {
 
     companion object {
         @JvmStatic fun toDisplay(code: Int): app.model.ListingType = app.model.ListingType.entries.getOrElse(code) { app.model.ListingType.All }
+        /** A user's name as a profile row shows it (app.community.UiContentLambda 5): the display name, else the user name. */
+        @JvmStatic
+        fun displayName(user: app.model.DraftContent, composer: S.p_2): String = user.displayName.ifEmpty { user.name }
         @JvmStatic
         fun indexSegment(index: Int, shift: Int): Int = index shr shift and 0x1f
 

@@ -63,7 +63,7 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecSelector
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import app.compose.CommunityItemHolder
 import app.model.PageEvent as Community
-import app.model.Member
+import app.model.DraftContent as Member
 import app.model.PostLayout as PostLayoutModel
 import app.model.VoteFormat
 import app.model.VoteItem
@@ -125,7 +125,7 @@ import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
-import kotlinx.serialization.internal.BUILTIN_SERIALIZERS
+import app.ui7.builtinSerializers as BUILTIN_SERIALIZERS
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor
 import kotlinx.serialization.internal.throwSubtypeNotRegistered
 import org.intellij.markdown.ast.ASTNode
@@ -360,8 +360,8 @@ public fun PostLayout(
             PreviewData.post, modifier, false, false, postItem, onPostClick, false, false, false, postLayout,
             voteFormat, true, showBadge, maxLines, true, false, false, false, false, onShowContextMenu,
         )
-        // With no post layout, a spacer takes the place of the divider.
-        if (postLayout != PostLayoutModel.NONE) {
+        // In the card layout, a spacer takes the place of the divider.
+        if (postLayout != PostLayoutModel.Card) {
             HorizontalDivider(modifier = Modifier.padding(vertical = Spacing.m))
         } else {
             Spacer(modifier = Modifier.height(Spacing.m))

@@ -10,6 +10,13 @@ public final class UiUtilsKt {
     private UiUtilsKt() {
     }
 
+    private static final vector.VectorIcon DOWNLOAD_ICON = new vector.VectorIcon("UiUtilsKt.downloadIcon");
+
+    /** The image viewer's save button icon (Material's Filled.Download; app.download.IconLambdas 1). A named icon: nothing is drawn. */
+    public static vector.VectorIcon getDownloadIcon() {
+        return DOWNLOAD_ICON;
+    }
+
     public static void ContentFooter(int changed, S.p_2 composer) {
         composer.S(-1718300512);
         if ((changed & 1) == 0 && composer.z()) {
@@ -71,5 +78,31 @@ public final class UiUtilsKt {
      */
     public static void PlayerHostView(e0.q_2 modifier, media.player.MediaPlayerState playerHost,
             playerstate.PlayerUiState playerConfig, S.p_2 composer, int changed) {
+    }
+
+    /**
+     * The row of an app.items.ListEntryItem moderation log entry (app.feed2.ListItemContent case 0, its one call). Inferred
+     * from that call: the entry holds nothing to show (no mapping builds it), so the row shows nothing; the flags,
+     * the post layout and the user handler are taken as given.
+     */
+    public static void ListItemRow(app.items.ListEntryItem item, Object modifier, boolean autoLoadImages, boolean flag,
+            app.model.PostLayout postLayout, Object onUser, S.p_2 composer, int changed) {
+    }
+
+    /** The four colours of a comment bar theme, by depth 0-3 (app.refresh.SectionContent 10). */
+    public static long primaryColor(app.model.AccentColor theme) {
+        return app.drafts.DraftListState.barColor(0, theme);
+    }
+
+    public static long secondaryColor(app.model.AccentColor theme) {
+        return app.drafts.DraftListState.barColor(1, theme);
+    }
+
+    public static long tertiaryColor(app.model.AccentColor theme) {
+        return app.drafts.DraftListState.barColor(2, theme);
+    }
+
+    public static long quaternaryColor(app.model.AccentColor theme) {
+        return app.drafts.DraftListState.barColor(3, theme);
     }
 }

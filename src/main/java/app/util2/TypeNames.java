@@ -1392,4 +1392,9 @@ public abstract class TypeNames {
     }
 
     public abstract String arrayTypeName();
+
+    /** A listing type from its settings name (app.ui4.SwitchLambda 11); none without a name. */
+    public static app.data.TypeInfo toTypeInfo(String name) {
+        return name == null ? null : new app.data.TypeInfo(name);
+    }
 }

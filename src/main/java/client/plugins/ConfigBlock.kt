@@ -3,15 +3,15 @@ package client.plugins
 
 import app.community.edit.ProfileState
 import app.community.edit.ProfileViewModel
-import app.community.ui.InstanceState
+import app.community.ui.InstanceFormState as InstanceState
 import app.entries.ListEntry
 import app.events.SettingsRepository
 import app.feed4.FeedViewModel
 import app.feed.screen.Card
 import app.feed3.PostPager2
-import app.format.describe
-import app.model.Entry2
-import app.model.PageEvent
+import app.util2.describe
+import app.feed3.model.Entry2
+import app.model.ValueEvent as PageEvent
 import app.model.Placeholder
 import app.settings.HttpConfig
 import app.status.Finished
@@ -150,7 +150,7 @@ class ConfigBlock(val caseIndex: Int) : (Any?) -> Any? {
             12 -> {
                 val builder = p0 as PluginBuilder<ContentNegotiationConfig>
                 val cfg = builder.config
-                val settings     = cfg.registrations
+                val settings     = cfg.pendingTypes
                 val chonkerPlugin = cfg.ignoredTypes
                 // The request and response hooks share the same registrations and ignored types,
                 // so both directions use one converter set.
@@ -160,10 +160,10 @@ class ConfigBlock(val caseIndex: Int) : (Any?) -> Any? {
             }
             13 -> {
                 val p = p0 as ContentConfig
-                return p.converter.toString()
+                return p.httpClient.toString()
             }
             14 -> {
-                val mEntry = p0 as Entry2<*>
+                val mEntry = p0 as Entry2
                 return entryLabel(mEntry)
             }
             15 -> {

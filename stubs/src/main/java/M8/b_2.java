@@ -16,6 +16,8 @@ public final class b_2 {
     public static final S.P0_2 b = new S.P0_2((ka.a_2) () -> (M8.a_2) (type, index) -> (index + 1) + ". ");
     public static final S.P0_2 e = new S.P0_2((ka.a_2) R8.g_2::new);
     public static final S.P0_2 f = new S.P0_2((ka.a_2) R8.f_2::new);
+    /** i = the markdown annotator (R8.b_2). */
+    public static final S.P0_2 i = new S.P0_2((ka.a_2) R8.b_2::new);
 
     private b_2() {
     }

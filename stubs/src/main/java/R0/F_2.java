@@ -1,7 +1,7 @@
 package R0;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
-public class F_2 {
+/** Stand-in for VisualTransformation.None's class (Compose, no layout or drawing): R0.G_2.j, the transformation that shows the text as it is. */
+public class F_2 extends H_2 {
     public F_2() {
     }
 }

@@ -29,4 +29,9 @@ public class C_2 {
 
     public C_2() {
     }
+
+    /** TextUnit.isUnspecified of a packed text unit (no unit type in bits 32-39). */
+    public static boolean x(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0;
+    }
 }

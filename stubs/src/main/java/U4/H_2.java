@@ -8,6 +8,10 @@ public final class H_2 {
     private H_2() {
     }
 
+    /** VelocityTracker.addPointerInputChange: no velocity is measured here. */
+    public static void k(Object tracker, Object change) {
+    }
+
     /** The saved-state owner of the view or its nearest parent that has one. */
     public static Object u(View view) {
         return androidx.lifecycle.K.find(view, 2131362051);

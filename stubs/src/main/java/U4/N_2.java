@@ -31,4 +31,9 @@ public class N_2 {
 
     public N_2() {
     }
+
+    /** A match's named group (MatchGroupCollection.get(name)), or null. */
+    public static ta.i_2 x(ta.j.Groups groups, String name) {
+        return groups.get(name);
+    }
 }

@@ -11,6 +11,11 @@ public final class d_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    /** IntOffset(x, y), packed. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** JvmClassMappingKt.getJavaObjectType: the class of a KClass, boxed for a primitive. */
     public static Class<?> s(kotlin.reflect.KClass<?> type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(type);

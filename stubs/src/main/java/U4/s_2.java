@@ -25,4 +25,21 @@ public final class s_2 {
     public static float R(float target, S.p_2 composer) {
         return target;
     }
+
+    /**
+     * The three text helpers app.ui4.ComposeUiUtils' displayTitle / keyOrEmpty call (the facade's members are not
+     * named in the tree; as far as those readers show): H = the text trimmed, none when blank; B / A = it is not blank.
+     */
+    public static String H(String text) {
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    public static boolean B(String text) {
+        return !kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean A(String text) {
+        return !kotlin.text.StringsKt.isBlank(text);
+    }
 }

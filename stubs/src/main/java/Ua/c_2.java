@@ -8,4 +8,9 @@ public final class c_2 {
     public static Class<?> r(java.lang.reflect.ParameterizedType type) {
         return (Class<?>) type.getRawType();
     }
+
+    /** The loading shimmer modifier (a placeholder's highlight; nothing is drawn): the modifier as given. */
+    public static Object G(S.p_2 composer, Object modifier) {
+        return modifier;
+    }
 }

@@ -34,4 +34,14 @@ public class b_2 extends app.unit.Density {
 
     public b_2() {
     }
+
+    /** TextUnit.toPx of a packed sp value (value x font scale x density). */
+    public float e0(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * n() * b();
+    }
+
+    /** Px.toDp: px / density. */
+    public float u0(float px) {
+        return px / b();
+    }
 }

@@ -9,4 +9,9 @@ public class j {
 
     public j(Object p0) {
     }
+
+    /** A packed size (app.ui4.SwitchLambda 13 stores one and reads a back). */
+    public j(long packed) {
+        this.a = packed;
+    }
 }

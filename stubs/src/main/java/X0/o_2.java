@@ -2,12 +2,14 @@ package X0;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class o_2 {
-    public static long b(Object p0) {
-        return (long) standin.compose.Stand.of(Long.class, p0);
+    /** Velocity.x of a packed velocity (high half). */
+    public static float b(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >>> 32));
     }
 
-    public static Object c(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    /** Velocity.y (low half). */
+    public static float c(long velocity) {
+        return Float.intBitsToFloat((int) velocity);
     }
 
     public o_2() {

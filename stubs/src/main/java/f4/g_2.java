@@ -21,4 +21,14 @@ public final class g_2 {
         }
         return (net.engawapg.lib.zoomable.ZoomState) slot;
     }
+
+    /** The markdown renderer's default list dimensions (markdownDimens()), as a markdown body takes them. */
+    public static R8.f_2 v(S.p_2 composer) {
+        return new R8.f_2();
+    }
+
+    /** markdownComponents(text, paragraph, ...): the components with those two given (the stand-in keeps the defaults). */
+    public static N8.e_2 u(Object text, Object paragraph, int defaults) {
+        return new N8.e_2();
+    }
 }

@@ -13,6 +13,11 @@ public final class FlowBuilder {
         return flows.FlowBuilder.launchIn(flow, scope);
     }
 
+    /** The same under the name app/download/ObserveSettingsCoroutine and app/poll/ScrollProgressCollector use. */
+    public static Job collect(Flow flow, CoroutineScope scope) {
+        return launchIn(flow, scope);
+    }
+
     /** The same under the name app/profile/menu/SettingsCollector uses. */
     public static Job collectIn(Flow flow, CoroutineScope scope) {
         return launchIn(flow, scope);

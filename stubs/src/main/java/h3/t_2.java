@@ -6,7 +6,8 @@ public class t_2 {
         return standin.compose.Stand.of(r0.f_2.class);
     }
 
-    public static final r0.f_2 q = new r0.f_2("t_2.q");
+    /** Icon cache slot: null until the first caller builds the icon and stores it. */
+    public static r0.f_2 q;
 
     public static Object r() {
         return standin.compose.Stand.of(Object.class);

@@ -9,4 +9,13 @@ public final class a_2 {
     public a_2(H9.j converter, u9.g_2 contentType, u9.h_2 matcher) {
         this.real = new ContentNegotiationConfig.ConverterRegistration(converter.real, contentType.real, matcher);
     }
+
+    /** The served converter, and whether the registration's matcher takes a content type (for Kotlin callers: the class is internal there). */
+    public io.ktor.serialization.ContentConverter converter() {
+        return real.getConverter();
+    }
+
+    public boolean matches(io.ktor.http.ContentType type) {
+        return real.getContentTypeMatcher().contains(type);
+    }
 }

@@ -21,4 +21,17 @@ public final class a_2 {
     public static kotlinx.serialization.descriptors.SerialDescriptor o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /** A charset's name (Ktor's Charset.name). */
+    public static String z(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, content): while expanded, its entries are composed. */
+    public static void d(boolean expanded, ka.a_2 onDismissRequest, Object modifier, long offset, Object content,
+            S.p_2 composer, int changed) {
+        if (expanded) {
+            standin.compose.Ui.slot(composer, content, null);
+        }
+    }
 }

@@ -9,6 +9,9 @@ public final class a_2 {
     public static final S2.q_2 c = new S2.q_2("ORDERED_LIST");
     public static final S2.q_2 d = new S2.q_2("LIST_ITEM");
     public static final S2.q_2 d0 = new S2.q_2("LIST_BULLET");
+    /** The document's root type and a block quote's marker (app.community.UiContentLambda 1). */
+    public static final S2.q_2 a = new S2.q_2("MARKDOWN_FILE");
+    public static final S2.q_2 G = new S2.q_2("BLOCK_QUOTE");
     public static final S2.q_2 g0 = new S2.q_2("LIST_NUMBER");
 
     /** v (with pb.d_2.c) = a leaf type ra.ComposeHelpers.replaceTypeInNodes retypes; which one it is is not readable. */

@@ -16,7 +16,7 @@ import kotlin.reflect.KVisibility;
  * Stand-in name for kotlin.jvm.internal.ClassReference (final): the real KClass of a Java class
  * under this name (b = qualifiedName, c = simpleName).
  */
-public final class e_2 implements KClass<Object>, ClassBasedDeclarationContainer {
+public final class e_2 implements ra.c_2<Object>, ClassBasedDeclarationContainer {
     private final KClass<Object> real;
 
     public e_2(Class javaClass) {

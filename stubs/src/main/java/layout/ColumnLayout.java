@@ -7,9 +7,9 @@ public class ColumnLayout {
         return standin.compose.Stand.of(layout.BoxMeasurePolicy.class, p0, p1, p2, p3);
     }
 
-    public static app.latest.Alignment2 columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
+    public static layout.BoxMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, Object p3) {
         standin.compose.Ui.generic("ColumnLayout.columnMeasurePolicy", p0, p1, p2, p3);
-        return standin.compose.Stand.of(app.latest.Alignment2.class, p0, p1, p2, p3);
+        return standin.compose.Stand.of(layout.BoxMeasurePolicy.class, p0, p1, p2, p3);
     }
 
     public static layout.BoxMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, Object p3) {

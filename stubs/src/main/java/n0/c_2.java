@@ -8,5 +8,14 @@ public class c_2 {
 
     public c_2(View view) {
         this.view = view;
+        this.flavour = null;
+    }
+
+    /** The markdown parser made from a flavour under this name (app.community.UiContentLambda 1; see ub.f_2): keeps it. */
+    public final Object flavour;
+
+    public c_2(c_2 flavour) {
+        this.view = null;
+        this.flavour = flavour;
     }
 }

@@ -16,4 +16,9 @@ public final class q_2 {
         builderAction.invoke(b);
         return new Qa.s_2(new Qa.k_2(b.a, b.c, b.d, b.o, b.e, b.b, b.f, b.g, b.p, b.h, b.n, b.j, b.k, b.l, b.m, b.i), b.q);
     }
+
+    /** The link style of a markdown typography (the markdown renderer's link text style): a plain span style here. */
+    public static L0.D_2 s(R8.g_2 typography, S.p_2 composer) {
+        return new L0.D_2();
+    }
 }

@@ -4,7 +4,8 @@ package s;
 public class S_2 {
     public boolean a;
 
-    public Object b;
+    /** sizeAnimationSpec (initial size, target size) -> spec */
+    public ka.f_2 b;
 
     public S_2() {
     }

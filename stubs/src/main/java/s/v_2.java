@@ -2,9 +2,11 @@ package s;
 
 /** Stand-in for androidx.compose.animation.ContentTransform (Compose, no layout or drawing): members keep their values and do nothing. */
 public class v_2 {
-    public float c;
+    /** targetContentZIndex */
+    public final S.a0_2 c = new S.a0_2(0.0F);
 
-    public float d;
+    /** sizeTransform */
+    public s.S_2 d;
 
     public v_2() {
     }

@@ -13,4 +13,10 @@ public final class j {
     public static int R(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.count(sequence);
     }
+
+    /** filter(sequence, predicate). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static sa.f_2 S(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 predicate) {
+        return new sa.f_2(kotlin.sequences.SequencesKt.filter(sequence, predicate));
+    }
 }

@@ -30,8 +30,8 @@ public class e_2 {
         return standin.compose.Stand.of(Object.class, p0);
     }
 
-    public static Object o(Object p0, Object p1, Object p2) {
-        return standin.compose.Stand.of(Object.class, p0, p1, p2);
+    public static t.D_2 o(Object p0, Object p1, Object p2) {
+        return standin.compose.Stand.of(t.D_2.class, p0, p1, p2);
     }
 
     public static t.p0_2 p(Object p0, Object p1, Object p2, Object p3) {

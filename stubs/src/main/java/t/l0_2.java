@@ -15,9 +15,10 @@ public class l0_2<T> {
         return standin.compose.Stand.of(Object.class);
     }
 
-    public Object i;
+    /** The transition's animations and its child transitions. */
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
 
-    public Object j_2;
+    public final java.util.List<Object> j_2 = new java.util.ArrayList<>();
 
     public l0_2() {
         this(null);

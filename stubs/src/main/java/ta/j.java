@@ -18,6 +18,12 @@ public final class j {
             kotlin.text.MatchGroup group = real.getGroups().get(index);
             return group == null ? null : new i_2(group.getValue());
         }
+
+        /** The group of that name, or null (MatchNamedGroupCollection.get). */
+        public i_2 get(String name) {
+            kotlin.text.MatchGroup group = ((kotlin.text.MatchNamedGroupCollection) real.getGroups()).get(name);
+            return group == null ? null : new i_2(group.getValue());
+        }
     }
 
     /** groupValues. */

@@ -44,4 +44,9 @@ public final class n_2 {
     public static String x0(String text, int length) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    /** indexOf(text, other, startIndex, ignoreCase), as the search highlight calls it. */
+    public static int n0(int startIndex, CharSequence text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

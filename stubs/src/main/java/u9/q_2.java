@@ -9,4 +9,9 @@ public final class q_2 {
     public q_2(Headers real) {
         this.real = real;
     }
+
+    /** Headers from a name -> values map (as a connection's header fields give them). */
+    public q_2(java.util.Map<String, ? extends java.util.List<String>> values) {
+        this(new io.ktor.http.HeadersImpl(values));
+    }
 }

@@ -27,6 +27,9 @@ data class ProfileState(
     @JvmField val nsfw: Boolean = false,
     @JvmField val postingRestrictedToMods: Boolean = false,
     @JvmField val visibility: ItemKind = DefaultItemKind,
+    // Set only by client/plugins/ConfigBlock 1-6 (no screen reads them yet): a failed load, and a reload running.
+    @JvmField val error: Boolean = false,
+    @JvmField val refreshing: Boolean = false,
 ) {
     companion object {
         @JvmStatic
@@ -47,6 +50,7 @@ data class ProfileState(
                 if (keep(7)) s.nsfw else nsfw,
                 if (keep(8)) s.postingRestrictedToMods else postingRestrictedToMods,
                 if (keep(9)) s.visibility else visibility ?: DefaultItemKind,
+                s.error, s.refreshing,
             )
         }
 

@@ -13,6 +13,7 @@ import app.feed3.PostFeedController
 import app.feed3.PostNavigator
 import app.feed3.PostPaginationSpecification
 import app.sync3.PostActions
+import app.sync3.putStatus
 import app.sync3.CommunityRepository
 import app.sync3.PostFilterList
 import app.sync3.ConfigStore
@@ -232,6 +233,7 @@ class PostViewModel(
                 }
             }
             UiAction.LoadNextPage -> viewModelScope.launch { fetchPosts() }
+            is ResetPostAction -> viewModelScope.launch { if (postRepository.putStatus(identityRepository.authToken.value.orEmpty(), action.id) != null) reducer { it.copy(posts = it.posts.filter { p -> p.id != action.id }) } }
             is UiAction.BlockUser -> viewModelScope.launch {
                 val auth = identityRepository.authToken.value.orEmpty()
                 userRepository.update(action.id, true, auth)

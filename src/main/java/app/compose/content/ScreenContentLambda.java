@@ -8,37 +8,30 @@ import O.h1_2;
 
 import app.community.viewmodel.UiState;
 import app.compose.util.ComposeHelpers;
-import app.detail.DetailLambdas;
-import app.editor.EditorLambdas;
 import app.entries.SizeState;
-import app.events2.EventLambdas;
 import app.events2.StateAction;
-import app.filter.FilterLambdas;
 import app.home.jobs.LoginUiState;
 import app.icons.AppIcons;
 import app.inbox.ComposeHelpersKt;
 import app.inbox.FlagSetter;
 import app.media.ui.MediaUiHelpers;
-import app.model.ListStyle;
+import app.model.ItemGroup;
 import app.account.AccountState;
-import app.picker.PickerLambdas;
-import app.sheet.SheetLambdas;
 import app.strings.LocalizedStrings;
 import app.styles.ListStyleIcons;
-import app.switcher.SwitcherState;
+import app.feed.ui2.Toolbar;
 import app.text.TextResource;
 import app.theme.ComposeTheme;
 import app.toggle.StateSetterAction;
-import app.ui3.ActiveMarker;
+import components.PostsSection;
 import app.ui3.ContentMarker;
-import app.ui3.InactiveMarker;
-import app.ui4.TextFormatter;
-import app.ui4.TextResolver;
+import components.CommentsSection;
+import app.ui4.ModelMappers;
 import ui.theme.Sizes;
 
 /**
  * Each index selects one of eighteen render bodies, and each index reads stateHolder as its own
- * value type. Index 5 expects SwitcherState, 6 and 7 the community UiState, 8 the screens UiState,
+ * value type. Index 5 expects the Toolbar state, 6 and 7 the community UiState, 8 the screens UiState,
  * 9 AccountState, 11 and 16 R0.H_2, and 13 to 15 LoginUiState. Pairing an index with a holder of
  * another type fails with ClassCastException at the cast.
  */
@@ -98,7 +91,7 @@ public final class ScreenContentLambda implements ka.f_2 {
                     }
                     ka.a_2 onClick2 = (ka.a_2) remembered2;
                     composer2.p(false);
-                    h1_2.b(onClick2, null, false, null, null, null, null, null, null, SheetLambdas.buttonLabel, composer2, 805306374, 510);
+                    h1_2.b(onClick2, null, false, null, null, null, null, null, null, ContentLambdas.buttonLabel, composer2, 805306374, 510);
                     break;
                 } else {
                     composer2.M();
@@ -115,7 +108,7 @@ public final class ScreenContentLambda implements ka.f_2 {
                     }
                     ka.a_2 onClick3 = (ka.a_2) remembered3;
                     composer3.p(false);
-                    h1_2.b(onClick3, null, false, null, null, null, null, null, null, EditorLambdas.buttonLabel, composer3, 805306374, 510);
+                    h1_2.b(onClick3, null, false, null, null, null, null, null, null, ContentLambdas.buttonLabel, composer3, 805306374, 510);
                     break;
                 } else {
                     composer3.M();
@@ -132,7 +125,7 @@ public final class ScreenContentLambda implements ka.f_2 {
                     }
                     ka.a_2 onClick4 = (ka.a_2) remembered4;
                     composer4.p(false);
-                    h1_2.b(onClick4, null, false, null, null, null, null, null, null, DetailLambdas.buttonLabel, composer4, 805306374, 510);
+                    h1_2.b(onClick4, null, false, null, null, null, null, null, null, ContentLambdas.buttonLabel, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.M();
@@ -149,7 +142,7 @@ public final class ScreenContentLambda implements ka.f_2 {
                     }
                     ka.a_2 onClick5 = (ka.a_2) remembered5;
                     composer5.p(false);
-                    h1_2.b(onClick5, null, false, null, null, null, null, null, null, PickerLambdas.buttonLabel, composer5, 805306374, 510);
+                    h1_2.b(onClick5, null, false, null, null, null, null, null, null, ContentLambdas.buttonLabel, composer5, 805306374, 510);
                     break;
                 } else {
                     composer5.M();
@@ -158,19 +151,19 @@ public final class ScreenContentLambda implements ka.f_2 {
             case 5:
                 S.p_2 composer6 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.z()) {
-                    // The marker must be ActiveMarker or InactiveMarker; any other marker throws
+                    // The section must be the posts or the comments section; any other section throws
                     // Ca.y_2.
-                    ContentMarker contentMarker = ((SwitcherState) mutableState.getValue()).marker;
-                    ListStyle listStyle;
+                    ContentMarker contentMarker = ((Toolbar) mutableState.getValue()).section;
+                    ItemGroup listStyle;
                     // getValue is called again for each style, so the marker and the style come
                     // from separate reads of the holder.
-                    if (la.k_2.b(contentMarker, ActiveMarker.INSTANCE)) {
-                        listStyle = ((SwitcherState) mutableState.getValue()).activeStyle;
+                    if (la.k_2.b(contentMarker, PostsSection.INSTANCE)) {
+                        listStyle = ((Toolbar) mutableState.getValue()).postSort;
                     } else {
-                        if (!la.k_2.b(contentMarker, InactiveMarker.INSTANCE)) {
+                        if (!la.k_2.b(contentMarker, CommentsSection.INSTANCE)) {
                             throw new Ca.y_2(0);
                         }
-                        listStyle = ((SwitcherState) mutableState.getValue()).inactiveStyle;
+                        listStyle = ((Toolbar) mutableState.getValue()).commentSort;
                     }
                     X0_2.b(ListStyleIcons.icon(listStyle), ListStyleIcons.contentDescription(listStyle, composer6), null, 0L, composer6, 0, 12);
                     break;
@@ -183,7 +176,7 @@ public final class ScreenContentLambda implements ka.f_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.z()) {
                     // The list style is read from the holder twice, once for the icon and once for
                     // its description.
-                    X0_2.b(ListStyleIcons.icon(((UiState) mutableState.getValue()).listStyle), ListStyleIcons.contentDescription(((UiState) mutableState.getValue()).listStyle, composer7), null, 0L, composer7, 0, 12);
+                    X0_2.b(ListStyleIcons.icon(((UiState) mutableState.getValue()).sortType), ListStyleIcons.contentDescription(((UiState) mutableState.getValue()).sortType, composer7), null, 0L, composer7, 0, 12);
                     break;
                 } else {
                     composer7.M();
@@ -228,9 +221,9 @@ public final class ScreenContentLambda implements ka.f_2 {
                     composer8.S(-1169859639);
                     // The title is always emitted, even when empty. The subtitle text is emitted
                     // only when it has at least one character.
-                    if (((UiState) mutableState.getValue()).subtitle.length() > 0) {
+                    if (((UiState) mutableState.getValue()).description.length() > 0) {
                         e0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                        String str2 = ((UiState) mutableState.getValue()).subtitle;
+                        String str2 = ((UiState) mutableState.getValue()).description;
                         L0.K subtitleStyle = ((O4_2) composer8.k(typographyLocal)).n;
                         E4_2.b(str2, modifierD, ((O.f0_2) composer8.k(colorSchemeLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer8, 48, 0, 65528);
                     }
@@ -246,8 +239,8 @@ public final class ScreenContentLambda implements ka.f_2 {
                 S.p_2 composer10 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.z()) {
                     // This reads the screens UiState, not the community UiState used by cases 6
-                    // and 7. Its value goes through TextFormatter.format before display.
-                    ra.ComposeHelpers.IconWithLabel(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), ComposeHelpers.getAlternateEmailIcon(), TextFormatter.format(((app.screens.UiState) mutableState.getValue()).value), null, composer10, 6, 8);
+                    // and 7. Its user is shown as name@host.
+                    ra.ComposeHelpers.IconWithLabel(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), ComposeHelpers.getAlternateEmailIcon(), views.TitleFormatter.format(((app.screens.UiState) mutableState.getValue()).user.name, ((app.screens.UiState) mutableState.getValue()).user.host), null, composer10, 6, 8);
                     break;
                 } else {
                     composer10.M();
@@ -281,7 +274,7 @@ public final class ScreenContentLambda implements ka.f_2 {
                     }
                     ka.a_2 onClick6 = (ka.a_2) remembered6;
                     composer12.p(false);
-                    h1_2.b(onClick6, null, false, null, null, null, null, null, null, EventLambdas.buttonLabel, composer12, 805306374, 510);
+                    h1_2.b(onClick6, null, false, null, null, null, null, null, null, ContentLambdas.buttonLabel, composer12, 805306374, 510);
                     break;
                 } else {
                     composer12.M();
@@ -322,11 +315,11 @@ public final class ScreenContentLambda implements ka.f_2 {
             case 13:
                 S.p_2 composer15 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.z()) {
-                    // A null message emits nothing. Cases 14 and 15 apply the same rule to
-                    // hintMessage and message.
-                    TextResource detailMessage = ((LoginUiState) mutableState.getValue()).detailMessage;
+                    // A null error emits nothing. Cases 14 and 15 apply the same rule to
+                    // instanceNameError and usernameError.
+                    TextResource detailMessage = ((LoginUiState) mutableState.getValue()).passwordError;
                     if (detailMessage != null) {
-                        E4_2.b(TextResolver.resolve(detailMessage, composer15), null, ((O.f0_2) composer15.k(O.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
+                        E4_2.b(ModelMappers.getSortLabel(detailMessage, composer15), null, ((O.f0_2) composer15.k(O.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                     }
                     break;
                 } else {
@@ -336,9 +329,9 @@ public final class ScreenContentLambda implements ka.f_2 {
             case 14:
                 S.p_2 composer16 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.z()) {
-                    TextResource hintMessage = ((LoginUiState) mutableState.getValue()).hintMessage;
+                    TextResource hintMessage = ((LoginUiState) mutableState.getValue()).instanceNameError;
                     if (hintMessage != null) {
-                        E4_2.b(TextResolver.resolve(hintMessage, composer16), null, ((O.f0_2) composer16.k(O.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
+                        E4_2.b(ModelMappers.getSortLabel(hintMessage, composer16), null, ((O.f0_2) composer16.k(O.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                     }
                     break;
                 } else {
@@ -348,9 +341,9 @@ public final class ScreenContentLambda implements ka.f_2 {
             case 15:
                 S.p_2 composer17 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.z()) {
-                    TextResource message = ((LoginUiState) mutableState.getValue()).message;
+                    TextResource message = ((LoginUiState) mutableState.getValue()).usernameError;
                     if (message != null) {
-                        E4_2.b(TextResolver.resolve(message, composer17), null, ((O.f0_2) composer17.k(O.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131066);
+                        E4_2.b(ModelMappers.getSortLabel(message, composer17), null, ((O.f0_2) composer17.k(O.h0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131066);
                     }
                     break;
                 } else {
@@ -396,7 +389,7 @@ public final class ScreenContentLambda implements ka.f_2 {
                     }
                     ka.a_2 onClick9 = (ka.a_2) remembered9;
                     composer20.p(false);
-                    h1_2.b(onClick9, null, false, null, null, null, null, null, null, FilterLambdas.buttonLabel, composer20, 805306374, 510);
+                    h1_2.b(onClick9, null, false, null, null, null, null, null, null, ContentLambdas.buttonLabel, composer20, 805306374, 510);
                     break;
                 } else {
                     composer20.M();

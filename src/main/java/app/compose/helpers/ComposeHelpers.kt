@@ -5,6 +5,10 @@ import kotlinx.serialization.builtins.nullable
 
 /** Helpers the generated DTO serializers call: the nullable form of an element's serializer. */
 object ComposeHelpers {
+    /** The share icon of the image viewer's top bar (app.download.IconLambdas 3): the post rows' share icon. */
+    @JvmStatic
+    fun getShareIcon(): vector.VectorIcon = app.icons.AppIcons.getShareIcon()
+
     @JvmStatic
     fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 
@@ -51,5 +55,31 @@ object ComposeHelpers {
     private fun action(label: String, onClick: Function0<*>?, composer: S.p_2) {
         if (onClick == null) return
         O.X0_2.b(null, label, standin.compose.Modifiers.clickable(e0.n_2.b, onClick, true), 0L, composer, 0, 4)
+    }
+
+    /**
+     * The row of an app.items.ShowRowItem moderation log entry (app.feed2.ListItemContent case 0, its one call). Inferred
+     * from that call: the entry holds nothing to show (no mapping builds it), so the row shows nothing; the flags,
+     * the post layout and the user handler are taken as given.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ShowItemRow(
+        item: app.items.ShowRowItem, modifier: Any?, autoLoadImages: Boolean, flag: Boolean, postLayout: app.model.PostLayout,
+        onUser: Any?, composer: S.p_2, changed: Int,
+    ) {
+    }
+
+    /**
+     * The row of an app.items.ShowCardItem moderation log entry (app.feed2.ListItemContent case 0, its one call). Inferred
+     * from that call: the entry holds nothing to show (no mapping builds it), so the row shows nothing; the flags,
+     * the post layout and the user handler are taken as given.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ShowItemCard(
+        item: app.items.ShowCardItem, modifier: Any?, autoLoadImages: Boolean, flag: Boolean, postLayout: app.model.PostLayout,
+        onUser: Any?, composer: S.p_2, changed: Int,
+    ) {
     }
 }

@@ -26,8 +26,8 @@ import app.community.ui.CommunityListViewModel;
 import functions.Consumer;
 import functions.ResourceProvider;
 
-import postdetail.PostDetailAction;
-import postdetail.PostDetailViewModel;
+import app.post.BrokenImageEvent;
+import app.post.PostDetailViewModel;
 
 import text.StringSink;
 
@@ -56,7 +56,7 @@ public final class ActionRunnable implements ResourceProvider {
                 // Returns whatever the consumer returns, not NoResult.
                 return ((Consumer) this.target).invoke(NoResult.INSTANCE);
             case 2:
-                ((ScreenViewModel) this.target).dispatch(ScreenAction.INSTANCE);
+                ((ScreenViewModel) this.target).onAction(ScreenAction.INSTANCE);
                 return NoResult.INSTANCE;
             case 3:
                 ((Owner) this.target).dispatch(MainAction.INSTANCE);
@@ -77,13 +77,13 @@ public final class ActionRunnable implements ResourceProvider {
                 ((CommentsViewModel) this.target).dispatch(CommentsAction.INSTANCE);
                 return NoResult.INSTANCE;
             case 9:
-                ((PostDetailViewModel) this.target).dispatch(PostDetailAction.INSTANCE);
+                ((PostDetailViewModel) this.target).onEvent(BrokenImageEvent.INSTANCE);
                 return NoResult.INSTANCE;
             case 10:
                 ((CommunityInfoViewModel) this.target).dispatch(CommunityInfoAction.INSTANCE);
                 return NoResult.INSTANCE;
             default:
-                ((CommunityListViewModel) this.target).dispatch(CommunityListAction.INSTANCE);
+                ((CommunityListViewModel) this.target).handleEvent(CommunityListAction.INSTANCE);
                 return NoResult.INSTANCE;
         }
     }

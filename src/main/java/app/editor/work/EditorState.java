@@ -32,14 +32,16 @@ public final class EditorState {
     public final boolean languageVisible;
     public final boolean canSubmit;
     public final Object selection;
-    public final String supportingText;
+    public final app.text.TextResource supportingText;
     public final Long languageId;
     public final Long replyId;
     public final boolean saved;
+    /** The attachments the input bar shows (app.community.UiContentLambda 3 reads them); no copy sets them, so none. */
+    public final java.util.List attachments = java.util.Collections.emptyList();
 
     public EditorState(AlbumEntry post, Item comment, Item editedComment, app.model.PostLayout postLayout, boolean loading,
             boolean saving, String authorName, y_2 input, String authorHost, boolean textError, PageSection section,
-            boolean uploading, boolean languageVisible, boolean canSubmit, Object selection, String supportingText,
+            boolean uploading, boolean languageVisible, boolean canSubmit, Object selection, app.text.TextResource supportingText,
             Long languageId, Long replyId, boolean saved) {
         this.post = post;
         this.comment = comment;
@@ -76,7 +78,7 @@ public final class EditorState {
     public static EditorState copy(EditorState state, AlbumEntry post, Item comment, Item editedComment, app.model.PostLayout postLayout,
             boolean loading, boolean saving, String authorName, y_2 input, String authorHost, boolean textError,
             PageSection section, boolean uploading, boolean languageVisible, boolean canSubmit, Object selection,
-            String supportingText, Long languageId, Long replyId, boolean saved, int keep) {
+            app.text.TextResource supportingText, Long languageId, Long replyId, boolean saved, int keep) {
         return new EditorState(
                 (keep & 1) != 0 ? state.post : post,
                 (keep & 1 << 1) != 0 ? state.comment : comment,
@@ -103,7 +105,7 @@ public final class EditorState {
     public static EditorState copy$default(EditorState state, AlbumEntry post, Item comment, Item editedComment,
             app.model.PostLayout postLayout, boolean loading, boolean saving, String authorName, y_2 input, String authorHost,
             boolean textError, PageSection section, boolean uploading, boolean languageVisible, boolean canSubmit,
-            Object selection, String supportingText, Long languageId, Long replyId, boolean saved, int keep) {
+            Object selection, app.text.TextResource supportingText, Long languageId, Long replyId, boolean saved, int keep) {
         return copy(state, post, comment, editedComment, postLayout, loading, saving, authorName, input, authorHost, textError,
                 section, uploading, languageVisible, canSubmit, selection, supportingText, languageId, replyId, saved, keep);
     }

@@ -6,6 +6,10 @@ package app.feature.main;
  */
 public final class DefaultTokens {
     public static final a0.a_2 actionIcon = app.chat.ChatComposableSingletons.toolbarComposable;
+    /** Dialogs' dismiss buttons (app.community.ScreenContent2 6 / 7 / 8, each a FlagSetter that closes its dialog): the cancel text. */
+    public static final a0.a_2 tokenL = app.community.ComposableLambdas.cancelButtonContent;
+    public static final a0.a_2 tokenO = app.community.ComposableLambdas.cancelButtonContent;
+    public static final a0.a_2 tokenS = app.community.ComposableLambdas.cancelButtonContent;
 
     private DefaultTokens() {
     }

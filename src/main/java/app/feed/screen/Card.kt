@@ -44,6 +44,8 @@ data class Card(
     @JvmField val layoutStyle: Any? = null,
     @JvmField val startIndex: Int? = null,
     @JvmField val endIndex: Int? = null,
+    /** What the screen shows in place of the list (set only by client/plugins/ConfigBlock 17: a placeholder). */
+    @JvmField val content: Any? = null,
 ) {
     companion object {
         @JvmStatic
@@ -87,6 +89,7 @@ data class Card(
                 if (keep(27)) s.layoutStyle else layoutStyle,
                 if (keep(28)) s.startIndex else startIndex,
                 if (keep(29)) s.endIndex else endIndex,
+                s.content,
             )
         }
 

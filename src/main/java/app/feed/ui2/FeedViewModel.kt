@@ -38,6 +38,12 @@ class FeedViewModel(
 
     private val identity = repository.settings
 
+    /** The state under the name app.ui4.SwitchLambda 15 reads it by. */
+    @JvmField val toolbarState: Any = state
+
+    /** The titles of the posts found while the state records history (app.ui4.SwitchLambda 15). */
+    @JvmField val searchHistory = ArrayList<String>()
+
     private val page = PostViewModel(identity.userId.value ?: 0L, identity.userName.value, services, commentService, identity)
 
     init {

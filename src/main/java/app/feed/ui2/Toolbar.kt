@@ -53,6 +53,10 @@ data class Toolbar(
     @JvmField val selectedIds: List<Long> = emptyList(),
     @JvmField val entries: List<Any?> = emptyList(),
     @JvmField val initial: Boolean = false,
+    // Set only by app/config/ConfigDispatcher 23-28 (no screen reads them yet), under the names those copies give them.
+    @JvmField val indicatorfvisible: Boolean = true,
+    @JvmField val opennav: Boolean = false,
+    @JvmField val sorting: Boolean = false,
 ) {
     companion object {
         @JvmStatic
@@ -101,7 +105,7 @@ data class Toolbar(
                 if (keep(30)) s.extraB else extraB,
                 if (keep(31)) s.selectedIds else selectedIds.orEmpty() as List<Long>,
                 if (mask2 and 1 != 0) s.entries else entries.orEmpty(),
-                s.initial,
+                s.initial, s.indicatorfvisible, s.opennav, s.sorting,
             )
         }
 

@@ -34,6 +34,10 @@ abstract class BaseViewModel<A, S, E>(initialState: S) : ViewModel() {
     @JvmName("dispatchWith")
     fun dispatch(reducer: (Nothing) -> Any?) = updateState(reducer)
 
+    /** A reducer class (app.events.Consumer) on a model that Java extends raw (ImageViewModel): one overload fits. */
+    @JvmName("dispatchConsumer")
+    fun dispatch(reducer: app.events.Consumer) = state.update { reducer(it as Any) as S }
+
     fun reducer(reducer: (S) -> S) = updateState(reducer)
 
     fun submit(reducer: (S) -> S) = updateState(reducer)

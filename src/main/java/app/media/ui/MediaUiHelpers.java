@@ -78,11 +78,47 @@ public final class MediaUiHelpers {
     }
 
     /**
+     * A user's row with its options (app.filter.ListItemPanel 0, the banned users): the user's name (the display name
+     * when preferNicknames and it has one), then each option as a pressable entry that hands the option's id to
+     * onOption. The avatar (autoLoad) is taken as given and not drawn here.
+     */
+    public static void UserDetailsRow(app.model.DraftContent user, Object modifier, boolean autoLoad,
+            boolean preferNicknames, java.util.List options, ka.d_2 onOption, Object p6, S.p_2 composer, int changed,
+            int defaults) {
+        if (user != null) {
+            boolean nick = preferNicknames && user.displayName != null && !user.displayName.isEmpty();
+            standin.compose.Ui.text(composer, nick ? user.displayName : user.name, e0.n_2.b);
+        }
+        if (options != null) {
+            for (Object o : options) {
+                app.ui3.Option option = (app.ui3.Option) o;
+                e0.q_2 press = onOption == null ? e0.n_2.b
+                        : standin.compose.Modifiers.clickable(e0.n_2.b, (ka.a_2) () -> onOption.invoke(option.id), true);
+                standin.compose.Ui.text(composer, option.text, press);
+            }
+        }
+    }
+
+    /**
      * A player composable of ra.ComposeHelpers.PlayerView's shape (app.compose.ui.ContentLambda kind 2 is its
      * restart block). Inferred from that one call site: its body is not in the tree and nothing builds kind 2,
      * so it shows nothing.
      */
     public static void PlayerHostContainer(e0.q_2 modifier, media.player.MediaPlayerState playerHost,
             playerstate.PlayerUiState playerConfig, S.p_2 composer, int changed) {
+    }
+
+    /**
+     * The row of an app.items.MediaRowItem moderation log entry (app.feed2.ListItemContent case 0, its one call). Inferred
+     * from that call: the entry holds nothing to show (no mapping builds it), so the row shows nothing; the flags,
+     * the post layout and the user handler are taken as given.
+     */
+    public static void MediaItemRow(app.items.MediaRowItem item, Object modifier, boolean autoLoadImages, boolean flag,
+            app.model.PostLayout postLayout, Object onUser, S.p_2 composer, int changed) {
+    }
+
+    /** The password field's show icon (app.compose.content.ScreenContentLambda 11 / 16, shown while the password is masked). */
+    public static r0.f_2 arrowIcon() {
+        return new r0.f_2("Filled.Visibility");
     }
 }

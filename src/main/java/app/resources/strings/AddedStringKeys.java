@@ -27,6 +27,8 @@ public final class AddedStringKeys {
     public static final Lazy settingsColorCustom = LazyKt.lazy(new StringResourceProvider2(15)); // settings_color_custom
     public static final Lazy navigationDrawerAnonymous = LazyKt.lazy(new StringResourceProvider(26)); // navigation_drawer_anonymous
     public static final Lazy settingsShowScores = LazyKt.lazy(new StringResources3(19)); // settings_show_scores
+    public static final Lazy preferredLanguageTitle = LazyKt.lazy(new StringResourceTable2(7)); // community_set_preferred_language
+    public static final Lazy replySourceAccount = LazyKt.lazy(new StringResourceSource2(25)); // post_reply_source_account
 
     public static final Lazy actionSelectAll = added("action_select_all", 27875L, 41L);
     public static final Lazy postPostedBy = added("post_posted_by", 27917L, 34L);
@@ -53,6 +55,30 @@ public final class AddedStringKeys {
     public static final Lazy footerText = added("footer_text", 28822L, 35L);
     public static final Lazy helpTitle = added("help_title", 28858L, 34L);
     public static final Lazy helpMessage = added("help_message", 28893L, 36L);
+    // app.refresh.SectionContent's texts (kinds 1, 2, 8): no key of their meaning among the tables.
+    public static final Lazy label = added("label", 29488L, 21L);
+    public static final Lazy labelWithDetail = added("label_with_detail", 29510L, 49L);
+    public static final Lazy prefixLabel = added("prefix_label", 29560L, 36L);
+    public static final Lazy toggleDescription = added("toggle_description", 29625L, 50L);
+    // The appearance settings section and its preview (app/community/ScreenContent 3): no key of their meaning among the tables.
+    public static final Lazy settingsBackgroundColor = added("background_color", 28930L, 48L);
+    public static final Lazy settingsSurfaceColor = added("surface_color", 28979L, 41L);
+    public static final Lazy settingsAccentColor = added("accent_color", 29021L, 36L);
+    public static final Lazy settingsTextColor = added("text_color", 29058L, 34L);
+    public static final Lazy layoutHeader = added("layout_header", 29093L, 41L);
+    public static final Lazy customSize = added("custom_size", 29135L, 35L);
+    public static final Lazy showImages = added("show_images", 29171L, 35L);
+    public static final Lazy automatic = added("automatic", 29207L, 29L);
+
+    public static final Lazy initialPhaseText = added("initial_phase_text", 29237L, 50L);
+    public static final Lazy activePhaseText = added("active_phase_text", 29288L, 49L);
+    public static final Lazy finalPhaseText = added("final_phase_text", 29338L, 48L);
+    public static final Lazy eighthPhaseLabel = added("eighth_phase_label", 29387L, 50L);
+    public static final Lazy ninthPhaseLabel = added("ninth_phase_label", 29438L, 49L);
+
+    // The side menu's header title and its volunteer entry (app/community/ComposeSlotContent 0 and default): no key of their meaning among the tables.
+    public static final Lazy titleText = added("title_text", 29783L, 34L);
+    public static final Lazy volunteerLabel = added("volunteer_label", 29818L, 43L);
 
     /**
      * A key added to the default strings file (the file the tables' own default entries are read

@@ -16,6 +16,15 @@ public final class StringKeys {
     public static final Lazy g = LazyKt.lazy(new StringResourceSource3(20)); // action_clear
     public static final Lazy h = LazyKt.lazy(new StringResourceTable2(2)); // action_clear_read
     public static final Lazy i = LazyKt.lazy(new StringResourceTable2(14)); // action_close_side_menu
+    // The side menu's names in app/community/ComposeSlotContent: its close icon's label (i), its moderator zone entry, header title and volunteer entry.
+    public static final Lazy iconLabel = i;
+    // The image viewer's content-scale icon description (app.download.IconLambdas 0).
+    public static final Lazy aspectRatio = e;
+    // The profile row's second label in app/community/UiContentLambda 5: a prefix before a name, as prefix_label.
+    public static final Lazy labelPrefix = AddedStringKeys.prefixLabel;
+    public static final Lazy moderationLabel = LazyKt.lazy(new StringResources2(23)); // moderator_zone_title
+    public static final Lazy titleText = AddedStringKeys.titleText;
+    public static final Lazy volunteerLabel = AddedStringKeys.volunteerLabel;
     public static final Lazy k = LazyKt.lazy(new StringResourceSource2(16)); // action_copy_clipboard
     public static final Lazy l = LazyKt.lazy(new StringResourceFactory2(18)); // action_create_community
     public static final Lazy r = LazyKt.lazy(new MultiCommunityPaginator(10)); // action_downvote
@@ -231,9 +240,16 @@ public final class StringKeys {
     public static final Lazy bulletList = LazyKt.lazy(new ResourceItemFactory(29)); // insert_bulleted_list
     public static final Lazy numberedList = LazyKt.lazy(new StringResourceSource(0)); // insert_numbered_list
     public static final Lazy titleLabel = LazyKt.lazy(new StringResourceSource(5)); // action_add_image
-    // The post editor's field labels (app.sync4.ToolbarLambda 0 / 4 / 7): community, URL, body.
+    // The post editor's field labels (app.sync4.ToolbarLambda 0 / 3 / 4 / 7): community, title, URL, body.
     public static final Lazy communityLabel = AddedStringKeys.createPostCommunity;
+    public static final Lazy postTitleLabel = stringkeys.StringEntries.entryMissingText; // create_post_title
     public static final Lazy urlLabel = otherResultsLabel; // create_post_url
+    // The comment editor's title (app.community.ScreenContent2 20): editing a comment, or writing a new one.
+    public static final Lazy selectionLabel = LazyKt.lazy(new StringResourceProvider3(6)); // edit_comment_title
+    public static final Lazy noSelectionLabel = LazyKt.lazy(new MultiCommunityPaginator(11)); // create_comment_title, as screenTitle
+    // The last two of the nine phases app.community.ScreenContent2 13 names (no table key of a known meaning).
+    public static final Lazy eighthPhaseLabel = AddedStringKeys.eighthPhaseLabel;
+    public static final Lazy ninthPhaseLabel = AddedStringKeys.ninthPhaseLabel;
     public static final Lazy bodyLabel = LazyKt.lazy(new StringResourceSource(3)); // create_post_body
     public static final Lazy labelResource = AddedStringKeys.labelResource;
     public static final Lazy buttonLabel = AddedStringKeys.buttonLabel;
@@ -247,6 +263,11 @@ public final class StringKeys {
     public static final Lazy helpTitle = AddedStringKeys.helpTitle;
     public static final Lazy helpMessage = AddedStringKeys.helpMessage;
     public static final Lazy dialogText = AddedStringKeys.dialogText;
+    // app.refresh.SectionContent 1's texts: keys added to the default strings file.
+    public static final Lazy LABEL = AddedStringKeys.label;
+    public static final Lazy LABEL_WITH_DETAIL = AddedStringKeys.labelWithDetail;
+    // The edit-community screen's title while it creates one (app.refresh.SectionContent 8, no community id).
+    public static final Lazy NOT_SET = l; // action_create_community
     public static final Lazy sectionHeader = listHeader; // the same header in the subscriptions list (app.community.ComposableItemLambda, ITEM_ICON)
     public static final Lazy topBarTitle = LazyKt.lazy(new StringResourceProvider(29)); // navigation_drawer_title_subscriptions, the table's default case (the subscriptions screen's title, app.community.ComposableButtonLambda 0)
     public static final Lazy refreshHintTitle = AddedStringKeys.messageAuthIssue; // message_auth_issue (the user page's sign-in notice, app.list.ScreenContent 14)
@@ -283,6 +304,29 @@ public final class StringKeys {
     public static final Lazy ENABLED_LABEL = LazyKt.lazy(new StringResourceSource3(18)); // community_action_remove_favorite
     public static final Lazy DISABLED_LABEL = LazyKt.lazy(new StringResourceSource3(16)); // community_action_add_favorite
     public static final Lazy stringResource = LazyKt.lazy(new StringResourceFactory(17)); // settings_configure_swipe_actions (app.model2.HeaderContent: the swipe actions screen's title)
+
+    // The appearance settings section (app/community/ScreenContent 3), the post editor's NSFW switch (4) and the logged-out drawer's hint (default case).
+    public static final Lazy appearance = LazyKt.lazy(new StringResources3(15)); // settings_section_appearance
+    public static final Lazy theme = LazyKt.lazy(new StringResourceProvider3(9)); // settings_ui_theme
+    public static final Lazy style = LazyKt.lazy(new StringResources3(0)); // settings_post_layout
+    public static final Lazy compact = LazyKt.lazy(new StringResources3(3)); // settings_post_layout_compact
+    public static final Lazy titleSize = LazyKt.lazy(new StringResourceProvider3(2)); // settings_title_font_scale
+    public static final Lazy bodySize = LazyKt.lazy(new StringResourceFactory(24)); // settings_content_font_scale
+    public static final Lazy showStats = AddedStringKeys.settingsShowScores; // settings_show_scores
+    public static final Lazy spoiler = LazyKt.lazy(new StringResources(28)); // create_post_nsfw
+    public static final Lazy emptyDrawerHint = AddedStringKeys.profileNotLoggedMessage; // profile_not_logged_message
+    public static final Lazy backgroundColor = AddedStringKeys.settingsBackgroundColor;
+    public static final Lazy surfaceColor = AddedStringKeys.settingsSurfaceColor;
+    public static final Lazy accentColor = AddedStringKeys.settingsAccentColor;
+    public static final Lazy textColor = AddedStringKeys.settingsTextColor;
+    public static final Lazy layoutHeader = AddedStringKeys.layoutHeader;
+    public static final Lazy customSize = AddedStringKeys.customSize;
+    public static final Lazy showImages = AddedStringKeys.showImages;
+
+    public static final Lazy loginRequired = LazyKt.lazy(new ResourceItemFactory(24)); // inbox_not_logged_message (the inbox's sign-in notice, app.copy.ScreenContentLambda 3)
+    public static final Lazy repliesTitle = LazyKt.lazy(new ResourceItemFactory(28)); // inbox_section_replies (the inbox tabs, ScreenContentLambda 3)
+    public static final Lazy messagesTitle = LazyKt.lazy(new ResourceItemFactory(27)); // inbox_section_messages
+    public static final Lazy othersTitle = LazyKt.lazy(new ResourceItemFactory(26)); // inbox_section_mentions
 
     private StringKeys() {
     }

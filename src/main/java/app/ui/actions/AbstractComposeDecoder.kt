@@ -142,3 +142,30 @@ fun getGroupsIcon(): ImageVector = Icons.Filled.Groups
  * name the community rows of app.list.PageActionLambda 2 and app.actions.CaseDispatchLambda 20 call.
  */
 fun postEmptyMessage(callback: Callback, community: PageEvent) = callback.communityAction(community, "")
+
+/**
+ * The row of an app.items.DecodedItem moderation log entry (app.feed2.ListItemContent case 0, its one call). Inferred
+ * from that call: the entry holds nothing to show (no mapping builds it), so the row shows nothing; the flags,
+ * the post layout and the user handler are taken as given.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ItemRow(
+    item: app.items.DecodedItem, modifier: Any?, autoLoadImages: Boolean, flag: Boolean, postLayout: app.model.PostLayout,
+    onUser: Any?, composer: S.p_2, changed: Int,
+) {
+}
+
+/**
+ * A row of section tabs (app.copy.ScreenContentLambda 3: the inbox's sections with their unread counts): each label as
+ * a pressable tab that hands its index to [onSelect]; [selected] is the open one. The two flags are taken as given.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun SectionTabs(
+    modifier: e0.q_2?, flag1: Boolean, flag2: Boolean, labels: List<*>, selected: Int, onSelect: ka.d_2?,
+    composer: S.p_2, changed: Int, defaults: Int,
+) {
+    labels.forEachIndexed { index, label ->
+        val press: Any = if (onSelect != null) standin.compose.Modifiers.clickable(e0.n_2.b, { onSelect.invoke(index) }, true) else e0.n_2.b
+        standin.compose.Ui.text(composer, label.toString(), press)
+    }
+}

@@ -25,9 +25,44 @@ object Tooltip {
             composer, 0, 0, 131070)
     }
 
+    /**
+     * An editor's input bar (app.community.UiContentLambda 3 and 4, its only callers): the text written ([input]; a
+     * typed text reaches [onValueChange] as a TextFieldValue), then the two actions handed in as controls labelled by
+     * their order (the call names neither). The reply id, the attachments and the last three arguments are taken as
+     * given and not drawn.
+     */
+    @JvmStatic
+    fun inputBar(
+        input: R0.y_2?, onValueChange: ka.d_2?, modifier: Any?, onFirst: ka.a_2?, replyId: Long?, attachments: List<*>?,
+        onSecond: ka.a_2?, p7: Any?, p8: Any?, p9: Any?, composer: S.p_2, changed: Int, defaults: Int,
+    ) {
+        val onText: (Any?) -> Unit = { text -> onValueChange?.invoke(R0.y_2(6, 0L, text)) }
+        standin.compose.Ui.field(composer, "textField", input?.a?.a.orEmpty(), onText, modifier, true)
+        standin.compose.Ui.control(composer, "button", onFirst, null, true, null, { c: Any?, _: Any? -> standin.compose.Ui.text(c as S.p_2, "1", null); Unit })
+        standin.compose.Ui.control(composer, "button", onSecond, null, true, null, { c: Any?, _: Any? -> standin.compose.Ui.text(c as S.p_2, "2", null); Unit })
+    }
+
+    /**
+     * One block of a markdown text (app.community.UiContentLambda 1, its only caller): the block's text as it stands
+     * in [text]; it is always drawn (true), so the caller never unwraps its children.
+     */
+    @JvmStatic
+    fun renderNode(node: lb.a_2, style: app.text.MarkdownStyle?, text: String, p3: Boolean, composer: S.p_2, changed: Int, defaults: Int): Boolean {
+        standin.compose.Ui.text(composer, text.substring(node.b, node.c), null)
+        return true
+    }
+
     /** The rows' text under the name its restart block (app.ui3.TextFieldContent) calls (see show). */
     @JvmStatic
     fun textField(
+        modifier: e0.q_2?, text: String?, maxLines: Int?, p3: Boolean, p4: Boolean, p5: Boolean, p6: String?,
+        onClick: Function0<*>?, onOpenUrl: Function1<*, *>?, p9: Function0<*>?, onLongClick: Function0<*>?,
+        composer: S.p_2, changed: Int, changed1: Int, defaults: Int,
+    ) = show(modifier, text, maxLines, p3, p4, p5, p6, onClick, onOpenUrl, p9, onLongClick, composer, changed, changed1, defaults)
+
+    /** The same text under the name app.refresh.SectionContent 6 calls (see show). */
+    @JvmStatic
+    fun tooltip(
         modifier: e0.q_2?, text: String?, maxLines: Int?, p3: Boolean, p4: Boolean, p5: Boolean, p6: String?,
         onClick: Function0<*>?, onOpenUrl: Function1<*, *>?, p9: Function0<*>?, onLongClick: Function0<*>?,
         composer: S.p_2, changed: Int, changed1: Int, defaults: Int,
@@ -107,4 +142,17 @@ object Tooltip {
     /** The formatting bar's code icon, built once by its first caller (the lazily cached vector). */
     @JvmField
     var codeIcon: vector.VectorIcon? = null
+
+    /**
+     * The row of an app.items.TooltipItem moderation log entry (app.feed2.ListItemContent case 0, its one call). Inferred
+     * from that call: the entry holds nothing to show (no mapping builds it), so the row shows nothing; the flags,
+     * the post layout and the user handler are taken as given.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TooltipItemRow(
+        item: app.items.TooltipItem, modifier: Any?, autoLoadImages: Boolean, flag: Boolean, postLayout: app.model.PostLayout,
+        onUser: Any?, composer: S.p_2, changed: Int,
+    ) {
+    }
 }

@@ -7,4 +7,11 @@ public class ColorLocal {
     public static final S.P0_2 local = current;
     public static final S.P0_2 localColorScheme = current;
     public static final S.P0_2 LOCAL_COLORS = current;
+    public static final S.P0_2 LOCAL = current;
+    public static final S.P0_2 colors = current;
+
+    /** material3's colour-scheme token lookup (ColorSchemeKeyTokens ordinal); its one caller asks for 30, the scrim, which is black as in the baseline scheme. */
+    public static long tokenColor(int token, Object composer) {
+        return graphics.ColorValues.black;
+    }
 }

@@ -5,4 +5,5 @@ public class ColorSchemeLocal {
     public static final S.P0_2 current = new S.P0_2(standin.compose.Stand.defaultOf(ColorScheme.class));
     public static final S.P0_2 local = current;
     public static final S.P0_2 localColorScheme = current;
+    public static final S.P0_2 LOCAL = current;
 }

@@ -13,6 +13,12 @@ public class ModifierArg {
     public final S.C_2 backStack = () -> new ArrayList<>(stack.read());
     /** Kodein's binding-tree entries, which app.compose.util.DispatchLambda kind 13 (library-internal) reads under this class's name. */
     public final ArrayList<Object> entries = new ArrayList<>();
+    /** The top bar's scroll behaviour as a nested-scroll connection (app/community/ScreenContent 0 and 3 read it under this class's name); the host scrolls nothing. */
+    public final O.G0_2 scrollBehavior = new O.G0_2();
+    /** The same connection, under the name app.copy.ScreenContentLambda 0, 2 and 3 read. */
+    public final O.G0_2 scrollConnection = scrollBehavior;
+    /** The same connection, under the name app.list.ScreenContentLambda 0 reads. */
+    public final O.G0_2 menu = scrollBehavior;
 
     public ModifierArg(List<?> items) {
         stack.addAll(items);

@@ -8,6 +8,15 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * The option lists' outline (app.list.ScreenContentLambda 2 and 7): closes the group of the option's
+     * remembered action (p(flag)) and builds the option (P4.n_2) for app.player.ui.PlayerUiKt.animatedOptionList.
+     */
+    public static P4.n_2 menuItem(S.p_2 composer, boolean flag, r0.f_2 icon, String label, ka.a_2 onClick) {
+        composer.p(flag);
+        return new P4.n_2(icon, label, onClick);
+    }
+
     public static int hashCombine(int h, int m, String s) {
         return (h + s.hashCode()) * m;
     }

@@ -9,7 +9,7 @@ public class VectorBuilder {
     /** The vector's name (the first constructor argument); build() gives the named ImageVector stand-in. */
     public String name = "";
 
-    public Object build() {
+    public androidx.compose.ui.graphics.vector.ImageVector build() {
         return new androidx.compose.ui.graphics.vector.ImageVector(name, java.util.Collections.emptyList());
     }
 

@@ -116,4 +116,13 @@ public final class b_2 {
     public static vector.VectorImage t() {
         return new vector.VectorIcon("extraCount");
     }
+
+    /**
+     * The row of an app.items.SessionItem moderation log entry (app.feed2.ListItemContent case 0, its one call). Inferred
+     * from that call: the entry holds nothing to show (no mapping builds it), so the row shows nothing; the flags,
+     * the post layout and the user handler are taken as given.
+     */
+    public static void f(app.items.SessionItem item, Object modifier, boolean autoLoadImages, boolean flag,
+            app.model.PostLayout postLayout, Object onUser, S.p_2 composer, int changed) {
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 // Stand-in for Compose UI's vector images under their real names: the path is kept, nothing is drawn.
 
 /** Stand-in for Compose UI's ImageVector: a named vector (see r0.f_2). */
-open class ImageVector(name: String, val nodes: List<PathNode> = emptyList()) : r0.f_2(name) {
+open class ImageVector(name: String, val nodes: List<PathNode> = emptyList()) : app.vector.VectorIcon(name) {
     /** Stand-in for ImageVector.Builder: collects the paths. */
     class Builder(
         val name: String = "",

@@ -1,0 +1,13 @@
+package T8;
+
+/**
+ * Restart block of app.ui4.ComposeUiUtils.OptionsSheetContent: the arguments a recomposition of that group would take. The Compose stand-in composes the
+ * whole tree again instead, so it is only kept (RecomposeScope.d).
+ */
+public final class p_2 {
+    private final Object[] arguments;
+
+    public p_2(Object scope, Object sheetState, Object values, boolean selected, Object onBack, Object onSelect, int changed) {
+        this.arguments = new Object[] {scope, sheetState, values, selected, onBack, onSelect, changed};
+    }
+}
