@@ -1,7 +1,7 @@
 package app.actions;
 
 import O.E4_2;
-import icons.ActionIcons;
+import app.ui.actions.ActionIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import locals.Locals;

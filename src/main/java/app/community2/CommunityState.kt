@@ -37,6 +37,8 @@ data class CommunityState(
     // The names the screens read the post layout under.
     @JvmField val error: PostLayout? = postLayout
     @JvmField val loadState: PostLayout? = postLayout
+    /** The swipe switch ([editing]) as the rows' key reads it (app.ui3.StateSetter 24: a row is new when it flips). */
+    @JvmField val expanded: Boolean = editing
 
     companion object {
         @Suppress("UNCHECKED_CAST")

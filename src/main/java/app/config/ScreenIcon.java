@@ -1,10 +1,11 @@
 package app.config;
 
-/**
- * The back button's icon in a top bar (app.filter.ContentLambda 19, the one call): inferred from that call, the
- * same arrow content as app.chat.ChatComposableSingletons.toolbarComposable, which ContentLambda 5 shows.
- */
+/** Composable contents the files share under this name; each member says who shows it. */
 public final class ScreenIcon {
+    /**
+     * The back button's icon in a top bar (app.filter.ContentLambda 19, the one call): inferred from that call, the
+     * same arrow content as app.chat.ChatComposableSingletons.toolbarComposable, which ContentLambda 5 shows.
+     */
     public static final a0.a_2 screenIcon = app.chat.ChatComposableSingletons.toolbarComposable;
 
     private ScreenIcon() {

@@ -5,7 +5,7 @@ import app.compose.SingleFlight
 suspend fun SingleFlight.checkDownload(
     value: String,
     item: String,
-    red: DownloadRequest,
+    red: Any,
 ) {
     // Cached mode runs with value; defaults mode runs with item.
     when (red) {

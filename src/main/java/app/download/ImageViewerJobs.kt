@@ -15,12 +15,6 @@ import settings.PlaybackState
  * decompiled constructor takes and is not kept.
  */
 
-/** The viewer's effect when a save or share ended well: the screen shows its first message (DownloadCheckContinuation). */
-object DownloadModeCached
-
-/** The viewer's effect when a save or share failed: the screen shows its second message (DownloadCheckContinuation). */
-object DownloadDefaults
-
 /** Sends [effect] to the viewer's screen (ImageLoadCoroutine collects them). */
 suspend fun ImageViewModel.finish(effect: Any) {
     @Suppress("UNCHECKED_CAST")

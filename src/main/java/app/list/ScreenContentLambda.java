@@ -44,7 +44,7 @@ import N8.LocaleSets;
 import ui.theme.Sizes;
 import app.theme.ComposeTheme;
 import app.model.ItemGroup;
-import app.settings.ThemeMode;
+import app.model.ListingType;
 import app.model.ResultType;
 import V9.z_2;
 import app.community.UiContentLambda;
@@ -263,9 +263,9 @@ public final class ScreenContentLambda implements ka.g_2 {
                 if ((iIntValue4 & 17) == 16 && composer6.z()) {
                     composer6.M();
                 } else {
-                    ThemeMode themeMode = (ThemeMode) this.second;
-                    String modeLabel = UiHelpers.themeModeLabel(themeMode);
-                    r0.f_2 modeIcon = UiHelpers.themeModeIcon(themeMode);
+                    ListingType themeMode = (ListingType) this.second;
+                    String modeLabel = UiHelpers.getModeLabel(themeMode, composer6);
+                    r0.f_2 modeIcon = UiHelpers.getModeIcon(themeMode);
                     composer6.S(-1224400529);
                     v9.a_2 coroutineScope2 = (v9.a_2) this.third;
                     boolean zChanged5 = composer6.h(coroutineScope2) | composer6.h(themeMode);

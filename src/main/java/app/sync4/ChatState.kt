@@ -63,6 +63,18 @@ data class ChatState(
     @JvmField val thirdSupportingText: TextResource? = messageOf(bodyError)
     @JvmField val fourthSupportingText: TextResource? = messageOf(urlError)
 
+    /*
+     * The chat screen's input bar (app.community.UiContentLambda 4, a case nothing builds) reads its state under this
+     * class's name: the replied-to author, the status that shows the bar, the typed text, the reply and the attachments.
+     * Inferred from that one call; the post editor sets none of them.
+     */
+    @JvmField val authorName: String = ""
+    @JvmField val authorHost: String = ""
+    @JvmField val status: app.ui3.ViewState? = null
+    @JvmField val input: y_2 = y_2()
+    @JvmField val replyId: Long? = null
+    @JvmField val attachments: List<Any?> = emptyList()
+
     /** The form with [uploading] set, under the name app/actions/KodeinBindingLambda 26-29 copy it with (two start / end pairs: the picked image and the image put into the body). */
     fun copy(streaming: Boolean): ChatState = copy(uploading = streaming)
 

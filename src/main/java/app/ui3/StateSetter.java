@@ -1,9 +1,8 @@
 package app.ui3;
 
-import app.community.CommunityState;
+import app.community2.CommunityState;
 import app.model.AlbumEntry;
-import app.data.AlbumItem;
-import app.data.ItemState;
+import app.content.ListEntry;
 import app.feed4.FeedState;
 import app.compose.content.Panel;
 import app.ui4.OffsetUtils;
@@ -163,13 +162,13 @@ public final class StateSetter implements ka.d_2 {
                 this.state.setValue(new k0.c_2(A0.c0_2.i(changeItem10)));
                 return V9.z_2.a;
             case 24:
-                ItemState albumItemState = (ItemState) obj;
+                ListEntry albumItemState = (ListEntry) obj;
                 la.k_2.f(albumItemState, "it");
                 // Includes the expanded flag, so the returned text differs between the expanded
                 // and collapsed states of the same item.
                 return "" + albumItemState.id + ((CommunityState) this.state.getValue()).expanded;
             case 25:
-                AlbumItem albumItem2 = (AlbumItem) obj;
+                AlbumEntry albumItem2 = (AlbumEntry) obj;
                 la.k_2.f(albumItem2, "it");
                 FeedState feedState = (FeedState) this.state.getValue();
                 // Same pattern as case 22, with source added before the expanded flag.

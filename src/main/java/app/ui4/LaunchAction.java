@@ -18,7 +18,7 @@ import state.StateReleaser;
  * Two click actions that share Object fields. What each field must hold depends on mode, and a
  * mismatch fails with ClassCastException on invoke.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements ka.a_2, ka.d_2 {
     public final int mode;
     public final Object scope;
     public final Object modifier;
@@ -31,6 +31,26 @@ public final class LaunchAction implements Function0 {
         this.modifier = obj2;
         this.callback = obj3;
         this.state = obj4;
+    }
+
+    /**
+     * The text field's change action (app.community.UiContentLambda 8, mode 16): scope, navigator
+     * and the field's state. Inferred from that one call: the typed text goes into the state.
+     */
+    public LaunchAction(Object scope, Object navigator, Object state, int mode) {
+        this(scope, navigator, null, state, mode);
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        ((S.X_2) this.state).setValue(text);
+        return Unit.INSTANCE;
+    }
+
+    /** The click (app.community.ItemContentRenderer 2 calls it as a ka.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.compose.ModalSheetState;
-import common.MultiLambda;
+import app.filter.IndexedItemGetter;
 import composition.RestartableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class LazyListBuilder implements Function1 {
         // The size is read once per build. Entries added to items later show up only after this
         // lambda runs again.
         int size = this.items.size();
-        MultiLambda contentType = new MultiLambda(24, this.items);
+        IndexedItemGetter contentType = new IndexedItemGetter(24, this.items);
         LazyItemContent itemRenderer = new LazyItemContent(this.items, this.enabled, this.shape, this.scope, this.modifier, this.onSelect);
         // A null key makes the lazy list identify rows by position, so reordering items reuses
         // rows by index.

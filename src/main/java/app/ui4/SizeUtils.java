@@ -11,6 +11,11 @@ public final class SizeUtils {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** A packed IntSize as a packed Size (IntSize.toSize: the same width and height as floats, packed as an Offset is). */
+    public static long toSize(long intSize) {
+        return toOffset(intSize);
+    }
+
     /** The centre of a packed IntSize as a packed Offset (half the width, half the height; app.ui4.SwitchLambda 13). */
     public static long center(long intSize) {
         float x = (int) (intSize >> 32) / 2.0F;

@@ -189,6 +189,35 @@ abstract class UiHelpers {
 
     companion object {
         @JvmStatic fun toDisplay(code: Int): app.model.ListingType = app.model.ListingType.entries.getOrElse(code) { app.model.ListingType.All }
+        private val listingAll = lazy { app.resources.strings.StringResourceProvider4(1).resolve() as Bb.O_2 }
+        private val listingLocal = lazy { app.resources.strings.StringResourceProvider4(2).resolve() as Bb.O_2 }
+        private val listingSubscribed = lazy { app.resources.strings.StringResourceProvider4(3).resolve() as Bb.O_2 }
+
+        /**
+         * A listing type's label (home_listing_type_all / _local / _subscribed): the drawer's listing rows
+         * (app.copy.ScreenContentLambda 4) hand an app.model.ListingType, the settings screen its stored code.
+         */
+        @JvmStatic
+        fun getModeLabel(mode: Any?, composer: S.p_2): String {
+            val type = if (mode is Int) toDisplay(mode) else mode
+            val resource = when (type) {
+                app.model.ListingType.Local -> listingLocal
+                app.model.ListingType.Subscribed -> listingSubscribed
+                else -> listingAll
+            }
+            return android.support.v4.media.session.b_2.C(resource.value, composer)
+        }
+
+        /** A listing type's icon in the drawer's listing rows (a named vector: Material's Public / Groups / Bookmarks). */
+        @JvmStatic
+        fun getModeIcon(mode: app.model.ListingType): ImageVector = ImageVector(
+            when (mode) {
+                app.model.ListingType.Local -> "Filled.Groups"
+                app.model.ListingType.Subscribed -> "Filled.Bookmarks"
+                else -> "Filled.Public"
+            },
+            emptyList(),
+        )
         /** A user's name as a profile row shows it (app.community.UiContentLambda 5): the display name, else the user name. */
         @JvmStatic
         fun displayName(user: app.model.DraftContent, composer: S.p_2): String = user.displayName.ifEmpty { user.name }

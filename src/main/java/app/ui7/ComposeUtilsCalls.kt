@@ -34,7 +34,7 @@ fun EmptyStateScreen(modifier: Any?, @Suppress("UNUSED_PARAMETER") composer: S.p
  */
 fun DismissableDialog(
     expanded: Boolean,
-    onDismiss: () -> Unit,
+    onDismiss: Function0<*>,
     modifier: Any?,
     offset: Long,
     content: Any,
@@ -42,7 +42,7 @@ fun DismissableDialog(
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
     val dpOffset = DpOffset(Dp(Float.fromBits((offset ushr 32).toInt())), Dp(Float.fromBits(offset.toInt())))
-    DismissableDialog(expanded, onDismiss, modifierOf(modifier), dpOffset) { Ui.slot(composer, content, this) }
+    DismissableDialog(expanded, { onDismiss.invoke() }, modifierOf(modifier), dpOffset) { Ui.slot(composer, content, this) }
 }
 
 /** [CommunityHeader] as the community screen's header slot calls it (its callbacks under any function name of their arity). */
@@ -97,3 +97,9 @@ fun ImageWithUrl(
         { Fn.call0(onClose); Unit },
     )
 }
+
+/**
+ * The side menu's volunteer icon (app.community.ComposeSlotContent builds it on first use and keeps it here). A
+ * multifile facade can't hold a Java field, so Java reads and writes it through getVolunteerIcon / setVolunteerIcon.
+ */
+var volunteerIcon: app.vector.VectorIcon? = null

@@ -36,6 +36,9 @@ class Owner(
     @JvmField val _state: MutableStateFlow<UiState> = state
     @JvmField val stateHolder: MutableStateFlow<UiState> = state
 
+    /** The post whose creator app.community.ScreenLambda 4 (a case nothing builds) reads; inferred from that one call, never set. */
+    @JvmField val content: AlbumEntry? = null
+
     /** The cursor of the next page (null: none yet), and the next page's number. */
     private var cursor: String? = null
     private var page = 1

@@ -20,7 +20,7 @@ import app.model.SortType
  * ItemListUpdater, ModelTransform), 8 the sort (StateCopier3), 11 the creator's id [draftId] (app.community.ScreenLambda 4;
  * TopAppBarActions compares it with [currentUserId]), 15 the post layout (CopyDispatcher 2, "set the post layout"; ScaffoldContent reads it as [feed]),
  * 23 the moderators with 6 and 22 reset (ApiRequestBuilder 24), 24 a list (app.list.CopyLambda 2),
- * 27 the search flag (app.filter.ActionLambda 8 on ChangeSearching), 32 a user id (ModelReducer), 35-36 two
+ * 27 the search flag (app.filter.ActionLambda 8 on ChangeSearching), 32 a user id (ModelReducer) and 33 a list beside it (app.community.ScreenLambda 4), 34 the hints, 35-36 two
  * line counts (StateCopier); the other fields are placed by type and named after the screens' reads.
  * [showTitle] is the search flag under the name ScaffoldContent reads (its title row is the search field);
  * [hidden] and [showIdleAction] are read too but no copy sets them: they keep their defaults.
@@ -59,7 +59,7 @@ data class UiState(
     @JvmField val doubleTapActionEnabled: Boolean = false,
     @JvmField val autoloadImages: Boolean = true,
     @JvmField val currentUserId: Long? = null,
-    @JvmField val account: DraftContent? = null,
+    @JvmField val lists: List<Any?> = emptyList(),
     @JvmField val hints: List<Hint> = emptyList(),
     @JvmField val titleMaxLines: Int? = null,
     @JvmField val bodyMaxLines: Int? = null,
@@ -76,6 +76,8 @@ data class UiState(
     /** The community, as ReloadAction reads it (a new post goes to its id). */
     @JvmField val selection: PageEvent = event
     @JvmField val hidden: Boolean = false
+    /** The account OptionActionHandler reads (its id); no copy sets it (slot 33 is a list). */
+    @JvmField val account: DraftContent? = null
     @JvmField val showTitle: Boolean = searching
     @JvmField val showIdleAction: Boolean = true
 
@@ -93,13 +95,13 @@ data class UiState(
             showCommunityIcons: Boolean, scrollLocked: Boolean, moderators: List<*>?, swipeActionsStart: List<*>?,
             swipeActionsEnd: List<*>?, languageLabel: String?, searching: Boolean, preferences: Any?,
             fullHeightImages: Boolean, doubleTapActionEnabled: Boolean, autoloadImages: Boolean,
-            currentUserId: Long?, account: DraftContent?, hints: List<*>?, titleMaxLines: Int?, bodyMaxLines: Int?,
+            currentUserId: Long?, lists: List<*>?, hints: List<*>?, titleMaxLines: Int?, bodyMaxLines: Int?,
             low: Int, high: Int): UiState =
             `copy$default`(s, event, subtitle, enabled, loading, refreshing, showProgress, isLoading, actionsEnabled,
                 sort, entries, isLogged, draftId, isOwner, preferNicknames, showDefaultTitle, postLayout,
                 swipeActionsEnabled, showUserIcons, scoreFormat, showScores, showLanguageBadge, showCommunityIcons,
                 scrollLocked, moderators, swipeActionsStart, swipeActionsEnd, languageLabel, searching,
-                preferences, fullHeightImages, doubleTapActionEnabled, autoloadImages, currentUserId, account, hints,
+                preferences, fullHeightImages, doubleTapActionEnabled, autoloadImages, currentUserId, lists, hints,
                 titleMaxLines, bodyMaxLines, low, high)
 
         @Suppress("UNCHECKED_CAST")
@@ -112,7 +114,7 @@ data class UiState(
             showCommunityIcons: Boolean, scrollLocked: Boolean, moderators: List<*>?, swipeActionsStart: List<*>?,
             swipeActionsEnd: List<*>?, languageLabel: String?, searching: Boolean, preferences: Any?,
             fullHeightImages: Boolean, doubleTapActionEnabled: Boolean, autoloadImages: Boolean,
-            currentUserId: Long?, account: DraftContent?, hints: List<*>?, titleMaxLines: Int?, bodyMaxLines: Int?,
+            currentUserId: Long?, lists: List<*>?, hints: List<*>?, titleMaxLines: Int?, bodyMaxLines: Int?,
             low: Int, high: Int): UiState {
             fun k(field: Int) = keep(low, high, field)
             return UiState(
@@ -149,7 +151,7 @@ data class UiState(
                 if (k(30)) s.doubleTapActionEnabled else doubleTapActionEnabled,
                 if (k(31)) s.autoloadImages else autoloadImages,
                 if (k(32)) s.currentUserId else currentUserId,
-                if (k(33)) s.account else account,
+                if (k(33)) s.lists else (lists as List<Any?>?).orEmpty(),
                 if (k(34)) s.hints else (hints as List<Hint>?).orEmpty(),
                 if (k(35)) s.titleMaxLines else titleMaxLines,
                 if (k(36)) s.bodyMaxLines else bodyMaxLines,
