@@ -499,9 +499,9 @@ public final class ComposeSlotContent implements AnimatedVisibilityContent {
                             composer);
                     composer.end(false);
 
-                    // Built on first use and stored in ComposeUtilsKt.volunteerIcon, like the
+                    // Built on first use and stored in app.vectors.IconCache.volunteerIcon, like the
                     // gavel icon.
-                    VectorIcon cache = ComposeUtilsKt.volunteerIcon;
+                    VectorIcon cache = app.vectors.IconCache.volunteerIcon;
                     if (cache == null) {
                         // build the vector icon once and cache it
                         VectorBuilder b = new VectorBuilder("Filled.VolunteerActivism", 24.0f, 24.0f,
@@ -559,7 +559,7 @@ public final class ComposeSlotContent implements AnimatedVisibilityContent {
                         VectorBuilder.addPath(b, pb1.nodes, b6c);
 
                         cache = b.build();
-                        ComposeUtilsKt.volunteerIcon = cache;
+                        app.vectors.IconCache.volunteerIcon = cache;
                     }
 
                     IconSize iS = IconSize.regular;

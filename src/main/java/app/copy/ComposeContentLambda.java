@@ -1,20 +1,20 @@
 package app.copy;
 
-import app.compose.AppColors;
+import app.compose.ColorScheme;
 import app.compose.ColorSchemeLocal;
-import app.compose.SnackbarMessage;
-import app.compose.SnackbarView;
+import O.x3_2;
+import O.I3;
 import app.compose.Text;
-import app.compose.TextStyles;
-import app.compose.TextStylesLocal;
+import material.TextStyles;
+import material.TextStylesLocal;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.lang.internal.Intrinsics;
 import app.layout.RowScope;
-import app.layout.Spacers;
+import layout.Spacers;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer;
-import app.runtime.CompositionLocalKey;
+import S.P0_2;
 import app.strings.LocalizedStrings;
 import app.text.TextStyle;
 import app.text.style.TextAlign;
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    SnackbarMessage message = (SnackbarMessage) obj;
+                    x3_2 message = (x3_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.f(message, "data");
@@ -79,10 +79,10 @@ public final class ComposeContentLambda implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.z()) {
                         composer.M();
                     } else {
-                        CompositionLocalKey colorsLocal = ColorSchemeLocal.LOCAL;
+                        P0_2 colorsLocal = ColorSchemeLocal.LOCAL;
                         // Only bits 1 to 3 of the flags are passed on, the ones tied to message
                         // above.
-                        SnackbarView.render(message, null, false, null, ((AppColors) composer.consume(colorsLocal)).snackbarContainer, ((AppColors) composer.consume(colorsLocal)).snackbarContent, 0L, 0L, 0L, composer, intValue & 0xe, 462);
+                        I3.b(message, null, false, null, ((ColorScheme) composer.consume(colorsLocal)).snackbarContainer, ((ColorScheme) composer.consume(colorsLocal)).snackbarContent, 0L, 0L, 0L, composer, intValue & 0xe, 462);
                     }
                     return Unit.INSTANCE;
                 }
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), 0.0F, Sizes.headerTopPadding, 0.0F, 0.0F, 13);
                         String title = ((LocalizedStrings) composer.consume(ComposeTheme.LocalStrings)).headerTitle(composer);
                         TextStyle style = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).headerStyle;
-                        Text.render(title, modifier, ((AppColors) composer.consume(ColorSchemeLocal.LOCAL)).headerColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
+                        Text.render(title, modifier, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).headerColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
                     }
                     return Unit.INSTANCE;
                 }

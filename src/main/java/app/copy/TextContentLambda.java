@@ -2,8 +2,8 @@ package app.copy;
 
 import app.compose.Icon;
 import app.compose.Text;
-import app.compose.TextStyles;
-import app.compose.TextStylesLocal;
+import material.TextStyles;
+import material.TextStylesLocal;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.player.ui.StringResource;

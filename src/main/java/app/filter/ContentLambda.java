@@ -180,7 +180,7 @@ public final class ContentLambda implements f_2 {
                         composer5.c0(action5);
                     }
                     composer5.p(false);
-                    h1_2.g((a_2) action5, null, false, null, null, copy.ComposableSingletons.titleText, composer5, 196614, 30);
+                    h1_2.g((a_2) action5, null, false, null, null, app.copy.ComposableSingletons.titleText, composer5, 196614, 30);
                     break;
                 } else {
                     composer5.M();

@@ -56,7 +56,7 @@ import l0.L;
 
 import app.config.E_2;
 
-import app.feed.ui2.DetailState;
+import app.feed.ui2.FeedViewModel;
 import app.feed.ui2.OptionsLambda;
 
 import app.home.jobs.LoginViewModel;
@@ -134,7 +134,7 @@ public final class AccountScreenLambda implements ka.g_2 {
      * This constructor fixes kind 5, which routes to renderTopAppBar. linked must hold
      * app.feed.ui2.A_2 values, because both the menu options and the version label read them.
      */
-    public AccountScreenLambda(X_2 backState, X_2 appState, DetailState detailState, events.Channel actions, X_2 extraState, X_2 payloadState, X_2 trailingState) {
+    public AccountScreenLambda(X_2 backState, X_2 appState, FeedViewModel detailState, events.Channel actions, X_2 extraState, X_2 payloadState, X_2 trailingState) {
         kind = 5;
         state = backState;
         linked = appState;
@@ -431,7 +431,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             // The offset state is read twice while computing the menu position, once through R and
             // once directly.
             long menuPosition = N8.a_2.b(U4.s_2.R(k0.c_2.e(((k0.c_2) offsetState.getValue()).a), composer), ((k0.c_2) offsetState.getValue()).a, composer);
-            DetailState detailState = (DetailState) owner;
+            FeedViewModel detailState = (FeedViewModel) owner;
             events.Channel actions = (events.Channel) controller;
             X_2 extraState = (X_2) this.extra;
             X_2 payloadState = (X_2) this.payload;

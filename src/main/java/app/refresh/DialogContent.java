@@ -14,7 +14,7 @@ import core.Unit;
 import events.Channel;
 import core.DataRef;
 
-import app.feed.ui2.DetailState;
+import app.feed.ui2.FeedViewModel;
 import app.feed.ui2.Toolbar;
 
 import functions.ComposableContent;
@@ -42,7 +42,7 @@ import views.TitleFormatter;
 /**
  * Two-mode content: the first constructor sets kind 0 and the second kind 1. The shared fields
  * hold different types per kind. For kind 0, source is a scope, params a DataRef and details a
- * PageViewModel. For kind 1, they hold a SpeedState, a ModifierArg and a DetailState.
+ * PageViewModel. For kind 1, they hold a SpeedState, a ModifierArg and a FeedViewModel (the own page's model, which AccountScreenLambda kind 5 hands to OptionsLambda kind 0).
  */
 public final class DialogContent implements ComposableContent {
     public final int kind;
@@ -73,7 +73,7 @@ public final class DialogContent implements ComposableContent {
         this.extraState = extraState;
     }
 
-    public DialogContent(SpeedState speedState, ModifierArg modifierArg, MutableState state, Channel channel, MutableState loadingState, DetailState detailState, MutableState nameState, MutableState statusState, MutableState extraState) {
+    public DialogContent(SpeedState speedState, ModifierArg modifierArg, MutableState state, Channel channel, MutableState loadingState, FeedViewModel detailState, MutableState nameState, MutableState statusState, MutableState extraState) {
         this.kind = 1;
         this.source = speedState;
         this.params = modifierArg;
@@ -135,7 +135,7 @@ public final class DialogContent implements ComposableContent {
                     ComposableLambda titleContent = ComposableLambdas.composableLambda(454495720, new TextContent(title, 6), composer);
                     Channel channel = this.handler;
                     ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-893637850, new NavigationIconContent(channel, 21), composer);
-                    TopAppBars.topAppBar(titleContent, null, navigationIcon, ComposableLambdas.composableLambda(-1820657891, new AccountScreenLambda((S.X_2) this.loadingState, (S.X_2) this.state, (DetailState) this.details, channel, (S.X_2) this.nameState, (S.X_2) this.statusState, (S.X_2) this.extraState), composer), 0.0F, insets, null, (ModifierArg) this.params, composer, 3462, 82);
+                    TopAppBars.topAppBar(titleContent, null, navigationIcon, ComposableLambdas.composableLambda(-1820657891, new AccountScreenLambda((S.X_2) this.loadingState, (S.X_2) this.state, (FeedViewModel) this.details, channel, (S.X_2) this.nameState, (S.X_2) this.statusState, (S.X_2) this.extraState), composer), 0.0F, insets, null, (ModifierArg) this.params, composer, 3462, 82);
                 }
                 return Unit.INSTANCE;
             }

@@ -1190,6 +1190,23 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.finalPhaseText.getValue(), composer);
   }
 
+  /** The uploaded-media screen's texts (app.copy.TextContentLambda 0, ComposeContentLambda 0 / 3 / 4). */
+  public String titleText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.titleText.getValue(), composer);
+  }
+
+  public String headerTitle(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.headerTitle.getValue(), composer);
+  }
+
+  public String firstButtonLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.firstButtonLabel.getValue(), composer);
+  }
+
+  public String secondButtonLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.secondButtonLabel.getValue(), composer);
+  }
+
   public String cancelLabel(p_2 composer) {
     return getString124(composer);
   }

@@ -36,7 +36,8 @@ data class ChatState(
     @JvmField val nsfw: Boolean = false,
     @JvmField val loading: Boolean = false,
     @JvmField val section: PageSection = EditMode,
-    @JvmField val bodyError: String? = null,
+    /** The post layout the preview shows the post in (app.copy.CopyDispatcher 9 copies the setting here). */
+    @JvmField val postLayout: app.model.PostLayout? = null,
     @JvmField val uploading: Boolean = false,
     @JvmField val saved: Boolean = false,
     @JvmField val voteFormat: app.model.VoteFormat? = null,
@@ -50,7 +51,7 @@ data class ChatState(
     @JvmField val failed: Boolean = false,
 ) : EditorState(
     communityName, if (communityError) Cleared else null, title, messageOf(titleError), url, messageOf(urlError), nsfw,
-    section, body, messageOf(bodyError), null, voteFormat, false, false, false, false, false, false, emptyList<Any?>(),
+    section, body, null, null, voteFormat, false, false, false, false, false, false, emptyList<Any?>(),
     null, loading,
 ) {
     /*
@@ -60,7 +61,7 @@ data class ChatState(
      */
     @JvmField val firstSupportingText: TextResource? = if (communityError) Cleared else null
     @JvmField val secondSupportingText: TextResource? = messageOf(titleError)
-    @JvmField val thirdSupportingText: TextResource? = messageOf(bodyError)
+    @JvmField val thirdSupportingText: TextResource? = null
     @JvmField val fourthSupportingText: TextResource? = messageOf(urlError)
 
     /*
@@ -91,7 +92,7 @@ data class ChatState(
         fun copy(
             s: ChatState, post: AlbumEntry?, fallbackPost: AlbumEntry?, communityName: String?, communityId: Long?,
             community: PageEvent?, title: String?, titleError: String?, body: Any?, url: String?, urlError: String?,
-            nsfw: Boolean, loading: Boolean, section: PageSection?, bodyError: String?, uploading: Boolean,
+            nsfw: Boolean, loading: Boolean, section: PageSection?, postLayout: app.model.PostLayout?, uploading: Boolean,
             saved: Boolean, voteFormat: app.model.VoteFormat?, communityError: Boolean, draftSaved: Boolean, isEditing: Boolean,
             siteTitle: String?, siteDescription: String?, languageId: Long?, draftId: Long?, failed: Boolean, mask: Int,
         ): ChatState = ChatState(
@@ -108,7 +109,7 @@ data class ChatState(
             if (keep(mask, 10)) s.nsfw else nsfw,
             if (keep(mask, 11)) s.loading else loading,
             if (keep(mask, 12)) s.section else section ?: EditMode,
-            if (keep(mask, 13)) s.bodyError else bodyError,
+            if (keep(mask, 13)) s.postLayout else postLayout,
             if (keep(mask, 14)) s.uploading else uploading,
             if (keep(mask, 15)) s.saved else saved,
             if (keep(mask, 16)) s.voteFormat else voteFormat,
@@ -126,12 +127,12 @@ data class ChatState(
         fun `copy$default`(
             s: ChatState, post: AlbumEntry?, fallbackPost: AlbumEntry?, communityName: String?, communityId: Long?,
             community: PageEvent?, title: String?, titleError: String?, body: Any?, url: String?, urlError: String?,
-            nsfw: Boolean, loading: Boolean, section: PageSection?, bodyError: String?, uploading: Boolean,
+            nsfw: Boolean, loading: Boolean, section: PageSection?, postLayout: app.model.PostLayout?, uploading: Boolean,
             saved: Boolean, voteFormat: app.model.VoteFormat?, communityError: Boolean, draftSaved: Boolean, isEditing: Boolean,
             siteTitle: String?, siteDescription: String?, languageId: Long?, draftId: Long?, failed: Boolean, mask: Int,
         ): ChatState = copy(
             s, post, fallbackPost, communityName, communityId, community, title, titleError, body, url, urlError, nsfw,
-            loading, section, bodyError, uploading, saved, voteFormat, communityError, draftSaved, isEditing, siteTitle,
+            loading, section, postLayout, uploading, saved, voteFormat, communityError, draftSaved, isEditing, siteTitle,
             siteDescription, languageId, draftId, failed, mask,
         )
     }

@@ -5,4 +5,8 @@ public class Spacers {
     public static void spacer(Object p0, Object p1, Object p2) {
         standin.compose.Ui.generic("Spacers.spacer", p0, p1, p2);
     }
+
+    public static void spacer(Object p0, Object p1) {
+        standin.compose.Ui.generic("Spacers.spacer", p0, p1);
+    }
 }

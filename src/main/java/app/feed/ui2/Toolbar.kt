@@ -57,6 +57,8 @@ data class Toolbar(
     @JvmField val indicatorfvisible: Boolean = true,
     @JvmField val opennav: Boolean = false,
     @JvmField val sorting: Boolean = false,
+    // The part after '@' in the top bar's title (app/refresh/DialogContent kind 1 reads it); no copy sets it.
+    @JvmField val suffix: String? = null,
 ) {
     companion object {
         @JvmStatic
@@ -105,7 +107,7 @@ data class Toolbar(
                 if (keep(30)) s.extraB else extraB,
                 if (keep(31)) s.selectedIds else selectedIds.orEmpty() as List<Long>,
                 if (mask2 and 1 != 0) s.entries else entries.orEmpty(),
-                s.initial, s.indicatorfvisible, s.opennav, s.sorting,
+                s.initial, s.indicatorfvisible, s.opennav, s.sorting, s.suffix,
             )
         }
 

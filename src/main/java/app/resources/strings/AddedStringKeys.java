@@ -80,6 +80,11 @@ public final class AddedStringKeys {
     public static final Lazy titleText = added("title_text", 29783L, 34L);
     public static final Lazy volunteerLabel = added("volunteer_label", 29818L, 43L);
 
+    // The uploaded-media screen's texts (app.copy.ComposeContentLambda 0, 3, 4): no key of their meaning among the tables.
+    public static final Lazy headerTitle = added("header_title", 29862L, 36L);
+    public static final Lazy firstButtonLabel = added("first_button_label", 29899L, 50L);
+    public static final Lazy secondButtonLabel = added("second_button_label", 29950L, 55L);
+
     /**
      * A key added to the default strings file (the file the tables' own default entries are read
      * from): its record's offset and size there.

@@ -328,6 +328,7 @@ public final class StringKeys {
     public static final Lazy messagesTitle = LazyKt.lazy(new ResourceItemFactory(27)); // inbox_section_messages
     public static final Lazy othersTitle = LazyKt.lazy(new ResourceItemFactory(26)); // inbox_section_mentions
 
+    public static final Lazy captionText = LazyKt.lazy(new StringResourceFactory3(23)); // settings_media_list (the uploaded-media screen's title, app.copy.TextContentLambda 2)
     private StringKeys() {
     }
 }

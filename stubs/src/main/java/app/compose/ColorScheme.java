@@ -32,6 +32,13 @@ public class ColorScheme {
 
     public text.TextStyle titleStyle;
 
+    /** The snackbar's container / content colours and the header text's colour (app.copy.ComposeContentLambda 1 / 3). */
+    public long snackbarContainer;
+
+    public long snackbarContent;
+
+    public long headerColor;
+
     public ColorScheme() {
     }
 }

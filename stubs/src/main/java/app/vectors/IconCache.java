@@ -8,6 +8,9 @@ package app.vectors;
 public final class IconCache {
     public static vector.VectorImage aspectRatio;
 
+    /** Filled.VolunteerActivism's slot (app.community.ComposeSlotContent builds it on first use). */
+    public static app.vector.VectorIcon volunteerIcon;
+
     private static final vector.VectorIcon ICON = new vector.VectorIcon("IconCache.icon");
 
     private IconCache() {
