@@ -1,8 +1,8 @@
 package api;
 
 /**
- * Continuation for KtorfitApiService.getListing. Its thirteen null arguments are placeholders,
- * since the resumed getListing restores its state from this object.
+ * Continuation for KtorfitApiService.searchListing. Its thirteen null arguments are placeholders,
+ * since the resumed searchListing restores its state from this object.
  */
 public final class ClientHCallContinuation extends ba.c_2 {
     public Object result;
@@ -19,6 +19,6 @@ public final class ClientHCallContinuation extends ba.c_2 {
         this.result = obj;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getListing(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+        return this.this$0.searchListing(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package api;
 import ba.c_2;
 
 /**
- * Suspended state of RemoteApi.fetchRecordById. Here the continuation is the second argument, and
+ * Suspended state of RemoteApi.fetchRecordById. Here the continuation is the last argument, and
  * 0L and the nulls are placeholders.
  */
 public final class CommunityApiContinuation7 extends c_2 {
@@ -21,6 +21,6 @@ public final class CommunityApiContinuation7 extends c_2 {
         this.result = object;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.api.fetchRecordById(0L, this, null, null);
+        return this.api.fetchRecordById(0L, null, null, this);
     }
 }

@@ -3,8 +3,8 @@ package api;
 import ba.c_2;
 
 /**
- * Suspended state of RemoteApi.listEvents. The continuation goes first here, and the six nulls
- * after it are placeholders.
+ * Suspended state of RemoteApi.listEvents. The continuation goes last (the suspend function's JVM
+ * form), and the six nulls before it are placeholders.
  */
 public final class CommunityApiContinuation9 extends c_2 {
     public Object result;
@@ -21,6 +21,6 @@ public final class CommunityApiContinuation9 extends c_2 {
         this.result = object;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.api.listEvents(this, null, null, null, null, null, null);
+        return this.api.listEvents(null, null, null, null, null, null, this);
     }
 }

@@ -15,12 +15,12 @@ public final class FetchMentionsContinuation extends c_2 {
 
     /**
      * Keeps the resumed value and sets the sign bit of state to flag a resumed call, then
-     * re-enters fetchMentions with six null arguments.
+     * re-enters getInboxMentions with six null arguments.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.service.fetchMentions(null, null, null, null, null, null, this);
+        return this.service.getInboxMentions(null, null, null, null, null, null, this);
     }
 }

@@ -15,12 +15,12 @@ public final class FetchUserDetailsContinuation extends c_2 {
 
     /**
      * Keeps the resumed value and sets the sign bit of state to flag a resumed call, then
-     * re-enters fetchUserDetails with nine null arguments.
+     * re-enters getUserPage with nine null arguments.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.service.fetchUserDetails(null, null, null, null, null, null, null, null, null, this);
+        return this.service.getUserPage(null, null, null, null, null, null, null, null, null, this);
     }
 }

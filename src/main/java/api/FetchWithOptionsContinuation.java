@@ -15,12 +15,12 @@ public final class FetchWithOptionsContinuation extends c_2 {
 
     /**
      * Keeps the resumed value and sets the sign bit of state to flag a resumed call, then
-     * re-enters fetchWithOptions with three nulls.
+     * re-enters getMessages with three nulls.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.service.fetchWithOptions(null, null, null, this);
+        return this.service.getMessages(null, null, null, this);
     }
 }

@@ -3,8 +3,8 @@ package api;
 import ba.c_2;
 
 /**
- * Suspended state of MessageApi.sendMessage. The continuation goes first here, and the six nulls
- * after it are placeholders.
+ * Suspended state of MessageApi.fetchPosts (the list call, six parameters). The continuation goes
+ * last, and the six nulls before it are placeholders.
  */
 public final class MessageApiContinuation4 extends c_2 {
     public Object result;
@@ -21,6 +21,6 @@ public final class MessageApiContinuation4 extends c_2 {
         this.result = object;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.api.sendMessage(this, null, null, null, null, null, null);
+        return this.api.fetchPosts(null, null, null, null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package api;
 import ba.c_2;
 
 /**
- * Suspended state of MessageApi.deleteMessage. On resume it reads its state from here, not from
+ * Suspended state of MessageApi.setPostFlag. On resume it reads its state from here, not from
  * the nulls.
  */
 public final class MessageApiContinuation5 extends c_2 {
@@ -21,6 +21,6 @@ public final class MessageApiContinuation5 extends c_2 {
         this.result = object;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.api.deleteMessage(null, null, this);
+        return this.api.setPostFlag(null, null, this);
     }
 }

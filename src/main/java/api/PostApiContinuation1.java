@@ -21,6 +21,6 @@ public final class PostApiContinuation1 extends c_2 {
         this.result = object;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.api.searchRecords(this, null, null, null, null, null, null);
+        return this.api.searchRecords(null, null, null, null, null, null, this);
     }
 }

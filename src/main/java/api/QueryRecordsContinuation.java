@@ -9,13 +9,13 @@ public final class QueryRecordsContinuation extends c_2 {
 
     /**
      * Keeps the resumed value and sets the sign bit of state to flag a resumed call, then
-     * re-enters queryRecords with four nulls.
+     * re-enters getPage with four nulls.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.service.queryRecords(null, null, null, null, this);
+        return this.service.getPage(null, null, null, null, this);
     }
 
     public QueryRecordsContinuation(ContentApi contentApi, c_2 continuation) {

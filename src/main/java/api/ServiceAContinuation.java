@@ -1,7 +1,7 @@
 package api;
 
 /**
- * Continuation for ProfileRequest.load. The null argument is a placeholder, since the resumed load
+ * Continuation for ProfileRequest.login. The null argument is a placeholder, since the resumed login
  * restores its state from this object.
  */
 public final class ServiceAContinuation extends ba.c_2 {
@@ -19,6 +19,6 @@ public final class ServiceAContinuation extends ba.c_2 {
         this.result = obj;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.login(null, this);
     }
 }

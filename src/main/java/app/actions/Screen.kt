@@ -64,6 +64,9 @@ data class Screen(
     @JvmField val saveColor: Int? = null,
     @JvmField val linkColor: Int? = null,
     @JvmField val zoneOffset: Any? = null,
+    @JvmField val helpDismissed: Boolean = false,
+    @JvmField val showClearHistorySheet: Boolean = false,
+    @JvmField val deleteFullPostList: Boolean = false,
 ) {
     /** The comments the list shows: none below a collapsed comment, and while a search text is
      *  set only those whose text holds it (ignoring case). */
@@ -167,6 +170,7 @@ data class Screen(
                 if (k(36)) s.saveColor else saveColor,
                 if (k(37)) s.linkColor else linkColor,
                 if (k(38)) s.zoneOffset else zoneOffset,
+                s.helpDismissed, s.showClearHistorySheet, s.deleteFullPostList,
             )
         }
     }

@@ -25,7 +25,7 @@ public final class EmptyItemsLambda implements Function4 {
         if ((intValue & 0x81) == 128 && composer.z()) {
             composer.M();
         } else {
-            ComposeUtilsKt.EmptyStateScreen(null, composer, 0);
+            ComposeUtilsKt.EmptyStateScreen(androidx.compose.ui.Modifier.Companion);
         }
         return Unit.INSTANCE;
     }

@@ -434,7 +434,7 @@ public final class SwitchLambda implements ka.d_2 {
                             z.e_2.c($this$LazyColumn, 5, CommunitySingletons.lambda0);
                         }
                         List sections = ((community.UiState) state.getValue()).communities;
-                        client.plugins.W_2 typeHeader = new client.plugins.W_2(11);
+                        client.plugins.ConfigBlock typeHeader = new client.plugins.ConfigBlock(11);
                         int size = sections.size();
                         FeedDispatchLambda type = new FeedDispatchLambda(3, typeHeader, sections);
                         IndexNoOp sectionItem = new IndexNoOp(15, sections);

@@ -1,14 +1,13 @@
 package app.feed.ui2;
 
-import components.DropDownOption;
+import app.ui3.Option;
 import main.MainState;
 import main.MainViewModel;
 import main.TabClickAction;
 import main.TabLongClickAction;
 import menus.OptionLabel;
 import navbar.NavBar;
-import navigation.InboxTab;
-import navigation.NavTab;
+import app.navigation.Handle;
 import app.navigation.Navigator;
 
 import java.util.Iterator;
@@ -82,7 +81,7 @@ public final class OptionsLambda implements ka.g_2 {
                             if (!cursor.hasNext()) {
                                 break;
                             }
-                            DropDownOption option = (DropDownOption) cursor.next();
+                            Option option = (Option) cursor.next();
                             a0.a_2 label = a0.b_2.c(931790058, new OptionLabel(option, 19), composer);
                             composer.S(-1224400529);
                             boolean optionChanged = composer.h(option);
@@ -138,9 +137,9 @@ public final class OptionsLambda implements ka.g_2 {
                                 W9.m_2.R();
                                 throw null;
                             }
-                            NavTab tab = (NavTab) next;
+                            Handle tab = (Handle) next;
                             boolean flag = ((Boolean) this.flagState.getValue()).booleanValue();
-                            boolean isInbox = la.k_2.b(tab, InboxTab.INSTANCE);
+                            boolean isInbox = la.k_2.b(tab, Handle.Inbox);
                             S.X_2 state = this.state;
                             // Only the inbox tab gets a badge; every other tab is drawn with null.
                             String badge = isInbox ? ((MainState) state.getValue()).inboxBadge : null;

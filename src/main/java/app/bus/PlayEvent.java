@@ -1,0 +1,6 @@
+package app.bus;
+
+/** Playback started, as the event bus carries it (inferred from its one call site, app/di7/ObserveEventsEffect, which
+ *  refreshes the user page on it; it carries no value, and nothing in the tree posts it yet). */
+public final class PlayEvent {
+}
