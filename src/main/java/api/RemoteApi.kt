@@ -85,7 +85,7 @@ class RemoteApi(@JvmField val ktorfit: Ktorfit) : ApiService {
     }
 
     override suspend fun deleteResource(
-        token: String, request: EditCommentRequest
+        token: String?, request: EditCommentRequest
     ): CommentResponse {
         val response = converterHelper.suspendRequest<CommentResponse, CommentResponse>(
             TypeData.createTypeData(
@@ -143,7 +143,7 @@ class RemoteApi(@JvmField val ktorfit: Ktorfit) : ApiService {
      * CommentFetchRequest (GET comment) takes token before postId, the reverse of this signature.
      */
     override suspend fun fetchRecordById(
-        id: Long, postId: String, token: String
+        id: Long, postId: String?, token: String?
     ): RecordResponse {
         val response = converterHelper.suspendRequest<RecordResponse, RecordResponse>(
             TypeData.createTypeData(

@@ -53,13 +53,13 @@ interface ApiService {
     suspend fun postMessage(transferObject: ReportCommentRequest, authToken: String): CommentReportResponse
     suspend fun updateSettings(authToken: String, logoutRequest: DeleteCommentRequest): CommentResponse
     suspend fun fetchItem(authToken: String, settings: DistinguishCommentRequest): CommentResponse
-    suspend fun deleteResource(token: String, request: EditCommentRequest): CommentResponse
+    suspend fun deleteResource(token: String?, request: EditCommentRequest): CommentResponse
     suspend fun searchItems(
         token: String, community: String?, limit: Int?, cursor: PageCursor?, userId: Long?, adminShadowbannedId: Long?,
         bumpTime: Int?, bumpCursor: Int?, sort: ListingFilter?, timeFilterSeconds: Long?, postId: String?,
         includeExpired: Boolean?, all: Boolean?, likedOnly: Boolean?,
     ): CommentListResponse
-    suspend fun fetchRecordById(id: Long, postId: String, token: String): RecordResponse
+    suspend fun fetchRecordById(id: Long, postId: String?, token: String?): RecordResponse
     suspend fun submitForm(authToken: String, orderForm: LikeCommentRequest): CommentResponse
     suspend fun listEvents(allNotifications: Boolean?, page: Int?, limit: Int?, modlogId: Long?, token: String, filterType: String?): EventListResponse
     suspend fun uploadFile(token: String, body: MarkCommentReadRequest): CommentReadResponse

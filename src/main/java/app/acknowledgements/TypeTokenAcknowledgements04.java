@@ -2,7 +2,7 @@ package app.acknowledgements;
 
 import org.kodein.type.TypeReference;
 
-import app.list.ListSettings;
+import u8.ListSettings;
 
 /**
  * Subclassing captures ListSettings as the generic type; the int is ignored.

@@ -40,7 +40,7 @@ public final class CommentCollapseEffect extends SuspendLambda implements ka.Fun
         ResultKt.throwOnFailure(obj);
         AlbumEntry entry = ((AlbumEvent) this.event).entry;
         CommentsViewModel commentsViewModel = this.viewModel;
-        FeedSource feedSource = (FeedSource) ((Aa.l0_2) commentsViewModel.state).getValue();
+        Screen feedSource = (Screen) ((Aa.l0_2) commentsViewModel.state).getValue();
         // Events for any entry other than the one shown leave the comments unchanged. The match is
         // by id, not by object identity.
         if (entry.id == feedSource.item.id) {

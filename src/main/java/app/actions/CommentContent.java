@@ -115,7 +115,7 @@ public final class CommentContent implements ka.f_2 {
                         timestamp = null;
                     }
                     S.X_2 mutableState = this.state;
-                    Long lastSeenAt = ((FeedSource) mutableState.getValue()).lastSeenAt;
+                    Long lastSeenAt = ((Screen) mutableState.getValue()).lastSeenAt;
                     // Only a strictly later time counts as new, and both values must be present.
                     // With lastSeenAt 1000, a timestamp of 1000 gives 0 and 1001 gives 1.
                     int isNew = timestamp != null && lastSeenAt != null && timestamp.longValue() > lastSeenAt.longValue() ? 1 : 0;
@@ -139,19 +139,19 @@ public final class CommentContent implements ka.f_2 {
                     e0.q_2 modifier2L = androidx.compose.foundation.a_2.b(modifier, ((O.f0_2) composer.k(O.h0_2.a)).n, shape).l(highlight);
                     DraftContent draftContent = item.creator;
                     Long lValueOf2 = draftContent != null ? Long.valueOf(draftContent.id) : null;
-                    DraftContent draftContent2 = ((FeedSource) mutableState.getValue()).post.creator;
+                    DraftContent draftContent2 = ((Screen) mutableState.getValue()).post.creator;
                     // With no creator on the comment, the left operand is null. The same holds for
                     // the current-user comparison below.
                     boolean zB = la.k_2.b(lValueOf2, draftContent2 != null ? Long.valueOf(draftContent2.id) : null);
-                    boolean zB2 = la.k_2.b(draftContent != null ? Long.valueOf(draftContent.id) : null, ((FeedSource) mutableState.getValue()).currentUserId);
+                    boolean zB2 = la.k_2.b(draftContent != null ? Long.valueOf(draftContent.id) : null, ((Screen) mutableState.getValue()).currentUserId);
                     Long lValueOf3 = draftContent != null ? Long.valueOf(draftContent.id) : null;
-                    boolean zB3 = PersonUtils.containsId(((FeedSource) mutableState.getValue()).blockedUserIds, lValueOf3);
+                    boolean zB3 = PersonUtils.containsId(((Screen) mutableState.getValue()).blockedUserIds, lValueOf3);
                     boolean zI;
                     // zI is true only when the comment has a creator and some moderator's identity
                     // matches the creator's. An empty moderators list yields false.
                     found: {
                         if (draftContent != null) {
-                            List list = ((FeedSource) mutableState.getValue()).moderators;
+                            List list = ((Screen) mutableState.getValue()).moderators;
                             search: {
                                 if (list == null || !list.isEmpty()) {
                                     Iterator iterator = list.iterator();
@@ -171,22 +171,22 @@ public final class CommentContent implements ka.f_2 {
                     }
                     // These settings are read from the state once per pass and handed to
                     // RenderComment below, so a change shows only after the next recomposition.
-                    int i = ((FeedSource) mutableState.getValue()).maxLines;
-                    int i2 = ((FeedSource) mutableState.getValue()).indentLevel;
-                    VoteDisplay voteDisplay = ((FeedSource) mutableState.getValue()).voteDisplay;
-                    boolean z3 = ((FeedSource) mutableState.getValue()).showAvatars;
-                    boolean z4 = ((FeedSource) mutableState.getValue()).showInstances;
-                    boolean z5 = ((FeedSource) mutableState.getValue()).showScores;
-                    boolean z6 = ((FeedSource) mutableState.getValue()).loggedIn;
-                    boolean z7 = ((FeedSource) mutableState.getValue()).compactMode;
-                    String str3 = ((FeedSource) mutableState.getValue()).instanceName;
-                    Integer numValueOf = ((FeedSource) mutableState.getValue()).upvoteColor;
-                    Integer numValueOf2 = ((FeedSource) mutableState.getValue()).downvoteColor;
-                    Integer numValueOf3 = ((FeedSource) mutableState.getValue()).scoreColor;
-                    Integer num = ((FeedSource) mutableState.getValue()).saveColor;
-                    Integer numValueOf4 = ((FeedSource) mutableState.getValue()).linkColor;
+                    int i = ((Screen) mutableState.getValue()).maxLines;
+                    int i2 = ((Screen) mutableState.getValue()).indentLevel;
+                    VoteDisplay voteDisplay = ((Screen) mutableState.getValue()).voteDisplay;
+                    boolean z3 = ((Screen) mutableState.getValue()).showAvatars;
+                    boolean z4 = ((Screen) mutableState.getValue()).showInstances;
+                    boolean z5 = ((Screen) mutableState.getValue()).showScores;
+                    boolean z6 = ((Screen) mutableState.getValue()).loggedIn;
+                    boolean z7 = ((Screen) mutableState.getValue()).compactMode;
+                    String str3 = ((Screen) mutableState.getValue()).instanceName;
+                    Integer numValueOf = ((Screen) mutableState.getValue()).upvoteColor;
+                    Integer numValueOf2 = ((Screen) mutableState.getValue()).downvoteColor;
+                    Integer numValueOf3 = ((Screen) mutableState.getValue()).scoreColor;
+                    Integer num = ((Screen) mutableState.getValue()).saveColor;
+                    Integer numValueOf4 = ((Screen) mutableState.getValue()).linkColor;
                     composer.S(-1633490746);
-                    RefreshViewModel viewModel = (RefreshViewModel) owner;
+                    CommentsViewModel viewModel = (CommentsViewModel) owner;
                     // Each remembered callback is rebuilt when viewModel or item changes, or when
                     // nothing has been stored yet (empty). Otherwise the instance from the earlier
                     // pass is reused.
@@ -199,7 +199,7 @@ public final class CommentContent implements ka.f_2 {
                     ka.a_2 resourceProvider = (ka.a_2) objI;
                     composer.p(false);
                     // The reply callback is dropped, passed as null, when replies are disabled.
-                    ka.a_2 resourceProvider2 = ((FeedSource) mutableState.getValue()).repliesEnabled ? resourceProvider : null;
+                    ka.a_2 resourceProvider2 = ((Screen) mutableState.getValue()).repliesEnabled ? resourceProvider : null;
                     composer.S(-1633490746);
                     boolean zF2 = composer.f(viewModel) | composer.h(item);
                     Object objI2 = composer.I();
@@ -209,7 +209,7 @@ public final class CommentContent implements ka.f_2 {
                     }
                     ka.a_2 resourceProvider3 = (ka.a_2) objI2;
                     composer.p(false);
-                    boolean loggedIn = ((FeedSource) mutableState.getValue()).loggedIn;
+                    boolean loggedIn = ((Screen) mutableState.getValue()).loggedIn;
                     boolean locked = this.locked;
                     // The callbacks for Click codes 2, 3 and 4 are passed only when the user is
                     // logged in and the thread is not locked. Otherwise null is passed, whatever
@@ -224,7 +224,7 @@ public final class CommentContent implements ka.f_2 {
                     }
                     ka.a_2 resourceProvider5 = (ka.a_2) objI3;
                     composer.p(false);
-                    ka.a_2 resourceProvider6 = ((FeedSource) mutableState.getValue()).loggedIn && !locked ? resourceProvider5 : null;
+                    ka.a_2 resourceProvider6 = ((Screen) mutableState.getValue()).loggedIn && !locked ? resourceProvider5 : null;
                     composer.S(-1633490746);
                     boolean zF4 = composer.f(viewModel) | composer.h(item);
                     Object objI4 = composer.I();
@@ -234,7 +234,7 @@ public final class CommentContent implements ka.f_2 {
                     }
                     ka.a_2 resourceProvider7 = (ka.a_2) objI4;
                     composer.p(false);
-                    ka.a_2 resourceProvider8 = ((FeedSource) mutableState.getValue()).loggedIn && !locked ? resourceProvider7 : null;
+                    ka.a_2 resourceProvider8 = ((Screen) mutableState.getValue()).loggedIn && !locked ? resourceProvider7 : null;
                     composer.S(-658329747);
                     // Share, copy text and view source are always listed first. The entries added
                     // later keep their insertion order in the menu.
@@ -249,7 +249,7 @@ public final class CommentContent implements ka.f_2 {
                     composer.S(-658294671);
                     // Edit is offered only on the current user's own comments. A deleted comment
                     // then offers restore instead of delete, never both.
-                    if (la.k_2.b(draftContent != null ? Long.valueOf(draftContent.id) : null, ((FeedSource) mutableState.getValue()).currentUserId)) {
+                    if (la.k_2.b(draftContent != null ? Long.valueOf(draftContent.id) : null, ((Screen) mutableState.getValue()).currentUserId)) {
                         EditOption editOption = EditOption.INSTANCE;
                         String editLabel = ((LocalizedStrings) composer.k(compositionLocal)).editLabel(composer);
                         mutableListJ.add(new Option(editOption, editLabel));
@@ -269,7 +269,7 @@ public final class CommentContent implements ka.f_2 {
                     }
                     // Save, report, ban and block are all gated by userActionsEnabled. The save
                     // and ban labels flip to unsave or unban from the item and creator flags.
-                    if (((FeedSource) Outlines.nextGroupValue(composer, false, -658235922, mutableState)).userActionsEnabled) {
+                    if (((Screen) Outlines.nextGroupValue(composer, false, -658235922, mutableState)).userActionsEnabled) {
                         SaveOption saveOption = SaveOption.INSTANCE;
                         String saveLabel;
                         if (item.saved) {
@@ -309,11 +309,11 @@ public final class CommentContent implements ka.f_2 {
                         if (number != null) {
                             long jLongValue = number.longValue();
                             composer.S(-605466053);
-                            Long currentUserId = ((FeedSource) mutableState.getValue()).currentUserId;
+                            Long currentUserId = ((Screen) mutableState.getValue()).currentUserId;
                             if (currentUserId == null || currentUserId.longValue() != jLongValue) {
                                 BlockOption blockOption = BlockOption.INSTANCE;
                                 String blockLabel;
-                                if (PersonUtils.containsId(((FeedSource) mutableState.getValue()).blockedUserIds, jLongValue)) {
+                                if (PersonUtils.containsId(((Screen) mutableState.getValue()).blockedUserIds, jLongValue)) {
                                     composer.S(-658777860);
                                     blockLabel = ((LocalizedStrings) composer.k(compositionLocal)).unblockLabel(composer);
                                     composer.p(false);
@@ -330,7 +330,7 @@ public final class CommentContent implements ka.f_2 {
                     // The profile-name entry needs a creator. Its label is the profile label, a
                     // single space, then the display name, which includes the instance only when
                     // showInstances is set.
-                    if (((FeedSource) Outlines.nextGroupValue(composer, false, -658114452, mutableState)).profileActionsEnabled) {
+                    if (((Screen) Outlines.nextGroupValue(composer, false, -658114452, mutableState)).profileActionsEnabled) {
                         ProfileOption profileOption = ProfileOption.INSTANCE;
                         String profileLabel = ((LocalizedStrings) composer.k(compositionLocal)).profileLabel(composer);
                         mutableListJ.add(new Option(profileOption, profileLabel));
@@ -339,7 +339,7 @@ public final class CommentContent implements ka.f_2 {
                             StringBuilder sbQ = Outlines.startGroupBuilder(-605389116, composer);
                             sbQ.append(((LocalizedStrings) composer.k(compositionLocal)).profileLabel(composer));
                             sbQ.append(" ");
-                            sbQ.append(PersonUtils.displayName(draftContent, ((FeedSource) mutableState.getValue()).showInstances));
+                            sbQ.append(PersonUtils.displayName(draftContent, ((Screen) mutableState.getValue()).showInstances));
                             String string2 = sbQ.toString();
                             composer.p(false);
                             mutableListJ.add(new Option(profileNameOption, string2));
@@ -419,7 +419,7 @@ public final class CommentContent implements ka.f_2 {
                     composer2.M();
                 } else {
                     // Post mode reads from this.state as a DetailState; the comment branch reads
-                    // it as a FeedSource.
+                    // it as a Screen.
                     S.O0_2 detailState = this.state;
                     PostLayout postLayout = ((DetailState) detailState.getValue()).layout;
                     boolean z8 = ((DetailState) detailState.getValue()).showAvatars;
@@ -583,7 +583,7 @@ public final class CommentContent implements ka.f_2 {
      * Comment mode: subject is the Item and extra the optional highlightedId. A null highlightedId
      * lets new comments be highlighted instead.
      */
-    public CommentContent(Item item, Long highlightedId, RefreshViewModel refreshViewModel, S.X_2 mutableState, boolean z, Channel channel, Callback callback, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4) {
+    public CommentContent(Item item, Long highlightedId, CommentsViewModel refreshViewModel, S.X_2 mutableState, boolean z, Channel channel, Callback callback, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4) {
         this.mode = 0;
         this.subject = item;
         this.extra = highlightedId;

@@ -46,7 +46,7 @@ import ui.Modifier;
 public final class CommentsListContent extends ContinuationImpl implements ka.Function4 {
     public final ArrayList items;
     public final boolean enabled;
-    public final RefreshViewModel viewModel;
+    public final CommentsViewModel viewModel;
     public final MutableState firstState;
     public final long firstColor;
     public final long secondColor;
@@ -64,7 +64,7 @@ public final class CommentsListContent extends ContinuationImpl implements ka.Fu
     public final MutableState eighthState;
     public final String text;
 
-    public CommentsListContent(ArrayList items, boolean enabled, RefreshViewModel viewModel, MutableState firstState, long firstColor, long secondColor, long thirdColor, long fourthColor, MutableState secondState, MutableState thirdState, MutableState fourthState, Callback callback, MutableState fifthState, Long currentId, Channel channel, MutableState sixthState, MutableState seventhState, MutableState eighthState, String text) {
+    public CommentsListContent(ArrayList items, boolean enabled, CommentsViewModel viewModel, MutableState firstState, long firstColor, long secondColor, long thirdColor, long fourthColor, MutableState secondState, MutableState thirdState, MutableState fourthState, Callback callback, MutableState fifthState, Long currentId, Channel channel, MutableState sixthState, MutableState seventhState, MutableState eighthState, String text) {
         this.items = items;
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -159,7 +159,7 @@ public final class CommentsListContent extends ContinuationImpl implements ka.Fu
             }
             Function1 transitionSpec = (Function1) remembered;
             composer.end(false);
-            RefreshViewModel refreshViewModel = this.viewModel;
+            CommentsViewModel refreshViewModel = this.viewModel;
             // The content animates whenever item.expanded changes value. The item body receives
             // all the pass-through inputs.
             MainContentViewKt.animatedContent(expanded, null, transitionSpec, null, null, null,

@@ -55,13 +55,13 @@ public final class CommentsStateItem implements AnimatedVisibilityContent {
     // 0: loading indicator item, otherwise: footer message item
     public final int kind;
     public final MutableState state;
-    public final RefreshViewModel viewModel;
+    public final CommentsViewModel viewModel;
 
     /**
      * Taking the state first selects the footer-message body (kind 1). The other constructor, with
      * the view model first, selects the loading body.
      */
-    public CommentsStateItem(MutableState mutableState, RefreshViewModel refreshViewModel) {
+    public CommentsStateItem(MutableState mutableState, CommentsViewModel refreshViewModel) {
         this.kind = 1;
         this.state = mutableState;
         this.viewModel = refreshViewModel;
@@ -81,18 +81,18 @@ public final class CommentsStateItem implements AnimatedVisibilityContent {
                     composer.skipToGroupEnd();
                 } else {
                     State feedState = this.state;
-                    RefreshViewModel refreshViewModel = this.viewModel;
+                    CommentsViewModel refreshViewModel = this.viewModel;
                     // Composing this item is what asks for the next page. The flags hold the
                     // request back during a refresh or a load, after a failure, or when no further
                     // page exists. This runs on every recomposition, so these flags are the only
                     // guard against repeated dispatches.
-                    if (!((FeedSource) feedState.getValue()).refreshing && !((FeedSource) feedState.getValue()).loading && !((FeedSource) feedState.getValue()).failed && ((FeedSource) feedState.getValue()).hasMore) {
+                    if (!((Screen) feedState.getValue()).refreshing && !((Screen) feedState.getValue()).loading && !((Screen) feedState.getValue()).failed && ((Screen) feedState.getValue()).hasMore) {
                         LoadNextPage action = LoadNextPage.INSTANCE;
                         refreshViewModel.dispatch(action);
                     }
                     // The spinner shows only while loading without a failure. In every other state
                     // this body emits nothing, so the item takes no space.
-                    if (((FeedSource) feedState.getValue()).loading && !((FeedSource) feedState.getValue()).failed) {
+                    if (((Screen) feedState.getValue()).loading && !((Screen) feedState.getValue()).failed) {
                         EmptyModifier companion = EmptyModifier.INSTANCE;
                         Modifier modifier = PaddingKt.j(SizeKt.d(companion, 1.0f), Sizes.MEDIUM);
                         // The box centres its single child, the spinner, within the full-width
@@ -162,7 +162,7 @@ public final class CommentsStateItem implements AnimatedVisibilityContent {
                     State feedState = this.state;
                     // Order matters: an empty page shows the empty text even when the feed is also
                     // locked. The locked message wins only over the retry row.
-                    if (((FeedSource) feedState.getValue()).page.size == 0) {
+                    if (((Screen) feedState.getValue()).page.size == 0) {
                         // Each branch uses its own group key. Switching between empty, locked and
                         // retry therefore replaces the content instead of reusing slots from
                         // another branch.
@@ -178,7 +178,7 @@ public final class CommentsStateItem implements AnimatedVisibilityContent {
                         // Ends the empty-text group. The nested group around the string lookup is
                         // already closed.
                         composer.end(false);
-                    } else if (((FeedSource) feedState.getValue()).locked) {
+                    } else if (((Screen) feedState.getValue()).locked) {
                         composer.startReplaceGroup(-1738085797);
                         Modifier textModifier = PaddingKt.n(SizeKt.d(companion, 1.0f), 0.0f, Sizes.MEDIUM, 0.0f, 0.0f, 13);
                         String message = ((AppStrings) composer.consume(StringsLocal.CURRENT)).getMessage(composer);
@@ -221,7 +221,7 @@ public final class CommentsStateItem implements AnimatedVisibilityContent {
                         // The click handler is rebuilt only when the view model instance changes,
                         // so the button receives the same lambda across ordinary recompositions.
                         composer.startReplaceGroup(5004770);
-                        RefreshViewModel refreshViewModel = this.viewModel;
+                        CommentsViewModel refreshViewModel = this.viewModel;
                         boolean changed = composer.changed(refreshViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Remembered.EMPTY) {
@@ -245,7 +245,7 @@ public final class CommentsStateItem implements AnimatedVisibilityContent {
         }
     }
 
-    public CommentsStateItem(RefreshViewModel refreshViewModel, MutableState mutableState) {
+    public CommentsStateItem(CommentsViewModel refreshViewModel, MutableState mutableState) {
         this.kind = 0;
         this.viewModel = refreshViewModel;
         this.state = mutableState;

@@ -25,6 +25,10 @@ class CommentsViewModel(
     @JvmField val session: IdentityRepository,
 ) : StateViewModel<Screen>(Screen()) {
 
+    /** The instance the post is read on when it is not the session's own (app/actions/TextChangeLambda falls back to
+     *  the session's instance when it is empty); this model reads every post through the session's instance. */
+    @JvmField val instanceHost: String = ""
+
     init {
         updateState { it.copy(loggedIn = session.authToken.value.isNotEmpty(), instanceName = session.instanceId.value) }
         refresh()

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class CounterEventLambda implements Function0 {
     public final int kind;
     public final z.u_2 counter;
-    public final RefreshViewModel viewModel;
+    public final CommentsViewModel viewModel;
 
-    public CounterEventLambda(z.u_2 counter, RefreshViewModel viewModel, int kind) {
+    public CounterEventLambda(z.u_2 counter, CommentsViewModel viewModel, int kind) {
         this.kind = kind;
         this.counter = counter;
         this.viewModel = viewModel;

@@ -3,8 +3,8 @@ package app.actions;
 import app.sync4.ChatState;
 import app.feed.screen.Card;
 import app.model.AlbumEntry;
-import app.models.Entry2;
-import app.models.Entry3;
+import app.feed3.model.Entry2;
+import app.feed3.model.PostEntry;
 import java.util.ArrayList;
 
 /**
@@ -33,7 +33,7 @@ public final class EntryReplacer implements ka.d_2 {
             Screen screen = (Screen)card;
             // This is the only branch that falls back to replacement when original is null. Case 1
             // passes original straight on. Cases 2 and up read original.id as soon as they meet an
-            // Entry3, so there a null original throws.
+            // PostEntry, so there a null original throws.
             AlbumEntry entry = original;
             return Screen.copy(screen, entry == null ? replacement : entry, null, false, false, false, false, false, false, false, null,
                 null, 0, 0, null, false, false, null, false, false, null, false, false, false, null, null,
@@ -53,14 +53,14 @@ public final class EntryReplacer implements ka.d_2 {
 
             // Swaps every album entry that matches the original for the replacement.
             for (Entry2 entry : (Iterable<Entry2>) entries) {
-                if (entry instanceof Entry3) {
-                    Entry3 albumItem = (Entry3)entry;
+                if (entry instanceof PostEntry) {
+                    PostEntry albumItem = (PostEntry)entry;
                     entry = albumItem;
-                    // The match is on album id only, so an Entry3 holding a different album object
+                    // The match is on album id only, so an PostEntry holding a different album object
                     // with the same id is still swapped. Entries of other types pass through
                     // unchanged.
                     if (albumItem.album.id == original.id) {
-                        entry = Entry3.of(replacement);
+                        entry = PostEntry.of(replacement);
                     }
                 }
 
@@ -81,11 +81,11 @@ public final class EntryReplacer implements ka.d_2 {
             ArrayList replaced = new ArrayList<>(W9.n_2.S(entries, 10));
 
             for (Entry2 entry : (Iterable<Entry2>) entries) {
-                if (entry instanceof Entry3) {
-                    Entry3 albumItem = (Entry3)entry;
+                if (entry instanceof PostEntry) {
+                    PostEntry albumItem = (PostEntry)entry;
                     entry = albumItem;
                     if (albumItem.album.id == original.id) {
-                        entry = Entry3.of(replacement);
+                        entry = PostEntry.of(replacement);
                     }
                 }
 
@@ -106,11 +106,11 @@ public final class EntryReplacer implements ka.d_2 {
             ArrayList replaced = new ArrayList<>(W9.n_2.S(entries, 10));
 
             for (Entry2 entry : (Iterable<Entry2>) entries) {
-                if (entry instanceof Entry3) {
-                    Entry3 albumItem = (Entry3)entry;
+                if (entry instanceof PostEntry) {
+                    PostEntry albumItem = (PostEntry)entry;
                     entry = albumItem;
                     if (albumItem.album.id == original.id) {
-                        entry = Entry3.of(replacement);
+                        entry = PostEntry.of(replacement);
                     }
                 }
 

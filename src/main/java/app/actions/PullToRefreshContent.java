@@ -22,7 +22,7 @@ import runtime.Remembered;
 public final class PullToRefreshContent implements AnimatedVisibilityContent {
     public final FadeAnimator listState;
     public final MutableState firstState;
-    public final RefreshViewModel viewModel;
+    public final CommentsViewModel viewModel;
     public final MutableState secondState;
     public final long firstColor;
     public final MutableState thirdState;
@@ -40,7 +40,7 @@ public final class PullToRefreshContent implements AnimatedVisibilityContent {
     public final MutableState seventhState;
     public final MutableState eighthState;
 
-    public PullToRefreshContent(FadeAnimator listState, MutableState firstState, RefreshViewModel viewModel, MutableState secondState, long firstColor, MutableState thirdState, long secondColor, MutableState fourthState, long thirdColor, MutableState fifthState, long fourthColor, Callback callback, boolean enabled, Channel channel, String text, Long currentId, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
+    public PullToRefreshContent(FadeAnimator listState, MutableState firstState, CommentsViewModel viewModel, MutableState secondState, long firstColor, MutableState thirdState, long secondColor, MutableState fourthState, long thirdColor, MutableState fifthState, long fourthColor, Callback callback, boolean enabled, Channel channel, String text, Long currentId, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
         this.listState = listState;
         this.firstState = firstState;
         this.viewModel = viewModel;
@@ -74,7 +74,7 @@ public final class PullToRefreshContent implements AnimatedVisibilityContent {
             FillElement fillElement = SizeKt.c;
             composer.startReplaceGroup(-1224400529);
             boolean changedFirst = composer.changed(this.firstState);
-            RefreshViewModel refreshViewModel = this.viewModel;
+            CommentsViewModel refreshViewModel = this.viewModel;
             // Only these ten inputs invalidate the cached list content. A change to callback,
             // enabled, channel, text, currentId or the last three states alone keeps the
             // previously built LazyListContent.

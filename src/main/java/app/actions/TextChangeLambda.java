@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 dispatches a search change for the typed text. Any other kind maps a UiState to a copy
+ * kind 0 dispatches a search change for the typed text. Any other kind maps a Screen to a copy
  * carrying the resolved host.
  */
 public final class TextChangeLambda implements Function1 {
     public final int kind;
-    public final RefreshViewModel viewModel;
+    public final CommentsViewModel viewModel;
 
-    public TextChangeLambda(RefreshViewModel viewModel, int i) {
+    public TextChangeLambda(CommentsViewModel viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }
@@ -20,8 +20,8 @@ public final class TextChangeLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (this.kind != 0) {
-            UiState state = (UiState) obj;
-            RefreshViewModel refreshViewModel = this.viewModel;
+            Screen state = (Screen) obj;
+            CommentsViewModel refreshViewModel = this.viewModel;
             String str = refreshViewModel.instanceHost;
             // An empty instance host counts as absent. For example, "" with a session host of
             // "a.example" yields "a.example".
@@ -30,9 +30,9 @@ public final class TextChangeLambda implements Function1 {
             }
             // Without an instance host of its own, the session's current host is used
             String str3 = str == null
-                ? (String) ((Aa.l0_2) refreshViewModel.session.server.host).getValue()
+                ? (String) ((Aa.l0_2) refreshViewModel.session.currentInstance).getValue()
                 : str;
-            return UiState.copy(
+            return Screen.copy(
                 state, null, str3, false, false, false, false, false,
                 false, false, null, null, 0, 0, null, false, false, null,
                 false, false, null, false, false, false, null, null, null,

@@ -6,7 +6,7 @@ import app.flow.FlowSource;
 import app.nav.Navigator;
 import app.sync2.Callback;
 import app.util.ComposableContent;
-import app.viewmodel.BaseViewModel;
+import app.flow.continuation.BaseViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -62,4 +62,5 @@ internal class ItemEnricher(
             }
         }
     }
+    companion object { @JvmStatic suspend fun enrichItems(enricher: ItemEnricher, items: ArrayList<FeedEntry>) = enricher.enrichItems(items) }
 }

@@ -37,7 +37,7 @@ class PostFeedController(
     private var mutedDomains: List<String>? = null
     var needsRefresh = true
     var canFetchMore = true
-    val seenItems = ArrayList<AlbumEntry>()
+    @JvmField val seenItems = ArrayList<AlbumEntry>()
     private var pageNumber = 1
 
     init {
@@ -194,4 +194,5 @@ class PostFeedController(
             !item.removed || (includeOwn && ownedByCurrent)
         }
     }
+    companion object { @JvmStatic suspend fun attachUserTags(controller: PostFeedController, items: ArrayList<AlbumEntry>) = controller.attachUserTags(items) }
 }

@@ -1,6 +1,6 @@
 package app.feed3;
 
-import app.events.EntryUpdate;
+import app.events.EntryUpdated;
 import app.model.AlbumEntry;
 
 import kotlin.ResultKt;
@@ -36,7 +36,7 @@ public final class ReplaceEntryLambda extends SuspendLambda implements ka.Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so every update gets its own value.
-        ReplaceEntryLambda replaceEntryLambda = (ReplaceEntryLambda) create((EntryUpdate) obj, (Continuation) obj2);
+        ReplaceEntryLambda replaceEntryLambda = (ReplaceEntryLambda) create((EntryUpdated) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         replaceEntryLambda.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class ReplaceEntryLambda extends SuspendLambda implements ka.Functi
     public final Object invokeSuspend(Object obj) {
         Integer index;
         ResultKt.throwOnFailure(obj);
-        AlbumEntry albumEntry = ((EntryUpdate) this.value).entry;
+        AlbumEntry albumEntry = ((EntryUpdated) this.value).entry;
         PostFeedController postFeedController = this.this$0;
         // Replace the seen entry that has the same id with the updated one.
         Iterator<AlbumEntry> it = postFeedController.seenItems.iterator();

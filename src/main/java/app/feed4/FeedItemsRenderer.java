@@ -7,9 +7,9 @@ import O.h1_2;
 import S.X_2;
 
 import app.feed4.ItemAction;
-import app.content.ItemStatus;
-import app.content.Post;
-import app.display.DefaultDisplayMode;
+import items.ItemStatus;
+import items.ItemSettings;
+import app.model.PostLayoutCard;
 import app.list.PageActionLambda;
 import app.refresh.ContentLambda;
 import app.screen.TaggedComposeLambda;
@@ -85,7 +85,7 @@ public final class FeedItemsRenderer extends la.l_2 implements ka.h_2 {
                     composer.M();
                 } else {
                     // index must lie within items, the same list whose size set the row count.
-                    Post post = (Post) this.items.get(index);
+                    ItemSettings post = (ItemSettings) this.items.get(index);
                     composer.S(-1818901988);
                     e0.n_2 modifier = e0.n_2.b;
                     e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -108,7 +108,7 @@ public final class FeedItemsRenderer extends la.l_2 implements ka.h_2 {
                     }
                     ka.a_2 action = (ka.a_2) remembered;
                     composer.p(false);
-                    actionList.add(new ItemAction(icon, this.actionColor, action));
+                    actionList.add(new app.swipe.SwipeAction(icon, this.actionColor, action));
                     actions = U4.M.f(actionList);
                     composer.p(false);
                     Callback callback = this.callback;
@@ -130,7 +130,7 @@ public final class FeedItemsRenderer extends la.l_2 implements ka.h_2 {
                     // Row spacing depends on the display mode. The default mode uses m0_2.r with
                     // Sizes.spacing, and any other mode uses h1_2.f padded vertically by
                     // Sizes.spacing.
-                    if (!la.k_2.b(((FeedState) mutableState.getValue()).displayMode, DefaultDisplayMode.INSTANCE)) {
+                    if (!la.k_2.b(((FeedState) mutableState.getValue()).displayMode, PostLayoutCard.INSTANCE)) {
                         composer.S(-1813850229);
                         h1_2.f(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, Sizes.spacing, 1));
                         composer.p(false);
@@ -189,7 +189,7 @@ public final class FeedItemsRenderer extends la.l_2 implements ka.h_2 {
                     }
                     ka.a_2 action2 = (ka.a_2) remembered2;
                     composer2.p(false);
-                    actionList2.add(new ItemAction(icon2, this.actionColor, action2));
+                    actionList2.add(new app.swipe.SwipeAction(icon2, this.actionColor, action2));
                     actions = U4.M.f(actionList2);
                     composer2.p(false);
                     Callback callback2 = this.callback;
@@ -206,7 +206,7 @@ public final class FeedItemsRenderer extends la.l_2 implements ka.h_2 {
                     ka.a_2 onRefresh2 = (ka.a_2) rememberedClick2;
                     composer2.p(false);
                     Tooltip.Item(fillWidth2, enabled2, content, onRefresh2, actions, null, composer2, 390, 32);
-                    if (!la.k_2.b(((FeedState) mutableState.getValue()).displayMode, DefaultDisplayMode.INSTANCE)) {
+                    if (!la.k_2.b(((FeedState) mutableState.getValue()).displayMode, PostLayoutCard.INSTANCE)) {
                         composer2.S(1122288809);
                         h1_2.f(0.0F, 0, 6, 0L, composer2, androidx.compose.foundation.layout.a_2.l(modifier2, 0.0F, Sizes.spacing, 1));
                         composer2.p(false);

@@ -2,7 +2,7 @@ package app.filter;
 
 import Fb.a2_2;
 
-import app.accounts.Account;
+import app.model.VoteFormat;
 import account.di.AccountSettingsModuleHolder;
 import app.acknowledgements.AcknowledgementsModules;
 import app.analytics.AnalyticsModule;
@@ -61,7 +61,7 @@ import app.actions.Screen;
 import app.search.SearchModule;
 import app.searchui.SearchUiModule;
 import app.ui3.Marker;
-import app.settings.SettingsState;
+import app.settings2.SettingsState;
 import di.settings.SettingsTabModuleHolder;
 import app.createcomment.CreateCommentModule;
 import app.di3.ManageSubscriptionsModules;
@@ -353,7 +353,7 @@ public final class ActionLambda implements Function1 {
                 }
                 case 17: {
                     SettingsState settingsState2 = (SettingsState) arg;
-                    Account account = (Account) captured;
+                    VoteFormat account = (VoteFormat) captured;
                     return SettingsState.copy(settingsState2, null, 0, 0, null, null, account, null, false, false, false, false, 4031);
                 }
                 case 18: {

@@ -1,7 +1,7 @@
 package app.model2;
 
 import actions.Direction;
-import actions.ProgressStatus;
+import app.player.ProgressStatus;
 import la.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import app.domain.ActionAlbums;
 import app.domain.ActionPlaylist;
 import app.domain.ActionTracks;
 import app.domain.Mode;
-import app.domain.ProgressStatus;
+import app.player.ProgressStatus;
 
 /**
  * Each event gets its own instance: create stores the event in a fresh copy's eventArg, and

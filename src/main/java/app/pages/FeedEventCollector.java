@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.events.ShareTextEvent;
+import app.events.ShareEvent;
 import app.player.ui3.PlayerUiUtils;
 
 import kotlin.ResultKt;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Handles one ShareTextEvent by passing its text, with the view model's shareContext, to
+ * Handles one ShareEvent by passing its text, with the view model's shareContext, to
  * PlayerUiUtils.shareText.
  */
 public final class FeedEventCollector extends SuspendLambda implements ka.Function2 {
@@ -33,7 +33,7 @@ public final class FeedEventCollector extends SuspendLambda implements ka.Functi
     public final Object invoke(Object value, Object continuation) {
         // Each event gets a fresh collector holding it. The body never suspends, so it finishes
         // here and Unit is returned.
-        FeedEventCollector feedEventCollector = (FeedEventCollector) create((ShareTextEvent) value, (Continuation) continuation);
+        FeedEventCollector feedEventCollector = (FeedEventCollector) create((ShareEvent) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         feedEventCollector.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class FeedEventCollector extends SuspendLambda implements ka.Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ShareTextEvent shareEvent = (ShareTextEvent) this.event;
+        ShareEvent shareEvent = (ShareEvent) this.event;
         PlayerUiUtils.shareText(this.pageKey.shareContext, shareEvent.text);
         return Unit.INSTANCE;
     }

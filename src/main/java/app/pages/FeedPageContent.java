@@ -4,10 +4,10 @@ import D0.w0_2;
 
 import O.h1_2;
 
-import app.bus.Channel;
+import events.Channel;
 import app.compose.util.ActionRunnable;
-import app.domain.PostModel;
-import app.model.SpacedPostLayout;
+import app.model.AlbumEntry;
+import app.model.PostLayoutCard;
 import app.session.ComposeHelpers;
 import app.sync2.Callback;
 import app.ui.actions.Tooltip;
@@ -92,7 +92,7 @@ public final class FeedPageContent extends Lambda implements Function4 {
             composer.M();
         } else {
             // index must lie within items; an index out of range throws.
-            PostModel albumEntry = (PostModel) this.items.get(index);
+            AlbumEntry albumEntry = (AlbumEntry) this.items.get(index);
             composer.S(2110118389);
             Long id = albumEntry.id;
             composer.S(-1746271574);
@@ -143,7 +143,7 @@ public final class FeedPageContent extends Lambda implements Function4 {
             Tooltip.SwipeActionsBox(fillWidth, swipeEnabled, menuContent, onClick, startActions, endActions, composer, 390, 0);
             // The spaced layout gets a spacer of Sizes.itemSpacing. Every other layout passes a
             // modifier padded by that same size to h1_2.f.
-            if (Intrinsics.areEqual(((PostListState) state.getValue()).postLayout, SpacedPostLayout.INSTANCE)) {
+            if (Intrinsics.areEqual(((PostListState) state.getValue()).postLayout, PostLayoutCard.INSTANCE)) {
                 composer.S(2125930682);
                 ComposeHelpers.verticalSpacer(modifierCompanion, Sizes.itemSpacing, composer, false);
             } else {

@@ -2,7 +2,7 @@ package app.pages;
 
 import D0.w0_2;
 
-import app.bus.Channel;
+import events.Channel;
 import app.navigation.ModifierArg;
 import settings.PlaybackState;
 import app.sync2.Callback;

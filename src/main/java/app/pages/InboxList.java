@@ -15,7 +15,7 @@ import app.ui3.DiRegistrar;
 
 import S.X_2;
 
-import app.events.Channel;
+import events.Channel;
 
 import V9.Unit;
 

@@ -25,7 +25,7 @@ import V9.Unit;
 
 import app.model.ItemGroup;
 
-import app.events.Channel;
+import events.Channel;
 
 import ka.Function2;
 

@@ -1,8 +1,8 @@
 package app.pages;
 
 import app.model.ItemGroup;
-import app.events.SelectionResultEvent;
-import app.ui4.ScopeUtils;
+import app.events.ItemGroupEvent;
+import app.ui4.PaddingUtils;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class MultiCommunityCollector extends SuspendLambda implements ka.F
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        MultiCommunityCollector multiCommunityCollector = (MultiCommunityCollector) create((SelectionResultEvent) value, (Continuation) continuation);
+        MultiCommunityCollector multiCommunityCollector = (MultiCommunityCollector) create((ItemGroupEvent) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         multiCommunityCollector.invokeSuspend(unit);
         return unit;
@@ -41,17 +41,17 @@ public final class MultiCommunityCollector extends SuspendLambda implements ka.F
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        SelectionResultEvent selectionEvent = (SelectionResultEvent) this.event;
+        ItemGroupEvent selectionEvent = (ItemGroupEvent) this.event;
         if (Intrinsics.areEqual(selectionEvent.key, "multiCommunity")) {
             PostListViewModel viewModel = this.pageKey;
             // The current value comes from the PostListState in uiState; sortType holds an
             // ItemGroup here.
-            ItemGroup sortType = ((PostListState) ((Aa.l0_2) viewModel.uiState).getValue()).sortType;
-            ItemGroup itemGroup = selectionEvent.value;
+            ItemGroup sortType = ((PostListState) viewModel.uiState.getValue()).sortType;
+            ItemGroup itemGroup = selectionEvent.group;
             // Selecting the group already in effect starts nothing. A different group hands a
             // DelayedResetJob to xa.C_2.B in the view model's scope.
             if (!Intrinsics.areEqual(sortType, itemGroup)) {
-                xa.C_2.B(ScopeUtils.viewModelScope(viewModel), null, null, new DelayedResetJob(viewModel, itemGroup, null), 3);
+                xa.C_2.B(PaddingUtils.viewModelScope(viewModel), null, null, new DelayedResetJob(viewModel, itemGroup, null), 3);
             }
         }
         return Unit.INSTANCE;

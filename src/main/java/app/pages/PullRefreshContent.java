@@ -4,15 +4,15 @@ import D0.w0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.bus.Channel;
-import app.domain.PostModel;
+import events.Channel;
+import app.model.AlbumEntry;
 import app.feature.main.DialogActionHandler;
 import app.swipe.SwipeAction;
-import app.settings.ProgressDone;
-import app.settings.ProgressFailed;
-import app.settings.ProgressIdle;
-import app.settings.ProgressRunningAlt;
-import app.settings.ProgressStatus;
+import app.player.ProgressDone;
+import app.player.ProgressFailed;
+import app.player.ProgressIdle;
+import app.player.ProgressRunningAlt;
+import app.player.ProgressStatus;
 import app.sync2.Callback;
 import app.ui4.ModifierUtils;
 
@@ -72,7 +72,7 @@ public final class PullRefreshContent implements Function3 {
      * Maps each status in list, in order, to at most one SwipeAction. Duplicate statuses give
      * duplicate actions, and an empty list gives an empty result.
      */
-    public static final ArrayList buildIndicators(List list, long firstSpacing, PostListViewModel viewModel, PostModel albumEntry, long secondSpacing, long thirdSpacing, long fourthSpacing, S.X_2 selectedState, S.X_2 scrollState, S.X_2 filterState, S.X_2 listState, Callback callback, S.X_2 communityState, S.p_2 composer) {
+    public static final ArrayList buildIndicators(List list, long firstSpacing, PostListViewModel viewModel, AlbumEntry albumEntry, long secondSpacing, long thirdSpacing, long fourthSpacing, S.X_2 selectedState, S.X_2 scrollState, S.X_2 filterState, S.X_2 listState, Callback callback, S.X_2 communityState, S.p_2 composer) {
         composer.S(1079831563);
         ArrayList actions = new ArrayList();
         Iterator it = list.iterator();

@@ -1,7 +1,7 @@
 package app.pages;
 
-import app.domain.PostModel;
-import app.events.PostSelectedEvent;
+import app.model.AlbumEntry;
+import app.events.EntryUpdated;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the post of each PostSelectedEvent to the view model's handlePostSelected.
+ * Forwards the post of each EntryUpdated event to the view model's handlePostSelected.
  */
 public final class SelectedItemCollector extends SuspendLambda implements ka.Function2 {
     public Object event;
@@ -32,7 +32,7 @@ public final class SelectedItemCollector extends SuspendLambda implements ka.Fun
     public final Object invoke(Object value, Object continuation) {
         // A fresh collector is made per event. The body does not suspend, so it finishes before
         // invoke returns Unit.
-        SelectedItemCollector selectedItemCollector = (SelectedItemCollector) create((PostSelectedEvent) value, (Continuation) continuation);
+        SelectedItemCollector selectedItemCollector = (SelectedItemCollector) create((EntryUpdated) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         selectedItemCollector.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class SelectedItemCollector extends SuspendLambda implements ka.Fun
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        PostModel albumEntry = ((PostSelectedEvent) this.event).post;
+        AlbumEntry albumEntry = ((EntryUpdated) this.event).entry;
         this.pageKey.handlePostSelected(albumEntry);
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ class PostDetailViewModel(
     override fun onCleared() {
     }
 
-    private suspend fun loadData() {
+    suspend fun loadData() {
         val currentState = state.value
 
         // When offline, or after a failed post load, nothing is fetched and only the refresh flag

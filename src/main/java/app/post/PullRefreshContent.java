@@ -6,11 +6,11 @@ import app.model.AlbumEntry;
 import app.model.Item;
 import app.poll.Indicator;
 import app.di7.SaveAction;
-import app.status.ProgressDone;
-import app.status.ProgressFailed;
-import app.status.ProgressIdle;
-import app.status.ProgressRunningAlt;
-import app.status.ProgressStatus;
+import app.player.ProgressDone;
+import app.player.ProgressFailed;
+import app.player.ProgressIdle;
+import app.player.ProgressRunningAlt;
+import app.player.ProgressStatus;
 import app.sync2.Callback;
 
 import java.util.ArrayList;

@@ -1714,6 +1714,26 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   /**
+   * The account deletion dialog (account.ui.AccountButtonContent / AccountIconContent, the dialog the account rows'
+   * delete option opens): B is its confirm button (button_confirm; its dismiss button reads z, button_cancel) and Y
+   * its text (delete_account_body). y is the add-account button's icon description, beside that button's own text
+   * (manage_accounts_button_add), the one key of that meaning.
+   */
+  public String B(p_2 composer) {
+    return getString3(composer);
+  }
+
+  public String Y(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) DELETE_ACCOUNT_BODY.getValue(), composer);
+  }
+
+  public String y(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.p3.getValue(), composer);
+  }
+
+  private static final kotlin.Lazy DELETE_ACCOUNT_BODY = kotlin.LazyKt.lazy(new app.resources.strings.StringResourceFactory(15));
+
+  /**
    * Takes no arguments and sets nothing, since the class has no state. Any instance can serve
    * every getter.
    */

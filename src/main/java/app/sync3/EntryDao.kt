@@ -14,4 +14,9 @@ class EntryDao {
     }
 
     operator fun get(id: Long): Any? = entries[id]
+
+    /** The cache itself, as the entry loaders reach it (`store.load(id)`). */
+    val store get() = this
+
+    fun load(id: Long): Any? = get(id)
 }

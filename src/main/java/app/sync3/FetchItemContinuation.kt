@@ -13,6 +13,6 @@ internal suspend fun MultiCommunityPaginator.fetchItem(
         bearer = voice.bearerToken(),
         key = key
     )
-    // Null when the response has no community or the request fails.
-    data.community?.toCommunityWithDetails()
+    // Null when the response has no comment (the comment service's lookup) or the request fails.
+    data.comment?.toCommunityWithDetails()
 }.getOrNull()

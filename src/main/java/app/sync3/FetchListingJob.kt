@@ -1,6 +1,6 @@
 package app.sync3
 
-import api.dto.CommentsResponse
+import api.dto.UserPageResponse as CommentsResponse
 import app.compose.helpers.ComposeHelpers
 import app.ui4.ModelMappers
 import kotlinx.coroutines.CoroutineScope

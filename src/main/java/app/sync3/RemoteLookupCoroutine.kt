@@ -2,7 +2,7 @@ package app.sync3
 
 import app.http.config.ApiConfig
 import app.ui4.bearerToken
-import app.ui4.toCommunityWithDetails
+import app.sync3.toCommunityWithDetails
 
 // Remote community lookup: through the alias's base URL when one is given, else by name.
 suspend fun lookupRemote(

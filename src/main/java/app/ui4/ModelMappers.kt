@@ -137,6 +137,10 @@ object ModelMappers {
     @JvmStatic
     fun toSortOption(sort: Any?): SortMode? = (sort as? ItemGroup).toSortOption()
 
+    /** The server's sort of a user page's posts and comments (api.dto.SortType) of the app's sort, or null for another value. */
+    @JvmStatic
+    fun toPostSortType(sort: Any?): api.dto.SortType? = (sort as? SortType)?.let { api.dto.SortType.valueOf(it.name) }
+
     /** The app's user model of a person view, with the admin flag the view carries. */
     @JvmStatic
     fun toPersonWithCounts(view: PersonView): DraftContent =
@@ -163,6 +167,8 @@ fun bearerIf(jwt: String?): String? = jwt?.takeIf { it.isNotEmpty() }?.let { Mod
 fun PostView.toPostWithCreator(): AlbumEntry = ModelMappers.toPostWithCreator(this)
 
 fun ItemGroup?.toSortOption(): SortMode? = (this as? SortType)?.let { SortMode.valueOf(it.name) }
+
+fun ItemGroup?.toPostSortType(): api.dto.SortType? = ModelMappers.toPostSortType(this)
 
 fun ListingType?.toListingFilter(): ListingFilter? = this?.let { ListingFilter.valueOf(it.name) }
 

@@ -298,4 +298,5 @@ class PostViewModel(
             updatePostState(post)
         }
     }
+    companion object { @JvmStatic suspend fun fetchSiteInfo(viewModel: PostViewModel) = viewModel.fetchSiteInfo(); @JvmStatic suspend fun loadSortTypes(viewModel: PostViewModel) = viewModel.loadSortTypes() }
 }

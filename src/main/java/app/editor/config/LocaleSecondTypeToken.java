@@ -1,13 +1,13 @@
 package app.editor.config;
 
-import app.l10n.Localization;
+import language.LanguageRepository;
 
 import org.kodein.type.TypeReference;
 
 /**
  * A second Kodein token for Localization; the int argument is unused.
  */
-public final class LocaleSecondTypeToken extends TypeReference<Localization> {
+public final class LocaleSecondTypeToken extends TypeReference<LanguageRepository> {
     public LocaleSecondTypeToken() {}
 
     public LocaleSecondTypeToken(int i) {}

@@ -7,11 +7,11 @@ import app.entry.Entry2;
 import app.entry.Entry3;
 import app.list.PageActionLambda;
 import app.poll.IndicatorItem;
-import app.progress.ProgressDone;
-import app.progress.ProgressFailed;
-import app.progress.ProgressIdle;
-import app.progress.ProgressRunningAlt;
-import app.progress.ProgressStatus;
+import app.player.ProgressDone;
+import app.player.ProgressFailed;
+import app.player.ProgressIdle;
+import app.player.ProgressRunningAlt;
+import app.player.ProgressStatus;
 import app.sync2.Callback;
 
 import java.util.ArrayList;

@@ -16,6 +16,13 @@ data class PageHolder(@JvmField val event: PageEvent) : Entry2 {
 /** A post result (its creator's user tags refreshed by app.feed3.ItemEnricher; [post] as the result rows read it). */
 data class PostEntry(@JvmField val entry: AlbumEntry) : Entry2 {
     @JvmField val post: AlbumEntry = entry
+    /** [entry] under the name app/actions/EntryReplacer reads (it puts a changed post back in the results). */
+    @JvmField val album: AlbumEntry = entry
+
+    companion object {
+        @JvmStatic
+        fun of(entry: AlbumEntry) = PostEntry(entry)
+    }
 }
 
 /** A user result ([person] as the result rows read it). */

@@ -22,6 +22,8 @@ abstract class BaseViewModel<A, S, E>(initialState: S) : ViewModel() {
     @JvmField val effects: MutableSharedFlow<E> = Aa.a0_2(0, 0, null) as MutableSharedFlow<E>
     @JvmField val flowSource: MutableSharedFlow<E> = effects
     @JvmField val source: MutableSharedFlow<E> = effects
+    /** The effects under the name app/di7/CollectRequestsEffect reads them. */
+    @JvmField val flow: MutableSharedFlow<E> = effects
 
     fun updateState(reducer: (S) -> S) = state.update(reducer)
 

@@ -47,6 +47,13 @@ class HttpConfig(val settingsSource: Any? = null) {
 
     fun userService(): UserService = UserApi(ktorfit)
 
+    fun apiService(): api.KtorfitApiService = api.KtorfitApiService(ktorfit)
+    fun profileService(): api.ProfileRequest = api.ProfileRequest(ktorfit)
+    fun messageApi(): api.MessageApi = api.MessageApi(ktorfit)
+    fun remoteApi(): api.RemoteApi = api.RemoteApi(ktorfit)
+    fun serviceRequests(): api.ServiceRequests = api.ServiceRequests(ktorfit)
+    fun modlogService(): api.SingleRequest = api.SingleRequest(ktorfit)
+
     private fun buildKtorfit(): Ktorfit =
         Ktorfit.Builder().baseUrl(settings.baseUrl).httpClient(client).converterFactories(ResponseConverterFactory()).build()
 

@@ -20,6 +20,8 @@ public final class Node {
     public Object onValueChange;
     /** The value a text field, checkbox or switch shows. */
     public Object value;
+    /** A text field's keyboard actions (foundation's KeyboardActions: onDone, onNext ...), run by a test as the keyboard's action key would be. */
+    public Object keyboardActions;
     public boolean enabled = true;
     public Object modifier;
 

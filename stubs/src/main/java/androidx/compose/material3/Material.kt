@@ -229,6 +229,7 @@ fun TextField(
     n.value = value
     n.onValueChange = onValueChange
     n.enabled = enabled
+    n.keyboardActions = keyboardActions
     currentComposer.emit(n) {
         label?.invoke()
         placeholder?.invoke()

@@ -1,0 +1,5 @@
+package app.target;
+
+/** The value a {@link app.wrappers.LazyWrapper} holds for app.list.TaskRunner kind 7. */
+public interface HeldObject {
+}
