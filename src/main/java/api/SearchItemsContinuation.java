@@ -9,13 +9,13 @@ public final class SearchItemsContinuation extends c_2 {
 
     /**
      * Keeps the resumed value and sets the sign bit of state to flag a resumed call, then
-     * re-enters searchItems.
+     * re-enters saveCommunity (the call the community bodies name searchItems).
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return this.service.searchItems(null, null, this);
+        return this.service.saveCommunity(null, null, this);
     }
 
     public SearchItemsContinuation(ContentApi contentApi, c_2 continuation) {

@@ -94,9 +94,9 @@ public final class FeedScaffoldContent implements Function3 {
             composer.S(5004770);
             boolean viewModelChanged = composer.h(viewModel);
             Object remembered = composer.I();
-            // PostListAction(viewModel, 0) is rebuilt only when the view model changes.
+            // ActionDispatcher(viewModel, 0) (the refresh) is rebuilt only when the view model changes.
             if (viewModelChanged || remembered == S.l_2.a) {
-                remembered = new PostListAction(viewModel, 0);
+                remembered = new ActionDispatcher(viewModel, 0);
                 composer.c0(remembered);
             }
             Function0 refreshAction = (Function0) remembered;

@@ -4,6 +4,7 @@ import api.ServiceRequests
 import api.dto.PostView
 import api.dto.SortType
 import api.dto.UserPageResponse
+import app.compose.helpers.ComposeHelpers
 import app.http.config.HttpConfig
 
 // The user page's posts under the names FetchEntriesContinuation gives them: the same GET user as
@@ -35,3 +36,23 @@ suspend fun ServiceRequests.requestWith(
     offsetPage: Int? = null,
     pageSize: Int? = null,
 ): UserPageResponse = getUserPage(bearer, customProfile, null, since, offsetPage, pageSize, sortType, qualifiedName, null)
+
+/** The user service, as the saved-items loads (LoadItemsTask, LoadEntriesTask) call it. */
+fun HttpConfig.serviceClient(): ServiceRequests = serviceRequests()
+
+/**
+ * GET user under the argument names the saved-items loads give it: the same values in the same order as
+ * the person lookups' requestWithDefaults (header [token], query auth [fallbackCommunityName], person
+ * [instanceId], page [offset], [limit], [sort], user name [q]), plus saved only ([isModeratorView]).
+ */
+suspend fun ComposeHelpers.requestWithDefaults(
+    client: ServiceRequests,
+    token: String? = null,
+    fallbackCommunityName: String? = null,
+    instanceId: Long? = null,
+    offset: Int? = null,
+    limit: Int? = null,
+    sort: SortType? = null,
+    q: String? = null,
+    isModeratorView: Boolean? = null,
+): UserPageResponse = client.getUserPage(token, fallbackCommunityName, null, instanceId, offset, limit, sort, q, isModeratorView)

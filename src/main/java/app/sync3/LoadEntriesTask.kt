@@ -2,6 +2,7 @@ package app.sync3
 
 import app.compose.helpers.ComposeHelpers
 import app.model.ItemGroup
+import app.model.PostWithCreator
 import app.ui4.ModelMappers
 
 class LoadEntriesTask(

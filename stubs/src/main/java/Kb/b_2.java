@@ -17,7 +17,8 @@ public class b_2 {
         e.Bind(tag, null, real);
     }
 
+    /** importOnce: the container body imports modules that other modules import again (compose.ComposeHelpers.enqueueItem). */
     public void b(Fb.a2_2 module, boolean allowOverride) {
-        e.importAll(new DI.Module[] {module.a}, allowOverride);
+        e.importOnce(module.a, allowOverride);
     }
 }

@@ -5,9 +5,9 @@ import Bb.O_2;
 import O.E4_2;
 import O.X0_2;
 
-import app.resources.StringResources;
-import app.strings.Strings;
-import app.strings.StringsLocals;
+import app.resources.strings.AddedStringKeys;
+import app.strings.LocalizedStrings;
+import app.theme.ComposeTheme;
 
 import kotlin.Unit;
 
@@ -36,9 +36,9 @@ public final class FeedContentLambda implements ka.f_2 {
                         composer.M();
                     } else {
                         // Both icons take their content descriptions from the Strings local. The
-                        // label instead reads StringResources.actionLabel.
+                        // label instead reads AddedStringKeys.actionLabel.
                         X0_2.b(android.support.v4.media.session.b_2.v(),
-                                ((Strings) composer.k(StringsLocals.LOCAL_STRINGS)).navigationIconDescription(composer),
+                                ((LocalizedStrings) composer.k(ComposeTheme.LOCAL_STRINGS)).navigationIconDescription(composer),
                                 null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
@@ -50,10 +50,10 @@ public final class FeedContentLambda implements ka.f_2 {
                         composer.M();
                     } else {
                         // The value read from the Strings local here is discarded; the label text
-                        // comes from StringResources below.
-                        composer.k(StringsLocals.LOCAL_STRINGS);
+                        // comes from AddedStringKeys below.
+                        composer.k(ComposeTheme.LOCAL_STRINGS);
                         composer.S(-275399124);
-                        String text = android.support.v4.media.session.b_2.C((O_2) StringResources.actionLabel.getValue(),
+                        String text = android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.actionLabel.getValue(),
                                 composer);
                         composer.p(false);
                         E4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -69,7 +69,7 @@ public final class FeedContentLambda implements ka.f_2 {
                         composer.M();
                     } else {
                         X0_2.b(cb.d_2.V(),
-                                ((Strings) composer.k(StringsLocals.LOCAL_STRINGS)).actionIconDescription(composer),
+                                ((LocalizedStrings) composer.k(ComposeTheme.LOCAL_STRINGS)).actionIconDescription(composer),
                                 null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;

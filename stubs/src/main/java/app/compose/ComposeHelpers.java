@@ -2,17 +2,16 @@ package app.compose;
 
 /**
  * Stand-in name for library helpers merged into one class: enqueueAll = Kodein's
- * DI.Builder.importAll(modules) (kodein-di is served).
+ * DI.Builder.importOnce for each module (kodein-di is served).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     public static void enqueueAll(Kb.b_2 builder, Fb.a2_2[] modules) {
-        org.kodein.di.DI.Module[] real = new org.kodein.di.DI.Module[modules.length];
-        for (int i = 0; i < modules.length; i++) {
-            real[i] = modules[i].a;
+        // Each once: a module of the list may already have been imported by another module's body.
+        for (Fb.a2_2 module : modules) {
+            builder.e.importOnce(module.a, false);
         }
-        builder.e.importAll(real, false);
     }
 }

@@ -1,0 +1,101 @@
+package accounts
+
+import account.di.AccountSettingsModuleHolder
+import android.os.Looper
+import app.core.DiContainer
+import app.events2.HomeViewModel
+import app.events2.LinkClicked
+import app.events2.Submit
+import app.http.config.HttpConfig
+import app.instance.store.IdentityRepository
+import app.sync3.ConfigStore
+import app.sync3.PostFilterList
+import app.sync3.ServerContext
+import app.sync3.VersionChecker
+import app.sync3.VersionPolicy
+import forumserver.ForumServer
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.DI
+import org.kodein.di.bindSingleton
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 11, the server-side account settings: the model (app.events2.HomeViewModel) from the
+ * program's container (the account settings module, ModuleInitializer 20 / 21) loads the signed-in user's settings,
+ * takes the display name row's edit (LinkClicked, SettingsStateCopy 7) and saves it with PUT user/save_user_settings.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountSettingsTest {
+    private val server = ForumServer("""{"users":[{"name":"alice","password":"pw"}]}""")
+    private val port = server.start(0)
+    // The program's container with the account settings module, and the site / media services that its excluded module
+    // (app/actions/KodeinBindingLambda) binds.
+    private val di = DI {
+        extend(DiContainer.di)
+        import(AccountSettingsModuleHolder.accountSettingsModule.a)
+        bindSingleton { ConfigStore(instance("default"), instance("custom")) }
+        bindSingleton { ServerContext(instance("default")) }
+        bindSingleton<VersionPolicy> { VersionChecker(instance()) }
+        bindSingleton { PostFilterList(instance()) }
+    }.direct
+
+    @After
+    fun stop() = server.stop()
+
+    private fun login(): String = runBlocking {
+        val config = HttpConfig().apply { setInstance("127.0.0.1:$port") }
+        val answer = config.httpClient().post("user/login") {
+            contentType(ContentType.Application.Json)
+            setBody("""{"username_or_email":"alice","password":"pw"}""")
+        }.bodyAsText()
+        config.httpClient().close()
+        Json.parseToJsonElement(answer).jsonObject.getValue("jwt").jsonPrimitive.content
+    }
+
+    private fun settle(model: HomeViewModel, until: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun editedDisplayNameIsSaved() {
+        di.instance<HttpConfig>(tag = "default").setInstance("127.0.0.1:$port")
+        di.instance<IdentityRepository>().storeToken(login(), "127.0.0.1:$port")
+        server.userByName("alice")!!.apply { showNsfw = true; blurNsfw = false }
+        val model = di.instance<HomeViewModel>()
+        settle(model) { model.settings != null }
+        // The switches load from the server's settings (content first = show NSFW, general first = blur NSFW).
+        assertTrue(model.uiState.value.contentFirstOption && !model.uiState.value.generalFirstOption)
+
+        model.handleEvent(LinkClicked("Alice A."))
+        settle(model) { model.uiState.value.hasChanges }
+        assertEquals("Alice A.", model.uiState.value.nameText)
+
+        model.handleEvent(Submit)
+        settle(model) { server.userByName("alice")!!.displayName != null }
+        assertEquals("Alice A.", server.userByName("alice")!!.displayName)
+        // The save sends them back under the same names.
+        assertTrue(server.userByName("alice")!!.showNsfw && !server.userByName("alice")!!.blurNsfw)
+        settle(model) { !model.uiState.value.hasChanges }
+        assertTrue(!model.uiState.value.pendingNsfwCount)
+    }
+}

@@ -1,0 +1,96 @@
+package communities
+
+import android.os.Looper
+import app.feature.main.ActionSubscription
+import app.feature.main.LockedContinuation
+import app.feature.main.Owner
+import app.feature.main.SendEventAction
+import app.feature.main.ToggleRead
+import app.feature.main.UpVotePost
+import app.http.config.HttpConfig
+import app.instance.store.IdentityRepository
+import app.bus.EventBus
+import app.core.DiContainer
+import app.events.EntryUpdated
+import app.sync3.CommunityRepository
+import app.sync3.PostActions
+import forumserver.ForumServer
+import forumserver.Post
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 30: a community's feed (the community, its posts page by page, follow, vote, read, updates from elsewhere) through its model. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityFeedTest {
+    private val server = ForumServer(
+        """{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general","title":"General"},{"name":"other","title":"Other"}]}""",
+    )
+    private val port = server.start(0)
+    private val config = HttpConfig().apply { setInstance("127.0.0.1:$port") }
+    private val identity = DiContainer.di.direct.instance<IdentityRepository>()
+    private val bus = EventBus()
+
+    @After
+    fun stop() {
+        config.httpClient().close()
+        server.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    @Test
+    fun viewACommunityFollowItAndActOnItsPosts() {
+        val st = server.store
+        val alice = server.userByName("alice")!!.id
+        val general = st.communities.values.single { it.name == "general" }
+        val other = st.communities.values.single { it.name == "other" }
+        repeat(25) { i -> Post(st.newId(), alice, general.id, "post $i").also { st.posts[it.id] = it } }
+        Post(st.newId(), alice, other.id, "elsewhere").also { st.posts[it.id] = it }
+        identity.storeToken("token-alice".also { st.tokens[it] = alice }, "127.0.0.1:$port")
+
+        val model = Owner(general.id, "general", "", identity, CommunityRepository(config, config), PostActions(config, config), bus)
+        waitFor { model.state.value.entries.isNotEmpty() && !model.state.value.isLoading }
+        assertEquals("General", model.state.value.event.title)
+        val first = model.state.value.entries.size
+        assertTrue(model.state.value.entries.all { it.community!!.id == general.id })
+
+        // The list footer's callback loads the next page, until one comes back empty.
+        SendEventAction(model, 4).b()
+        waitFor { model.state.value.entries.size > first || !model.state.value.actionsEnabled }
+        while (model.state.value.actionsEnabled) {
+            model.dispatch(LockedContinuation)
+            waitFor { !model.state.value.isLoading }
+        }
+        assertEquals(25, model.state.value.entries.size)
+
+        model.dispatch(ActionSubscription)
+        waitFor { model.state.value.event.subscribed == true }
+        assertTrue((alice to general.id) in st.follows)
+
+        val post = model.state.value.entries.first()
+        model.dispatch(UpVotePost(post.id, false))
+        model.dispatch(ToggleRead(post.id))
+        waitFor { st.postVotes[alice to post.id] == 1 && (alice to post.id) in st.readPosts }
+        val shown = model.state.value.entries.first { it.id == post.id }
+        assertEquals(1, shown.vote)
+        assertTrue(shown.read)
+
+        // A post changed elsewhere (its detail screen) comes in on the event bus and replaces its copy.
+        bus.post(EntryUpdated(shown.copy(saved = true)))
+        waitFor { model.state.value.entries.first { it.id == post.id }.saved }
+    }
+}
