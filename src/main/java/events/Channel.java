@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * (loadingState). The last value of each flow is kept for a
  * collector that starts after it was sent.
  */
-public class Channel implements app.navigation.Navigator {
+public class Channel implements app.navigation.Navigator, app.navigation.NavigationCoordinator {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     public final l0_2 loadingState = new l0_2(Boolean.FALSE);
@@ -65,6 +65,18 @@ public class Channel implements app.navigation.Navigator {
         if (entry != null) {
             entry.pop();
         }
+    }
+
+    /** Opens the login screen (NavigationCoordinator: the logged-out profile's login button), as the share actions' login prompt does. */
+    @Override
+    public void openLogin() {
+        send(new app.home.jobs.LoginScreen());
+    }
+
+    /** Closes the current screen (NavigationCoordinator: the login screen's back button, and its success). */
+    @Override
+    public void popScreen() {
+        close();
     }
 
     /** Shows message in the status banner for duration (a kotlin.time.Duration), then clears it; a null message shows nothing. */

@@ -67,6 +67,10 @@ class CommentsViewModel(
             is SavePost -> uiState.value.post?.let { post -> updatePost(post, post.copy(saved = !post.saved)) { commentService.savePost(post, !post.saved, auth) } }
             is LoadInitialAction, is Refresh, is Retry -> refresh()
             is LoadMoreAction, is LoadMore -> loadMore()
+            is BlockUser -> viewModelScope.launch {
+                runCatching { commentService.blockUser(action.personId, true, auth) }.onFailure { it.printStackTrace() }
+            }
+            is ShareLink -> viewModelScope.launch { emitEffect(action) }
             else -> Unit
         }
     }

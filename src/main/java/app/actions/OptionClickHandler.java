@@ -4,25 +4,25 @@ import app.model.AlbumEntry;
 import app.model.DraftContent;
 import app.model.Item;
 import app.model.PageEvent;
-import app.moderation.ModerationScreen;
-import app.moderation.PurgeCreatorKind;
-import app.moderation.PurgeKind;
-import app.moderation.RemoveKind;
-import app.moderation.ReportKind;
+import app.feed.ui.ReplyRoute;
+import app.feed.ui.TypeFiveAction;
+import app.feed.ui.TypeTwoAction;
+import app.feed.ui.ModerationTitle;
+import app.feed.ui.CommentReplyTitle;
 import events.Channel;
-import app.options.BanUserOption;
-import app.options.BlockUserOption;
-import app.options.DeleteOption;
-import app.options.EditOption;
-import app.options.FocusOption;
-import app.options.HighlightOption;
-import app.options.OptionId;
-import app.options.PurgeCreatorOption;
-import app.options.PurgeOption;
-import app.options.RemoveOption;
-import app.options.ReplyTargetOption;
-import app.options.ReportOption;
-import app.options.ShareOption;
+import app.ui3.BanUserOption;
+import app.ui3.BlockOption;
+import app.ui3.DeleteOption;
+import app.ui3.EditOption;
+import app.ui3.FocusOption;
+import app.ui3.HighlightOption;
+import app.ui3.OptionId;
+import app.ui3.PurgeCreatorOption;
+import app.ui3.PurgeOption;
+import app.ui3.RemoveOption;
+import app.ui3.ReplyTargetOption;
+import app.ui3.ReportOption;
+import app.ui3.ShareOption;
 import app.sync.ToggleState;
 import app.sync2.Callback;
 import app.ui.actions.AbstractComposeDecoder;
@@ -76,8 +76,8 @@ public final class OptionClickHandler implements ka.d_2 {
             boolean equals2 = optionId.equals(ReportOption.INSTANCE);
             Channel navigator = this.navigator;
             if (equals2) {
-                int kind = Tooltip.kindOf(ReportKind.INSTANCE);
-                navigator.send(new ModerationScreen(id, kind));
+                int kind = Tooltip.stringRes(CommentReplyTitle.INSTANCE);
+                navigator.send(new ReplyRoute(id, kind));
             } else if (optionId.equals(ReplyTargetOption.INSTANCE)) {
                 this.replyTarget.setValue(comment);
             } else {
@@ -87,8 +87,8 @@ public final class OptionClickHandler implements ka.d_2 {
                     DeleteComment action = new DeleteComment(id);
                     dispatcher.dispatch(action);
                 } else if (optionId.equals(RemoveOption.INSTANCE)) {
-                    int kind = Tooltip.kindOf(RemoveKind.INSTANCE);
-                    navigator.send(new ModerationScreen(id, kind));
+                    int kind = Tooltip.stringRes(ModerationTitle.INSTANCE);
+                    navigator.send(new ReplyRoute(id, kind));
                 } else {
                     // Ban, block and purge-creator need the comment's draft. When draft is null
                     // they do nothing.
@@ -107,22 +107,22 @@ public final class OptionClickHandler implements ka.d_2 {
                             Long idValue = Long.valueOf(id);
                             navigator.send(new ToggleState(draftId, eventId, newLocked, null, idValue, 8));
                         }
-                    } else if (optionId.equals(BlockUserOption.INSTANCE)) {
+                    } else if (optionId.equals(BlockOption.INSTANCE)) {
                         if (draft != null) {
                             long draftId = draft.id;
                             BlockUser action2 = new BlockUser(draftId);
                             dispatcher.dispatch(action2);
                         }
                     } else if (optionId.equals(PurgeOption.INSTANCE)) {
-                        int kind = Tooltip.kindOf(PurgeKind.INSTANCE);
-                        navigator.send(new ModerationScreen(id, kind));
+                        int kind = Tooltip.stringRes(TypeTwoAction.INSTANCE);
+                        navigator.send(new ReplyRoute(id, kind));
                     } else if (optionId.equals(PurgeCreatorOption.INSTANCE)) {
                         if (draft != null) {
                             // Purge-creator targets the draft id. Report, remove and purge target
                             // the comment id.
-                            int kind = Tooltip.kindOf(PurgeCreatorKind.INSTANCE);
+                            int kind = Tooltip.stringRes(TypeFiveAction.INSTANCE);
                             long draftId = draft.id;
-                            navigator.send(new ModerationScreen(draftId, kind));
+                            navigator.send(new ReplyRoute(draftId, kind));
                         }
                     } else if (optionId.equals(ShareOption.INSTANCE)) {
                         // The candidates are the comment's permalink and a link built from the

@@ -111,6 +111,11 @@ class CommentsRepository(private val services: HttpConfig) {
     }
 
     /** A new comment on the post, as a reply to [parentId] when it is given. */
+    /** POST user/block: blocks (or unblocks) the user [personId] for the logged-in account. */
+    suspend fun blockUser(personId: Long, blocked: Boolean, auth: String?) {
+        call(HttpMethod.Post, auth, buildJsonObject { put("person_id", personId); put("block", blocked) }) { url.takeFrom("user/block") }
+    }
+
     suspend fun create(postId: Long, parentId: Long?, text: String, languageId: Long?, auth: String?): Item =
         action(HttpMethod.Post, "comment", auth) {
             put("post_id", postId); put("content", text)

@@ -2,7 +2,7 @@ package app.evvifen;
 
 import app.community.ui.CommunityListViewModel;
 import app.community.ui.SwapInstances;
-import app.flow.continuation.ContinuationReceiver;
+import app.flow.continuation.BaseViewModel;
 import V9.ResultKt;
 import V9.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,10 +17,10 @@ import z.l_2;
 public final class CellRangeLambda extends SuspendLambda implements Function4 {
     public final int variant;
     public l_2 end;
-    public final ContinuationReceiver receiver;
+    public final BaseViewModel receiver;
     public l_2 start;
 
-    public CellRangeLambda(ContinuationReceiver continuationReceiver, Continuation continuation, int i) {
+    public CellRangeLambda(BaseViewModel continuationReceiver, Continuation continuation, int i) {
         super(4, continuation);
         this.variant = i;
         this.receiver = continuationReceiver;

@@ -4,7 +4,7 @@ import S.X_2;
 
 import app.community.edit.ProfileState;
 import app.events2.EventStateSetter;
-import app.events2.EventsUiState;
+import app.events2.AttachUserTagsContinuation;
 import app.feed2.FeedStateSetter;
 import events.Channel;
 
@@ -38,14 +38,14 @@ public final class ToggleCallback implements ka.a_2 {
                 }
                 return V9.z_2.a;
             case 1:
-                if (((ProfileState) state.getValue()).enabled) {
+                if (((ProfileState) state.getValue()).hasChanges) {
                     FeedStateSetter.setStateValue(target, true);
                 } else {
                     channel.close();
                 }
                 return V9.z_2.a;
             default:
-                if (((EventsUiState) state.getValue()).isOpen) {
+                if (((AttachUserTagsContinuation) state.getValue()).hasChanges) {
                     EventStateSetter.setStateValue(target, true);
                 } else {
                     channel.close();

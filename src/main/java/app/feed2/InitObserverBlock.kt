@@ -24,4 +24,8 @@ class InitObserverBlock(
 
     /** The next page of the log to load (the first is 1). */
     @JvmField var page = 1
+
+    init {
+        jobs.Launcher.launch(app.ui4.PaddingUtils.scopeOf(this), null, null, StateCollector(this, null), 3)
+    }
 }

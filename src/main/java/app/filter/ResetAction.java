@@ -20,7 +20,7 @@ public final class ResetAction implements ka.a_2 {
                 this.eventSink.handleEvent(new SetSearch(""));
                 return V9.z_2.a;
             default:
-                this.eventSink.handleEvent(ResetEvent.INSTANCE);
+                this.eventSink.handleEvent(ResetStateAction.INSTANCE);
                 return V9.z_2.a;
         }
     }

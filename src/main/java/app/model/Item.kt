@@ -60,6 +60,8 @@ data class Item(
     @JvmField val draft: DraftContent? = creator
     /** [url] (the comment's own address) under the name the own page's comment menu (app.feed.ui2.CommentActionHandler) shares. */
     @JvmField val apId: String? = url
+    /** [url] under the name the comment options' share entry (app.actions.OptionClickHandler) reads. */
+    @JvmField val permalink: String? = url
     @JvmField val event: PageEvent? = community
     @JvmField val timestamp: Long = postId
     @JvmField val voteCount: Int = vote

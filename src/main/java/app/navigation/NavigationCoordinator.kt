@@ -2,8 +2,8 @@ package app.navigation
 
 /**
  * The app's navigation coordinator as its view models receive it from the container
- * (app/ui3/DiRegistrar.kt) and screens from getNavigationCoordinator(). Nothing in the build
- * implements it yet.
+ * (app/ui3/DiRegistrar.kt) and screens from getNavigationCoordinator(): the navigation store
+ * (events.Channel), bound in app/injection/InjectionModule.
  */
 interface NavigationCoordinator {
     /** Opens the login screen (the logged-out profile's login button). */

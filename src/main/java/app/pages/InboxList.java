@@ -5,9 +5,9 @@ import D0.w0_2;
 import O.s2_2;
 
 import app.filter.IndexedItemGetter;
-import app.filter.ListFooterContent;
+import app.filter.ScreenContent;
 
-import app.loading.LoadingItemContent;
+import app.screen.ListItemContent;
 
 import app.sync2.Callback;
 
@@ -89,7 +89,7 @@ public final class InboxList implements Function1 {
         X_2 itemsState = this.itemsState;
         // Placeholder while the first posts are loading.
         if (((PostListState) itemsState.getValue()).posts.isEmpty() && ((PostListState) itemsState.getValue()).loading) {
-            z.e_2.c(listScope, 5, new a0.a_2(-1377414438, new LoadingItemContent(3, itemsState), true));
+            z.e_2.c(listScope, 5, new a0.a_2(-1377414438, new ListItemContent(3, itemsState), true));
         }
         // posts is read once and captured by the key, getter and item content. All of them
         // therefore index the same list even if the state changes during this call.
@@ -97,8 +97,8 @@ public final class InboxList implements Function1 {
         final DiRegistrar keyFactory = new DiRegistrar(9);
         // The item count is posts.size(). An empty list adds no post items, but the footer and
         // spacer are still added.
-        listScope.b(posts.size(), new s2_2(14, keyFactory, posts), new IndexedItemGetter(19, posts), new a0.a_2(-632812321, new PostItemContent(posts, this.unreadState, this.navigator, itemsState, this.startTime, this.endTime, this.limit, this.offset, this.selectedState, this.loadingState, this.refreshState, this.listConfig, this.pagingState, this.locale, this.actions, this.scrollState, this.emptyState), true));
-        ListFooterContent footerContent = new ListFooterContent(this.navigator, itemsState, this.unreadState, 9);
+        listScope.b(posts.size(), new s2_2(14, keyFactory, posts), new IndexedItemGetter(19, posts), new a0.a_2(-632812321, new FeedPageContent(posts, this.unreadState, this.navigator, itemsState, this.startTime, this.endTime, this.limit, this.offset, this.selectedState, this.loadingState, this.refreshState, this.listConfig, this.pagingState, this.locale, this.actions, this.scrollState, this.emptyState), true));
+        ScreenContent footerContent = new ScreenContent(this.navigator, itemsState, this.unreadState, 9);
         z.e_2.a(listScope, new a0.a_2(-1503452226, footerContent, true));
         // When posts is empty, loading is true and initial is false, this item and the loading
         // placeholder both appear.

@@ -23,7 +23,7 @@ import app.navigation.Navigator;
 
 import app.post.PostClickHandler;
 
-import app.screen.CallbackAction;
+import app.handlers.CallbackForwarder;
 
 import app.session.ComposeHelpers;
 
@@ -139,9 +139,9 @@ public final class PostMenuContent implements ka.f_2 {
                   }
                   ka.a_2 resourceProvider = (ka.a_2) objRememberedValue;
                   composer.p(false);
-                  // When visibleState is false, PostCard receives null here instead of the
+                  // When isLogged is false, PostCard receives null here instead of the
                   // handler.
-                  ka.a_2 visibleAction = ((PostListState) detailPost.getValue()).visibleState ? resourceProvider : null;
+                  ka.a_2 visibleAction = ((PostListState) detailPost.getValue()).isLogged ? resourceProvider : null;
                   composer.S(-1295720851);
                   X9.b_2 mutableList = U4.M.j();
                   Menu menu = Menu.INSTANCE;
@@ -174,13 +174,13 @@ public final class PostMenuContent implements ka.f_2 {
                   // These two actions have no keys. They keep the host from the first pass even if
                   // a later pass supplies another one.
                   if (rememberedAction == companion) {
-                     rememberedAction = new CallbackAction(host, 2);
+                     rememberedAction = new CallbackForwarder(host, 9);
                      composer.c0(rememberedAction);
                   }
                   ka.f_2 composableContent = (ka.f_2) rememberedAction;
                   Object objRememberKeyed = ComposeHelpers.rememberKeyed(5004770, composer, false);
                   if (objRememberKeyed == companion) {
-                     objRememberKeyed = new CallbackAction(host, 3);
+                     objRememberKeyed = new CallbackForwarder(host, 10);
                      composer.c0(objRememberKeyed);
                   }
                   ka.f_2 composableContent2 = (ka.f_2) objRememberKeyed;
@@ -240,7 +240,7 @@ public final class PostMenuContent implements ka.f_2 {
                   Object objRememberedValue7 = composer.I();
                   if (changed7 || objRememberedValue7 == companion) {
                      // Keyed on the album alone, and the navigator is captured at creation.
-                     objRememberedValue7 = new UrlHandler(navigator, album, 0);
+                     objRememberedValue7 = new UrlHandler((events.Channel) navigator, album, 0);
                      composer.c0(objRememberedValue7);
                   }
                   ka.d_2 consumer2 = (ka.d_2) objRememberedValue7;

@@ -1143,6 +1143,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.H.getValue(), composer);
   }
 
+  /** The post menu's copy-text option (app.pages.PostMenuContent; PostOptionHandler copies the title / body): action_copy_clipboard. */
+  public String linkLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.k.getValue(), composer);
+  }
+
   public String profileLabel(p_2 composer) {
     return getString117(composer);
   }

@@ -72,4 +72,9 @@ public final class ComposeUi {
     public static r0.f_2 getExpandLessIcon() {
         return new r0.f_2("Filled.ExpandLess");
     }
+
+    /** The more-actions icon of app.feature.main.ComposeRenderer's search row and app.state.IndexedComposableLambda: material Filled.MoreVert, by name. */
+    public static r0.f_2 getMoreVertIcon() {
+        return new r0.f_2("Filled.MoreVert");
+    }
 }

@@ -67,3 +67,9 @@ object ToggleOption : OptionId
 object ToggleReadOption : OptionId
 object UnpinOption : OptionId
 object UnsubscribeOptionId : OptionId
+
+// Three entries of a comment's options menu that app.actions.OptionClickHandler handles (inferred from that handler
+// alone; no menu in the tree lists them yet): show the comment on its own (focus), highlight it, answer it.
+object FocusOption : OptionId
+object HighlightOption : OptionId
+object ReplyTargetOption : OptionId

@@ -15,4 +15,13 @@ public final class j {
     public static int a(int value, int h, int m) {
         return (h + Integer.hashCode(value)) * m;
     }
+
+    /** An R8 outline that builds the exception a collector throws (app.feature.main.ErrorCollector): the value itself
+     *  when it is one, else an IllegalStateException naming it. Inferred from that one call. */
+    public static RuntimeException c(Object value) {
+        if (value instanceof RuntimeException) {
+            return (RuntimeException) value;
+        }
+        return new IllegalStateException(String.valueOf(value), value instanceof Throwable ? (Throwable) value : null);
+    }
 }

@@ -1,6 +1,6 @@
 package app.feature.main;
 
-import app.config.ConfigState;
+import app.config.AppConfig;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +26,7 @@ public final class ModelReducer implements Function1 {
             // Any kind other than 0 expects a ConfigState. Any other input type throws
             // ClassCastException.
             default:
-                return ConfigState.copy((ConfigState) o, false, false, null, false, false, false, false, false, 0L, 0.0F, false,
+                return AppConfig.copy((AppConfig) o, false, false, null, false, false, false, false, false, 0L, 0.0F, false,
                         false, false, null, false, false, value, null, null, false, false, false, false, false, false,
                         false, null, null, false, false, false, false, false, false, false, -65537, 15);
         }

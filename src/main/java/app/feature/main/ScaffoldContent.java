@@ -112,7 +112,7 @@ public final class ScaffoldContent implements Function3 {
                 S.d_2.T(composer, scope, C0.j.e);
                 C0.h_2 setBlock = C0.j.g;
                 if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                    ComposeHelpersKt.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    app.compose.NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                 }
                 S.d_2.T(composer, composedModifier, C0.j.d);
                 composer.S(-1645002608);

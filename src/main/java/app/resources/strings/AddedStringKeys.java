@@ -84,6 +84,7 @@ public final class AddedStringKeys {
     public static final Lazy headerTitle = added("header_title", 29862L, 36L);
     public static final Lazy firstButtonLabel = added("first_button_label", 29899L, 50L);
     public static final Lazy secondButtonLabel = added("second_button_label", 29950L, 55L);
+    public static final Lazy helpLabel = added("help_label", 30006L, 34L); // app.feature.main.ComposeRenderer's help row
 
     /**
      * A key added to the default strings file (the file the tables' own default entries are read

@@ -262,6 +262,7 @@ public final class StringKeys {
     public static final Lazy footerText = AddedStringKeys.footerText;
     public static final Lazy helpTitle = AddedStringKeys.helpTitle;
     public static final Lazy helpMessage = AddedStringKeys.helpMessage;
+    public static final Lazy helpLabel = AddedStringKeys.helpLabel; // app.feature.main.ComposeRenderer
     public static final Lazy dialogText = AddedStringKeys.dialogText;
     // app.refresh.SectionContent 1's texts: keys added to the default strings file.
     public static final Lazy LABEL = AddedStringKeys.label;

@@ -19,6 +19,8 @@ public class ModifierArg {
     public final O.G0_2 scrollConnection = scrollBehavior;
     /** The same connection, under the name app.list.ScreenContentLambda 0 reads. */
     public final O.G0_2 menu = scrollBehavior;
+    /** The same connection, under the name app.feature.main.ScaffoldContent reads. */
+    public final O.G0_2 nestedScrollConnection = scrollBehavior;
 
     public ModifierArg(List<?> items) {
         stack.addAll(items);
