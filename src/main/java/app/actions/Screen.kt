@@ -79,6 +79,8 @@ data class Screen(
     @JvmField val data: AlbumEntry? = post
     @JvmField val item: AlbumEntry? = post
     @JvmField val album: AlbumEntry? = post
+    /** The post, under the name app.feature.main.ShareUrlAction 2-3 / ReportUrlAction read (its community: `.event`). */
+    @JvmField val entry: AlbumEntry? = post
     @JvmField val viewState: AlbumEntry? = post
     @JvmField val ready: Boolean = loggedIn
     @JvmField val group: ItemGroup = sort

@@ -33,4 +33,7 @@ class PageViewModel internal constructor(
     @JvmField val vibrationHelper: VibrationHelper,
     @JvmField val postNavigator: PostNavigator,
     @JvmField val resourceLoader: ResourceLoader,
-)
+) {
+    /** [hostContext] under the name app/di7/ResultCollector shares a text through. */
+    @JvmField val context: HostContext = hostContext
+}

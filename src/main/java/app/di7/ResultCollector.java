@@ -4,13 +4,13 @@ import V9.ResultKt;
 import V9.Unit;
 
 import app.player.ui3.PlayerUiUtils;
-import b5.ShareTextEvent;
+import app.events.ShareEvent;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ka.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
- * Handles one ShareTextEvent by sharing its text through owner.context.
+ * Handles one ShareEvent by sharing its text through owner.context.
  */
 public final class ResultCollector extends SuspendLambda implements Function2 {
     public final PageViewModel owner;
@@ -31,7 +31,7 @@ public final class ResultCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ResultCollector resultCollector = (ResultCollector)this.create((ShareTextEvent)o, (Continuation)o2);
+        final ResultCollector resultCollector = (ResultCollector)this.create((ShareEvent)o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
         resultCollector.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class ResultCollector extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(final Object o) {
         // A failed result is rethrown before the event is used.
         ResultKt.throwOnFailure(o);
-        final ShareTextEvent event = (ShareTextEvent)this.value;
+        final ShareEvent event = (ShareEvent)this.value;
         PlayerUiUtils.shareText(this.owner.context, event.text);
         return Unit.INSTANCE;
     }

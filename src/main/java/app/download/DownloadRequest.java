@@ -5,4 +5,9 @@ public class DownloadRequest extends app.web.BrowserRoute {
     public DownloadRequest(int kind, String url, String title, boolean inApp) {
         super(kind, url, title, inApp);
     }
+
+    /** The form with no kind (app.feature.main.ShareUrlAction 3, ReportUrlAction 0). */
+    public DownloadRequest(String url, String title, boolean inApp) {
+        super(url, title, inApp);
+    }
 }

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.config.ConfigState;
+import app.config.AppConfig;
 import app.listing.ListingState;
 import app.main.MainState;
 import app.models.CommunityModel;
@@ -173,7 +173,7 @@ public final class LongValueLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // -257 is every bit set but bit 8, the position of value.
-                return ConfigState.copy((ConfigState) arg, false, false, null, false, false, false, false, false, this.value, 0.0F, false,
+                return AppConfig.copy((AppConfig) arg, false, false, null, false, false, false, false, false, this.value, 0.0F, false,
                         false, false, null, false, false, null, null, null, false, false, false, false, false, false,
                         false, null, null, false, false, false, false, false, false, false, false, -257, 15);
         }

@@ -7,18 +7,18 @@ import O.N4_2;
 import S.O0_2;
 import S.P0_2;
 
-import app.compose.content.PanelCallback;
+import app.post.ScopedAction;
 import app.compose.content.PanelState;
 
 import app.model.AlbumEntry;
 import app.model.DraftContent;
 import app.model.ItemGroup;
-import app.data.ItemMeta;
+import app.model.ListingType;
 
 import app.model.PostLayout;
 import app.model.VoteFormat;
 
-import app.navigation.DataRef;
+import core.DataRef;
 import app.navigation.Navigator;
 
 import app.post.PostClickHandler;
@@ -291,7 +291,7 @@ public final class PostMenuContent implements ka.f_2 {
                   // All three panel values are read on each pass, so the toolbar gets the values
                   // current at that pass.
                   String blurHash = ((PanelState) panelState.getValue()).blurHash;
-                  ItemMeta itemMeta = ((PanelState) panelState.getValue()).meta;
+                  ListingType itemMeta = ((PanelState) panelState.getValue()).meta;
                   ItemGroup voteTally = ((PanelState) panelState.getValue()).group;
                   composer2.S(5004770);
                   Object objRememberedValue10 = composer2.I();
@@ -332,7 +332,7 @@ public final class PostMenuContent implements ka.f_2 {
                   // creation.
                   if (changed9 || objRememberedValue12 == companion2) {
                      DataRef dataRef = (DataRef) this.target;
-                     objRememberedValue12 = new PanelCallback(scope, dataRef, 0);
+                     objRememberedValue12 = new ScopedAction(scope, dataRef, 0);
                      composer2.c0(objRememberedValue12);
                   }
                   ka.a_2 resourceProvider10 = (ka.a_2) objRememberedValue12;

@@ -40,6 +40,11 @@ public final class ModifierUtils {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** Modifier.verticalScroll(state) (app/events2/SettingsScreen's form): the foundation stand-in's, app.ui.common.CommonUi. */
+    public static e0.q_2 verticalScroll(Object modifier, Object scrollState) {
+        return app.ui.common.CommonUi.verticalScroll(modifier, scrollState);
+    }
+
     /** Modifier.clip(shape): the Compose stand-in draws nothing, so the modifier is kept as it is. */
     public static standin.compose.AnyModifier clip(Object modifier, Object shape) {
         return standin.compose.Stand.modifier(modifier);

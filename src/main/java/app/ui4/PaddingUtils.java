@@ -40,6 +40,11 @@ public final class PaddingUtils {
         return community.instance.isEmpty() ? community.name : community.name + "@" + community.instance;
     }
 
+    /** [format] under the name app.feature.main.ShareUrlAction / ReportUrlAction call (the same link handlers' text). */
+    public static String toUrl(app.model.PageEvent community) {
+        return format(community);
+    }
+
     /** A community row's title (app.community.ScreenContent2 9): name@instance, then the row's details when given. */
     public static String formatTitle(app.model.PageEvent community, String details) {
         return details == null || details.isEmpty() ? format(community) : format(community) + " " + details;

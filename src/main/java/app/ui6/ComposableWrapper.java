@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.content.ItemStatus;
+import app.model.ItemStatus;
 import app.latest.Modifier;
 import app.model.ContentConfig;
 import app.util2.TypeNames;
@@ -50,7 +50,7 @@ public final class ComposableWrapper implements ComposableContent {
         Composer composer = (Composer) obj;
         // The captured arguments are passed back in constructor order. The lowest bit is set on
         // the flags before updateChangedFlags.
-        TypeNames.ReportContent(this.itemStatus, this.config, this.modifier, this.items, this.enabled$inlined, this.visible$inlined, this.onAction$inlined, this.onSelect, this.onBack$inlined, composer, ComposerOps.updateChangedFlags(this.updateFlags | 1));
+        TypeNames.ReportContent(this.itemStatus, this.config, this.modifier, this.items, this.enabled$inlined, this.visible$inlined, (ka.a_2) this.onAction$inlined, (ka.d_2) this.onSelect, (ka.d_2) this.onBack$inlined, composer, ComposerOps.updateChangedFlags(this.updateFlags | 1));
         return Unit.INSTANCE;
     }
 }

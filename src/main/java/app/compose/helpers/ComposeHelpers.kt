@@ -47,6 +47,35 @@ object ComposeHelpers {
         composer.p(false)
     }
 
+    /**
+     * A user's header above the posts of a user's page (app.feature.main.PostMenuItem's user case, its one call): the
+     * user's counterpart of app.ui7 CommunityHeader, inferred from that call. The display name, the name@instance
+     * below it when it differs, and, when given, the info button running onActionClick; the avatar, whose click
+     * hands its url to onImageClick, shows only when expanded and present. dateLocked is taken as given.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ShowUserInfo(
+        user: app.model.DraftContent, modifier: Any?, expanded: Boolean, dateLocked: Boolean,
+        onImageClick: Function1<Any?, *>?, onActionClick: Function0<*>?, composer: S.p_2, changed: Int, defaults: Int,
+    ) {
+        composer.S(-1512416397)
+        val avatar = user.avatar.orEmpty()
+        if (expanded && avatar.isNotEmpty() && onImageClick != null) {
+            O.X0_2.b(null, avatar, standin.compose.Modifiers.clickable(e0.n_2.b, { onImageClick(avatar) }, true), 0L, composer, 0, 4)
+        }
+        val name = U4.userDisplayName(user, true)
+        text(name, modifier ?: e0.n_2.b, composer)
+        val handle = app.ui4.TextUtils.toText(user)
+        if (handle != name) {
+            text(handle, e0.n_2.b, composer)
+        }
+        if (onActionClick != null) {
+            O.X0_2.b(null, null, standin.compose.Modifiers.clickable(e0.n_2.b, onActionClick, true), 0L, composer, 0, 4)
+        }
+        composer.p(false)
+    }
+
     private fun text(text: String, modifier: Any, composer: S.p_2) {
         O.E4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }

@@ -28,7 +28,7 @@ public final class ModelReducer implements Function1 {
             default:
                 return AppConfig.copy((AppConfig) o, false, false, null, false, false, false, false, false, 0L, 0.0F, false,
                         false, false, null, false, false, value, null, null, false, false, false, false, false, false,
-                        false, null, null, false, false, false, false, false, false, false, -65537, 15);
+                        false, null, null, false, false, false, false, false, false, false, false, -65537, 15);
         }
     }
 }

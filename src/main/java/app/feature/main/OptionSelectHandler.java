@@ -24,7 +24,7 @@ import app.model.DraftContent;
 import app.model.Item;
 import app.model.PageEvent;
 import moderation.UpdateState;
-import navigation.Channel;
+import events.Channel;
 import options.BookmarkOption;
 import options.CopyOption;
 import options.EditOption;

@@ -9,7 +9,7 @@ import internal.Intrinsics;
 import lazy.Scope;
 import app.model.DraftContent;
 import app.model.PageEvent;
-import navigation.Channel;
+import events.Channel;
 import app.feed.ui2.Toolbar;
 import runtime.Composer;
 import runtime.Composition;

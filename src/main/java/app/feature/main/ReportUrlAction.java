@@ -2,11 +2,11 @@ package app.feature.main;
 
 import app.actions.Screen;
 import core.Unit;
-import download.DownloadRequest;
+import app.download.DownloadRequest;
 import functions.Consumer;
 import internal.Intrinsics;
 import app.model.PageEvent;
-import navigation.Channel;
+import events.Channel;
 import runtime.MutableState;
 import app.ui4.PaddingUtils;
 

@@ -3,15 +3,15 @@ package app.feature.main;
 import app.actions.Screen;
 import community.CommunityState;
 import core.Unit;
-import download.DownloadRequest;
+import app.download.DownloadRequest;
 import functions.Consumer;
 import internal.Intrinsics;
 import app.home.jobs.LoginScreen;
 import app.model.PageEvent;
-import navigation.Channel;
+import events.Channel;
 import app.feed.ui2.Toolbar;
 import runtime.MutableState;
-import util.DraftUtils;
+import app.ui4.TextUtils;
 import app.ui4.PaddingUtils;
 
 /**
@@ -94,7 +94,7 @@ public final class ShareUrlAction implements Consumer {
             case 6: {
                 String it = (String) p;
                 Intrinsics.checkNotNullParameter(it, "url");
-                DownloadRequest action = new DownloadRequest(4, it, DraftUtils.toUrl(((Toolbar) stateRef.getValue()).draft), false);
+                DownloadRequest action = new DownloadRequest(4, it, TextUtils.toText(((Toolbar) stateRef.getValue()).draft), false);
                 sender.send(action);
                 return Unit.INSTANCE;
             }

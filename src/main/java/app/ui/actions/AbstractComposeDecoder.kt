@@ -10,6 +10,7 @@ import app.sync2.BuildSummaryAction
 import app.sync2.Callback
 import app.sync2.EnqueueAction
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Article
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Groups
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -130,6 +131,18 @@ fun `launchPostAction$default`(
     callback: Callback, draftId: Long?, editedPost: AlbumEntry?, crossPost: AlbumEntry?, communityId: Long?,
     text: String?, title: String?, url: String?, nsfw: Boolean?, forceCommunitySelection: Boolean, mask: Int,
 ) = launchPostAction(callback, draftId, editedPost, crossPost, communityId, text, title, url, nsfw, forceCommunitySelection, mask)
+
+/** The account settings screen's content section icon (Material's Filled.Article, a stand-in that keeps its name; app/events2/SettingsScreen). */
+fun getArticleIcon(): ImageVector = Icons.Filled.Article
+
+/**
+ * A settings row with its title and current text, pressed to edit the text (app/events2/SettingsScreen's name, subtitle
+ * and bio rows; [valueStyle] is the text's style): the tree's settings row, PlayerUiUtils.TitledSection, with the text as
+ * its subtitle and the other parts at their defaults (the mask the screen passes it elsewhere).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TitledRow(modifier: Any?, title: String, value: String, valueStyle: Any?, onClick: ka.a_2, composer: S.p_2, changed: Int) =
+    app.player.ui3.PlayerUiUtils.TitledSection(null, null, title, value, false, null, modifier as app.latest.q_2?, null, onClick, composer, 0, if (modifier == null) 243 else 179)
 
 /** The close icon (Material's Filled.Close, a stand-in that keeps its name) as ContentLambda, ToolbarLambda and ComposeSlotContent take it. */
 fun getCloseIcon(): ImageVector = Icons.Filled.Close

@@ -14,4 +14,11 @@ public final class Surface {
             Object border, Object content, Object composer, int changed, int defaults) {
         standin.compose.Ui.box((S.p_2) composer, modifier, standin.compose.AnyScope.INSTANCE, content);
     }
+
+    /** Snackbar(data, modifier, actionOnNewLine, shape, colours ...) under this name (app.community.edit.CommunityEditComposable 1): O.I3.b's record. */
+    public static void show(SurfaceData data, Object modifier, boolean actionOnNewLine, Object shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, long dismissActionContentColor, Object composer, int changed, int defaults) {
+        O.I3.b(data, modifier, actionOnNewLine, shape, containerColor, contentColor, actionColor, actionContentColor,
+                dismissActionContentColor, composer, changed, defaults);
+    }
 }

@@ -11,6 +11,14 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /**
+     * A settings section header (app/events2/SettingsScreen, app/settings3/SettingsScreenContent: title, modifier,
+     * icon, trailing part, with the defaults mask): the project's section header composable, components.SectionHeaders.
+     */
+    public static void SectionHeader(String title, Object modifier, Object icon, Object trailing, Object composer, int changed, int defaults) {
+        components.SectionHeaders.header(title, modifier, icon, trailing, (runtime.Composer) composer, changed, defaults);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector getEditIcon() {
         if (editIcon == null) {
             editIcon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Edit", java.util.Collections.emptyList());
