@@ -27,9 +27,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSwitchTest {
-    // The program's container with the module that binds the accounts model: ModuleInitializer 28, which
-    // app/toolbar/ToolbarModules.second holds, built here the same way.
-    private val di = DI { extend(DiContainer.di); import(a2_2("ToolbarModule2", ModuleInitializer(28)).a) }.direct
+    // The program's container (the accounts model's module: ModuleInitializer 28, which app/toolbar/ToolbarModules.second holds).
+    private val di = DiContainer.di.direct
 
     private fun settle(until: () -> Boolean) {
         repeat(200) {

@@ -29,11 +29,7 @@ class ContentViewSettingsTest {
 
     @Test
     fun changedContentViewIsStoredAndInUse() = runBlocking {
-        val di = DI {
-            extend(DiContainer.di)
-            bindSingleton { ResourceLoader(HttpConfig()) }
-            import(ContentViewModuleHolder.configureContentViewModule.a)
-        }.direct
+        val di = DiContainer.di.direct
         val accounts = di.instance<AccountRepository>()
         val settings = di.instance<SettingsRepository>()
         val id = accounts.createAccount(AccountItem(username = "ann", instance = "a.test", jwt = "t1", active = true))

@@ -43,14 +43,8 @@ import org.robolectric.Shadows.shadowOf
 class DeleteAccountTest {
     private val server = ForumServer("""{"users":[{"name":"alice","password":"pw"}]}""")
     private val port = server.start(0)
-    private val di = DI {
-        extend(DiContainer.di)
-        import(AccountSettingsModuleHolder.accountSettingsModule.a)
-        bindSingleton { ConfigStore(instance("default"), instance("custom")) }
-        bindSingleton { ServerContext(instance("default")) }
-        bindSingleton<VersionPolicy> { VersionChecker(instance()) }
-        bindSingleton { PostFilterList(instance()) }
-    }.direct
+    // The program's container (its account settings module and the site / media services).
+    private val di = DiContainer.di.direct
 
     @After
     fun stop() = server.stop()

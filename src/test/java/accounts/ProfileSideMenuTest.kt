@@ -42,9 +42,9 @@ class ProfileSideMenuTest {
         """{"users":[{"name":"alice","password":"pw","admin":true},{"name":"bob","password":"pw"}],
            "communities":[{"name":"general","title":"General","moderators":["bob"]}]}""",
     )
-    private val config = HttpConfig().apply { setInstance("127.0.0.1:${server.start(0)}") }
-    // The program's container, with the site lookups that its excluded module (app/actions/KodeinBindingLambda) binds.
-    private val di = DI { extend(DiContainer.di); bindSingleton { ResourceLoader(config) } }.direct
+    // The program's container; its "default" services point at the stand-in server.
+    private val di = DiContainer.di.direct
+    private val config = di.instance<HttpConfig>("default").apply { setInstance("127.0.0.1:${server.start(0)}") }
 
     @After
     fun stop() {

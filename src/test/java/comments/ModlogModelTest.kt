@@ -66,7 +66,6 @@ class ModlogModelTest {
         val di = DI(allowSilentOverride = true) {
             extend(DiContainer.di)
             bindSingleton { ClientContext(config, config) }
-            import(ModlogModules.module.a)
         }.direct
         di.instance<IdentityRepository>().storeToken(alice, "127.0.0.1:$port")
         val model = di.factory<Long, InitObserverBlock>()(c.id)

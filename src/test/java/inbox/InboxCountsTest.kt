@@ -88,11 +88,7 @@ class InboxCountsTest {
         val identity = di.instance<IdentityRepository>()
         identity.storeToken(jwt, host)
         // the inbox's domain module (app/ui3/DiRegistrar 2-4) builds the unread counter over the container's services
-        val inbox = DI {
-            extend(DiContainer.di)
-            bindSingleton { PostRepository(default) }
-            import(InboxModules.domainInboxModule.a)
-        }.direct
+        val inbox = di
         val pipeline = inbox.instance<PipelineRepository>()
         val model = NotificationsViewModel(identity, inbox.instance<ClientContext>(), pipeline, di.instance<SettingsRepository>(), di.instance<EventBus>())
         val state = { model.state.value as UiState }

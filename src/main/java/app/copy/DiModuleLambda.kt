@@ -22,7 +22,7 @@ import app.events.UserRepository
 import app.screen.ScreenState
 import app.screen.ScreenViewModel
 import app.service.ServiceType
-import app.models.SettingsSource
+import app.events.SettingsRepository as SettingsSource
 import app.sync.SyncRepository
 import app.locale.LocaleSets as LocaleFormatter
 import app.vibration.VibrationHelper

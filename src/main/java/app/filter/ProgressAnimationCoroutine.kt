@@ -4,7 +4,7 @@ import O.A3_2
 import O.N4_2
 import app.filter.Failure
 import app.filter.DoneResult
-import app.filter.SessionAction
+import app.filter.ActionResult as SessionAction
 import kotlinx.coroutines.CoroutineScope
 import z.u_2
 

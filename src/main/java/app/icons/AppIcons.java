@@ -206,4 +206,12 @@ public final class AppIcons {
     public static r0.f_2 arrowIcon() {
         return new r0.f_2("Filled.VisibilityOff");
     }
+
+    /**
+     * The app's icon (app.ui.ModifierLambda 1, its restart block and only call; inferred from that call): handed only
+     * a modifier, it shows one icon there (nothing is drawn).
+     */
+    public static void AppIcon(e0.q_2 modifier, S.p_2 composer, int changed) {
+        standin.compose.Ui.icon(composer, null, null, modifier);
+    }
 }

@@ -33,6 +33,11 @@ data class DraftContent(
     /** [name] and [avatar] under the names the drawer's account header reads (app.ui4.UiHelpers.AccountHeader). */
     @JvmField val username: String = name
     @JvmField val avatarUrl: String? = avatar
+    /** [name], [avatar] and [tags] under the names the chat's header reads (app.chat.StateReducer 0: the other user's name
+     *  and avatar; 1: a row of the user's tags). */
+    @JvmField val title: String = name
+    @JvmField val icon: String? = avatar
+    @JvmField val items: List<SizeState> = tags
 }
 
 /** A user's post and comment counts. */

@@ -8,7 +8,7 @@ import java.util.List;
  * Captures every itemList argument so the call can be repeated with the same values.
  */
 public final class CardContent implements functions.ComposableContent {
-    public final data.DraftContent density;
+    public final app.model.DraftContent density;
     public final Modifier2 contentColors;
     public final boolean clickable;
     public final boolean focusable;
@@ -18,7 +18,7 @@ public final class CardContent implements functions.ComposableContent {
     public final int changed;
     public final int padding;
 
-    public CardContent(data.DraftContent density, Modifier2 contentColors, boolean clickable, boolean focusable, List items, functions.Consumer onClick, String label, int changed, int padding) {
+    public CardContent(app.model.DraftContent density, Modifier2 contentColors, boolean clickable, boolean focusable, List items, functions.Consumer onClick, String label, int changed, int padding) {
         this.density = density;
         this.contentColors = contentColors;
         this.clickable = clickable;

@@ -23,7 +23,7 @@ public final class SwitchableContent implements functions.ComposableContent {
     /**
      * Kind 0 is the draft card, and extra holds onSeek.
      */
-    public SwitchableContent(data.DraftContent content, Modifier2 modifier, boolean firstFlag, boolean secondFlag, functions.Consumer onFocus, functions.ResourceProvider onSeek, int changed, int defaults) {
+    public SwitchableContent(app.model.DraftContent content, Modifier2 modifier, boolean firstFlag, boolean secondFlag, functions.Consumer onFocus, functions.ResourceProvider onSeek, int changed, int defaults) {
         this.kind = 0;
         this.first = content;
         this.second = modifier;
@@ -59,7 +59,7 @@ public final class SwitchableContent implements functions.ComposableContent {
                 ((Integer)flagsObject).intValue();
                 // The flags argument is only cast, so null or a non-Integer throws. Bit 0 is
                 // always added to changed, e.g. 4 is forwarded as updateChangedFlags(5).
-                ComposeHelpers.draftCard((data.DraftContent)this.first, (Modifier2)this.second, this.firstFlag, this.secondFlag, this.callback, (functions.ResourceProvider)this.extra, composer, runtime.ComposerOps.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeHelpers.draftCard((app.model.DraftContent)this.first, (Modifier2)this.second, this.firstFlag, this.secondFlag, this.callback, (functions.ResourceProvider)this.extra, composer, runtime.ComposerOps.updateChangedFlags(this.changed | 1), this.defaults);
                 return lang.Unit.INSTANCE;
             }
 

@@ -89,4 +89,13 @@ public final class CommonUtils {
             java.util.List options, ka.d_2 onOptionSelected, S.p_2 composer, int changed) {
         app.icons.AppIcons.MenuItem(changed, composer, modifier, label + ": " + action, options, onOptionSelected);
     }
+
+    /**
+     * Inferred from its restart block (app.ui4.ChipContentUpdater, its only call): a value control (a chip) showing
+     * the duration it is handed, which, while enabled, hands a new value to onChange.
+     */
+    public static void renderVideoSection(long duration, boolean enabled, kotlin.jvm.functions.Function1 onChange,
+            S.p_2 composer, int changed, int defaults) {
+        standin.compose.Ui.field(composer, "chip", duration, onChange, e0.n_2.b, enabled);
+    }
 }

@@ -2226,4 +2226,12 @@ public abstract class ComposeUiUtils {
         OptionsBottomSheet((xa.A_2) scope, sheetState, values, selected,
                 onSelect instanceof ka.d_2 ? (ka.d_2) onSelect : onSelect::invoke, composer, changed);
     }
+
+    /**
+     * A placeholder composable of app.ui.ModifierLambda (kind 2, its restart block and only call), grouped there with
+     * ComposeUtilsKt.EmptyStateScreen's loading placeholder. Inferred from that call: it is handed only a modifier and
+     * its body is not in the tree, so it shows nothing.
+     */
+    public static void LinkSection(e0.q_2 modifier, S.p_2 composer, int changed) {
+    }
 }

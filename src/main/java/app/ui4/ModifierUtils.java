@@ -65,6 +65,26 @@ public final class ModifierUtils {
         dummyItem(itemScope, state, key, modifier, enabled, animateItemModifier, content, composer, changed, defaults);
     }
 
+    /**
+     * A switch row (app.ui3.SwitchableContent kind 1, its restart block and only call; inferred from that call): the
+     * title and the message, then a switch showing switchOn that, while enabled, hands the flipped value to onClick.
+     * maxLines is taken as given.
+     */
+    public static void switchRow(String title, String message, boolean switchOn, boolean enabled, String maxLines,
+            functions.Consumer onClick, S.p_2 composer, int changed, int defaults) {
+        standin.compose.Ui.text(composer, title, e0.n_2.b);
+        if (message != null) {
+            standin.compose.Ui.text(composer, message, e0.n_2.b);
+        }
+        ka.d_2 onToggle = onClick == null ? null : new ka.d_2() {
+            @Override
+            public Object invoke(Object value) {
+                return onClick.invoke(value);
+            }
+        };
+        standin.compose.Ui.field(composer, "switch", switchOn, onToggle, e0.n_2.b, enabled);
+    }
+
     /** The image loader's toImmutableList: an unmodifiable copy of the list. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.List immutableCopy(java.util.List list) {

@@ -3,7 +3,7 @@ package app.ui4;
 import app.core.Unit;
 import app.functions.ComposableContent;
 import app.functions.ResourceProvider;
-import app.graphics.ColorValues;
+import graphics.ColorValues;
 import app.input.TextFieldValue;
 import app.runtime.MutableState;
 

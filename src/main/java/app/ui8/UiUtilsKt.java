@@ -17,6 +17,13 @@ public final class UiUtilsKt {
         return DOWNLOAD_ICON;
     }
 
+    private static final vector.VectorIcon MENU_ICON = new vector.VectorIcon("Filled.Menu");
+
+    /** The shared menu icon (Material's Filled.Menu; app.inbox.IconComposable 1). A named icon: nothing is drawn. */
+    public static vector.VectorIcon getMenuIcon() {
+        return MENU_ICON;
+    }
+
     public static void ContentFooter(int changed, S.p_2 composer) {
         composer.S(-1718300512);
         if ((changed & 1) == 0 && composer.z()) {

@@ -3,7 +3,7 @@ package Aa;
 import kotlinx.coroutines.flow.Flow;
 
 /** Stand-in name for kotlinx.coroutines.flow's SafeFlow: a real cold flow under this name (e.g. snapshotFlow's). */
-public final class l_2 implements i_2 {
+public final class l_2 implements i_2, flow.FlowProvider {
     private final Flow<Object> real;
 
     public l_2(Flow<Object> real) {

@@ -1,12 +1,16 @@
 package L0;
 
-/** Stand-in for Compose UI text's AnnotatedString: a = its text, d = its span styles (kept only). */
+/** Stand-in for Compose UI text's AnnotatedString: a = its text (also read as text), d = its span styles (kept only). */
 public class f_2 implements CharSequence {
     public final String a;
+    public final String text;
+    public final String value;
     public final Object d;
 
     public f_2(String text, Object spanStyles, int defaults) {
         this.a = text == null ? "" : text;
+        this.text = this.a;
+        this.value = this.a;
         this.d = spanStyles;
     }
 

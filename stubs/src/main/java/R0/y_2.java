@@ -4,7 +4,7 @@ package R0;
  * Stand-in for Compose UI's TextFieldValue: a = the text (an AnnotatedString), b = the selection
  * (a TextRange packed as start << 32 | end). b(...) = copy.
  */
-public class y_2 extends app.text.TextFieldValue {
+public class y_2 extends app.input.TextFieldValue {
     public final L0.f_2 a;
     public final long b;
 
@@ -12,6 +12,8 @@ public class y_2 extends app.text.TextFieldValue {
     public y_2(int defaults, long selection, Object text) {
         this.a = text instanceof L0.f_2 ? (L0.f_2) text : new L0.f_2(text == null ? "" : text.toString(), null, 6);
         this.b = selection;
+        this.text = this.a;
+        this.inner = this.a;
     }
 
     public y_2() {

@@ -6,6 +6,18 @@ package graphics;
  * paths they build), Unspecified, Color.copy(alpha) and the packed-value comparison.
  */
 public class ColorValues {
+    /** A boxed colour (the colour pickers' states hold these): its packed value under the names the files read. */
+    public final long value;
+    public final long packedValue;
+    public final long argb;
+
+    public ColorValues(long packed) {
+        this.value = packed;
+        this.packedValue = packed;
+        this.argb = packed;
+    }
+
+
     public static final long black = l0.u_2.b;
 
     public static final long Black = l0.u_2.b;

@@ -76,6 +76,13 @@ object ComposeHelpers {
         composer.p(false)
     }
 
+    /** The user's header under the name its restart block (app.ui3.SwitchableContent kind 0) calls (see ShowUserInfo). */
+    @JvmStatic
+    fun draftCard(
+        user: app.model.DraftContent, modifier: Any?, expanded: Boolean, dateLocked: Boolean,
+        onImageClick: Function1<Any?, *>?, onActionClick: Function0<*>?, composer: S.p_2, changed: Int, defaults: Int,
+    ) = ShowUserInfo(user, modifier, expanded, dateLocked, onImageClick, onActionClick, composer, changed, defaults)
+
     private fun text(text: String, modifier: Any, composer: S.p_2) {
         O.E4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
@@ -110,5 +117,24 @@ object ComposeHelpers {
         item: app.items.ShowCardItem, modifier: Any?, autoLoadImages: Boolean, flag: Boolean, postLayout: app.model.PostLayout,
         onUser: Any?, composer: S.p_2, changed: Int,
     ) {
+    }
+
+    /**
+     * A link's text (app.poll.ActionComposable 0 restarts it; inferred from that one call): shows the text over the
+     * modifier. Nothing in the call says what a press does, so none is wired.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showLink(text: String, modifier: app.latest.Modifier2?, composer: S.p_2, changed: Int) {
+        text(text, modifier ?: e0.n_2.b, composer)
+    }
+
+    /**
+     * An image loaded from a url (app.poll.DelegatedComposable 0 restarts it; inferred from that one call: content
+     * scale, modifier, url and whether images load by themselves): app.media.ui.MediaUiHelpers.NetworkImage shows it.
+     */
+    @JvmStatic
+    fun showUrl(changed: Int, contentScale: layout.DirectionState?, composer: S.p_2, modifier: app.latest.Modifier2?, url: String?, autoLoad: Boolean) {
+        app.media.ui.MediaUiHelpers.NetworkImage(modifier, url, autoLoad, contentScale, null, 0f, 0f, false, null, null, composer, changed, 0)
     }
 }

@@ -1,6 +1,6 @@
 package app.feature.main
 
-import app.feed.Post
+import app.model.PostLayout as Post
 import app.copy.CopyDispatcher
 
 class ObserveRequest(

@@ -58,6 +58,15 @@ public final class MediaUiHelpers {
     }
 
     /**
+     * An image loaded from a url (app.poll.DelegatedComposable 1 restarts it; inferred from that one call: content
+     * scale, modifier, url and whether images load by themselves), shown as NetworkImage shows it.
+     */
+    public static void showUrl(int changed, layout.DirectionState contentScale, S.p_2 composer, e0.q_2 modifier,
+            String url, boolean autoLoad) {
+        NetworkImage(modifier, url, autoLoad, contentScale, null, 0f, 0f, false, null, null, composer, changed, 0);
+    }
+
+    /**
      * A chat's row in the private-message list (app.community.ItemContentRenderer 1): the other user's name (pressing
      * it hands the user to onUserClick: the user's page), the last message and its date; pressing the rest of the row
      * runs onClick (the chat). The avatar (autoLoad) and the other flags are taken as given and not drawn here.
@@ -97,6 +106,18 @@ public final class MediaUiHelpers {
                 standin.compose.Ui.text(composer, option.text, press);
             }
         }
+    }
+
+    /** The user's row with its options under the name its restart block (app.ui3.CardContent) calls (see UserDetailsRow). */
+    public static void itemList(app.model.DraftContent user, Object modifier, boolean autoLoad, boolean preferNicknames,
+            java.util.List options, functions.Consumer onOption, Object p6, S.p_2 composer, int changed, int defaults) {
+        ka.d_2 onPick = onOption == null ? null : new ka.d_2() {
+            @Override
+            public Object invoke(Object id) {
+                return onOption.invoke(id);
+            }
+        };
+        UserDetailsRow(user, modifier, autoLoad, preferNicknames, options, onPick, p6, composer, changed, defaults);
     }
 
     /**

@@ -39,7 +39,7 @@ import app.load.IdleStatus;
 import app.load.LoadStatus;
 import app.load.LoadingStatus;
 import app.navigation.AppNavigator;
-import app.player.state.PlayerUiState;
+import playerstate.PlayerUiState;
 import app.share.ItemActions;
 import app.theme.Dimens;
 

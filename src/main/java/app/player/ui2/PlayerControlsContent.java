@@ -14,7 +14,7 @@ import errors.UnknownBranchException;
 
 import icons.ResizeIcons;
 
-import playback.PlayerUiState;
+import playerstate.PlayerUiState;
 import playback.ResizeMode;
 import app.player.settings.TrackType;
 

@@ -10,7 +10,7 @@ import app.ui4.OptionsSheet;
 
 import O.X2_2;
 
-import playback.PlayerUiState;
+import playerstate.PlayerUiState;
 import app.player.settings.TrackType;
 
 import V9.e_2;

@@ -12,7 +12,7 @@ import app.playback.PlaybackItem;
 import app.player.screens.PlayerScreens;
 import app.player.state.PlayerEvents;
 import app.player.state.PlayerOption;
-import app.player.state.PlayerUiState;
+import playerstate.PlayerUiState;
 import app.ui4.ActionSheets;
 import app.ui4.ChoiceLists;
 

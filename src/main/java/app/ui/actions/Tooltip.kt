@@ -42,6 +42,13 @@ object Tooltip {
         standin.compose.Ui.control(composer, "button", onSecond, null, true, null, { c: Any?, _: Any? -> standin.compose.Ui.text(c as S.p_2, "2", null); Unit })
     }
 
+    /** The input bar under the name its restart block (app.ui3.ListItemContent) calls (see inputBar). */
+    @JvmStatic
+    fun ListItem(
+        input: R0.y_2?, onValueChange: ka.d_2?, modifier: Any?, onFirst: ka.a_2?, replyId: Long?, attachments: List<*>?,
+        onSecond: ka.a_2?, p7: Any?, p8: Any?, p9: Any?, composer: S.p_2, changed: Int, defaults: Int,
+    ) = inputBar(input, onValueChange, modifier, onFirst, replyId, attachments, onSecond, p7, p8, p9, composer, changed, defaults)
+
     /**
      * One block of a markdown text (app.community.UiContentLambda 1, its only caller): the block's text as it stands
      * in [text]; it is always drawn (true), so the caller never unwraps its children.

@@ -8,7 +8,7 @@ public class TextState extends TextFieldValue {
 
     /** defaults: the decompiled mask of the arguments left at their defaults. */
     public TextState(int defaults, long selection, String text) {
-        this.text = text;
+        this.text = new L0.f_2(text, null, 0);
         this.selection = selection;
         this.annotatedString = new Annotated(text);
     }
