@@ -15,4 +15,10 @@ data class ChatEntry(
     @JvmField val seen: Boolean = false,
     /** When the message was sent or last edited (ISO date, so text order is time order). */
     @JvmField val lastActivity: String? = null,
-)
+) {
+    /** [content], [sender] and [lastActivity] under the names the chat's message row reads (app.chat.OptionItemContent:
+     *  the bubble's text and date, and whose message it is; OptionClickHandler: the text an edit starts from). */
+    @JvmField val text: String = content
+    @JvmField val owner: DraftContent = sender
+    @JvmField val description: String? = lastActivity
+}

@@ -2,7 +2,7 @@ package app.chat;
 
 import S.X_2;
 
-import app.model.OptionData;
+import model.ChatEntry;
 import app.ui3.ColorOption;
 import app.ui3.EditOption;
 import app.ui3.OptionId;
@@ -13,12 +13,12 @@ import app.ui3.TimeOption;
  */
 public final class OptionClickHandler implements ka.d_2 {
     public final ChatViewModel viewModel;
-    public final OptionData option;
+    public final ChatEntry option;
     public final X_2 urlState;
     public final X_2 colorState;
     public final X_2 timeState;
 
-    public OptionClickHandler(ChatViewModel chatViewModel, OptionData optionData, X_2 mutableState, X_2 mutableState2, X_2 mutableState3) {
+    public OptionClickHandler(ChatViewModel chatViewModel, ChatEntry optionData, X_2 mutableState, X_2 mutableState2, X_2 mutableState3) {
         this.viewModel = chatViewModel;
         this.option = optionData;
         this.urlState = mutableState;
@@ -32,7 +32,7 @@ public final class OptionClickHandler implements ka.d_2 {
         la.k_2.f(optionId, "optionId");
         // Ids other than edit, color and time fall through every branch and change nothing.
         boolean isEdit = optionId.equals(EditOption.INSTANCE);
-        OptionData optionData = this.option;
+        ChatEntry optionData = this.option;
         long id = optionData.id;
         // Edit dispatches EditMessage first, then loads the option text into urlState. A null text
         // leaves urlState unchanged.

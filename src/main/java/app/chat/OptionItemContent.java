@@ -3,9 +3,9 @@ package app.chat;
 import S.P0_2;
 import S.X_2;
 
-import app.core.Channel;
+import events.Channel;
 import app.filter.ActionDispatcher;
-import app.model.OptionData;
+import model.ChatEntry;
 import app.session.ComposeHelpers;
 import app.strings.LocalizedStrings;
 import app.theme.ComposeTheme;
@@ -59,11 +59,11 @@ public final class OptionItemContent extends la.l_2 implements ka.h_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            OptionData option = (OptionData) this.items.get(index);
+            ChatEntry option = (ChatEntry) this.items.get(index);
             composer.S(1562208272);
             // isOwn compares the owner id with the current user id, and it decides whether Edit
             // and Time are offered.
-            boolean isOwn = la.k_2.b(option.owner.id, ((UiState) this.uiState.getValue()).userId);
+            boolean isOwn = la.k_2.b(option.owner.id, ((UiState) this.uiState.getValue()).currentUserId);
             String description = "";
             String text = option.text;
             // A null text or description renders as an empty string.

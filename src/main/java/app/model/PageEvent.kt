@@ -25,6 +25,9 @@ data class PageEvent(
     /** The subscription status under the name a community row reads it by (app.community.ScreenContent2 10: TRUE subscribed, FALSE not, null pending). */
     @JvmField val verified: Boolean? = subscribed
 
+    /** The subscription status under the name app.ui3.IconLambda's community icon reads it by (TRUE, FALSE, null pending). */
+    @JvmField val isSelected: Boolean? = subscribed
+
     /** The form Java callers use: the first fourteen fields, then a mask of the fields left at
      *  their defaults (ignored). */
     constructor(

@@ -18,3 +18,7 @@ object ProgressDone : ProgressStatus
 
 /** The swipe action that saves the post (ActionSwitch kind 8). */
 object ProgressFailed : ProgressStatus
+
+/** The fifth swipe action (app/feature/main/FeedPullToRefreshContent: DialogActionHandler kind 1, the post action;
+ *  app/actions/CommentSlotContent: SaveAction kind 1), offered only where the row's flag allows it. */
+object ProgressUnknown : ProgressStatus

@@ -36,7 +36,7 @@ import S4.i0_2;
 import S4.u0_2;
 import S4.w0_2;
 
-import U4.ImeTextHelper;
+import app.ui4.ImeTextHelper;
 import U4.Lists;
 import U4.PaddingUtils;
 
@@ -460,7 +460,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             e0.n_2 companion = e0.n_2.b;
             float top = padding.c();
             float horizontal = N4.n_2.g;
-            e0.q_2 formModifier = U4.E_2.O(androidx.compose.foundation.layout.c_2.d(ImeTextHelper.y(x0_2.a(androidx.compose.foundation.layout.a_2.n(companion,
+            e0.q_2 formModifier = U4.E_2.O(androidx.compose.foundation.layout.c_2.d(ImeTextHelper.imeInsetsPadding(x0_2.a(androidx.compose.foundation.layout.a_2.n(companion,
                     horizontal, top, horizontal, 0.0F, 8), padding)), 1.0F), U4.E_2.H(composer));
             e0.g_2 centered = e0.b_2.w;
             y_2 columnPolicy = y.x_2.a(y.n_2.c, centered, composer, 48);

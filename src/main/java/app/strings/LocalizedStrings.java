@@ -996,6 +996,14 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString125(composer);
   }
 
+  public String colorOptionLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.colorOptionLabel.getValue(), composer);
+  }
+
+  public String timeOptionLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.timeOptionLabel.getValue(), composer);
+  }
+
   // The icon labels of app.pages.FeedScreenSlot: the same icon rows as app.feature.main.ComposeRenderer's.
   public String topBarLabel(p_2 composer) {
     return getString53(composer);

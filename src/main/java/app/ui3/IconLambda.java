@@ -116,7 +116,7 @@ public final class IconLambda implements ComposableContent {
                     // content must be a PageEvent here. isSelected is a Boolean object, so there
                     // are three outcomes: TRUE, FALSE, or neither.
                     Boolean isSelected = ((PageEvent) content).isSelected;
-                    VectorIcon cachedIcon;
+                    r0.f_2 cachedIcon;
                     if (Intrinsics.areEqual(isSelected, Boolean.TRUE)) {
                         // Only the TRUE branch builds its icon on demand. The other branches get
                         // theirs from helper calls.

@@ -2234,4 +2234,16 @@ public abstract class ComposeUiUtils {
      */
     public static void LinkSection(e0.q_2 modifier, S.p_2 composer, int changed) {
     }
+
+    /**
+     * MarkdownContent under the name app.ui3.TextFieldContent3 calls, with the default mask as a third flag word
+     * (the colours and typography come under that file's names, app.image3.SliderColors / IconSet).
+     */
+    public static void MarkdownBlock(String content, e0.q_2 modifier, Object colors, Object typography, R8.f_2 config,
+            boolean selectable, Integer maxLines, String highlight, boolean compact, boolean dense, ka.d_2 onLinkClick,
+            ka.d_2 onTextAction, ka.a_2 onClick, ka.a_2 onLongClick, ka.a_2 onDoubleClick, S.p_2 composer, int changed,
+            int changed1, int defaults) {
+        MarkdownContent(content, modifier, (R8.c_2) colors, (R8.g_2) typography, config, selectable, maxLines, highlight,
+                compact, dense, onLinkClick, onTextAction, onClick, onLongClick, onDoubleClick, composer, changed, changed1);
+    }
 }

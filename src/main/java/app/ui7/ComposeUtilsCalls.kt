@@ -103,3 +103,26 @@ fun ImageWithUrl(
  * multifile facade can't hold a Java field, so Java reads and writes it through getVolunteerIcon / setVolunteerIcon.
  */
 var volunteerIcon: app.vector.VectorIcon? = null
+
+/**
+ * [SelectableOption] as the chat's message row calls it (app.chat.OptionItemContent): the text's link callback and
+ * the option callback under any function name of arity 1.
+ */
+@Suppress("UNCHECKED_CAST")
+fun SelectableOption(
+    modifier: Any?,
+    alignEnd: Boolean,
+    text: String,
+    description: String,
+    onTextAction: Any,
+    items: List<*>,
+    onItemAction: Any,
+    @Suppress("UNUSED_PARAMETER") composer: S.p_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    SelectableOption(
+        modifierOf(modifier), alignEnd, text, description,
+        { url -> (onTextAction as Function1<Any?, Any?>).invoke(url) }, items as List<Any>,
+        { item -> (onItemAction as Function1<Any?, Any?>).invoke(item) },
+    )
+}

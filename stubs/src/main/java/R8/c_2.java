@@ -1,7 +1,7 @@
 package R8;
 
 /** Stand-in for the markdown renderer's colors: g = text, h = table background (Compose colors). */
-public class c_2 {
+public class c_2 extends app.image3.SliderColors {
     public long g = l0.u_2.b;
     /** a = link colour. */
     public long a = l0.u_2.b;

@@ -12,6 +12,14 @@ public final class DefaultTokens {
     public static final a0.a_2 tokenO = app.community.ComposableLambdas.cancelButtonContent;
     public static final a0.a_2 tokenS = app.community.ComposableLambdas.cancelButtonContent;
 
+    /** The post rows' swipe-action icons (app.feature.main.FeedPullToRefreshContent), one a kind in the order the
+     *  swipe kinds go (app.player.ProgressStatuses), as app.pages.PullRefreshContent takes them: FeedScreenSlot 0-4. */
+    public static final a0.a_2 tokenD = app.pages.SlotLambdas.feedTopBarLambda;
+    public static final a0.a_2 tokenE = app.pages.SlotLambdas.feedCategoryBarLambda;
+    public static final a0.a_2 tokenF = app.pages.SlotLambdas.feedSearchBarLambda;
+    public static final a0.a_2 tokenG = app.pages.SlotLambdas.feedTitleBarLambda;
+    public static final a0.a_2 tokenH = app.pages.SlotLambdas.feedBottomBarLambda;
+
     private DefaultTokens() {
     }
 }

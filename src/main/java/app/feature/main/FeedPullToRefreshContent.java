@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.FillElement;
 import events.Channel;
 import app.model.AlbumEntry;
 import app.player.ui3.PlayerUiUtils;
-import app.poll.ActionItem;
-import app.status.ProgressDone;
-import app.status.ProgressFailed;
-import app.status.ProgressIdle;
-import app.status.ProgressRunningAlt;
-import app.status.ProgressStatus;
-import app.status.ProgressUnknown;
+import app.swipe.SwipeAction;
+import app.player.ProgressDone;
+import app.player.ProgressFailed;
+import app.player.ProgressIdle;
+import app.player.ProgressRunningAlt;
+import app.player.ProgressStatus;
+import app.player.ProgressUnknown;
 import app.sync2.Callback;
 import app.ui4.ModifierUtils;
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public final class FeedPullToRefreshContent implements Function3 {
         for (ProgressStatus state : (List<ProgressStatus>) progressStates) {
             boolean isRunning = Intrinsics.areEqual(state, ProgressRunningAlt.INSTANCE);
             S.Q_2 empty = S.l_2.a;
-            ActionItem actionItem;
+            SwipeAction actionItem;
             if (isRunning) {
                 composer.S(1601607311);
                 a0.a_2 token = DefaultTokens.tokenD;
@@ -109,7 +109,7 @@ public final class FeedPullToRefreshContent implements Function3 {
                 }
                 Function0 provider = (Function0) cached;
                 composer.p(false);
-                actionItem = new ActionItem(token, resolvedColor, provider);
+                actionItem = new SwipeAction(token, resolvedColor, provider);
                 composer.p(false);
             } else if (Intrinsics.areEqual(state, ProgressIdle.INSTANCE)) {
                 composer.S(1601700935);
@@ -125,7 +125,7 @@ public final class FeedPullToRefreshContent implements Function3 {
                 }
                 Function0 provider = (Function0) cached;
                 composer.p(false);
-                actionItem = new ActionItem(idleToken, resolvedColor, provider);
+                actionItem = new SwipeAction(idleToken, resolvedColor, provider);
                 // The idle item and its cached callback are created before the flag is tested. The
                 // cache slot is therefore filled the same way whether the item is shown or
                 // dropped.
@@ -149,7 +149,7 @@ public final class FeedPullToRefreshContent implements Function3 {
                 }
                 Function0 provider = (Function0) cached;
                 composer.p(false);
-                actionItem = new ActionItem(doneToken, resolvedColor, provider);
+                actionItem = new SwipeAction(doneToken, resolvedColor, provider);
                 composer.p(false);
             } else if (Intrinsics.areEqual(state, ProgressFailed.INSTANCE)) {
                 composer.S(1601744279);
@@ -165,7 +165,7 @@ public final class FeedPullToRefreshContent implements Function3 {
                 }
                 Function0 provider = (Function0) cached;
                 composer.p(false);
-                actionItem = new ActionItem(failedToken, resolvedColor, provider);
+                actionItem = new SwipeAction(failedToken, resolvedColor, provider);
                 composer.p(false);
             } else if (Intrinsics.areEqual(state, ProgressUnknown.INSTANCE)) {
                 composer.S(1601815063);
@@ -182,7 +182,7 @@ public final class FeedPullToRefreshContent implements Function3 {
                 }
                 Function0 provider = (Function0) cached;
                 composer.p(false);
-                actionItem = new ActionItem(unknownToken, textColor, provider);
+                actionItem = new SwipeAction(unknownToken, textColor, provider);
                 // Unknown is shown only when showUnknown is true. The other statuses, apart from
                 // Idle, are always shown.
                 if (!showUnknown) {
@@ -251,10 +251,10 @@ public final class FeedPullToRefreshContent implements Function3 {
             }
             Function1 consumer = (Function1) cached;
             composer.p(false);
-            ModifierUtils.lazyList(fillElement, pullToRefreshState, null, false, null, null, null, enabled, consumer, composer, 6, 124);
+            U4.E_2.e(fillElement, pullToRefreshState, null, false, null, null, null, enabled, consumer, composer, 6, 124);
             // The overlay is emitted after the list and only while showProgress is set.
             if (((UiState) feedState.getValue()).showProgress) {
-                PlayerUiUtils.progressOverlay(0L, 0L, composer, 0);
+                PlayerUiUtils.LoadingOverlay(0L, 0L, composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -39,6 +39,9 @@ class Owner(
     /** The post whose creator app.community.ScreenLambda 4 (a case nothing builds) reads; inferred from that one call, never set. */
     @JvmField val content: AlbumEntry? = null
 
+    /** Set once hidden posts have been dropped from the list (app.feature.main.startLoading, its one writer; nothing reads it). */
+    @JvmField var hiddenRemoved: Boolean = false
+
     /** The cursor of the next page (null: none yet), and the next page's number. */
     private var cursor: String? = null
     private var page = 1

@@ -1,12 +1,12 @@
 package app.feature.main;
 
 import app.sync2.Callback;
-import common.ItemKeyLambda;
+import O.s2_2;
 import events.Channel;
 import java.util.List;
-import postlist.ItemTypeLambda;
+import app.model2.IndexNoOp;
 import app.filter.ScreenContent;
-import shared.PlaceholderContent;
+import app.screen.ListItemContent;
 
 // Fills the post list: header rows, loading placeholders, one row per post and the trailing rows.
 public final class PostListContent implements ka.d_2 {
@@ -62,14 +62,14 @@ public final class PostListContent implements ka.d_2 {
         z.e_2 scope = (z.e_2) scopeObject;
         la.k_2.f(scope, "$this$LazyColumn");
         S.X_2 listState = this.uiState;
-        PostListHeader header = new PostListHeader(0, listState, this.postStore, this.title);
+        PostMenuItem header = new PostMenuItem(0, listState, this.postStore, this.title);
         z.e_2.a(scope, new a0.a_2(820203030, header, true));
-        PostListSummary summary = new PostListSummary(0, listState);
+        StatisticsContent summary = new StatisticsContent(0, listState);
         z.e_2.a(scope, new a0.a_2(21028671, summary, true));
         // Five placeholder rows appear only while the list is empty and still loading. A non-empty
         // list hides them even during a load.
         if (((UiState) listState.getValue()).posts.isEmpty() && ((UiState) listState.getValue()).isLoading) {
-            PlaceholderContent placeholder = new PlaceholderContent(1, listState);
+            ListItemContent placeholder = new ListItemContent(1, listState);
             z.e_2.c(scope, 5, new a0.a_2(1931485746, placeholder, true));
         }
         // The same posts list supplies the count, the keys, the item types and the row content, so
@@ -79,8 +79,8 @@ public final class PostListContent implements ka.d_2 {
         int size = posts.size();
         // Keys come from keyFactory applied to each post. Two posts yielding the same key would
         // collide in the list.
-        ItemKeyLambda itemKey = new ItemKeyLambda(27, keyFactory, posts);
-        ItemTypeLambda itemType = new ItemTypeLambda(12, posts);
+        s2_2 itemKey = new s2_2(27, keyFactory, posts);
+        IndexNoOp itemType = new IndexNoOp(12, posts);
         LanguageItemContent itemContent = new LanguageItemContent(posts, this.selectionState, this.owner, listState,
                 this.titleColor, this.bodyColor, this.metaColor, this.accentColor, this.menuState, this.dialogState,
                 this.editorState, this.stateViewModel, this.replyState, this.stateDom, this.isCompact, this.postStore,
@@ -89,7 +89,7 @@ public final class PostListContent implements ka.d_2 {
         // Added after the posts, so it always follows the last post row.
         ScreenContent screenContent = new ScreenContent(this.owner, listState, this.selectionState, 3);
         z.e_2.a(scope, new a0.a_2(-1010432546, screenContent, true));
-        z.e_2.a(scope, PostListComposables.LAMBDA_FOOTER);
+        z.e_2.a(scope, app.pages.SlotLambdas.spacerSlotLambda);
         return V9.z_2.a;
     }
 }

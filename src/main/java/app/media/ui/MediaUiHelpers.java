@@ -142,4 +142,10 @@ public final class MediaUiHelpers {
     public static r0.f_2 arrowIcon() {
         return new r0.f_2("Filled.Visibility");
     }
+
+    /** The markdown renderer's colours (app.media.ui.D_2.y) under the name app.ui3.TextFieldContent3 calls. */
+    public static R8.c_2 createTrackColors(long text, long code, int p2, long divider, long table, S.p_2 composer,
+            int changed) {
+        return D_2.y(text, code, p2, divider, table, composer, changed);
+    }
 }

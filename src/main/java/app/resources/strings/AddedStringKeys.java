@@ -86,6 +86,10 @@ public final class AddedStringKeys {
     public static final Lazy secondButtonLabel = added("second_button_label", 29950L, 55L);
     public static final Lazy helpLabel = added("help_label", 30006L, 34L); // app.feature.main.ComposeRenderer's help row
 
+    // The chat message menu's two entries besides edit (app.chat.OptionItemContent): no key of their meaning among the tables.
+    public static final Lazy colorOptionLabel = added("color_option_label", 30041L, 50L);
+    public static final Lazy timeOptionLabel = added("time_option_label", 30092L, 49L);
+
     /**
      * A key added to the default strings file (the file the tables' own default entries are read
      * from): its record's offset and size there.

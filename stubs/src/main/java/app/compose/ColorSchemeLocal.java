@@ -6,4 +6,6 @@ public class ColorSchemeLocal {
     public static final S.P0_2 local = current;
     public static final S.P0_2 localColorScheme = current;
     public static final S.P0_2 LOCAL = current;
+    public static final S.P0_2 INSTANCE = current;
+    public static final S.P0_2 LOCAL_SCHEME = current;
 }
