@@ -17,14 +17,14 @@ import app.sync3.ResourceLoader
 import app.sync3.UserTagService
 import channel.ChannelHub
 
-// The account models the import module binds (app/di5/KodeinBindings 11 with bodies 17, 18, 21 and 22).
-// The tree names them only there and no file reads a member of them, so each holds what the
-// container builds it from, in the order the bodies pass it.
+// The account models the import module binds (app/di5/KodeinBindings 11 with bodies 17, 18, 21 and 22),
+// each holding what the container builds it from, in the order the bodies pass it. Three are the account
+// use cases the models read (login, logout, switch: each extends the one it is); the fourth is read nowhere.
 
 /** Built from the account repository (KodeinBindings 18). */
 class ContinuationStore(@JvmField val accountRepository: AccountRepository)
 
-/** KodeinBindings 21: the instance in use, the account and its settings, roles and caches. */
+/** KodeinBindings 21: the login use case (the login screen's, app/events2/ModuleInitializer 18), built from the instance in use, the account and its settings, roles and caches. */
 class ContinuationCache(
     @JvmField val instanceConfig: InstanceConfig,
     @JvmField val instanceStore: InstanceStore,
@@ -39,9 +39,9 @@ class ContinuationCache(
     @JvmField val accountRoleResolver: AccountRoleResolver,
     @JvmField val cacheRepository: CacheRepository,
     @JvmField val sessionManager: SessionManager,
-)
+) : app.coroutines.continuations.LoginAction(instanceConfig.config, identityRepository, accountRepository, settingsRepository)
 
-/** KodeinBindings 22. */
+/** KodeinBindings 22: the logout use case (the account models', app/events2/ModuleInitializer 21 / 29). */
 class ContinuationQueue(
     @JvmField val identityRepository: IdentityRepository,
     @JvmField val accountRepository: AccountRepository,
@@ -53,9 +53,9 @@ class ContinuationQueue(
     @JvmField val userTagService: UserTagService,
     @JvmField val cacheRepository: CacheRepository,
     @JvmField val sessionManager: SessionManager,
-)
+) : app.coroutines.continuations.LogoutUseCase(identityRepository, accountRepository, settingsRepository)
 
-/** KodeinBindings 17: as [ContinuationQueue], with the default instance's client and the users' repository. */
+/** KodeinBindings 17: the account switch (the accounts model's, ModuleInitializer 29); as [ContinuationQueue], with the default instance's client and the users' repository. */
 class ContinuationRunner(
     @JvmField val identityRepository: IdentityRepository,
     @JvmField val accountRepository: AccountRepository,
@@ -69,4 +69,4 @@ class ContinuationRunner(
     @JvmField val userTagService: UserTagService,
     @JvmField val cacheRepository: CacheRepository,
     @JvmField val sessionManager: SessionManager,
-)
+) : app.coroutines.continuations.SwitchAccountUseCase(identityRepository, accountRepository, settingsRepository)

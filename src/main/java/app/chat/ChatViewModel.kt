@@ -33,6 +33,8 @@ class ChatViewModel(
 
     init {
         viewModelScope.launch {
+            // The signed-in user, so that the message rows know which messages are their own (as the chat list's Presenter).
+            updateState { it.copy(currentUserId = identityRepository.currentUserId.value) }
             refresh(initial = true)
         }
     }

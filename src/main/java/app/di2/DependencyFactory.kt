@@ -14,6 +14,19 @@ import app.instance.store.IdentityRepository
 import app.sync3.ClientContext
 import app.sync3.CommunityRepository
 import communityinfo.CommunityInfoViewModel
+import app.bus.EventBus
+import app.events.UserTagRepository
+import app.feed3.PostFeedController
+import app.feed3.PostNavigator
+import app.host.HostContext
+import app.imageloader.ImageRequester
+import app.pagination.CommentPaginationManager
+import app.pagination.PostPaginationManager
+import app.post.PostDetailViewModel
+import app.sync3.CommentService
+import app.sync3.PostActions
+import app.sync3.ResourceLoader
+import app.vibration.VibrationHelper
 import org.kodein.di.DirectDI
 import org.kodein.di.instance
 import org.kodein.di.instanceOrNull
@@ -61,6 +74,29 @@ class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 arg as Long,
                 di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
             )
+            // ReportModule (app/config/ConfigDispatcher.kt 18): the posts + comments feed by mode, by id.
+            25 -> {
+                val identity = di.instance(generic<IdentityRepository>(), null) as IdentityRepository
+                val actions = di.instance(generic<PostActions>(), null) as PostActions
+                val commentService = di.instance(generic<CommentService>(), null) as CommentService
+                PostDetailViewModel(
+                    arg as Int,
+                    PostPaginationManager(di.instance(generic<PostFeedController>(), null) as PostFeedController),
+                    CommentPaginationManager(commentService) { identity.authToken.value.orEmpty() },
+                    di.instance(generic<DraftListState>(), null) as DraftListState,
+                    di.instance(generic<SettingsRepository>(), null) as SettingsRepository,
+                    identity,
+                    app.repository.PostRepository(actions, identity, di.instance(generic<HostContext>(), null) as HostContext),
+                    app.repository.CommentRepository(commentService, di.instance(generic<CommentsRepository>(), null) as CommentsRepository, identity),
+                    di.instance(generic<AccountRepository>(), null) as AccountRepository,
+                    di.instance(generic<UserTagRepository>(), null) as UserTagRepository,
+                    di.instance(generic<ImageRequester>(), null) as ImageRequester,
+                    di.instance(generic<VibrationHelper>(), null) as VibrationHelper,
+                    di.instance(generic<EventBus>(), null) as EventBus,
+                    di.instance(generic<PostNavigator>(), null) as PostNavigator,
+                    di.instance(generic<ResourceLoader>(), null) as ResourceLoader,
+                )
+            }
             else -> throw IllegalArgumentException("DependencyFactory($kind)")
         }
     }

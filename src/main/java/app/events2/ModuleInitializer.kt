@@ -13,9 +13,9 @@ import app.home.jobs.LoginViewModel
 import app.home.jobs.copy
 import app.download.UiState
 import app.coroutines.continuations.DeleteAccountUseCase as AccountContinuation
-import app.coroutines.continuations.LoginAction as SettingsContinuation
-import app.coroutines.continuations.SwitchAccountUseCase as SiteContinuation
-import app.coroutines.continuations.LogoutUseCase as SyncContinuation
+import continuation.ContinuationCache as SettingsContinuation
+import continuation.ContinuationRunner as SiteContinuation
+import continuation.ContinuationQueue as SyncContinuation
 import app.events.Consumer
 import app.events.ContextElement
 import app.events.ScopedContext

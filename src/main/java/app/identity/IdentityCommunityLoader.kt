@@ -1,6 +1,6 @@
 package app.identity
 
-import app.feed3.PageRequest
+import app.feed3.SubscribedFilter as PageRequest
 import app.feed3.PostPager2
 import app.instance.store.IdentityRepository
 import kotlinx.coroutines.CoroutineScope

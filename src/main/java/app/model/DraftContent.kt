@@ -19,7 +19,11 @@ data class DraftContent(
     @JvmField val tags: List<SizeState> = emptyList(),
     /** The user's post and comment counts, where the answer gives them. */
     @JvmField val counts: UserCounts? = null,
+    /** Id of the user's instance on the server. */
+    @JvmField val instanceId: Long = 0,
 ) {
+    /** [host] under the name the post options' info entry reads (app.compose.content.PostOptionSelector). */
+    @JvmField val instanceHost: String = host
     /** [banned] under the name the comment menu's ban entry reads it by (app.pages.PostOptionHandler: it offers the other state). */
     @JvmField val toggled: Boolean = banned
     /** [banned] under the name the comment options' ban entry (app.actions.OptionClickHandler) reads: it opens the ban

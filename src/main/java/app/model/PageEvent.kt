@@ -28,6 +28,9 @@ data class PageEvent(
     /** The subscription status under the name app.ui3.IconLambda's community icon reads it by (TRUE, FALSE, null pending). */
     @JvmField val isSelected: Boolean? = subscribed
 
+    /** [instance] under the name the post options' info entry reads (app.compose.content.PostOptionSelector). */
+    @JvmField val instanceHost: String = instance
+
     /** The form Java callers use: the first fourteen fields, then a mask of the fields left at
      *  their defaults (ignored). */
     constructor(

@@ -32,3 +32,10 @@ class SettingsPipeline(
         playbackStore.changeCurrentSettings(settings)
     }
 }
+
+/**
+ * The look settings' second colour (ApplyNullableIntegerSetting, "like the primary colour", which is customSeedColor):
+ * customColor2, the colour after the seed. An extension, since a second member copy(Int?) of PlaybackState would clash
+ * with its copy(primaryColorArgb).
+ */
+fun PlaybackState.copy(secondaryColorArgb: Int?): PlaybackState = copy(customColor2 = secondaryColorArgb)

@@ -1362,6 +1362,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.G.getValue(), composer);
   }
 
+  /** The open-in-new icon's description (app.ui.composables.TextLambdaFactory 3): the same icon's label as getShowFully. */
+  public String contentDescription(p_2 composer) {
+    return getShowFully(composer);
+  }
+
   public String unread(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.U2.getValue(), composer);
   }

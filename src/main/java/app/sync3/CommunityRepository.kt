@@ -126,6 +126,7 @@ class CommunityRepository(
             banned = person.banned,
             bot = person.botAccount == true,
             deleted = person.deleted,
+            instanceId = person.instanceId,
         )
     }
 }

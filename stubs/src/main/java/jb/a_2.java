@@ -12,6 +12,11 @@ public final class a_2 {
         return standin.compose.Stand.of(r0.f_2.class);
     }
 
+    /** An icon getter of the merged icon class (app.screen.TitleLabelContent's icon of a locked entry). */
+    public static r0.f_2 y() {
+        return new r0.f_2("Filled.Lock");
+    }
+
     /** Another icon getter of the merged icon class (the swipe actions screen's first end action). */
     public static r0.f_2 x() {
         return standin.compose.Stand.of(r0.f_2.class);

@@ -1,16 +1,16 @@
 package app.compose.content;
 
-import app.format.NameUtils;
+import U4.RowTextsKt;
 import app.ui4.PaddingUtils;
 import app.model.AlbumEntry;
-import app.model.InfoEntry;
-import app.model.TimeEntry;
+import app.model.DraftContent;
+import app.model.PageEvent;
 import app.sync2.Callback;
 import app.ui.actions.AbstractComposeDecoder;
 import app.ui.actions.Tooltip;
 import app.navigation.Navigator;
-import app.share.ShareEvent;
-import app.share.ShareMode;
+import app.feed.ui.ReplyRoute;
+import app.feed.ui.PostReplyTitle;
 import app.ui3.CommunityInfoKind;
 import app.ui3.CopyOption;
 import app.ui3.ErrorOption;
@@ -59,7 +59,7 @@ public final class PostOptionSelector implements ka.d_2 {
       } else if (option.equals(OpenOption.INSTANCE)) {
          AbstractComposeDecoder.launchPostAction(this.onNavigate, null, post, null, null, null, null, null, null, false, 509);
       } else if (option.equals(NavigateOption.INSTANCE)) {
-         ShareEvent shareEvent = new ShareEvent(postId, Tooltip.of(ShareMode.INSTANCE));
+         ReplyRoute shareEvent = new ReplyRoute(postId, Tooltip.stringRes(PostReplyTitle.INSTANCE));
          this.clipboard.navigate(shareEvent);
       } else if (option.equals(OpenWithFlagOption.INSTANCE)) {
          AbstractComposeDecoder.launchPostAction(this.onNavigate, null, null, post, null, null, null, null, null, true, 251);
@@ -94,11 +94,11 @@ public final class PostOptionSelector implements ka.d_2 {
                if (isInfo) {
                   // Collects (kind, id, name) entries for the creator, the community and their instances.
                   X9.b_2 entries = U4.M.j();
-                  InfoEntry creator = post.creator;
+                  DraftContent creator = post.creator;
                   String creatorName;
                   if (creator != null) {
                      // The names follow the current fullNames setting from the screen state.
-                     creatorName = PaddingUtils.formatPerson(creator, ((Panel)screenState.getValue()).fullNames);
+                     creatorName = RowTextsKt.userDisplayName(creator, ((Panel)screenState.getValue()).fullNames);
                   } else {
                      creatorName = null;
                   }
@@ -110,10 +110,10 @@ public final class PostOptionSelector implements ka.d_2 {
                      creatorId = null;
                   }
 
-                  TimeEntry community = post.community;
+                  PageEvent community = post.community;
                   String communityName;
                   if (community != null) {
-                     communityName = NameUtils.formatCommunity(community, ((Panel)screenState.getValue()).fullNames);
+                     communityName = RowTextsKt.displayTitle(community, ((Panel)screenState.getValue()).fullNames);
                   } else {
                      communityName = null;
                   }

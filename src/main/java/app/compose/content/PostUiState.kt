@@ -48,6 +48,10 @@ data class Panel(
     @JvmField val quickActionEnabled: Boolean = false,
     @JvmField val adminTagColor: Int? = null,
     @JvmField val moderatorTagColor: Int? = null,
+    /** The instance the feed is read from (the post options' share link: https://host/post/id). */
+    @JvmField val host: String = "",
+    /** Whether names show in full (display names / titles), as na.BaseComponent's showFullName. */
+    @JvmField val fullNames: Boolean = true,
 ) {
     @JvmField val loadingState: PostLayout? = layout
     /** The row's vote / save / hide actions work only for a signed-in user (PostVisibilityAction). */
@@ -98,6 +102,7 @@ data class Panel(
                 if (keep(26)) s.quickActionEnabled else quickActionEnabled,
                 if (keep(27)) s.adminTagColor else adminTagColor,
                 if (keep(28)) s.moderatorTagColor else moderatorTagColor,
+                s.host, s.fullNames,
             )
         }
 

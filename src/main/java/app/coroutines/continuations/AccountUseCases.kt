@@ -6,7 +6,7 @@ import app.instance.store.IdentityRepository
 import e5.AccountItem
 
 /** Logs the active account out: no account is active and the anonymous settings apply again. */
-class LogoutUseCase(
+open class LogoutUseCase(
     private val identityRepository: IdentityRepository,
     private val accountRepository: AccountRepository,
     private val settingsRepository: SettingsRepository,
@@ -21,7 +21,7 @@ class LogoutUseCase(
 }
 
 /** Makes [AccountItem] the active account, with its token and its settings. */
-class SwitchAccountUseCase(
+open class SwitchAccountUseCase(
     private val identityRepository: IdentityRepository,
     private val accountRepository: AccountRepository,
     private val settingsRepository: SettingsRepository,

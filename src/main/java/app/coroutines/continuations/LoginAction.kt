@@ -12,7 +12,7 @@ import e5.AccountItem
  * name and password (and two-factor code, when given), the account is stored (or its token
  * renewed) and made active, and its settings apply (a new account starts from the anonymous ones).
  */
-class LoginAction(
+open class LoginAction(
     private val httpConfig: HttpConfig,
     private val identityRepository: IdentityRepository,
     private val accountRepository: AccountRepository,

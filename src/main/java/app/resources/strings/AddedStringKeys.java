@@ -43,6 +43,12 @@ public final class AddedStringKeys {
     public static final Lazy labelResource = added("label_resource", 28279L, 42L);
     public static final Lazy buttonLabel = added("button_label", 28322L, 36L);
     public static final Lazy currentStringResource = added("current_string_resource", 28359L, 63L);
+    // app.ui.composables.TextLambdaFactory's three titles (cases 0-2): no key of their meaning among the tables.
+    public static final Lazy primaryTitle = added("primary_title", 30142L, 41L);
+    public static final Lazy secondaryTitle = added("secondary_title", 30184L, 43L);
+    public static final Lazy tertiaryTitle = added("tertiary_title", 30228L, 42L);
+    // app.screen.TitleLabelContent's label (both kinds, whatever the lock state): no key of its meaning among the tables.
+    public static final Lazy selectedResource = added("selected_resource", 30271L, 49L);
     public static final Lazy continueLabel = added("continue_label", 28423L, 42L);
     public static final Lazy dialogText = added("dialog_text", 28466L, 35L);
     public static final Lazy sectionTitle = added("section_title", 28502L, 41L);

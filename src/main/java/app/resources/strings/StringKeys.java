@@ -254,6 +254,10 @@ public final class StringKeys {
     public static final Lazy labelResource = AddedStringKeys.labelResource;
     public static final Lazy buttonLabel = AddedStringKeys.buttonLabel;
     public static final Lazy currentStringResource = AddedStringKeys.currentStringResource;
+    public static final Lazy primaryTitle = AddedStringKeys.primaryTitle;
+    public static final Lazy secondaryTitle = AddedStringKeys.secondaryTitle;
+    public static final Lazy tertiaryTitle = AddedStringKeys.tertiaryTitle;
+    public static final Lazy selectedResource = AddedStringKeys.selectedResource;
     public static final Lazy screenTitle = LazyKt.lazy(new MultiCommunityPaginator(11)); // create_comment_title
     public static final Lazy listHeader = LazyKt.lazy(new StringResources(9)); // manage_subscriptions_header_subscriptions (the subscriptions list's header, app.community.viewmodel.SortLabelItem)
     public static final Lazy sectionTitle = AddedStringKeys.sectionTitle; // a screen's title row (app.filter.ComposeLambda TITLE); no key of a readable meaning

@@ -113,7 +113,7 @@ public final class TextLambdaFactory implements Function2 {
                     break;
                 default:
                     // The icon's description text comes from the localized strings local.
-                    ImageVector openInNewIcon = ComposeHelpers.getOpenInNewIcon();
+                    r0.f_2 openInNewIcon = ComposeHelpers.getOpenInNewIcon();
                     Icon.draw(openInNewIcon, ((LocalizedStrings) composer.consume(ComposeTheme.localStrings)).contentDescription(composer), null, 0L, composer, 0, 12);
                     break;
             }
