@@ -16,7 +16,7 @@ import app.pipeline2.ActionColor;
 
 import app.pipeline2.ColorSetter;
 
-import app.events2.EventState;
+import app.events2.AttachUserTagsContinuation;
 
 import app.events2.EventStateSetter;
 
@@ -67,7 +67,7 @@ public final class ActionSupplier implements ResourceProvider {
                 return Boolean.valueOf(z);
             case 2:
                 boolean z2 = true;
-                if (((ProfileState) this.first.getValue()).dirty) {
+                if (((ProfileState) this.first.getValue()).hasChanges) {
                     FeedStateSetter.setStateValue(this.second, true);
                     z2 = false;
                 }
@@ -91,7 +91,7 @@ public final class ActionSupplier implements ResourceProvider {
                 return Unit.INSTANCE;
             default:
                 boolean z3 = true;
-                if (((EventState) this.first.getValue()).active) {
+                if (((AttachUserTagsContinuation) this.first.getValue()).hasChanges) {
                     EventStateSetter.setStateValue(this.second, true);
                     z3 = false;
                 }

@@ -1,0 +1,86 @@
+package feeds
+
+import app.compose.content.PostViewModel
+import app.compose.content.UiAction
+import app.core.DiContainer
+import app.events.AccountRepository
+import app.http.config.HttpConfig
+import app.instance.store.InstanceStore
+import app.instance.store.IdentityRepository
+import app.model.ListingType
+import app.model.SortType
+import e5.AccountItem
+import forumserver.ForumServer
+import forumserver.Post
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+/**
+ * Jobs 15-19, 23: the home feed model from the container lists the stand-in server's posts; a vote,
+ * a save, a read mark and a block from it reach the server's data.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedTest {
+    private val server = ForumServer(
+        """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],
+           "communities":[{"name":"general","title":"General"}]}""",
+    ).apply {
+        // The seed holds users and communities; bob's two posts go into the server's data.
+        val bob = store.users.values.first { it.name == "bob" }.id
+        val general = store.communities.values.first { it.name == "general" }.id
+        listOf("First", "Second").forEach { Post(store.newId(), bob, general, it).also { p -> store.posts[p.id] = p } }
+    }
+    private val port = server.start(0)
+    private val di = DiContainer.di.direct
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun listVoteSaveReadBlock() = runBlocking {
+        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
+        val ann = server.store.users.values.first { it.name == "ann" }.id
+        val jwt = "token-ann".also { server.store.tokens[it] = ann }
+        di.instance<AccountRepository>().createAccount(AccountItem(username = "ann", instance = "127.0.0.1:$port", jwt = jwt, active = true))
+        di.instance<IdentityRepository>().refreshLoggedState()
+
+        val feed = di.instance<PostViewModel>()
+        feed.onAction(UiAction.ChangeListing(ListingType.All))
+        feed.onAction(UiAction.ChangeSort(SortType.New))
+        val posts = await(feed) { it.posts.size == 2 }.posts
+        val first = posts.first { it.title == "First" }
+
+        feed.onAction(UiAction.UpVotePost(first.id))
+        await(feed) { s -> s.posts.first { it.id == first.id }.vote == 1 }
+        waitFor { server.store.postVotes[ann to first.id] == 1 }
+
+        feed.onAction(UiAction.SavePost(first.id))
+        waitFor { (ann to first.id) in server.store.savedPosts }
+        assertTrue(server.store.readPosts.contains(ann to first.id))
+
+        feed.onAction(UiAction.BlockCommunity(first.community!!.id))
+        waitFor { (ann to first.community!!.id) in server.store.blockedCommunities }
+        assertEquals(0, await(feed) { it.posts.isEmpty() }.posts.size)
+    }
+
+    private suspend fun await(feed: PostViewModel, test: (app.compose.content.PostUiState) -> Boolean) =
+        withTimeout(5000) {
+            // The model's coroutines resume on the main looper, so it is run while waiting.
+            while (!test(feed.uiState.value)) { shadowOf(Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(20) }
+            feed.uiState.value
+        }
+
+    private suspend fun waitFor(test: () -> Boolean) = withTimeout(5000) {
+        while (!test()) { shadowOf(Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(20) }
+    }
+}
