@@ -2,7 +2,7 @@ package app.di10;
 
 import internal.PropertyRef;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class ResourceDelegates {
     public static final KProperty[] res$delegate;

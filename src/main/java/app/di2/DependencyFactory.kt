@@ -16,6 +16,9 @@ import app.sync3.CommunityRepository
 import communityinfo.CommunityInfoViewModel
 import app.bus.EventBus
 import app.events.UserTagRepository
+import app.moderation.model.ModerateWithReasonMviModelParams
+import app.strings.LocalizedStrings
+import fetch.FetchScheduler
 import app.feed3.PostFeedController
 import app.feed3.PostNavigator
 import app.host.HostContext
@@ -41,12 +44,41 @@ class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, arg: Any?): Any? {
         val di = if (scope is Ib.e_2) scope.j else Kb.a_2(scope as DirectDI)
         return when (kind) {
+            // KodeinBindings 0 (beside the one LocalizedStrings): the strings by language code. The tables pick
+            // their language themselves (the resources' environment), so each code gets the container's one.
+            9 -> di.instance(generic<LocalizedStrings>(), null) as LocalizedStrings
+            // KodeinBindings 11 (import module): the fetch scheduler per string sink; nothing calls a member of it.
+            10 -> FetchScheduler()
+            // app/feature/main/ModuleLambda 27: the community feed's model, seen from the instance the args name.
+            6 -> (arg as app.navigation.ScreenArgs).let { args ->
+                app.feature.main.Owner(
+                    args.communityId,
+                    args.communityName,
+                    args.otherInstance,
+                    di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
+                    di.instance(generic<CommunityRepository>(), null) as CommunityRepository,
+                    di.instance(generic<PostActions>(), null) as PostActions,
+                    di.instance(generic<EventBus>(), null) as EventBus,
+                )
+            }
             // CommunityInfoModule (app/di5/KodeinBindings.kt 28): the community info model.
             11 -> CommunityInfoViewModel(
                 arg as CommunityInfoMviModelParams,
                 di.instance(generic<CommunityRepository>(), null) as CommunityRepository,
                 di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
             )
+            // KodeinBindings (else): the moderation screen's model, by action and content id.
+            12 -> (arg as ModerateWithReasonMviModelParams).let { params ->
+                app.feed.ui.FeedViewModel(
+                    params.actionId,
+                    params.contentId,
+                    di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
+                    di.instance(generic<PostActions>(), null) as PostActions,
+                    di.instance(generic<CommentService>(), null) as CommentService,
+                    di.instance(generic<ClientContext>(), null) as ClientContext,
+                    di.instance(generic<CommunityRepository>(), null) as CommunityRepository,
+                )
+            }
             // ModlogModule (app/lambdas/LambdaAdapter 16): the moderation log's model, by community id.
             13 -> InitObserverBlock(
                 arg as Long,
@@ -74,6 +106,27 @@ class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 arg as Long,
                 di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
             )
+            // client/plugins/ConfigBlock 7: the community feed model (posts / comments tabs), by community id.
+            22 -> app.feed4.FeedViewModel(
+                arg as Long,
+                di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
+                di.instance(generic<app.sync3.PostRepository>(), null) as app.sync3.PostRepository,
+                di.instance(generic<CommentService>(), null) as CommentService,
+                di.instance(generic<DraftListState>(), null) as DraftListState,
+                di.instance(generic<SettingsRepository>(), null) as SettingsRepository,
+                di.instance(generic<VibrationHelper>(), null) as VibrationHelper,
+                di.instance(generic<EventBus>(), null) as EventBus,
+            )
+            // client/plugins/ConfigBlock 10: the profile model, by user id.
+            23 -> app.community.edit.ProfileViewModel(
+                arg as Long,
+                di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
+                di.instance(generic<CommunityRepository>(), null) as CommunityRepository,
+                di.instance(generic<app.sync3.ServerContext>(), null) as app.sync3.ServerContext,
+                di.instance(generic<EventBus>(), null) as EventBus,
+            )
+            // ConfigDispatcher 1: the card list screen's model per key; the model takes nothing from it.
+            24 -> app.feed.screen.Dispatcher()
             // ReportModule (app/config/ConfigDispatcher.kt 18): the posts + comments feed by mode, by id.
             25 -> {
                 val identity = di.instance(generic<IdentityRepository>(), null) as IdentityRepository

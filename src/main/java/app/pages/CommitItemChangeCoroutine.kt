@@ -12,14 +12,14 @@ suspend fun commitItemChangeCoroutine(
     try {
         // A null query is sent as an empty string.
         val value = repository.filter.query.value ?: ""
-        repository.postActions.submitComment(item, value, reselect)
+        repository.postActions.save(item, value, reselect)
         if (select) {
             repository.selectItem(itemIfPositive)
         } else {
             repository.select(itemIfPositive)
         }
     } catch (t: Throwable) {
-        // Any failure, from the comment or either selection, is printed, then the original item is
+        // Any failure, from the save or either selection, is printed, then the original item is
         // selected.
         t.printStackTrace()
 

@@ -8,6 +8,7 @@ import app.flow.continuation.StateViewModel
 import app.host.HostContext
 import app.instance.store.IdentityRepository
 import app.model.AlbumEntry
+import app.model.ItemGroup
 import app.model.PostLayoutCard
 import app.model.VoteFormat
 import app.player.ui3.PlayerUiUtils
@@ -61,14 +62,7 @@ class PostListViewModel(
             is SaveAction -> find(action.id)?.let { post ->
                 val saved = !post.saved
                 viewModelScope.launch {
-                    try {
-                        postActions.markSaved(saved, post.id, filter.authToken.value)
-                        select(post.copy(saved = saved))
-                        if (markRead) selectItem(post.copy(saved = saved))
-                    } catch (e: Throwable) {
-                        e.printStackTrace()
-                        select(post)
-                    }
+                    commitItemChangeCoroutine(this@PostListViewModel, post, saved, markRead, post.copy(saved = saved))
                 }
             }
             is HideAction -> updateState { it.with(posts = it.posts.filter { p -> (p as AlbumEntry).id != action.id }) }
@@ -87,8 +81,9 @@ class PostListViewModel(
         updateState { s -> s.with(posts = s.posts.map { if ((it as AlbumEntry).id == post.id) post else it }) }
     }
 
-    /** Marks the post read, on the server too, unless it is already. */
+    /** Puts [post] in the list and marks it read, on the server too, unless it is already. */
     suspend fun selectItem(post: AlbumEntry) {
+        select(post)
         if (!post.read) markRead(post, true)
     }
 
@@ -103,6 +98,15 @@ class PostListViewModel(
     }
 
     fun handlePostSelected(post: AlbumEntry) = select(post)
+
+    /** Puts [post] in the list, and marks it read too when [markRead] (the setting to mark posts read on interaction). */
+    suspend fun updatePost(post: AlbumEntry, markRead: Boolean) = if (markRead) selectItem(post) else select(post)
+
+    /** Lists the posts anew in [sortType] (a sort picked for the multi-community list, DelayedResetJob). */
+    suspend fun changeSort(sortType: ItemGroup) {
+        updateState { it.with(sortType = sortType) }
+        refresh()
+    }
 
     suspend fun reload(indicate: Boolean) = refresh(!indicate)
 
@@ -127,6 +131,7 @@ class PostListViewModel(
     private fun PostListState.with(
         posts: List<*> = this.posts, initial: Boolean = this.initial, refreshing: Boolean = this.refreshing,
         loading: Boolean = this.loading, canFetchMore: Boolean = this.canFetchMore, isLogged: Boolean = this.isLogged,
+        sortType: ItemGroup? = this.sortType,
     ) = PostListState(
         currentUserId, initial, refreshing, loading, canFetchMore, instance, isLogged, sortType, community, posts,
         blurNsfw, swipeActionsEnabled, postLayout, fullHeightImages, fullWidthImages, voteFormat, autoLoadImages,

@@ -400,7 +400,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             if (onPositioned == empty) {
                 // The anchor's positioned callback is built once with menuOffset, and menuOffset
                 // is the state the menu position is later derived from.
-                onPositioned = new o7.a_2(1, menuOffset);
+                onPositioned = new app.ui3.StateSetter(1, menuOffset);
                 composer.c0(onPositioned);
             }
             ka.d_2 onPositionedCallback = (ka.d_2) onPositioned;
@@ -497,7 +497,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             // The next-field callbacks are built once with the focus owner from the first pass. A
             // later instance with different focus owners still moves focus to the first ones.
             if (nameNext == empty) {
-                nameNext = new Z6.B_2(emailFocus, 2);
+                nameNext = new app.sync4.FocusNextAction(emailFocus, 2);
                 composer.c0(nameNext);
             }
             ka.d_2 nameNextCallback = (ka.d_2) nameNext;
@@ -535,14 +535,14 @@ public final class AccountScreenLambda implements ka.g_2 {
             }
             ka.d_2 onEmailAutofillCallback = (ka.d_2) onEmailAutofill;
             composer.p(false);
-            e0.q_2 emailModifier = androidx.compose.ui.focus.a_2.a(U4.h0_2.s(emailBase, emailTypes, onEmailAutofillCallback, composer), emailFocus);
+            e0.q_2 emailModifier = androidx.compose.ui.focus.a_2.a(app.ui4.ComposeUiUtils.withAutofill(emailBase, emailTypes, onEmailAutofillCallback, composer), emailFocus);
             String email = ((app.home.jobs.LoginUiState) formState.getValue()).username;
             boolean emailError = ((app.home.jobs.LoginUiState) formState.getValue()).usernameError != null;
             composer.S(5004770);
             Object emailNext = composer.I();
             j0.n_2 passwordFocus = (j0.n_2) this.extra;
             if (emailNext == empty) {
-                emailNext = new Z6.B_2(passwordFocus, 3);
+                emailNext = new app.sync4.FocusNextAction(passwordFocus, 3);
                 composer.c0(emailNext);
             }
             ka.d_2 emailNextCallback = (ka.d_2) emailNext;
@@ -582,14 +582,14 @@ public final class AccountScreenLambda implements ka.g_2 {
             }
             ka.d_2 onPasswordAutofillCallback = (ka.d_2) onPasswordAutofill;
             composer.p(false);
-            e0.q_2 passwordModifier = androidx.compose.ui.focus.a_2.a(U4.h0_2.s(passwordBase, passwordTypes, onPasswordAutofillCallback, composer), passwordFocus);
+            e0.q_2 passwordModifier = androidx.compose.ui.focus.a_2.a(app.ui4.ComposeUiUtils.withAutofill(passwordBase, passwordTypes, onPasswordAutofillCallback, composer), passwordFocus);
             String password = ((app.home.jobs.LoginUiState) formState.getValue()).password;
             boolean passwordError = ((app.home.jobs.LoginUiState) formState.getValue()).passwordError != null;
             composer.S(5004770);
             Object passwordNext = composer.I();
             j0.n_2 confirmFocus = (j0.n_2) this.payload;
             if (passwordNext == empty) {
-                passwordNext = new Z6.B_2(confirmFocus, 4);
+                passwordNext = new app.sync4.FocusNextAction(confirmFocus, 4);
                 composer.c0(passwordNext);
             }
             ka.d_2 passwordNextCallback = (ka.d_2) passwordNext;

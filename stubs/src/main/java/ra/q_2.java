@@ -8,6 +8,19 @@ public final class q_2 {
     }
 
     /**
+     * The root screen's status overlay (app/refresh/AccountScreenLambda kind 0: visible, modifier, progress,
+     * onDismiss, content): while visible it shows the content (the status banner) in a box; no gesture
+     * here reaches onDismiss.
+     */
+    public static void b(boolean visible, Object modifier, float progress, ka.a_2 onDismiss, Object content, S.p_2 composer, int changed) {
+        composer.S(1124880389);
+        if (visible) {
+            standin.compose.Ui.box(composer, modifier, standin.compose.AnyScope.INSTANCE, content);
+        }
+        composer.p(false);
+    }
+
+    /**
      * The same short name for kotlinx.serialization's Json(builderAction) as app/copy/DiModuleLambda 16 calls it:
      * the action fills a Qa.i_2 that starts as Json.Default's configuration, and the real Json is built from it.
      */

@@ -49,4 +49,9 @@ public final class n_2 {
     public static int n0(int startIndex, CharSequence text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** trim(text): the text without leading and trailing whitespace. */
+    public static CharSequence P0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -14,11 +14,8 @@ import app.state.Mode;
 import app.state.ModeAction;
 import app.state.SessionAction;
 
-import statements.DraftQueries;
-import statements.EntryQueries;
 import statements.IdQuery;
 import statements.KeyedQuery;
-import statements.LinkQueries;
 import statements.LookupQuery;
 import statements.PairQuery;
 import statements.RecordQueries;
@@ -139,7 +136,7 @@ public final class DispatchFunction implements ka.d_2 {
                 k_2.c(targetId);
                 String emailParam = rowCursor.c(4);
                 String nameParam = rowCursor.c(5);
-                return ((DraftQueries) payload).d(id, communityId, nameText, targetId, emailParam, nameParam);
+                return ((ka.j) payload).d(id, communityId, nameText, targetId, emailParam, nameParam);
             }
             case 6: {
                 v3.a_2 rowCursor = (v3.a_2) arg;
@@ -153,7 +150,7 @@ public final class DispatchFunction implements ka.d_2 {
                 k_2.c(targetId);
                 String emailParam = rowCursor.c(4);
                 String nameParam = rowCursor.c(5);
-                return ((DraftQueries) payload).d(id, communityId, nameText, targetId, emailParam, nameParam);
+                return ((ka.j) payload).d(id, communityId, nameText, targetId, emailParam, nameParam);
             }
             case 7: {
                 v3.a_2 rowCursor = (v3.a_2) arg;
@@ -167,7 +164,7 @@ public final class DispatchFunction implements ka.d_2 {
                 k_2.c(targetId);
                 String emailParam = rowCursor.c(4);
                 String nameParam = rowCursor.c(5);
-                return ((DraftQueries) payload).d(id, communityId, nameText, targetId, emailParam, nameParam);
+                return ((ka.j) payload).d(id, communityId, nameText, targetId, emailParam, nameParam);
             }
             case 8: {
                 j statementExecutor = (j) arg;
@@ -222,7 +219,7 @@ public final class DispatchFunction implements ka.d_2 {
                 Long c1 = rs.b(1);
                 k_2.c(c1);
                 Long c2 = rs.b(2);
-                return ((LinkQueries) payload).e(c0, c1, c2);
+                return ((ka.g_2) payload).e(c0, c1, c2);
             }
             case 12: {
                 v3.a_2 rs = (v3.a_2) arg;
@@ -232,7 +229,7 @@ public final class DispatchFunction implements ka.d_2 {
                 Long c1 = rs.b(1);
                 k_2.c(c1);
                 Long c2 = rs.b(2);
-                return ((LinkQueries) payload).e(c0, c1, c2);
+                return ((ka.g_2) payload).e(c0, c1, c2);
             }
             case 13: {
                 j statementExecutor = (j) arg;
@@ -261,7 +258,7 @@ public final class DispatchFunction implements ka.d_2 {
                 Long c4 = rs.b(4);
                 // Cases 15, 16 and 17 are identical; column 2 is passed without k_2.c while 0, 1
                 // and 3 are checked.
-                return ((EntryQueries) payload).c(c0, c1, c2, c3, c4);
+                return ((ka.i_2) payload).c(c0, c1, c2, c3, c4);
             }
             case 16: {
                 v3.a_2 rs = (v3.a_2) arg;
@@ -274,7 +271,7 @@ public final class DispatchFunction implements ka.d_2 {
                 String c3 = rs.c(3);
                 k_2.c(c3);
                 Long c4 = rs.b(4);
-                return ((EntryQueries) payload).c(c0, c1, c2, c3, c4);
+                return ((ka.i_2) payload).c(c0, c1, c2, c3, c4);
             }
             case 17: {
                 v3.a_2 rs = (v3.a_2) arg;
@@ -287,7 +284,7 @@ public final class DispatchFunction implements ka.d_2 {
                 String c3 = rs.c(3);
                 k_2.c(c3);
                 Long c4 = rs.b(4);
-                return ((EntryQueries) payload).c(c0, c1, c2, c3, c4);
+                return ((ka.i_2) payload).c(c0, c1, c2, c3, c4);
             }
             case 18: {
                 j statementExecutor = (j) arg;
@@ -345,7 +342,7 @@ public final class DispatchFunction implements ka.d_2 {
                 k_2.c(c1);
                 Long c2 = rs.b(2);
                 // Unlike cases 11 and 12, column 1 is read as a String here.
-                return ((LinkQueries) payload).e(c0, c1, c2);
+                return ((ka.g_2) payload).e(c0, c1, c2);
             }
             case 24: {
                 j statementExecutor = (j) arg;
@@ -373,7 +370,7 @@ public final class DispatchFunction implements ka.d_2 {
                 Long c4 = rs.b(4);
                 k_2.c(c4);
                 // Column 4 is checked here, unlike column 4 in cases 15 to 17.
-                return ((EntryQueries) payload).c(c0, c1, c2, c3, c4);
+                return ((ka.i_2) payload).c(c0, c1, c2, c3, c4);
             }
             case 27: {
                 v3.a_2 rs = (v3.a_2) arg;
@@ -386,7 +383,7 @@ public final class DispatchFunction implements ka.d_2 {
                 Long c3 = rs.b(3);
                 Long c4 = rs.b(4);
                 k_2.c(c4);
-                return ((EntryQueries) payload).c(c0, c1, c2, c3, c4);
+                return ((ka.i_2) payload).c(c0, c1, c2, c3, c4);
             }
             case 28: {
                 j statementExecutor = (j) arg;

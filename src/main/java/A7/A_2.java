@@ -1,0 +1,26 @@
+package A7;
+
+/**
+ * Merged no-argument callbacks over one captured value. Kind 4 (AccountScreenLambda kind 0: the
+ * root overlay's dismiss, handed the app's navigation store): goes back on the store, the one
+ * dismissing action the store has. Other kinds (app.config.SettingsScreen builds 27) are not
+ * written here.
+ */
+public final class A_2 implements ka.a_2 {
+    private final Object target;
+    private final int kind;
+
+    public A_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 4) {
+            ((events.Channel) target).goBack();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("kind " + kind);
+    }
+}
