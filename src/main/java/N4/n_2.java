@@ -7,7 +7,11 @@ public final class n_2 {
     public static final float b = 6.0F;
     public static final float c = 8.0F;
     public static final float d = 12.0F;
+    /** Between d and f by the letters' order (the editor preview's divider gap, app/refresh/AccountScreenLambda kind 3). */
+    public static final float e = 14.0F;
     public static final float f = 16.0F;
+    /** Between f and h by the letters' order (the credentials form's side padding, app/refresh/AccountScreenLambda kind 7). */
+    public static final float g = 20.0F;
     public static final float h = 24.0F;
     public static final float i = 32.0F;
 

@@ -33,3 +33,9 @@ object w0_2 : OptionId {
 object u0_2 : OptionId {
     @JvmField val a: u0_2 = this
 }
+
+// The one entry of the comment editor's preview menu (app/refresh/AccountScreenLambda kind 3, which nothing builds;
+// inferred from that call): picking it sets the editor's selected entry (B9.c_2 kinds 27 / 28).
+object D0_2 : OptionId {
+    @JvmField val a: D0_2 = this
+}

@@ -4,8 +4,15 @@ import app.bus.EventBus
 import app.events.AccountRepository
 import app.events.LoginRepository
 import app.events.SettingsRepository
+import app.feed3.PostFeedController
 import app.feed3.PostPager2
+import app.host.HostContext
+import app.instance.store.IdentityRepository
+import app.pages.PostListViewModel
+import app.sync3.PostActions
 import app.track.playback.PlaybackController
+import kotlinx.coroutines.runBlocking
+import model.SizeHolder
 import org.kodein.type.generic
 
 /**
@@ -17,6 +24,19 @@ class LongTypeBinding(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, arg: Any?): Any? {
         val di = (scope as Ib.e_2).j
         return when (kind) {
+            // The posts of the multi-community of that id (the saved one, read from its table).
+            14 -> {
+                val id = arg as Long
+                val logins = di.j.f(generic<LoginRepository>(), null) as LoginRepository
+                PostListViewModel(
+                    runBlocking { logins.getEpisode(id) } ?: SizeHolder(id = id),
+                    di.j.f(generic<PostFeedController>(), null) as PostFeedController,
+                    di.j.f(generic<PostActions>(), null) as PostActions,
+                    di.j.f(generic<IdentityRepository>(), null) as IdentityRepository,
+                    di.j.f(generic<HostContext>(), null) as HostContext,
+                    di.j.f(generic<SettingsRepository>(), null) as SettingsRepository,
+                )
+            }
             // The multi-community editor, for the multi-community of that id (null: a new one).
             15 -> PlaybackController(
                 arg as Long?,

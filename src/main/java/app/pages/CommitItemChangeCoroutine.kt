@@ -12,7 +12,7 @@ suspend fun commitItemChangeCoroutine(
     try {
         // A null query is sent as an empty string.
         val value = repository.filter.query.value ?: ""
-        repository.postActions.save(item, value, reselect)
+        repository.postActions.submitComment(item, value, reselect)
         if (select) {
             repository.selectItem(itemIfPositive)
         } else {

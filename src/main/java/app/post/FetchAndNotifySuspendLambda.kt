@@ -1,7 +1,7 @@
 package app.post
 
 import app.model.AlbumEntry
-import app.notices.Notice
+import app.events.EntryUpdated as Notice
 
 internal suspend fun PostDetailViewModel.fetchAndNotify(
   item: AlbumEntry,

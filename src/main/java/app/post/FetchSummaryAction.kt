@@ -1,5 +1,7 @@
 package app.post
 
+import app.model.AlbumEntry
+
 /**
  * Unlike listLoader, never reuses held data and always calls postPagination.
  */

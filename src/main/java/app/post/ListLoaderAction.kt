@@ -1,5 +1,7 @@
 package app.post
 
+import app.model.Item
+
 /**
  * Reuses the page's comments unless they are empty or forceRefresh is set.
  */

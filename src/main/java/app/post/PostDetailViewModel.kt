@@ -40,18 +40,18 @@ import kotlinx.coroutines.launch
  */
 class PostDetailViewModel(
     private val postId: Int,
-    private val postPaginationManager: PostPaginationManager,
-    private val commentPaginationManager: CommentPaginationManager,
+    internal val postPaginationManager: PostPaginationManager,
+    internal val commentPaginationManager: CommentPaginationManager,
     private val themeRepository: ThemeRepository,
     private val settingsRepository: SettingsRepository,
-    private val identityRepository: IdentityRepository,
-    private val postRepository: PostRepository,
-    private val commentRepository: CommentRepository,
+    internal val identityRepository: IdentityRepository,
+    internal val postRepository: PostRepository,
+    internal val commentRepository: CommentRepository,
     private val accountRepository: AccountRepository,
     private val userTagRepository: UserTagRepository,
     private val imagePreloadManager: ImagePreloadManager,
     private val hapticFeedback: HapticFeedback,
-    private val notificationCenter: NotificationCenter,
+    internal val notificationCenter: NotificationCenter,
     private val postNavigationManager: PostNavigationManager,
     private val lemmyValueCache: LemmyValueCache
 ) : BaseViewModel<ForegroundEvent, PostDetailState, PostDetailEvent>(
@@ -257,7 +257,7 @@ class PostDetailViewModel(
         }
     }
 
-    private suspend fun refreshPosts(initial: Boolean) {
+    internal suspend fun refreshPosts(initial: Boolean) {
         val currentState = state.value
         val postLoadParams = when (currentState.currentFeedMode) {
             FeedMode.Multi -> MultiCommunityFeedLoadParams(ListingType.All, SortType.New, true)

@@ -28,7 +28,7 @@ import S.X_2;
 import S.h0_2;
 
 import S4.E0;
-import S4.G_2;
+import app.ui3.EditMode;
 import app.ui3.ScrollStateHolder;
 import app.ui3.Option;
 import app.ui3.FlagSetter;
@@ -40,9 +40,9 @@ import app.ui4.ImeTextHelper;
 import U4.Lists;
 import U4.PaddingUtils;
 
-import V5.AlbumEntry;
+import app.model.AlbumEntry;
 
-import X6.EditorViewModel;
+import app.editor.work.EditorViewModel;
 
 import app.compose.content.ScreenContentLambda;
 
@@ -1003,8 +1003,8 @@ public final class AccountScreenLambda implements ka.g_2 {
                         // the rendered-text box further down.
                         float horizontalPadding = N4.n_2.d;
                         e0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, N4.n_2.b);
-                        V5.c_2 item = ((X6.n_2) state.getValue()).b;
-                        AlbumEntry album = ((X6.n_2) state.getValue()).a;
+                        app.model.Item item = ((app.editor.work.EditorState) state.getValue()).comment;
+                        AlbumEntry album = ((app.editor.work.EditorState) state.getValue()).post;
                         S4.D0_2 optionIcon = S4.D0_2.a;
                         e0.g_2 startAlignment = e0.b_2.v;
                         X_2 selectedEntry = (X_2) linked;
@@ -1030,11 +1030,11 @@ public final class AccountScreenLambda implements ka.g_2 {
                                 d6.j.r(itemKey, composer, itemKey, setKeyHash);
                             }
                             S.d_2.T(composer, itemMaterialized, setModifier);
-                            boolean markFlag = ((X6.n_2) state.getValue()).m;
-                            K4.Q_2 quality = ((X6.n_2) state.getValue()).g;
-                            boolean likeFlag = ((X6.n_2) state.getValue()).l;
-                            boolean newFlag = ((X6.n_2) state.getValue()).n;
-                            boolean selectFlag = ((X6.n_2) state.getValue()).s;
+                            boolean markFlag = ((app.editor.work.EditorState) state.getValue()).m;
+                            K4.Q_2 quality = ((app.editor.work.EditorState) state.getValue()).g;
+                            boolean likeFlag = ((app.editor.work.EditorState) state.getValue()).l;
+                            boolean newFlag = ((app.editor.work.EditorState) state.getValue()).n;
+                            boolean selectFlag = ((app.editor.work.EditorState) state.getValue()).s;
                             composer.S(960598287);
                             X9.b_2 options = Lists.j();
                             String optionLabel = ((s6.b_2) composer.k(W4.c_2.a)).C0(composer);
@@ -1060,15 +1060,15 @@ public final class AccountScreenLambda implements ka.g_2 {
                             composer.S(2087346687);
                             // Only K4.y_2.a passes through as the layout; every other value of d
                             // is replaced by K4.A_2.a.
-                            K4.B_2 layout = la.k_2.b(((X6.n_2) state.getValue()).d, K4.y_2.a) ? ((X6.n_2) state.getValue()).d
+                            K4.B_2 layout = la.k_2.b(((app.editor.work.EditorState) state.getValue()).postLayout, K4.y_2.a) ? ((app.editor.work.EditorState) state.getValue()).postLayout
                                     : K4.A_2.a;
-                            boolean headerFlag = ((X6.n_2) state.getValue()).e;
-                            boolean footerFlag = ((X6.n_2) state.getValue()).f;
-                            K4.Q_2 quality = ((X6.n_2) state.getValue()).g;
-                            boolean likeFlag = ((X6.n_2) state.getValue()).l;
-                            boolean markFlag = ((X6.n_2) state.getValue()).m;
-                            boolean newFlag = ((X6.n_2) state.getValue()).n;
-                            boolean selectFlag = ((X6.n_2) state.getValue()).s;
+                            boolean headerFlag = ((app.editor.work.EditorState) state.getValue()).e;
+                            boolean footerFlag = ((app.editor.work.EditorState) state.getValue()).f;
+                            K4.Q_2 quality = ((app.editor.work.EditorState) state.getValue()).g;
+                            boolean likeFlag = ((app.editor.work.EditorState) state.getValue()).l;
+                            boolean markFlag = ((app.editor.work.EditorState) state.getValue()).m;
+                            boolean newFlag = ((app.editor.work.EditorState) state.getValue()).n;
+                            boolean selectFlag = ((app.editor.work.EditorState) state.getValue()).s;
                             composer.S(-1041008923);
                             X9.b_2 options = Lists.j();
                             String optionLabel = ((s6.b_2) composer.k(W4.c_2.a)).C0(composer);
@@ -1120,19 +1120,19 @@ public final class AccountScreenLambda implements ka.g_2 {
                         // The second tab is selected only when k equals S4.H_2.a. The editable
                         // field below is shown only when k equals G_2.a, so the two checks use
                         // different values.
-                        int selectedTab = la.k_2.b(((X6.n_2) state.getValue()).k, S4.H_2.a) ? 1 : 0;
+                        int selectedTab = la.k_2.b(((app.editor.work.EditorState) state.getValue()).section, app.ui3.PreviewMode.INSTANCE) ? 1 : 0;
                         composer.S(5004770);
                         EditorViewModel viewModel = (EditorViewModel) controller;
                         boolean viewModelChanged = composer.f(viewModel);
                         Object onTabSelected = composer.I();
                         if (viewModelChanged || onTabSelected == empty) {
-                            onTabSelected = new X6.w_2(viewModel, 1);
+                            onTabSelected = new app.editor.work.EditorCallback(viewModel, 1);
                             composer.c0(onTabSelected);
                         }
                         ka.d_2 onTabSelectedCallback = (ka.d_2) onTabSelected;
                         composer.p(false);
                         cb.d_2.K(null, false, false, tabs, selectedTab, onTabSelectedCallback, composer, 0, 7);
-                        if (la.k_2.b(((X6.n_2) state.getValue()).k, G_2.a)) {
+                        if (la.k_2.b(((app.editor.work.EditorState) state.getValue()).section, EditMode.INSTANCE)) {
                             composer.S(517781572);
                             e0.q_2 textModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(companion,
                                     400), 1.0F);
@@ -1141,14 +1141,14 @@ public final class AccountScreenLambda implements ka.g_2 {
                             // All three colour arguments are the same transparent value.
                             q4_2 colors = v4_2.c(transparent, transparent, transparent, composer);
                             O4_2 typography = (O4_2) trailing;
-                            R0.y_2 textValue = ((X6.n_2) state.getValue()).h;
+                            R0.y_2 textValue = ((app.editor.work.EditorState) state.getValue()).input;
                             g0_2 keyboardOptions = new g0_2(3, Boolean.TRUE, 1, 0, 120);
-                            boolean hasError = ((X6.n_2) state.getValue()).i != null;
+                            boolean hasError = ((app.editor.work.EditorState) state.getValue()).textError;
                             composer.S(5004770);
                             boolean viewModelChangedForText = composer.f(viewModel);
                             Object onValueChange = composer.I();
                             if (viewModelChangedForText || onValueChange == empty) {
-                                onValueChange = new X6.w_2(viewModel, 2);
+                                onValueChange = new app.editor.work.EditorCallback(viewModel, 2);
                                 composer.c0(onValueChange);
                             }
                             ka.d_2 onValueChangeCallback = (ka.d_2) onValueChange;
@@ -1180,7 +1180,7 @@ public final class AccountScreenLambda implements ka.g_2 {
                             S.d_2.T(composer, renderedMaterialized, setModifier);
                             // The rendered view reads h.a.a from the same text value that the
                             // editable field edits.
-                            cb.l_2.f(null, ((X6.n_2) state.getValue()).h.a.a, null, ((X6.n_2) state.getValue()).l, false, false,
+                            cb.l_2.f(null, ((app.editor.work.EditorState) state.getValue()).input.a.a, null, ((app.editor.work.EditorState) state.getValue()).l, false, false,
                                     null, null, null, null, null, composer, 0, 0, 2037);
                             composer.p(true);
                             composer.p(false);
@@ -1189,7 +1189,7 @@ public final class AccountScreenLambda implements ka.g_2 {
                         composer.p(true);
                         // The boolean read here closes the open panel group with true before j_2
                         // is tested.
-                        if (((X6.n_2) N8.a_2.h(composer, true, -346210088, state)).j_2) {
+                        if (((app.editor.work.EditorState) N8.a_2.h(composer, true, -346210088, state)).loading) {
                             a.a_2.j(0L, 0L, composer, 0);
                         }
                         composer.p(false);
@@ -1233,9 +1233,9 @@ public final class AccountScreenLambda implements ka.g_2 {
                                 U4.h0_2.g(selectedAlbum.p, selectedAlbum.q, albumTitle, selectedAlbum.k, selectedAlbum.d, false, onCloseCallback, null, firstCount, secondCount, composer,
                                         1572864, 160);
                                 composer.p(false);
-                            } else if (selected instanceof V5.c_2) {
+                            } else if (selected instanceof app.model.Item) {
                                 composer.S(-2141412937);
-                                V5.c_2 selectedItem = (V5.c_2) selected;
+                                app.model.Item selectedItem = (app.model.Item) selected;
                                 String itemTitle = selectedItem.e;
                                 composer.S(5004770);
                                 Object onClose = composer.I();
@@ -1260,8 +1260,8 @@ public final class AccountScreenLambda implements ka.g_2 {
                         // The dialog gets the entries from r and the key from q. Both its result
                         // and dismiss callbacks receive dialogVisible.
                         if ((Boolean) dialogVisible.getValue()) {
-                            List dialogEntries = ((X6.n_2) state.getValue()).r;
-                            Long dialogKey = ((X6.n_2) state.getValue()).q;
+                            List dialogEntries = ((app.editor.work.EditorState) state.getValue()).r;
+                            Long dialogKey = ((app.editor.work.EditorState) state.getValue()).languageId;
                             composer.S(-1633490746);
                             boolean viewModelChangedForDialog = composer.f(viewModel);
                             Object onDialogResult = composer.I();

@@ -12,7 +12,7 @@ import app.sync3.CommentService
  * comment back as it was.
  */
 class CommentRepository(
-    private val service: CommentService,
+    internal val service: CommentService,
     private val comments: CommentsRepository,
     private val identity: IdentityRepository,
 ) {

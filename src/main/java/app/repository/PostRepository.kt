@@ -16,7 +16,7 @@ import app.ui4.bearerToken
  * throws, so the model can put the post back as it was.
  */
 class PostRepository(
-    private val actions: PostActions,
+    internal val actions: PostActions,
     private val identity: IdentityRepository,
     private val host: HostContext,
 ) {

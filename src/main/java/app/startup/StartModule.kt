@@ -17,9 +17,9 @@ import org.kodein.di.instance
  * identity repository from, the channel hub its account use cases take (17, 21, 22), the settings models' colour scheme
  * factory (ConfigDispatcher 15, L4.k_2), and the dependencies that no file calls a member of (the search page's
  * coordinator, DispatchLambda 5; the settings cache, notifiers, preferences, flags, sync repository and scheduler,
- * ConfigDispatcher 13 / 14; the post flow's notification
- * repository, KodeinBindings 5; the app preferences and resource pipeline, DiModuleLambda 13 / 24), and the deep-link model [FetchViewModel] over the link handlers (KodeinBindings 11 / 14 / 19:
- * community, post, comment, user).
+ * ConfigDispatcher 13 / 14; the post flow's notification repository, KodeinBindings 5; the app preferences and resource
+ * pipeline, DiModuleLambda 13 / 24), and the deep-link model [FetchViewModel] over the link handlers (KodeinBindings 11 /
+ * 14 / 19: community, post, comment, user).
  */
 object StartModule : a2_2("StartModule", { builder: b_2 -> builder.e.apply {
     bindSingleton { CustomTabsLauncher.Browser(instance<Context>()) }

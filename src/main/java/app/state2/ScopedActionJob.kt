@@ -12,6 +12,6 @@ class ScopedActionJob(
     suspend fun run(scope: PointerInputScope) {
         // Suspends while taps are detected; one StateUpdateLambda, built with 10 and this state,
         // handles every tap.
-        scope.detectTapGestures(onTap = StateUpdateLambda(10, state))
+        scope.detectTapGestures(onTap = StateUpdateLambda(10, state as runtime.MutableState) as (Any) -> Unit)
     }
 }

@@ -1151,6 +1151,15 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.H.getValue(), composer);
   }
 
+  /** The more-options icon's label as app.state.IndexedComposableLambda names it: the menu label. */
+  public String getLabel(p_2 composer) {
+    return menuLabel(composer);
+  }
+
+  public String getTooltipLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.tooltipLabel.getValue(), composer);
+  }
+
   /** The post menu's copy-text option (app.pages.PostMenuContent; PostOptionHandler copies the title / body): action_copy_clipboard. */
   public String linkLabel(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.k.getValue(), composer);
@@ -1656,6 +1665,19 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
 
   public String percentageVoteFormatLabel(p_2 composer) {
     return getString94(composer);
+  }
+
+  // A post's vote counts row (drafts/ui/ProgressItemContent): the up / down icons' labels and the percentage's.
+  public String firstCountDescription(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.V.getValue(), composer);
+  }
+
+  public String secondCountDescription(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.r.getValue(), composer);
+  }
+
+  public String ratioDescription(p_2 composer) {
+    return percentageVoteFormatLabel(composer);
   }
 
   // The comment card's text toolbar and its accessibility actions (app.ui3.CommentComposables), named as

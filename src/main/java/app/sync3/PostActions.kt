@@ -81,6 +81,8 @@ class PostActions(
     suspend fun upVote(post: AlbumEntry, auth: String, voted: Boolean) = submitPost(post, auth, voted)
     suspend fun downVote(post: AlbumEntry, auth: String, voted: Boolean) = sendVote(post, auth, voted)
     suspend fun save(post: AlbumEntry, auth: String, saved: Boolean) = markSaved(saved, post.id, auth)
+    /** [save] under the name the post lists' save bodies call it by (app.pages.CommitItemChangeCoroutine, app.post.FetchAndStoreSuspendLambda). */
+    suspend fun submitComment(post: AlbumEntry, auth: String, saved: Boolean) = save(post, auth, saved)
     suspend fun setRead(read: Boolean, postId: Long, auth: String) = setReadStatus(AlbumEntry(postId), auth, read)
 
     companion object {

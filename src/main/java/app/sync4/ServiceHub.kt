@@ -22,4 +22,7 @@ class ServiceHub(
     /** The publication time picked in the form's schedule picker (ScheduleAction); null: none picked. */
     @JvmField
     var scheduledTime: Long? = null
+
+    /** Applies one reducer step to the form (the name ActionJob0-5 call it by): [updateState]. */
+    fun execute(step: (Nothing) -> Any?) = updateState(step)
 }

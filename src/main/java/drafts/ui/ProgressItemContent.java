@@ -15,13 +15,13 @@ import S.p_2;
 import ui.theme.Sizes;
 import ui.theme.Spacing;
 
-import app.latest.h_2;
+import e0.h_2;
 import app.latest.q_2;
 
 import app.inbox.ComposeHelpersKt;
 
-import icons.ColorAccent;
-import icons.ColorDefault;
+import app.colors.ColorAccent;
+import app.colors.ColorDefault;
 
 import java.util.ArrayList;
 

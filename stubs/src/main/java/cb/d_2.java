@@ -31,7 +31,8 @@ public class d_2 {
         return standin.compose.Stand.of(r0.f_2.class);
     }
 
-    public static final r0.f_2 h = new r0.f_2("d_2.h");
+    /** An icon cache slot: null until the first caller (drafts/ui/ProgressItemContent) builds and stores its vector. */
+    public static r0.f_2 h;
 
     public d_2() {
     }

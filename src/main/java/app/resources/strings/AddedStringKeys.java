@@ -95,6 +95,8 @@ public final class AddedStringKeys {
     // The chat message menu's two entries besides edit (app.chat.OptionItemContent): no key of their meaning among the tables.
     public static final Lazy colorOptionLabel = added("color_option_label", 30041L, 50L);
     public static final Lazy timeOptionLabel = added("time_option_label", 30092L, 49L);
+    // The tooltip icon's label (app.state.IndexedComposableLambda 5 / 8): no key of its meaning among the tables.
+    public static final Lazy tooltipLabel = added("tooltip_label", 30321L, 41L);
 
     /**
      * A key added to the default strings file (the file the tables' own default entries are read

@@ -5,6 +5,12 @@ import api.dto.UserDetailResponse
 
 /** Helpers the first commit calls as Tooltip.*: [requestWithToken] = the site (GET site) with [token] as the Authorization value. */
 object Tooltip {
+    /** The tooltip icon (app.state.IndexedComposableLambda 5 / 8), as the tree's other stand-in icons are made: none is drawn here. */
+    @JvmStatic
+    val tooltipIcon: androidx.compose.ui.graphics.vector.ImageVector by lazy {
+        androidx.compose.ui.graphics.vector.ImageVector("Tooltip", emptyList())
+    }
+
     @JvmStatic
     suspend fun requestWithToken(api: UserService, token: String): UserDetailResponse = api.getUser(token, token)
 
