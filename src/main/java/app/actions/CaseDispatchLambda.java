@@ -69,7 +69,7 @@ import focus.FocusState;
 import autofill.AutofillBridge;
 import autofill.AutofillField;
 import autofill.AutofillTarget;
-import platform.AutofillId;
+import android.view.autofill.AutofillId;
 import geometry.Rect2;
 import scheduling.HandlerHolder;
 import persistentmap.ComposableLambda;
@@ -105,7 +105,7 @@ public final class CaseDispatchLambda implements Consumer {
             case 0:
                 Screen screen = (Screen) obj;
                 Intrinsics.checkNotNullParameter(screen, "it");
-                return Screen.copy$default(screen, null, null, false, false, false, false, false, false, ((CommentsViewModel) this.captureA).state.value, null, (ArrayList) this.captureB, 0, 0, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, false, null, false, false, false, null, null, null, null, null, null, -1505, 127);
+                return Screen.copy$default(screen, null, null, false, false, false, false, false, false, ((CommentsViewModel) this.captureA).state.getValue(), null, (ArrayList) this.captureB, 0, 0, null, false, false, null, false, false, null, false, false, false, null, null, null, null, null, false, null, false, false, false, null, null, null, null, null, null, -1505, 127);
             case 1:
                 Panel panel = (Panel) obj;
                 Intrinsics.checkNotNullParameter(panel, "it");

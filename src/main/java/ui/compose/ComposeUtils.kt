@@ -59,6 +59,10 @@ import y.p0_2
 
 object ComposeUtils {
 
+    /** Adds every element of [elements] to [target] (the list `+=` with which the TLS settings copy their trust). */
+    @JvmStatic
+    fun copyField(target: MutableCollection<Any?>, elements: Iterable<Any?>): Boolean = target.addAll(elements)
+
     /**
      * Replaces each `%s` in [template] with the matching argument; arguments left over are
      * appended in square brackets. An argument whose `toString()` throws is shown by its class name.

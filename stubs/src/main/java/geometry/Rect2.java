@@ -2,13 +2,13 @@ package geometry;
 
 /** Stand-in for androidx.compose.ui.geometry.Rect (Compose, no layout or drawing): members keep their values and do nothing. */
 public class Rect2 {
-    public Object bottom;
+    public float bottom;
 
-    public Object left;
+    public float left;
 
-    public Object right;
+    public float right;
 
-    public Object top;
+    public float top;
 
     public Rect2() {
     }

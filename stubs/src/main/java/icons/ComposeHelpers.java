@@ -7,6 +7,16 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    private static vector.IconImage scheduleIcon;
+
+    /** The schedule icon (Filled.Schedule) app/state2/LazyItemContent shows beside a date. */
+    public static vector.IconImage getScheduleIcon() {
+        if (scheduleIcon == null) {
+            scheduleIcon = new vector.IconImage("Filled.Schedule");
+        }
+        return scheduleIcon;
+    }
+
     public static r0.f_2 getAddIcon() {
         if (addIcon == null) {
             addIcon = new r0.f_2("Filled.Add");

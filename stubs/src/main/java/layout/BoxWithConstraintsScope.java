@@ -4,7 +4,7 @@ package layout;
 public class BoxWithConstraintsScope {
     public Object constraints;
 
-    public Object density;
+    public app.unit.Density density = new app.unit.Density();
 
     public BoxWithConstraintsScope() {
     }

@@ -97,6 +97,10 @@ public final class AddedStringKeys {
     public static final Lazy timeOptionLabel = added("time_option_label", 30092L, 49L);
     // The tooltip icon's label (app.state.IndexedComposableLambda 5 / 8): no key of its meaning among the tables.
     public static final Lazy tooltipLabel = added("tooltip_label", 30321L, 41L);
+    // The three titled sections of app/state2/LazyItemContent (kinds 2-4): no keys of their meaning among the tables.
+    public static final Lazy firstSectionTitle = added("first_section_title", 30363L, 55L);
+    public static final Lazy secondSectionTitle = added("second_section_title", 30419L, 56L);
+    public static final Lazy thirdSectionTitle = added("third_section_title", 30476L, 55L);
 
     /**
      * A key added to the default strings file (the file the tables' own default entries are read

@@ -12,6 +12,8 @@ public final class AltStringKeys {
     public static final Lazy h = LazyKt.lazy(new MultiCommunityPaginator(19)); // undetermined
     public static final Lazy i = LazyKt.lazy(new MultiCommunityPaginator(20)); // update_date
     public static final Lazy o = LazyKt.lazy(new MultiCommunityPaginator(26)); // user_post_score
+    /** The label key under the name app/state2/LazyItemContent reads it (an added key). */
+    public static final Lazy label = AddedStringKeys.label;
 
     private AltStringKeys() {
     }

@@ -292,6 +292,10 @@ public final class StringKeys {
     public static final Lazy notificationsSectionTitle = LazyKt.lazy(new StringResources4(3)); // settings_web_header_notifications
     public static final Lazy notificationsLabel = LazyKt.lazy(new StringResources4(0)); // settings_web_email_notifications
     public static final Lazy generalSectionTitle = LazyKt.lazy(new StringResources4(6)); // settings_web_preferences (the fourth header of the web settings keys)
+    /** The sections of app/state2/LazyItemContent under the names it reads (added keys). */
+    public static final Lazy firstSectionTitle = AddedStringKeys.firstSectionTitle;
+    public static final Lazy secondSectionTitle = AddedStringKeys.secondSectionTitle;
+    public static final Lazy thirdSectionTitle = AddedStringKeys.thirdSectionTitle;
     // The content section's three switches and the general section's first (paired with the save's names in order).
     public static final Lazy contentFirstOptionLabel = LazyKt.lazy(new StringResources4(8)); // settings_web_show_nsfw
     public static final Lazy contentSecondOptionLabel = LazyKt.lazy(new StringResources4(7)); // settings_web_show_bot

@@ -11,6 +11,10 @@ object Tooltip {
         androidx.compose.ui.graphics.vector.ImageVector("Tooltip", emptyList())
     }
 
+    /** The icon app/state2/LazyItemContent shows beside its labelled row, a named stand-in vector like the tree's others. */
+    @JvmStatic
+    fun create(): vector.IconImage = vector.IconImage("Tooltip")
+
     @JvmStatic
     suspend fun requestWithToken(api: UserService, token: String): UserDetailResponse = api.getUser(token, token)
 

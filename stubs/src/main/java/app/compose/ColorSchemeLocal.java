@@ -8,4 +8,5 @@ public class ColorSchemeLocal {
     public static final S.P0_2 LOCAL = current;
     public static final S.P0_2 INSTANCE = current;
     public static final S.P0_2 LOCAL_SCHEME = current;
+    public static final S.P0_2 LocalColorScheme = current;
 }

@@ -11,6 +11,11 @@ public class Density {
         return dp * b();
     }
 
+    /** Pixels (a number) to density units: the value over the density. */
+    public float toDp(Object px) {
+        return ((Number) px).floatValue() / b();
+    }
+
     /** The density (pixels per density unit). */
     public float b() {
         return 1f;

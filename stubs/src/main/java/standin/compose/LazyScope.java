@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for foundation's lazy lists: nothing is virtualised, every item the content adds is
  * composed in order, each in a group of its key (or its place), inside one "list" record node.
  */
-public final class LazyScope implements z.e_2, androidx.compose.foundation.lazy.LazyListScope, lazy.ListScope, lazylist.ListScope, app.lazylist.ListScope {
+public final class LazyScope implements z.e_2, androidx.compose.foundation.lazy.LazyListScope, lazy.ListScope, lazylist.ListScope, lazylist.LazyListScope, app.lazylist.ListScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     public void item(Object key, Object content) {

@@ -8,6 +8,12 @@ public class o_2 {
 
     public volatile int connections;
     public final Released n = new Released();
+    /** m = the engine's config as the endpoint's TLS setup reads it (b = its https settings). */
+    public final Config m = new Config();
+
+    public static final class Config {
+        public final tls.TlsConfig b = new tls.TlsConfig();
+    }
 
     /** The tasks handed back (H = hand back one). */
     public static final class Released {

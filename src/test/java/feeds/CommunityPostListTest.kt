@@ -1,0 +1,86 @@
+package feeds
+
+import android.os.Looper
+import app.core.DiContainer
+import app.events.AccountRepository
+import app.events.ItemGroupEvent
+import app.events.SettingsRepository
+import app.feed3.PostFeedController
+import app.host.HostContext
+import app.instance.store.IdentityRepository
+import app.instance.store.InstanceStore
+import app.model.SortType
+import app.pages.MultiCommunityCollector
+import app.pages.PostListState
+import app.pages.PostListViewModel
+import app.pages.SaveAction
+import app.sync3.PostActions
+import e5.AccountItem
+import forumserver.ForumServer
+import forumserver.Post
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import model.SizeHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 26: a multi-community's post list lists its communities' posts from the stand-in server, takes a sort picked
+ * for it (MultiCommunityCollector -> DelayedResetJob) and saves a post on the server. No module of the program
+ * binds app.pages.PostListViewModel yet, so the test builds it from the container's bindings.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommunityPostListTest {
+    private val server = ForumServer(
+        """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],
+           "communities":[{"name":"one","title":"One"},{"name":"two","title":"Two"},{"name":"three","title":"Three"}]}""",
+    ).apply {
+        val bob = store.users.values.first { it.name == "bob" }.id
+        store.communities.values.forEach { c -> Post(store.newId(), bob, c.id, "In ${c.name}").also { p -> store.posts[p.id] = p } }
+    }
+    private val port = server.start(0)
+    private val di = DiContainer.di.direct
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun listSortSave(): Unit = runBlocking {
+        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
+        val ann = server.store.users.values.first { it.name == "ann" }.id
+        val jwt = "token-ann".also { server.store.tokens[it] = ann }
+        di.instance<AccountRepository>().createAccount(AccountItem(username = "ann", instance = "127.0.0.1:$port", jwt = jwt, active = true))
+        di.instance<IdentityRepository>().refreshLoggedState()
+        val chosen = server.store.communities.values.filter { it.name != "three" }.map { it.id }
+
+        val list = PostListViewModel(
+            SizeHolder(1, "mine", communities = chosen), di.instance<PostFeedController>(), di.instance<PostActions>(),
+            di.instance<IdentityRepository>(), di.instance<HostContext>(), di.instance<SettingsRepository>(),
+        )
+        val posts = await(list) { it.posts.size == 2 && !it.loading }.posts
+        assertEquals(setOf("In one", "In two"), posts.map { it.title }.toSet())
+
+        MultiCommunityCollector(list, null).invoke(ItemGroupEvent(SortType.New, "multiCommunity", false), null)
+        await(list) { it.sortType == SortType.New && it.posts.size == 2 && !it.loading }
+
+        list.send(SaveAction(posts[0].id))
+        waitFor { (ann to posts[0].id) in server.store.savedPosts }
+        await(list) { s -> s.posts.any { it.id == posts[0].id && it.saved } }
+    }
+
+    private suspend fun await(list: PostListViewModel, test: (PostListState) -> Boolean) = withTimeout(5000) {
+        // The model's coroutines resume on the main looper, so it is run while waiting.
+        while (!test(list.uiState.value)) { shadowOf(Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(20) }
+        list.uiState.value
+    }
+
+    private suspend fun waitFor(test: () -> Boolean) = withTimeout(5000) {
+        while (!test()) { shadowOf(Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(20) }
+    }
+}
