@@ -89,6 +89,13 @@ data class PlaybackState(
 
     /** Read under these names elsewhere. */
     @JvmField val themeCode: Int = themeMode
+    /** The theme as app.actions.CaseDispatchLambda 11 / 13 read it (both through UiHelpers.themeModeOf). */
+    @JvmField val appTheme: Int = themeMode
+    @JvmField val themeIndex: Int = themeMode
+    /** The post / comment sort codes as CaseDispatchLambda 13 reads them into the settings state's slots 4 / 5
+     *  (app.filter.SettingsCopier 24 writes these two settings there). */
+    @JvmField val artistGroup: Int = defaultPostSortType
+    @JvmField val albumGroup: Int = defaultCommentSortType
     @JvmField val accentIndex: Int = accentMode
     @JvmField val layoutCode: Int = postLayout
     @JvmField val linkOpenMode: Int = urlOpeningMode

@@ -28,7 +28,7 @@ import app.model.RepeatOne;
 import app.model2.IndexNoOp;
 import app.post.Page;
 import app.post.PostDetailViewModel;
-import app.post.flow.FlowState;
+import app.post.flow.PostFlowState;
 import app.post.flow.PostFlowHolder;
 import app.settings3.SettingsState;
 import app.settings3.SettingsViewModel;
@@ -38,7 +38,7 @@ import app.ui3.ContentMarker;
 import app.ui3.MarkerEnd;
 import app.ui3.MarkerStart;
 import app.ui4.UiHelpers;
-import app.util2.GroupParser;
+import app.convert.Converters;
 import app.util2.TypeNames;
 import tls.TlsConfig;
 import community.CommunityConfig;
@@ -52,7 +52,7 @@ import functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.DraftContent;
 import app.model.ItemGroup;
-import model.ListEntry;
+import app.content.ListEntry;
 import model.MediaType;
 import app.model.PageEvent;
 import model.SiteHeader;
@@ -69,7 +69,7 @@ import focus.FocusState;
 import autofill.AutofillBridge;
 import autofill.AutofillField;
 import autofill.AutofillTarget;
-import android.view.autofill.AutofillId;
+import platform.AutofillId;
 import geometry.Rect2;
 import scheduling.HandlerHolder;
 import persistentmap.ComposableLambda;
@@ -243,8 +243,8 @@ public final class CaseDispatchLambda implements Consumer {
                 SettingsState settingsState = (SettingsState) obj;
                 PlaybackState playback = (PlaybackState) this.captureA;
                 ThemeMode settingsTheme = UiHelpers.themeModeOf(playback.themeIndex);
-                ItemGroup artistGroup = GroupParser.parse(playback.artistGroup);
-                ItemGroup albumGroup = GroupParser.parse(playback.albumGroup);
+                ItemGroup artistGroup = Converters.toText(playback.artistGroup);
+                ItemGroup albumGroup = Converters.toText(playback.albumGroup);
                 int qualityIndex = playback.qualityIndex;
                 // qualityIndex 1 maps to QualityLow and 2 to QualityHigh. Any other value maps to
                 // QualityAuto.
@@ -282,7 +282,7 @@ public final class CaseDispatchLambda implements Consumer {
                 }
                 return result;
             case 17:
-                FlowState flowState = (FlowState) obj;
+                PostFlowState flowState = (PostFlowState) obj;
                 Intrinsics.checkNotNullParameter(flowState, "it");
                 DraftContent flowDraft;
                 String draftText;
@@ -293,7 +293,7 @@ public final class CaseDispatchLambda implements Consumer {
                 } else {
                     draftText = null;
                 }
-                return FlowState.copy$default(flowState, 0.0f, draftText, false, null, 13);
+                return PostFlowState.copy$default(flowState, 0.0f, draftText, false, null, 13);
             case 18:
                 UiState headerState = (UiState) obj;
                 SiteHeader siteHeader = (SiteHeader) this.captureA;

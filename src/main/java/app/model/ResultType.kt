@@ -4,7 +4,7 @@ package app.model
  * The kinds of search results the explore screen filters by (TypeNames.typeFromIndex gives them by
  * tab index, labelFor / iconFor their label and icon): all, comments, communities, users, posts, URLs.
  */
-sealed interface ResultType
+sealed interface ResultType : model.MediaType
 
 object AllResult : ResultType
 

@@ -29,6 +29,10 @@ import model.DefaultSortType
  * mappings of the server's views to the app's models.
  */
 object ModelMappers {
+    /** value.sp, the text size app/state2/LazyItemContent derives from its width: TextUnits.sp. */
+    @JvmStatic
+    fun packDouble(value: Double): Long = TextUnits.sp(value)
+
     /** A GIF's source as its decoder reads it (the minimum frame delay is not rewritten here). */
     @JvmStatic
     fun toImageSource(source: app.decode.ImageSource, enforceMinimumFrameDelay: Boolean): app.decode.ImageSource = source

@@ -36,6 +36,12 @@ public final class ModifierUtils {
     }
 
     /** Packs an offset as Compose does: x's float bits in the high half, y's in the low half. */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, defaults): U4.E_2.e. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        U4.E_2.e(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, defaults);
+    }
+
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -1,9 +1,9 @@
 package autofill;
 
-import android.view.autofill.AutofillId;
+import platform.AutofillId;
 import android.view.autofill.AutofillManager;
 
-/** Stand-in for Compose's AndroidAutofill (Compose, no layout): the host view's autofill id and the platform's AutofillManager. */
+/** Stand-in for Compose's AndroidAutofill (Compose, no layout): autofillId = the host view (platform.AutofillId) and the platform's AutofillManager. */
 public final class AutofillBridge implements AutofillTarget {
     public final AutofillId autofillId;
     public final AutofillManager manager;

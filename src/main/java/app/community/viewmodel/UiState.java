@@ -53,6 +53,11 @@ public final class UiState {
      * 32 autoLoadImages, 64 preferNicknames, 128 loading, 256 sortType, 512 communities, 1024
      * availableSortTypes. For example, mask 1919 (2047 minus 128) replaces only loading.
      */
+    /** [copy] under the name app.actions.CaseDispatchLambda 18 / 19 calls it by. */
+    public static UiState copy$default(UiState uiState, String title, String description, boolean canFetchMore, boolean refreshing, boolean initial, boolean autoLoadImages, boolean preferNicknames, boolean loading, ItemGroup sortType, List communities, List availableSortTypes, int mask) {
+        return copy(uiState, title, description, canFetchMore, refreshing, initial, autoLoadImages, preferNicknames, loading, sortType, communities, availableSortTypes, mask);
+    }
+
     public static UiState copy(UiState uiState, String title, String description, boolean canFetchMore, boolean refreshing, boolean initial, boolean autoLoadImages, boolean preferNicknames, boolean loading, ItemGroup sortType, List communities, List availableSortTypes, int mask) {
         String title2;
         String description2;

@@ -101,6 +101,8 @@ public final class AddedStringKeys {
     public static final Lazy firstSectionTitle = added("first_section_title", 30363L, 55L);
     public static final Lazy secondSectionTitle = added("second_section_title", 30419L, 56L);
     public static final Lazy thirdSectionTitle = added("third_section_title", 30476L, 55L);
+    // The details sheet's title (drafts/ui/DraftsRowContent).
+    public static final Lazy detailsTitle = added("details_title", 30532L, 41L);
 
     /**
      * A key added to the default strings file (the file the tables' own default entries are read

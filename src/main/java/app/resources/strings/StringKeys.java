@@ -296,6 +296,7 @@ public final class StringKeys {
     public static final Lazy firstSectionTitle = AddedStringKeys.firstSectionTitle;
     public static final Lazy secondSectionTitle = AddedStringKeys.secondSectionTitle;
     public static final Lazy thirdSectionTitle = AddedStringKeys.thirdSectionTitle;
+    public static final Lazy detailsTitle = AddedStringKeys.detailsTitle;
     // The content section's three switches and the general section's first (paired with the save's names in order).
     public static final Lazy contentFirstOptionLabel = LazyKt.lazy(new StringResources4(8)); // settings_web_show_nsfw
     public static final Lazy contentSecondOptionLabel = LazyKt.lazy(new StringResources4(7)); // settings_web_show_bot
