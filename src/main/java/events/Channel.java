@@ -36,6 +36,14 @@ public class Channel implements app.navigation.Navigator, app.navigation.Navigat
     /** The back interceptor a screen with unsaved changes installs (app.evvifen): false keeps the screen (it shows its confirmation). */
     public kotlin.jvm.functions.Function0<Object> action;
 
+    /** Requests other screens act on (community.CommunityAction: the page headers' info button); kept for a late collector. */
+    public final MutableSharedFlow<Object> requests = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
+
+    /** Posts a request (app.feature.main.ActionCallback) on requests. */
+    public void post(Object request) {
+        requests.tryEmit(request);
+    }
+
     /** Opens a screen on top of the app's navigator. */
     public void send(Object screen) {
         if (entry != null) {

@@ -1,6 +1,6 @@
 package app.convert;
 
-import app.di.DataSource;
+import app.services.DataSource;
 
 import app.checks.NullChecks;
 

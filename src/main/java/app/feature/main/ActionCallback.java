@@ -3,7 +3,7 @@ package app.feature.main;
 import community.CommunityAction;
 import core.Unit;
 import functions.ResourceProvider;
-import navigation.Channel;
+import events.Channel;
 import app.feed.ui2.Toolbar;
 import runtime.MutableState;
 
