@@ -134,6 +134,9 @@ class CommentsViewModel(
 
     private fun find(id: Long): Item? = uiState.value.items.firstOrNull { it.id == id }
 
+    /** Shows [item], a comment loaded again from the server, in place of the one with its id (app/actions/TrackRemoveCoroutine). */
+    fun applyItem(item: Item) = replace(item)
+
     /** Puts [item] in place of the comment with its id (through the first commit's CommentReplacer), keeping it collapsed or not. */
     private fun replace(item: Item) = updateState { state ->
         val expanded = state.items.firstOrNull { it.id == item.id }?.expanded ?: item.expanded

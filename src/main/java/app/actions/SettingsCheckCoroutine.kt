@@ -10,7 +10,7 @@ suspend fun settingsCheckCoroutine(viewModel: CommentsViewModel, item: Action) {
     if (!(item as ChangeSearching).value) {
         // Clearing the text runs in its own coroutine, so this returns first.
         PaddingUtils.scopeOf(viewModel).launch {
-            emitTextSuspend(viewModel, "")
+            viewModel.emitTextSuspend("")
         }
     }
 }

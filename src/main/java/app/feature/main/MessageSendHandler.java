@@ -1,7 +1,7 @@
 package app.feature.main;
 
 import app.sync2.Callback;
-import app.shared.Texts;
+import texts.Texts;
 import app.ui.actions.AbstractComposeDecoder;
 
 /**
@@ -10,10 +10,10 @@ import app.ui.actions.AbstractComposeDecoder;
 public final class MessageSendHandler implements ka.d_2 {
     public final int caseIndex;
     public final Callback owner;
-    public final app.inbox.AlbumEntry conversation;
+    public final app.model.AlbumEntry conversation;
     public final S.X_2 sendingState;
 
-    public MessageSendHandler(Callback owner, app.inbox.AlbumEntry entry, S.X_2 state, int i) {
+    public MessageSendHandler(Callback owner, app.model.AlbumEntry entry, S.X_2 state, int i) {
         this.caseIndex = i;
         this.owner = owner;
         this.conversation = entry;

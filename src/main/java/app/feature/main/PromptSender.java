@@ -2,7 +2,7 @@ package app.feature.main;
 
 import app.sync2.Callback;
 import app.model.AlbumEntry;
-import app.shared.Texts;
+import texts.Texts;
 import app.ui.actions.AbstractComposeDecoder;
 
 /**
