@@ -10,4 +10,11 @@ public interface CommunityViewModel extends app.search.SearchViewModel {
 
     /** Opens a post of the community's list (app.filter.ActionDispatcher 11). */
     void open(OpenCommunityPost event);
+
+    /** Applies a reducer of its {@link CommunityState} (CommunityListObserver and UserUpdateHandler pass
+     * app.copy.CopyDispatcher 12 and app.filter.SettingsCopier 17, which copy a CommunityState). */
+    void dispatch(ka.d_2 reducer);
+
+    /** Signs out (LogoutHandler hands on to it alone). */
+    void logout();
 }
