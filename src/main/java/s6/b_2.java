@@ -92,4 +92,29 @@ public class b_2 extends strings.AppStrings {
     public String P(S.p_2 composer) {
         return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.k1.getValue(), composer);
     }
+
+    /** The overflow menu's version entry (app.refresh.AccountScreenLambda 5): an added key. */
+    public String w0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.menuVersionLabel.getValue(), composer);
+    }
+
+    /** The overflow menu's fifth entry (AccountScreenLambda 5): an added key. */
+    public String I(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.menuFifthOption.getValue(), composer);
+    }
+
+    /** The overflow menu's entry shown with the d flag (AccountScreenLambda 5): an added key. */
+    public String w(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.menuExtraOption.getValue(), composer);
+    }
+
+    /** The number dialog's title (AccountScreenLambda 2): an added key. */
+    public String R0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.numberDialogTitle.getValue(), composer);
+    }
+
+    /** The comment editor's preview menu entry (AccountScreenLambda 3): an added key. */
+    public String C0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.previewOptionLabel.getValue(), composer);
+    }
 }

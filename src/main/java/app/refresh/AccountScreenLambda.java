@@ -132,7 +132,7 @@ public final class AccountScreenLambda implements ka.g_2 {
 
     /**
      * This constructor fixes kind 5, which routes to renderTopAppBar. linked must hold
-     * app.feed.ui2.A_2 values, because both the menu options and the version label read them.
+     * app.feed.ui2.Toolbar values, because both the menu options and the version label read them.
      */
     public AccountScreenLambda(X_2 backState, X_2 appState, FeedViewModel detailState, events.Channel actions, X_2 extraState, X_2 payloadState, X_2 trailingState) {
         kind = 5;
@@ -339,7 +339,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             // The label is built as "<w0 text> <o.i> (<k0 text>)". The S opened inside the q call
             // is closed by the p(false) after the suffix is appended.
             StringBuilder versionBuilder = N8.a_2.q(1125048941, composer).append(((s6.b_2) composer.k(stringsLocal)).w0(composer)).append(" ")
-                    .append(((app.feed.ui2.A_2) appState.getValue()).o.i).append(" (");
+                    .append(((app.feed.ui2.Toolbar) appState.getValue()).o.i).append(" (");
             ((s6.b_2) composer.k(stringsLocal)).getClass();
             composer.S(-1255133848);
             String versionSuffix = android.support.v4.media.session.b_2.C((StringResource) Tb.u_2.k0.getValue(), composer);
@@ -351,7 +351,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             String thirdLabel = ((s6.b_2) composer.k(stringsLocal)).D0(composer);
             options.add(new Option(thirdIcon, thirdLabel));
             composer.S(1125076197);
-            if (((app.feed.ui2.A_2) appState.getValue()).a) {
+            if (((app.feed.ui2.Toolbar) appState.getValue()).a) {
                 S4.h0_2 fourthIcon = S4.h0_2.a;
                 ((s6.b_2) composer.k(stringsLocal)).getClass();
                 composer.S(1573117068);
@@ -364,14 +364,14 @@ public final class AccountScreenLambda implements ka.g_2 {
             }
             // The value read here is cast to A_2 and only its d flag is used. The call also closes
             // the S(1125076197) group opened before the a check.
-            if (((app.feed.ui2.A_2) N8.a_2.h(composer, false, 1125098632, appState)).d) {
+            if (((app.feed.ui2.Toolbar) N8.a_2.h(composer, false, 1125098632, appState)).d) {
                 w0_2 optionIcon = w0_2.a;
                 String optionLabel = ((s6.b_2) composer.k(stringsLocal)).w(composer);
                 options.add(new Option(optionIcon, optionLabel));
             }
             // a is checked a second time here. When it is true, one more entry is appended after
             // the d entry, separate from the two added above.
-            if (((app.feed.ui2.A_2) N8.a_2.h(composer, false, 1125111249, appState)).a) {
+            if (((app.feed.ui2.Toolbar) N8.a_2.h(composer, false, 1125111249, appState)).a) {
                 u0_2 optionIcon = u0_2.a;
                 ((s6.b_2) composer.k(stringsLocal)).getClass();
                 composer.S(-674012628);

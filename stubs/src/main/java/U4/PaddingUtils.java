@@ -13,4 +13,13 @@ public final class PaddingUtils {
         float y = Float.intBitsToFloat((int) size) / 2.0F;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The comment editor's language dialog (app/refresh/AccountScreenLambda kind 3, which nothing builds; inferred
+     * from that one call): the selected language id, the entries, the choice callback and the dismiss callback. The
+     * call shows no entry's row, so this records the entries it is handed and chooses nothing itself.
+     */
+    public static void f(Long selected, java.util.List entries, ka.d_2 onSelect, ka.a_2 onDismiss, S.p_2 composer, int changed) {
+        standin.compose.Ui.generic("languageDialog", selected, entries, composer);
+    }
 }

@@ -17,4 +17,13 @@ public final class l_2 {
             int defaults) {
         standin.compose.Ui.generic("markdownTable", node, components, composer);
     }
+
+    /**
+     * The markdown renderer's text composable (app.refresh.AccountScreenLambda 3, the comment editor's rendered preview;
+     * inferred from that one call): the stand-in records the markdown text it is handed.
+     */
+    public static void f(Object modifier, String content, Object colors, boolean flag, boolean second, boolean third,
+            Object a, Object b, Object c, Object d, Object e, S.p_2 composer, int changed, int changed1, int defaults) {
+        standin.compose.Ui.generic("markdown", content, composer);
+    }
 }

@@ -38,6 +38,14 @@ public final class EditorState {
     public final boolean saved;
     /** The attachments the input bar shows (app.community.UiContentLambda 3 reads them); no copy sets them, so none. */
     public final java.util.List attachments = java.util.Collections.emptyList();
+    /**
+     * Read by app.refresh.AccountScreenLambda 3 (the comment editor's post / comment preview, which nothing builds) under
+     * these names: e, f, l, m, n, s its card flags, g its item layout, r the language dialog's entries. No copy sets
+     * them, so they keep these defaults.
+     */
+    public final boolean e = false, f = false, l = false, m = false, n = false, s = false;
+    public final K4.Q_2 g = null;
+    public final java.util.List r = java.util.Collections.emptyList();
 
     public EditorState(AlbumEntry post, Item comment, Item editedComment, app.model.PostLayout postLayout, boolean loading,
             boolean saving, String authorName, y_2 input, String authorHost, boolean textError, PageSection section,

@@ -60,6 +60,12 @@ data class Toolbar(
     // The part after '@' in the top bar's title (app/refresh/DialogContent kind 1 reads it); no copy sets it.
     @JvmField val suffix: String? = null,
 ) {
+    // Read by app/refresh/AccountScreenLambda kind 5 (the main screen's overflow menu: a and d show its optional
+    // entries, o.i is the version entry's text) under these names; nothing sets them.
+    @JvmField val a: Boolean = false
+    @JvmField val d: Boolean = false
+    @JvmField val o: MenuVersion = MenuVersion()
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

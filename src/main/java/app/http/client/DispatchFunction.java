@@ -60,7 +60,7 @@ public final class DispatchFunction implements ka.d_2 {
                 k_2.f(scope, "scope");
                 B_2 plugin = (B_2) payload;
                 i_2 trackedPlugins = (i_2) scope.r.a(C_2.a, new ValueSupplier(7));
-                ka.d_2 configureFn = (ka.d_2) scope.t.configurers.get(plugin.getKey());
+                ka.d_2 configureFn = (ka.d_2) scope.t.configurers().get(plugin.getKey());
                 k_2.c(configureFn);
                 // The instance is built, then attached to scope, and only then recorded in
                 // trackedPlugins. If c throws, nothing is recorded for the key.

@@ -12,9 +12,10 @@ import java.util.LinkedHashMap;
 
 import la.k_2;
 
-public final class PluginRegistry {
+public final class PluginRegistry implements PluginConfigurers {
     public final LinkedHashMap plugins = new LinkedHashMap();
     public final LinkedHashMap configurers = new LinkedHashMap();
+    public final LinkedHashMap configurers() { return configurers; }
     public final LinkedHashMap scopes = new LinkedHashMap();
     public final ChatStateReducer hooks = new ChatStateReducer(23);
     public boolean enabled = true;
