@@ -109,4 +109,12 @@ data class AlbumEntry(
     /** The full row (MessageBubble) shows a notice instead of the body: the post was removed (the
      *  comment card shows its removed notice on the same flag). */
     @JvmField val hasPreview: Boolean = removed
+    // The names the comment editor's header of the entry it answers reads (app/refresh/AccountScreenLambda 3).
+    @JvmField val c: String = title
+    @JvmField val d: String = text
+    @JvmField val k: String? = url
+    @JvmField val p: DraftContent? = creator
+    @JvmField val q: PageEvent? = community
+    @JvmField val f: Int? = score
+    @JvmField val g: Int? = comments
 }

@@ -70,4 +70,10 @@ data class Item(
     @JvmField val count: Long = comments
     /** Deleted by its author: the user page's comment menu offers restore instead of delete (app.di7.ListItemContent). */
     @JvmField val flagged: Boolean = deleted
+    // The names the comment editor's header of the entry it answers reads (app/refresh/AccountScreenLambda 3).
+    @JvmField val e: String = text
+    @JvmField val m: DraftContent? = creator
+    @JvmField val n: PageEvent? = community
+    @JvmField val i: Int? = score
+    @JvmField val j_2: Int? = comments.toInt()
 }

@@ -9,6 +9,6 @@ interface PostLayout : K4.B_2 {
 
 object PostLayoutCard : PostLayout, K4.y_2
 object PostLayoutCompact : PostLayout
-object PostLayoutFull : PostLayout
+object PostLayoutFull : PostLayout, K4.A_2
 object PostLayoutDense : PostLayout
 object PostLayoutList : PostLayout

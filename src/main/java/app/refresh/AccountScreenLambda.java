@@ -1031,7 +1031,7 @@ public final class AccountScreenLambda implements ka.g_2 {
                             }
                             S.d_2.T(composer, itemMaterialized, setModifier);
                             boolean markFlag = ((app.editor.work.EditorState) state.getValue()).m;
-                            K4.Q_2 quality = ((app.editor.work.EditorState) state.getValue()).g;
+                            app.model.VoteFormat quality = ((app.editor.work.EditorState) state.getValue()).g;
                             boolean likeFlag = ((app.editor.work.EditorState) state.getValue()).l;
                             boolean newFlag = ((app.editor.work.EditorState) state.getValue()).n;
                             boolean selectFlag = ((app.editor.work.EditorState) state.getValue()).s;
@@ -1064,7 +1064,7 @@ public final class AccountScreenLambda implements ka.g_2 {
                                     : K4.A_2.a;
                             boolean headerFlag = ((app.editor.work.EditorState) state.getValue()).e;
                             boolean footerFlag = ((app.editor.work.EditorState) state.getValue()).f;
-                            K4.Q_2 quality = ((app.editor.work.EditorState) state.getValue()).g;
+                            app.model.VoteFormat quality = ((app.editor.work.EditorState) state.getValue()).g;
                             boolean likeFlag = ((app.editor.work.EditorState) state.getValue()).l;
                             boolean markFlag = ((app.editor.work.EditorState) state.getValue()).m;
                             boolean newFlag = ((app.editor.work.EditorState) state.getValue()).n;

@@ -40,11 +40,11 @@ public final class EditorState {
     public final java.util.List attachments = java.util.Collections.emptyList();
     /**
      * Read by app.refresh.AccountScreenLambda 3 (the comment editor's post / comment preview, which nothing builds) under
-     * these names: e, f, l, m, n, s its card flags, g its item layout, r the language dialog's entries. No copy sets
+     * these names: e, f, l, m, n, s its card flags, g the cards' vote format, r the language dialog's entries. No copy sets
      * them, so they keep these defaults.
      */
     public final boolean e = false, f = false, l = false, m = false, n = false, s = false;
-    public final K4.Q_2 g = null;
+    public final app.model.VoteFormat g = app.model.VoteFormat.Aggregated;
     public final java.util.List r = java.util.Collections.emptyList();
 
     public EditorState(AlbumEntry post, Item comment, Item editedComment, app.model.PostLayout postLayout, boolean loading,
