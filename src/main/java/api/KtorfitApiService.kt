@@ -15,13 +15,22 @@ import api.dto.PurgePostForm
 import api.dto.RemovePostForm
 import api.dto.ResolvePostReportForm
 import api.dto.SavePostRequest
+import api.dto.SiteMetadataResponse
 import api.dto.SortMode
 import api.dto.SuccessResponse
+import api.dto.UploadImageResponse
 import app.filter.ApiRequestBlock
 import de.jensklingenberg.ktorfit.Ktorfit
 import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.header
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
 import io.ktor.util.reflect.typeInfo
 import kotlinx.serialization.json.JsonObject
 
@@ -86,6 +95,37 @@ class KtorfitApiService(@JvmField val ktorfit: Ktorfit) {
 
     /** POST post/feature (pins the post in its community or on the instance). */
     suspend fun featurePost(token: String?, form: FeaturePostForm): PostResponse = send(ApiRequestBuilder(form, this, token, 7))
+
+    /**
+     * POST of an image to the media endpoint, an absolute URL beside the API root (multipart; the token
+     * as the jwt cookie and, when given, the Authorization header).
+     */
+    suspend fun uploadAttachment(uploadUrl: String, cookie: String, auth: String?, body: MultiPartFormDataContent): UploadImageResponse =
+        send { builder ->
+            (builder as HttpRequestBuilder).apply {
+                method = HttpMethod.Post
+                url.takeFrom(uploadUrl)
+                header(HttpHeaders.Cookie, cookie)
+                auth?.let { header(HttpHeaders.Authorization, it) }
+                setBody(body)
+            }
+            Unit
+        }
+
+    /** GET of an uploaded image's delete address (absolute, beside the API root), with the jwt cookie and the Authorization header. */
+    suspend fun sendMessage(url: String, jwtCookie: String, referer: String?): HttpResponse =
+        send { builder ->
+            (builder as HttpRequestBuilder).apply {
+                method = HttpMethod.Get
+                this.url.takeFrom(url)
+                header(HttpHeaders.Cookie, jwtCookie)
+                referer?.let { header(HttpHeaders.Authorization, it) }
+            }
+            Unit
+        }
+
+    /** GET post/site_metadata?url= (ApiRequestBlock's last case), as app/sync3/FetchDetailsWorker.kt calls it. */
+    suspend fun lookupByName(auth: String?, url: String?): SiteMetadataResponse = send(ApiRequestBlock(this, url, auth, 29))
 
     /** PUT post/report/resolve. */
     suspend fun resolvePostReport(token: String?, form: ResolvePostReportForm): PostReportResponse = send(ApiRequestBuilder(form, this, token, 6))

@@ -60,6 +60,8 @@ object CheckIcons {
         val drawerContent = remember(c) { S.d_2.M(null, S.Q_2.o) }
         val bannerVisible = remember(c) { S.d_2.M(false, S.Q_2.o) }
         val banner = remember(c) { S.d_2.M(null, S.Q_2.o) }
+        // The status overlay shows while a banner is set (StatusBannerUpdater sets and clears it).
+        bannerVisible.value = banner.value != null
         S.d_2.f(c, settings.value, SettingsStateSync(languageRepository, themeRepository, settings, null))
         S.d_2.f(c, store, LaunchCollectors(store, fetchViewModel, callback, banner, null))
         S.d_2.f(c, drawerCoordinator, EventCollector(drawerCoordinator, drawerState, callback, store, null))

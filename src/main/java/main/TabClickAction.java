@@ -1,12 +1,12 @@
 package main;
 
+import app.navigation.Handle;
 import app.navigation.Navigator;
 
 /**
  * The click of the navigation bar's tab at index (app.feed.ui2.OptionsLambda kind 1, its one call; inferred from
- * it): it carries the index, the tab navigator, the app's navigator and the tab host's state (MainState). What the
- * click does is not shown by that call (no mapping from a bar section, app.navigation.Handle, to a tab screen is in
- * the tree), so it does nothing yet; nothing in the tree builds the bar.
+ * it): it carries the index, the tab navigator, the app's navigator and the tab host's state (MainState). It shows
+ * the tab of the bar section at index on the tab navigator (main.MainContent hosts them).
  */
 public final class TabClickAction implements ka.a_2 {
     public final int index;
@@ -23,6 +23,26 @@ public final class TabClickAction implements ka.a_2 {
 
     @Override
     public Object b() {
+        G3.c_2 tab = tabOf(((MainState) state.getValue()).tabs.get(index));
+        if (tab != null) {
+            controller.onSelected(tab);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The tab of a bar section. The tree holds the tabs of two sections: home (app.sync7.HomeScreen) and profile
+     * (screen.ScreenContent, the tab with the profile icon and title); explore, inbox and settings have no tab class in
+     * the tree yet (null: the click keeps the tab shown).
+     */
+    public static G3.c_2 tabOf(Handle section) {
+        switch (section) {
+            case Home:
+                return app.sync7.HomeScreen.INSTANCE;
+            case Profile:
+                return screen.ScreenContent.INSTANCE;
+            default:
+                return null;
+        }
     }
 }

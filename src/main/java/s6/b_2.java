@@ -117,4 +117,9 @@ public class b_2 extends strings.AppStrings {
     public String C0(S.p_2 composer) {
         return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.previewOptionLabel.getValue(), composer);
     }
+
+    /** The home feed's notice while no user is signed in (app.compose.content.FeedScreenBody): profile_not_logged_message. */
+    public String c0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.profileNotLoggedMessage.getValue(), composer);
+    }
 }

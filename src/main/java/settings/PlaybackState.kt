@@ -87,6 +87,10 @@ data class PlaybackState(
      *  folder); no setting of that name is kept, so it is off. */
     @JvmField val cacheEnabled: Boolean = false
 
+    /** Mark the home feed's posts read as they are shown (app.compose.content.FetchPostEffect); no setting of that name
+     *  is kept, so it is off. */
+    @JvmField val markSeen: Boolean = false
+
     /** Read under these names elsewhere. */
     @JvmField val themeCode: Int = themeMode
     /** The theme as app.actions.CaseDispatchLambda 11 / 13 read it (both through UiHelpers.themeModeOf). */

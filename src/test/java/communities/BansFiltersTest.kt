@@ -9,7 +9,7 @@ import app.filter.BlockDomain
 import app.filter.RemoveStopWord
 import app.filter.SiteSessionViewModel
 import app.filter.UnblockDomain
-import app.http.config.HttpConfig
+import app.instance.store.InstanceStore
 import app.sync3.ClientContext
 import app.sync3.ConfigStore
 import forumserver.ForumServer
@@ -41,18 +41,17 @@ class BansFiltersTest {
         assertTrue("condition not reached", condition())
     }
 
-    private fun site() = HttpConfig().apply { setInstance(host) }
-
     @Test
     fun blockDomainAndStopWordThenRemoveThem() {
         val di = DiContainer.di.direct
         val domains = di.instance<DomainBlocklistRepository>()
         val words = di.instance<Cache>()
-        // No screen of the container builds this model yet, nor binds the site / user stores (the repository module's
-        // cases 13 / 16 build them on the two HttpConfig): it is made from those and the container's repositories.
+        di.instance<InstanceStore>().saveInstance(host)
+        // The bans-and-filters screen that would make this model is not in the tree, and no module binds it: it is made
+        // from the container's bindings, as its constructor takes them.
         val model = SiteSessionViewModel(
-            di.instance(), di.instance(), ConfigStore(site(), site()), di.instance(),
-            ClientContext(site(), site()), di.instance(), domains, words,
+            di.instance(), di.instance(), di.instance<ConfigStore>(), di.instance(),
+            di.instance<ClientContext>(), di.instance(), domains, words,
         )
         model.handleEvent(BlockDomain("spam.example"))
         model.handleEvent(BlockDomain(" "))

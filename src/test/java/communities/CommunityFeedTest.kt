@@ -7,13 +7,12 @@ import app.feature.main.Owner
 import app.feature.main.SendEventAction
 import app.feature.main.ToggleRead
 import app.feature.main.UpVotePost
-import app.http.config.HttpConfig
+import app.instance.store.InstanceStore
+import app.navigation.ScreenArgs
 import app.instance.store.IdentityRepository
 import app.bus.EventBus
 import app.core.DiContainer
 import app.events.EntryUpdated
-import app.sync3.CommunityRepository
-import app.sync3.PostActions
 import forumserver.ForumServer
 import forumserver.Post
 import org.junit.After
@@ -22,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
+import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -33,15 +33,12 @@ class CommunityFeedTest {
         """{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general","title":"General"},{"name":"other","title":"Other"}]}""",
     )
     private val port = server.start(0)
-    private val config = HttpConfig().apply { setInstance("127.0.0.1:$port") }
-    private val identity = DiContainer.di.direct.instance<IdentityRepository>()
-    private val bus = EventBus()
+    private val di = DiContainer.di.direct
+    private val identity = di.instance<IdentityRepository>()
+    private val bus = di.instance<EventBus>()
 
     @After
-    fun stop() {
-        config.httpClient().close()
-        server.stop()
-    }
+    fun stop() = server.stop()
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(300) {
@@ -60,9 +57,11 @@ class CommunityFeedTest {
         val other = st.communities.values.single { it.name == "other" }
         repeat(25) { i -> Post(st.newId(), alice, general.id, "post $i").also { st.posts[it.id] = it } }
         Post(st.newId(), alice, other.id, "elsewhere").also { st.posts[it.id] = it }
+        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
         identity.storeToken("token-alice".also { st.tokens[it] = alice }, "127.0.0.1:$port")
 
-        val model = Owner(general.id, "general", "", identity, CommunityRepository(config, config), PostActions(config, config), bus)
+        // The community screen's model, as the container makes it per screen (ModuleLambda 27).
+        val model = di.factory<ScreenArgs, Owner>()(ScreenArgs(general.id, "general"))
         waitFor { model.state.value.entries.isNotEmpty() && !model.state.value.isLoading }
         assertEquals("General", model.state.value.event.title)
         val first = model.state.value.entries.size

@@ -4,6 +4,7 @@ import app.community.model.CommunityInfoMviModelParams
 import app.core.DiContainer
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
+import app.instance.store.InstanceStore
 import app.sync3.CommunityRepository
 import communityinfo.CommunityInfoViewModel
 import forumserver.ForumServer
@@ -23,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
+import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
@@ -35,8 +37,7 @@ class CommunityInfoTest {
     )
     private val host = "127.0.0.1:${server.start(0)}"
     private val default = HttpConfig().apply { setInstance(host) }
-    private val custom = HttpConfig()
-    private val repository = CommunityRepository(default, custom)
+    private val di = DiContainer.di.direct
 
     @After
     fun stop() = server.stop()
@@ -51,13 +52,16 @@ class CommunityInfoTest {
 
     @Test
     fun infoLoadsThenSubscribeAndBlockReachTheServer() = runBlocking {
-        val identity = DiContainer.di.direct.instance<IdentityRepository>()
+        di.instance<InstanceStore>().saveInstance(host)
+        val identity = di.instance<IdentityRepository>()
+        val repository = di.instance<CommunityRepository>()
         val bob = login("bob")
         identity.storeToken(bob, host)
         val general = server.store.communities.values.single()
         val bobId = server.userByName("bob")!!.id
 
-        val model = CommunityInfoViewModel(CommunityInfoMviModelParams(general.id, "general", ""), repository, identity)
+        // The info model as the container makes it for its screen's parameters (CommunityInfoModule).
+        val model = di.factory<CommunityInfoMviModelParams, CommunityInfoViewModel>()(CommunityInfoMviModelParams(general.id, "general", ""))
         model.refresh()
         val state = model.uiState.value
         assertFalse(state.loading)

@@ -1,7 +1,6 @@
 package communities
 
 import android.os.Looper
-import app.bus.EventBus
 import app.community.edit.ChangeNameAction
 import app.community.edit.ChangeNsfwAction
 import app.community.edit.ChangeTitleAction
@@ -13,8 +12,7 @@ import app.community.edit.SubmitFailedEffect
 import app.core.DiContainer
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
-import app.sync3.CommunityRepository
-import app.sync3.ServerContext
+import app.instance.store.InstanceStore
 import forumserver.ForumServer
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -38,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
+import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -70,9 +69,12 @@ class EditCommunityTest {
             setBody("""{"username_or_email":"alice","password":"pw"}""")
         }.bodyAsText()
         val jwt = Json.parseToJsonElement(answer).jsonObject.getValue("jwt").jsonPrimitive.content
-        val identity = DiContainer.di.direct.instance<IdentityRepository>()
-        identity.storeToken(jwt, host)
-        ProfileViewModel(id, identity, CommunityRepository(default, HttpConfig()), ServerContext(default), EventBus())
+        val di = DiContainer.di.direct
+        di.instance<InstanceStore>().saveInstance(host)
+        di.instance<IdentityRepository>().storeToken(jwt, host)
+        // The form's model as the container makes it per community id (EditCommunityModule; null: a new community).
+        @Suppress("UNCHECKED_CAST")
+        (di.factory<Long, ProfileViewModel>() as (Long?) -> ProfileViewModel)(id)
     }
 
     @Test

@@ -4,9 +4,7 @@ import android.os.Looper
 import app.core.DiContainer
 import app.events.AccountRepository
 import app.events.ItemGroupEvent
-import app.events.SettingsRepository
-import app.feed3.PostFeedController
-import app.host.HostContext
+import app.events.LoginRepository
 import app.instance.store.IdentityRepository
 import app.instance.store.InstanceStore
 import app.model.SortType
@@ -14,7 +12,6 @@ import app.pages.MultiCommunityCollector
 import app.pages.PostListState
 import app.pages.PostListViewModel
 import app.pages.SaveAction
-import app.sync3.PostActions
 import e5.AccountItem
 import forumserver.ForumServer
 import forumserver.Post
@@ -26,14 +23,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
+import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 26: a multi-community's post list lists its communities' posts from the stand-in server, takes a sort picked
- * for it (MultiCommunityCollector -> DelayedResetJob) and saves a post on the server. No module of the program
- * binds app.pages.PostListViewModel yet, so the test builds it from the container's bindings.
+ * for it (MultiCommunityCollector -> DelayedResetJob) and saves a post on the server. The model comes from the
+ * container's factory by the saved multi-community's id, as the program binds it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityPostListTest {
@@ -59,10 +57,10 @@ class CommunityPostListTest {
         di.instance<IdentityRepository>().refreshLoggedState()
         val chosen = server.store.communities.values.filter { it.name != "three" }.map { it.id }
 
-        val list = PostListViewModel(
-            SizeHolder(1, "mine", communities = chosen), di.instance<PostFeedController>(), di.instance<PostActions>(),
-            di.instance<IdentityRepository>(), di.instance<HostContext>(), di.instance<SettingsRepository>(),
-        )
+        // The multi-community is kept in its table; the program's factory (app/ui3/DiRegistrar 18) reads it by id.
+        val account = di.instance<AccountRepository>().getActive()!!.id!!
+        val id = di.instance<LoginRepository>().insert(SizeHolder(name = "mine", communities = chosen), account)
+        val list = di.factory<Long, PostListViewModel>()(id)
         val posts = await(list) { it.posts.size == 2 && !it.loading }.posts
         assertEquals(setOf("In one", "In two"), posts.map { it.title }.toSet())
 

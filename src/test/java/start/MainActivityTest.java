@@ -43,6 +43,11 @@ public class MainActivityTest {
         D0.z0 view = (D0.z0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertFalse(activity.isFinishing());
         assertTrue(view.isAttachedToWindow());
+        // The home tab's first screen (app.post.BlockInstanceForm): no user is signed in, so the feed shows its notice
+        // and the button that loads it again.
+        List<String> texts = view.shown().texts();
+        assertTrue(texts.stream().anyMatch(text -> text.trim().equals("Profile not logged message")));
+        assertTrue(texts.contains("Retry"));
     }
 
     @Test

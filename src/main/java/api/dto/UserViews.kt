@@ -61,10 +61,16 @@ data class UserDetailResponse(
     @JvmField val admins: List<PersonView> = emptyList(),
     @JvmField val version: String = "",
     @JvmField @SerialName("my_user") val myUser: JsonObject? = null,
+    /** The instance's languages (app/sync3/ItemListFetcher.kt lists them). */
+    @JvmField @SerialName("all_languages") val items: List<LanguageEntry> = emptyList(),
 ) {
     /** The server's version, as the site lookup reads it. */
     val value: String get() = version
 }
+
+/** One of the instance's languages: its id, its code and its name. */
+@Serializable
+data class LanguageEntry(@JvmField val id: Long, @JvmField val code: String = "", @JvmField val name: String = "")
 
 /** resolve_object's answer: the one object the query names. */
 @Serializable

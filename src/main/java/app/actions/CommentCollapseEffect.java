@@ -19,7 +19,7 @@ public final class CommentCollapseEffect extends SuspendLambda implements ka.Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CommentCollapseEffect commentCollapseEffect = new CommentCollapseEffect(this.viewModel, continuation);
         commentCollapseEffect.event = obj;
         return commentCollapseEffect;
@@ -40,7 +40,7 @@ public final class CommentCollapseEffect extends SuspendLambda implements ka.Fun
         ResultKt.throwOnFailure(obj);
         AlbumEntry entry = ((AlbumEvent) this.event).entry;
         CommentsViewModel commentsViewModel = this.viewModel;
-        Screen feedSource = (Screen) ((Aa.l0_2) commentsViewModel.state).getValue();
+        Screen feedSource = (Screen) ((Aa.l0_2) (Object) commentsViewModel.state).getValue();
         // Events for any entry other than the one shown leave the comments unchanged. The match is
         // by id, not by object identity.
         if (entry.id == feedSource.item.id) {

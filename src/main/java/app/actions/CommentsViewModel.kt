@@ -2,12 +2,19 @@ package app.actions
 
 import androidx.lifecycle.viewModelScope
 import app.comments.CommentsRepository
+import app.bus.EventBus
 import app.di7.CommentReplacer
+import app.events.AlbumEvent
+import app.events.GroupEvent
+import app.events.ShowMessageEvent
 import app.flow.continuation.StateViewModel
+import app.host.HostContext
 import app.instance.store.IdentityRepository
 import app.model.AlbumEntry
 import app.model.Item
 import app.model.ItemGroup
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
@@ -17,12 +24,16 @@ import kotlinx.coroutines.launch
  * remove and distinguish, and making a comment's author a moderator or not; pages of
  * [PAGE_SIZE] comments, the next one on [LoadMoreAction]. A vote, save, delete or removal shows at once and is then replaced by
  * the server's answer (or undone when the call fails). One-off requests to the screen
- * ([ScrollToComment]) go out on [effects].
+ * ([ScrollToComment]) go out on [effects]. From the app's [eventBus] it takes a sort picked in a sort sheet (the first
+ * commit's PostSelectionEffect: the thread loads again in it), an event naming its post (CommentCollapseEffect: the
+ * comments collapse) and a message to share through [context] (ShowMessageEffect).
  */
 class CommentsViewModel(
     @JvmField val commentService: CommentsRepository,
     @JvmField val postId: Long,
     @JvmField val session: IdentityRepository,
+    @JvmField val eventBus: EventBus? = null,
+    @JvmField val context: HostContext? = null,
 ) : StateViewModel<Screen>(Screen()) {
 
     /** The instance the post is read on when it is not the session's own (app/actions/TextChangeLambda falls back to
@@ -32,7 +43,16 @@ class CommentsViewModel(
     init {
         updateState { it.copy(loggedIn = session.authToken.value.isNotEmpty(), instanceName = session.instanceId.value) }
         refresh()
+        eventBus?.let { bus ->
+            bus.observe(GroupEvent::class).onEach(handler(PostSelectionEffect(this, null))).launchIn(viewModelScope)
+            bus.observe(AlbumEvent::class).onEach(handler(CommentCollapseEffect(this, null))).launchIn(viewModelScope)
+            bus.observe(ShowMessageEvent::class).onEach(handler(ShowMessageEffect(this, null))).launchIn(viewModelScope)
+        }
     }
+
+    /** A first-commit event handler (a suspend lambda of the event) as the flow's onEach takes it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> handler(effect: Any): suspend (T) -> Unit = effect as suspend (T) -> Unit
 
     private val auth: String get() = session.authToken.value
 
@@ -74,6 +94,9 @@ class CommentsViewModel(
             else -> Unit
         }
     }
+
+    /** Collapses every comment, so that only the top-level ones show (CommentCollapseEffect). */
+    fun collapse() = updateState { state -> state.copy(items = state.items.map { it.copy(expanded = false) }) }
 
     /** Opens the search in the comments, or closes it and clears its text. */
     fun setSearching(searching: Boolean) =

@@ -21,7 +21,7 @@ public final class PostSelectionEffect extends SuspendLambda implements ka.Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PostSelectionEffect postSelectionEffect = new PostSelectionEffect(this.viewModel, continuation);
         postSelectionEffect.event = obj;
         return postSelectionEffect;
@@ -44,7 +44,7 @@ public final class PostSelectionEffect extends SuspendLambda implements ka.Funct
         CommentsViewModel commentsViewModel = this.viewModel;
         // Only a group different from the one in the current state leads to ReloadCommunity.
         // Selecting the current group again does nothing.
-        if (!Intrinsics.areEqual(((Screen) ((Aa.l0_2) commentsViewModel.state).getValue()).group, group)) {
+        if (!Intrinsics.areEqual(((Screen) ((Aa.l0_2) (Object) commentsViewModel.state).getValue()).group, group)) {
             xa.C_2.B(PaddingUtils.viewModelScope(commentsViewModel), null, null, new ReloadCommunity(commentsViewModel, group, null), 3);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.context.ContextUtils;
+import app.player.ui3.PlayerUiUtils;
 import app.events.ShowMessageEvent;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -18,7 +18,7 @@ public final class ShowMessageEffect extends SuspendLambda implements ka.Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShowMessageEffect showMessageEffect = new ShowMessageEffect(this.viewModel, continuation);
         showMessageEffect.event = obj;
         return showMessageEffect;
@@ -38,9 +38,9 @@ public final class ShowMessageEffect extends SuspendLambda implements ka.Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ShowMessageEvent showMessageEvent = (ShowMessageEvent) this.event;
-        // The message text goes to ContextUtils.shareText with the view model's context. No
+        // The message text goes to PlayerUiUtils.shareText with the view model's context. No
         // view-model state is read or changed.
-        ContextUtils.shareText(this.viewModel.context, showMessageEvent.message);
+        PlayerUiUtils.shareText(this.viewModel.context, showMessageEvent.message);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.events.AccountRepository
 import app.events.LoginRepository
 import app.events.SettingsRepository
 import app.feed3.PostFeedController
+import app.feed3.PostNavigator
 import app.feed3.PostPager2
 import app.host.HostContext
 import app.instance.store.IdentityRepository
@@ -35,6 +36,7 @@ class LongTypeBinding(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                     di.j.f(generic<IdentityRepository>(), null) as IdentityRepository,
                     di.j.f(generic<HostContext>(), null) as HostContext,
                     di.j.f(generic<SettingsRepository>(), null) as SettingsRepository,
+                    di.j.f(generic<PostNavigator>(), null) as PostNavigator,
                 )
             }
             // The multi-community editor, for the multi-community of that id (null: a new one).

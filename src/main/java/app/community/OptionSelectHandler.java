@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * in different orders, so each kind must be built with the constructor whose layout its branch
  * casts. For example, kinds 5 and 6 read the entry from eventSink, not from state.
  */
-public final class OptionSelectHandler implements Consumer {
+public final class OptionSelectHandler implements ka.d_2 {
 
     public final int kind;
     public final Object eventSink;

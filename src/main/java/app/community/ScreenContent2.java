@@ -153,11 +153,11 @@ public final class ScreenContent2 implements ComposableContent {
             case 1:
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // A null content leaves this slot empty, and no placeholder is drawn.
-                    ComposableContent content = (ComposableContent) mutableState.getValue();
+                    // The content is a Kotlin composable lambda (app.refresh.StatusBannerUpdater's banner): a
+                    // plain function here, called while this pass composes.
+                    kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) mutableState.getValue();
                     if (content != null) {
-                        // Flags 0 has low bits 0, never 2, so the nested content cannot skip by
-                        // the same test and always renders its body.
-                        content.invoke(composer, 0);
+                        content.invoke();
                         break;
                     }
                 } else {

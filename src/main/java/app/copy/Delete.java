@@ -1,12 +1,12 @@
 package app.copy;
 
 import app.lang.internal.Intrinsics;
-import app.settings.AppSettings;
+import app.models.MediaEntry;
 
 public final class Delete implements IOState {
-    public final AppSettings media;
+    public final MediaEntry media;
 
-    public Delete(AppSettings appSettings) {
+    public Delete(MediaEntry appSettings) {
         this.media = appSettings;
     }
 

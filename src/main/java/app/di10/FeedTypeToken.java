@@ -1,6 +1,6 @@
 package app.di10;
 
-import app.feed.PostPager;
+import app.feed3.PostPager;
 
 import org.kodein.type.TypeReference;
 

@@ -105,6 +105,8 @@ class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 di.instance(generic<CommentsRepository>(), null) as CommentsRepository,
                 arg as Long,
                 di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
+                di.real.instanceOrNull<EventBus>(),
+                di.real.instanceOrNull<HostContext>(),
             )
             // client/plugins/ConfigBlock 7: the community feed model (posts / comments tabs), by community id.
             22 -> app.feed4.FeedViewModel(
@@ -117,9 +119,9 @@ class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 di.instance(generic<VibrationHelper>(), null) as VibrationHelper,
                 di.instance(generic<EventBus>(), null) as EventBus,
             )
-            // client/plugins/ConfigBlock 10: the profile model, by user id.
+            // client/plugins/ConfigBlock 10: the edit-community model, by community id (null: a new community).
             23 -> app.community.edit.ProfileViewModel(
-                arg as Long,
+                arg as Long?,
                 di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
                 di.instance(generic<CommunityRepository>(), null) as CommunityRepository,
                 di.instance(generic<app.sync3.ServerContext>(), null) as app.sync3.ServerContext,

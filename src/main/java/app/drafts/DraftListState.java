@@ -31,6 +31,8 @@ public final class DraftListState {
     public final l0_2 fontFamily = new l0_2(null);
     public final l0_2 secondaryFontFamily = new l0_2(null);
     public final l0_2 accentColor = new l0_2(null);
+    /** The bar theme under the name the comment row (app.ui3.ItemRow) collects it. */
+    public final l0_2 accentFlow = accentColor;
 
     /**
      * The colour of a comment's thread bar at the given depth for the chosen bar theme
@@ -39,6 +41,11 @@ public final class DraftListState {
      */
     public long colorFor(int depth, app.model.AccentColor theme) {
         return barColor(depth, theme);
+    }
+
+    /** colorFor under the name the comment row (app.ui3.ItemRow) calls. */
+    public long resolveColor(int depth, app.model.AccentColor theme) {
+        return colorFor(depth, theme);
     }
 
     /** The swatch of a bar theme (app.refresh.SectionContent 11): its first colour. */

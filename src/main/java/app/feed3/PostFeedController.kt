@@ -52,6 +52,7 @@ class PostFeedController(
             seenItems.clear()
             restore(snap)
         }.launchIn(scope)
+        notificationCenter.subscribe(app.events.EntryUpdated::class).onEach { ReplaceEntryLambda(this, null).invoke(it, null) }.launchIn(scope)
     }
 
     fun setSource(source: FeedSource?) {

@@ -60,6 +60,21 @@ public final class LocaleSets {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The same, under the name app.feature.main.LanguageListContent calls it (the purge-creator entry's label). */
+    public static StringBuilder startGroupBuilder(int key, S.p_2 composer) {
+        return startBuilderGroup(key, composer);
+    }
+
+    /**
+     * The step between two replaceable groups of a composable (LanguageListContent's moderator and admin entries):
+     * closes the open group (isNode as given), opens the next group of the key, and reads the state.
+     */
+    public static Object nextGroupValue(S.p_2 composer, boolean isNode, int key, S.X_2 state) {
+        composer.p(isNode);
+        composer.S(key);
+        return state.getValue();
+    }
+
     /** Opens a replaceable group of the key and gives a new builder for the text built in it (app.copy.ScreenContentLambda 3's tab labels; the caller closes the group). */
     public static StringBuilder startBuilderGroup(int key, S.p_2 composer) {
         composer.S(key);

@@ -106,6 +106,9 @@ data class AlbumEntry(
     @JvmField val extras: Boolean = saved
     @JvmField val isPremium: Boolean = saved
     @JvmField val delta: Int = vote
+    /** The author and the read flag as the home feed's row reads them (app.compose.content.FeedItemContent, FetchPostEffect). */
+    @JvmField val author: DraftContent? = creator
+    @JvmField val seen: Boolean = read
     /** The full row (MessageBubble) shows a notice instead of the body: the post was removed (the
      *  comment card shows its removed notice on the same flag). */
     @JvmField val hasPreview: Boolean = removed

@@ -76,4 +76,18 @@ data class Item(
     @JvmField val n: PageEvent? = community
     @JvmField val i: Int? = score
     @JvmField val j_2: Int? = comments.toInt()
+    // The names the comment row (app.ui3.ItemRow) reads, in the slots of its footer (the post rows' footer,
+    // app.compose.helpers.ComposeHelpers.ShowMediaCard: comment count, score, up votes, down votes, saved, its dates)
+    // and its header (distinguished, the publication date); its depth gives the bar's colour and indent, and its own
+    // vote the up / down state.
+    fun count(): Int = level
+    @JvmField val itemId: Int = comments.toInt()
+    @JvmField val upCount: Int = score
+    @JvmField val downCount: Int = upVotes
+    @JvmField val replyCount: Int = downVotes
+    @JvmField val date: String? = updateDate
+    @JvmField val starred: Boolean = saved
+    @JvmField val verified: Boolean = distinguished
+    @JvmField val content: String? = publishDate
+    @JvmField val votes: Int = vote
 }

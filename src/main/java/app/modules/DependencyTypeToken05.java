@@ -1,13 +1,13 @@
 package app.modules;
 
-import app.counter.Counter;
+import app.counter.ZombieModeHelper;
 
 import org.kodein.type.TypeReference;
 
 /**
  * Subclassing captures Counter as the generic type; the int is ignored.
  */
-public final class DependencyTypeToken05 extends TypeReference<Counter> {
+public final class DependencyTypeToken05 extends TypeReference<ZombieModeHelper> {
     public DependencyTypeToken05() {
         super();
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.events.SettingsRepository
 import app.feed3.IdListSource
 import app.feed3.PostFeedController
+import app.feed3.PostNavigator
 import app.flow.continuation.StateViewModel
 import app.host.HostContext
 import app.instance.store.IdentityRepository
@@ -28,6 +29,8 @@ class PostListViewModel(
     @JvmField val filter: IdentityRepository,
     @JvmField val shareContext: HostContext,
     private val settingsRepository: SettingsRepository,
+    /** The app's post navigator: a post opened from the list pages on through the list's posts. */
+    @JvmField val postViewBinder: PostNavigator,
 ) : StateViewModel<PostListState>(
     PostListState(
         null, true, false, false, true, "", false, null, community, emptyList<AlbumEntry>(), true, false,
@@ -36,6 +39,9 @@ class PostListViewModel(
     ),
 ) {
     @JvmField val stateHolder = state
+
+    /** The pager, under the name the open-detail body reads it by (its state goes to [postViewBinder]). */
+    internal val viewFactory: PostFeedController get() = paginator
 
     init {
         viewModelScope.launch { refresh(true) }
@@ -69,6 +75,7 @@ class PostListViewModel(
             is MarkReadAction -> viewModelScope.launch { findItemOrThrowCoroutine(this@PostListViewModel, action) }
             is ToggleReadAction -> viewModelScope.launch { toggleItemCoroutine(this@PostListViewModel, action) }
             is ShareAction -> PlayerUiUtils.shareText(shareContext, action.url)
+            is WillOpenDetailAction -> viewModelScope.launch { activateItemCoroutine(this@PostListViewModel, action) }
             is ListFactory -> viewModelScope.launch { refresh() }
             is ArrayToList -> viewModelScope.launch { loadNextPage() }
         }
@@ -98,6 +105,9 @@ class PostListViewModel(
     }
 
     fun handlePostSelected(post: AlbumEntry) = select(post)
+
+    /** Asks the screen for a one-time navigation ([OpenDetailAction]: open a post), on [effects]. */
+    suspend fun handle(event: NavigationEvent) = emitEffect(event)
 
     /** Puts [post] in the list, and marks it read too when [markRead] (the setting to mark posts read on interaction). */
     suspend fun updatePost(post: AlbumEntry, markRead: Boolean) = if (markRead) selectItem(post) else select(post)

@@ -1,15 +1,54 @@
 package app.post
 
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.compose.content.FeedScreenBody
+import app.compose.content.PostViewModel
+import app.events.SettingsRepository
+import app.post.flow.FlowScrollConnection
+import app.sync2.Callback
+import app.ui3.ScrollStateHolder
 import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.kodein.rememberScreenModel
+import injection.provideStore
 
 /**
  * The first screen of the home tab (app.sync7.HomeScreen opens its navigator on it) with the code
  * of the feed's first sort, [sortCode] (app.ui4.ImeTextHelper.toCode). The restart dispatcher
- * app.auth.AuthEffectHandler renders it (id 8). Its body is not in the tree yet: the screen shows
- * nothing until its part brings it in.
+ * app.auth.AuthEffectHandler renders it (id 8).
+ *
+ * Its body (own code: the first commit holds only the pieces it hands on to) is the home feed: the
+ * model the container binds ([PostViewModel]) and the current settings as states, and a scaffold
+ * whose content is the feed's first-commit body, app.compose.content.FeedScreenBody (the pull-to-
+ * refresh post list, or the sign-in notice while no user is signed in), with the states and
+ * handlers that body and its post rows take: the top bar's and the list's scroll connections, the
+ * list's state, the swipe actions' colours (none set: the defaults), the clipboard, the screen
+ * openers ([Callback]) and the navigation store, and the holders the post menu fills.
  */
 class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
     override fun getKey(): String = "BlockInstanceForm:$sortCode"
 
-    override fun Content() {}
+    override fun Content() {
+        val model = rememberScreenModel<PostViewModel>()
+        val settingsRepository = rememberScreenModel<SettingsRepository>()
+        val callback = rememberScreenModel<Callback>()
+        val composer = currentComposer
+        val uiState = S.d_2.w(model.uiState, composer)
+        val settingsState = S.d_2.w(settingsRepository.currentSettings, composer)
+        val navigator = remember { provideStore() }
+        val topBar = remember { B3.b_2() }
+        val listState = remember { z.u_2() }
+        val listScrollConnection = remember { ScrollStateHolder() }
+        val clipboard = composer.k(D0.A0_2.d) as D0.w0_2
+        // The swipe actions' colours (up-vote, down-vote, answer, save) and the post menu's holders.
+        val states = remember { List(9) { S.d_2.M(null, S.Q_2.o) as S.X_2 } }
+        Scaffold { padding ->
+            FeedScreenBody(
+                null as FlowScrollConnection?, topBar, listScrollConnection, model, uiState, settingsState, listState,
+                states[0], 0L, states[1], 0L, states[2], 0L, states[3], 0L, clipboard, callback, navigator,
+                states[4], states[5], states[6], states[7], states[8],
+            ).e(padding, currentComposer, 0)
+        }
+    }
 }

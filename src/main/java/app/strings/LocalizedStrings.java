@@ -1663,6 +1663,24 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getSectionTitle(composer);
   }
 
+  // app/ui5/ScreenContentLambda 2 / 3: the menu-open icon's description is action_open_side_menu (getString86); its body
+  // text and ButtonLambda's two labels are added keys (no key of their meaning is evident).
+  public String menuDescription(p_2 composer) {
+    return getString86(composer);
+  }
+
+  public String bodyText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.bodyText.getValue(), composer);
+  }
+
+  public String leftButtonText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.leftButtonText.getValue(), composer);
+  }
+
+  public String rightButtonText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.rightButtonText.getValue(), composer);
+  }
+
   public String percentageVoteFormatLabel(p_2 composer) {
     return getString94(composer);
   }

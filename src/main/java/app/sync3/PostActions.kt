@@ -22,10 +22,10 @@ class PostActions(
 
     /**
      * Runs on Dispatchers.IO so the blocking call stays off the caller's thread. Read state goes
-     * through customServices, not services.
+     * to the current instance (services), as every other post request here.
      */
     suspend fun setReadStatus(post: AlbumEntry, token: String, read: Boolean) = withContext(Dispatchers.IO) {
-        setReadStatusBlock(post, customServices, token, read)
+        setReadStatusBlock(post, services, token, read)
     }
 
     suspend fun submitComment(flag: Boolean, postId: Long, token: String) = withContext(Dispatchers.IO) {

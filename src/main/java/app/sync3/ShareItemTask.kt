@@ -3,6 +3,7 @@ package app.sync3
 import api.dto.SubmitPostRequest
 import api.dto.PostKind
 import app.ui4.ModelMappers
+import app.model.PostWithCreator
 
 class ShareItemTask(
     private val id: Long,

@@ -8,6 +8,12 @@ public final class LocaleSets {
     private LocaleSets() {
     }
 
+    /** Opens a replaceable group with the key and gives a new builder (the comment row, app.ui3.ItemRow, ends the group). */
+    public static StringBuilder newStringBuilder(int key, S.ComposerImpl composer) {
+        composer.startReplaceGroup(key);
+        return new StringBuilder();
+    }
+
     /** Appends the value and the suffix to the builder and gives its text. */
     public static String appendValue(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();

@@ -32,7 +32,7 @@ public abstract class ItemRow {
     public static final float SCALE = 1.25f;
 
     public static final void renderItem(
-            Item item, Modifier modifier, ItemModel model, int itemIndex, int itemCount,
+            Item item, Modifier modifier, app.model.Style model, int itemIndex, int itemCount,
             boolean isEdit, boolean isDrag, boolean isSwitch, boolean isFilter, boolean isActive,
             boolean isVariant, boolean isSelect, boolean useSelect, Integer limit, Integer maxCount,
             Integer defaultValue, Integer radioCount, Integer sizeCount, List details,
@@ -308,7 +308,7 @@ public abstract class ItemRow {
             if (semanticsInvalid || semanticsObj == empty) {
                 SemanticsBlock semanticsBlock = new SemanticsBlock(item, onConfirm, contentTitle, badge, nameStr, action,
                         createdTime, override, modeText, badge2, votesCount, extraContent, verifiedStatus, details,
-                        labelText, isExpandedState);
+                        labelText, (S.X_2) isExpandedState);
                 composer.updateRememberedValue(semanticsBlock);
                 semanticsObj = semanticsBlock;
             }
@@ -373,7 +373,7 @@ public abstract class ItemRow {
             composer.startReplaceGroup(5004770);
             Object tryLoadDraftList9 = composer.rememberedValue();
             if (tryLoadDraftList9 == empty) {
-                tryLoadDraftList9 = new StateUpdateLambda(25, accentHeightState);
+                tryLoadDraftList9 = new StateUpdateLambda(25, (S.X_2) accentHeightState);
                 composer.updateRememberedValue(tryLoadDraftList9);
             }
             Function1 onExpand7 = (Function1) tryLoadDraftList9;
@@ -456,7 +456,7 @@ public abstract class ItemRow {
             composer.startReplaceGroup(5004770);
             Object scrollRunnerBuffered = composer.rememberedValue();
             if (scrollRunnerBuffered == empty) {
-                scrollRunnerBuffered = new StateUpdateLambda(26, isExpandedState);
+                scrollRunnerBuffered = new StateUpdateLambda(26, (S.X_2) isExpandedState);
                 composer.updateRememberedValue(scrollRunnerBuffered);
             }
             Function1 updateExpand = (Function1) scrollRunnerBuffered;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import O.X2_2;
 
-import app.keys.ListKeys;
+import app.filter.IndexedItemGetter;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class SheetItemsList implements ka.d_2 {
       // size, keys and itemContent all read this one list, so they agree only if it does not
       // change length afterwards. An empty list registers no entries.
       int size = items.size();
-      ListKeys keys = new ListKeys(21, items);
+      IndexedItemGetter keys = new IndexedItemGetter(21, items);
       long labelColor = this.labelColor;
       long subtitleColor = this.subtitleColor;
       ka.d_2 onItemClick = this.onItemClick;

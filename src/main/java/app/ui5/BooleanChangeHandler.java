@@ -27,9 +27,9 @@ public final class BooleanChangeHandler extends SuspendLambda implements ka.Func
    public final List items;
 
    public BooleanChangeHandler(ItemSink callback, List items, Continuation completion) {
+      super(2, completion);
       this.callback = callback;
       this.items = items;
-      super(2, completion);
    }
 
    @Override

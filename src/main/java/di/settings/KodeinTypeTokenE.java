@@ -1,6 +1,6 @@
 package di.settings;
 
-import app.prefs.SettingsStore;
+import app.store.SettingsStore;
 
 import org.kodein.type.TypeReference;
 

@@ -1,6 +1,6 @@
 package di.settings;
 
-import app.prefs.SettingsCache;
+import app.cache.SettingsCache;
 
 import org.kodein.type.TypeReference;
 

@@ -4,6 +4,8 @@ package G3;
 public class d_2 implements tabs.TabCallback {
     /** The tab shown (TabNavigator.current), as onSelected sets it. */
     public tabs.TabItem current;
+    /** The same tab as a state (the library keeps current in snapshot state): a pass that read it composes again when it changes. */
+    public final S.e0_2 currentState = S.d_2.M(null, null);
 
     public d_2() {
     }
@@ -11,5 +13,6 @@ public class d_2 implements tabs.TabCallback {
     @Override
     public void onSelected(tabs.TabItem tab) {
         current = tab;
+        currentState.setValue(tab);
     }
 }

@@ -1,10 +1,38 @@
 package G3;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
+/**
+ * Stand-in for the navigator library's TabNavigator composable (Compose, no layout or drawing): a(tab, disposeNested,
+ * ..., content, composer, changed, defaults) keeps one tab navigator (G3.d_2) opened on tab, provides it as the local a
+ * (LocalTabNavigator) and composes content with it, or, without content, the tab it shows (CurrentTab).
+ */
 public class h_2 {
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        standin.compose.Ui.generic("h_2.a", p0, p1, p2, p3, p4, p5, p6, p7);
-        return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7);
+        S.p_2 composer = (S.p_2) p5;
+        composer.startGroup(-1403462219, null, false);
+        Object remembered = composer.I();
+        if (remembered == S.l_2.a) {
+            d_2 created = new d_2();
+            created.onSelected((tabs.TabItem) p0);
+            remembered = created;
+            composer.c0(created);
+        }
+        d_2 navigator = (d_2) remembered;
+        Object tab = navigator.currentState.getValue();
+        composer.startProviders(new Object[] {a.provides(navigator)});
+        // One group a tab, so the slots of the tab shown before are not read as this one's.
+        composer.startGroup(tab.hashCode(), tab, false);
+        if (p4 instanceof kotlin.jvm.functions.Function1) {
+            // A Kotlin content lambda: a plain function of the navigator here.
+            standin.compose.Fn.call1(p4, navigator);
+        } else if (p4 != null) {
+            standin.compose.Fn.call3(p4, navigator, composer, 0);
+        } else {
+            ((cafe.adriel.voyager.core.screen.Screen) tab).j(0, composer);
+        }
+        composer.endGroup();
+        composer.endProviders();
+        composer.endGroup();
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final S.P0_2 a = new S.P0_2(standin.compose.Stand.defaultOf(G3.d_2.class));

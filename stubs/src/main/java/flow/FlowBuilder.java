@@ -23,6 +23,11 @@ public final class FlowBuilder {
         return launchIn(flow, scope);
     }
 
+    /** Flow.distinctUntilChanged() (app/ui5/StateCollector). */
+    public static kotlinx.coroutines.flow.Flow distinctUntilChanged(Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
     /** MutableStateFlow(initial) (app/ui3/ScrollStateHolder). */
     public static StateHolder stateFlowOf(Object initial) {
         return new Aa.l0_2(initial);

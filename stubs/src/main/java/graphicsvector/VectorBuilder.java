@@ -6,8 +6,8 @@ public class VectorBuilder {
         return standin.compose.Stand.of(Object.class, p0, p1, p2);
     }
 
-    public Object build() {
-        return standin.compose.Stand.of(Object.class);
+    public ImageVector build() {
+        return new ImageVector();
     }
 
     public VectorBuilder() {

@@ -14,8 +14,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Uploads an image to the instance's media endpoint (pictrs/image, beside the API root) and gives
- * its URL, or null when the upload fails. Hands the same request as app/sync3/UploadImage.kt, whose
- * Ktorfit service (uploadAttachment) isn't in the build yet; once it is, this should call UploadImage.
+ * its URL, or null when the upload fails. Hands the same request as app/sync3/UploadImage.kt, which
+ * always names https://host, so it could not reach an instance served over plain http (this machine's).
  */
 internal suspend fun ServerContext.uploadImage(jwt: String, bytes: ByteArray): String? = runCatching {
     val url = config.settings.baseUrl.substringBefore("/api/v3/") + "/pictrs/image"

@@ -4,9 +4,9 @@ import O.h1_2;
 
 import app.ui.actions.Tooltip;
 import app.refresh.DrawerScreenContent;
-import loading.LoadFinished;
-import model.Author;
-import model.Post;
+import app.model.PostLayoutCard;
+import app.model.DraftContent;
+import app.model.AlbumEntry;
 import app.compose.util.ActionRunnable;
 import ui.theme.Sizes;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public final class FeedItemContent extends la.l_2 implements ka.h_2 {
     public final List items;
     public final S.X_2 fetchState;
-    public final FeedViewModel viewModel;
+    public final PostViewModel viewModel;
     public final S.X_2 uiState;
     public final long horizontalPadding;
     public final long verticalPadding;
@@ -30,7 +30,7 @@ public final class FeedItemContent extends la.l_2 implements ka.h_2 {
     public final S.X_2 primaryActionColor;
     public final S.X_2 conditionalActionColor;
     public final S.X_2 externalActionColor;
-    public final R4.k_2 callback;
+    public final app.sync2.Callback callback;
     public final S.X_2 secondaryActionColor;
     public final D0.w0_2 colorScheme;
     public final events.Channel layoutSpec;
@@ -43,7 +43,7 @@ public final class FeedItemContent extends la.l_2 implements ka.h_2 {
     public FeedItemContent(
         List list,
         S.X_2 fetchState,
-        FeedViewModel viewModel,
+        PostViewModel viewModel,
         S.X_2 uiState,
         long horizontalPadding,
         long verticalPadding,
@@ -52,7 +52,7 @@ public final class FeedItemContent extends la.l_2 implements ka.h_2 {
         S.X_2 primaryActionColor,
         S.X_2 conditionalActionColor,
         S.X_2 externalActionColor,
-        R4.k_2 callback,
+        app.sync2.Callback callback,
         S.X_2 secondaryActionColor,
         D0.w0_2 colorScheme,
         events.Channel layoutSpec,
@@ -103,7 +103,7 @@ public final class FeedItemContent extends la.l_2 implements ka.h_2 {
         } else {
             // The index must be inside items, and every element must be a Post, or this call or
             // the cast throws.
-            Post item = (Post) this.items.get(index);
+            AlbumEntry item = (AlbumEntry) this.items.get(index);
             composer.S(252256649);
             Long postId = item.id;
             composer.S(-1746271574);
@@ -112,7 +112,7 @@ public final class FeedItemContent extends la.l_2 implements ka.h_2 {
             // change, or when nothing was stored yet. Otherwise the stored FetchPostEffect is
             // reused.
             boolean effectChanged = composer.f(fetchState) | composer.h(item);
-            FeedViewModel viewModel = this.viewModel;
+            PostViewModel viewModel = this.viewModel;
             boolean effectInvalid = effectChanged | composer.f(viewModel);
             Object effect = composer.I();
             S.Q_2 empty = S.l_2.a;
@@ -127,26 +127,26 @@ public final class FeedItemContent extends la.l_2 implements ka.h_2 {
             e0.n_2 companion = e0.n_2.b;
             e0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             S.X_2 selection = this.uiState;
-            boolean selectionMode = ((FeedUiState) selection.getValue()).selectionMode;
-            List startActionTypes = ((FeedUiState) selection.getValue()).startActions;
-            Author author = item.author;
+            boolean selectionMode = ((Panel) selection.getValue()).selectionMode;
+            List startActionTypes = ((Panel) selection.getValue()).startActions;
+            DraftContent author = item.author;
             // A post without an author passes a null id to the comparison with currentUserId.
-            boolean ownPost = la.k_2.b(author != null ? Long.valueOf(author.id) : null, ((FeedUiState) selection.getValue()).currentUserId);
+            boolean ownPost = la.k_2.b(author != null ? Long.valueOf(author.id) : null, ((Panel) selection.getValue()).currentUserId);
             S.X_2 externalColor = this.externalActionColor;
             // Arguments bind by position. The four longs fill buildActions' primary, conditional,
             // external and secondary default colors, in that order.
             ArrayList startActions = PullRefreshContent.buildActions(startActionTypes, this.horizontalPadding, viewModel, item, verticalPadding, externalActionDefaultColor, itemHeight, primaryActionColor, conditionalActionColor, selection, externalColor, this.callback, this.secondaryActionColor, ownPost, composer);
-            List endActionTypes = ((FeedUiState) selection.getValue()).endActions;
+            List endActionTypes = ((Panel) selection.getValue()).endActions;
             // This is computed again from the same inputs, so the start and end actions always
             // agree on ownership.
-            boolean ownPost2 = la.k_2.b(author != null ? Long.valueOf(author.id) : null, ((FeedUiState) selection.getValue()).currentUserId);
+            boolean ownPost2 = la.k_2.b(author != null ? Long.valueOf(author.id) : null, ((Panel) selection.getValue()).currentUserId);
             S.X_2 externalColor2 = this.externalActionColor;
             ArrayList endActions = PullRefreshContent.buildActions(endActionTypes, this.horizontalPadding, viewModel, item, verticalPadding, externalActionDefaultColor, itemHeight, primaryActionColor, conditionalActionColor, selection, externalColor2, this.callback, this.secondaryActionColor, ownPost2, composer);
             events.Channel layoutSpec = this.layoutSpec;
             S.X_2 playerState = this.playerState;
             S.X_2 selectedState = this.selectedState;
             D0.w0_2 colorScheme = this.colorScheme;
-            R4.k_2 callback = this.callback;
+            app.sync2.Callback callback = this.callback;
             S.X_2 menuState = this.menuState;
             S.X_2 state = this.state;
             S.X_2 lifecycle = this.lifecycle;
@@ -159,14 +159,14 @@ public final class FeedItemContent extends la.l_2 implements ka.h_2 {
                 onClick = new ActionRunnable(9, viewModel);
                 composer.c0(onClick);
             }
-            ka.a_2 onClickAction = (ka.a_2) onClick;
+            functions.ResourceProvider onClickAction = (functions.ResourceProvider) onClick;
             composer.p(false);
             // startActions and endActions may be empty when no types are configured or every type
             // was filtered out.
             Tooltip.show(modifier, selectionMode, contentBody, onClickAction, startActions, endActions, composer, 390, 0);
             // Both branches use Sizes.spacerHeight, so the gap after a row keeps the same size
             // when loading finishes.
-            if (!la.k_2.b(((FeedUiState) selection.getValue()).loadState, LoadFinished.INSTANCE)) {
+            if (!la.k_2.b(((Panel) selection.getValue()).loadState, PostLayoutCard.INSTANCE)) {
                 composer.S(277992259);
                 h1_2.f(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, Sizes.spacerHeight, 1));
                 composer.p(false);

@@ -7,7 +7,7 @@ import O.h1_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import settings.AppSettings;
+import settings.PlaybackState;
 import ui.theme.Sizes;
 
 /**
@@ -16,10 +16,10 @@ import ui.theme.Sizes;
  * shows nothing.
  */
 public final class FeedScreenBody implements ka.g_2 {
-    public final app.post.flow.E_2 scrollConnection;
+    public final app.post.flow.FlowScrollConnection scrollConnection;
     public final B3.b_2 topBar;
-    public final S4.J_2 listScrollConnection;
-    public final FeedViewModel viewModel;
+    public final app.ui3.ScrollStateHolder listScrollConnection;
+    public final PostViewModel viewModel;
     public final S.X_2 uiState;
     public final S.X_2 settingsState;
     public final z.u_2 listState;
@@ -32,7 +32,7 @@ public final class FeedScreenBody implements ka.g_2 {
     public final S.X_2 secondaryActionColor;
     public final long secondaryActionDefaultColor;
     public final D0.w0_2 colorScheme;
-    public final R4.k_2 callback;
+    public final app.sync2.Callback callback;
     public final events.Channel layoutSpec;
     public final S.X_2 menuState;
     public final S.X_2 state;
@@ -41,10 +41,10 @@ public final class FeedScreenBody implements ka.g_2 {
     public final S.X_2 selectedState;
 
     public FeedScreenBody(
-        app.post.flow.E_2 scrollConnection,
+        app.post.flow.FlowScrollConnection scrollConnection,
         B3.b_2 topBar,
-        S4.J_2 listScrollConnection,
-        FeedViewModel viewModel,
+        app.ui3.ScrollStateHolder listScrollConnection,
+        PostViewModel viewModel,
         S.X_2 uiState,
         S.X_2 settingsState,
         z.u_2 listState,
@@ -57,7 +57,7 @@ public final class FeedScreenBody implements ka.g_2 {
         S.X_2 secondaryActionColor,
         long secondaryActionDefaultColor,
         D0.w0_2 colorScheme,
-        R4.k_2 callback,
+        app.sync2.Callback callback,
         events.Channel layoutSpec,
         S.X_2 menuState,
         S.X_2 state,
@@ -100,9 +100,9 @@ public final class FeedScreenBody implements ka.g_2 {
             composer.M();
         } else {
             S.X_2 stateValue = this.uiState;
-            Long currentUserId = ((FeedUiState) stateValue.getValue()).currentUserId;
+            Long currentUserId = ((Panel) stateValue.getValue()).currentUserId;
             S.Q_2 empty = S.l_2.a;
-            FeedViewModel viewModel = this.viewModel;
+            PostViewModel viewModel = this.viewModel;
             e0.q_2 companion = e0.n_2.b;
             if (currentUserId != null) {
                 composer.S(-1827661481);
@@ -112,13 +112,13 @@ public final class FeedScreenBody implements ka.g_2 {
                 S.O0_2 appSettings = this.settingsState;
                 // A null scrollConnection is skipped. listScrollConnection is attached whether or
                 // not the setting is enabled.
-                app.post.flow.E_2 scrollConnection = this.scrollConnection;
+                app.post.flow.FlowScrollConnection scrollConnection = this.scrollConnection;
                 // Top bar scroll connections apply only when enabled in the settings
-                e0.q_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierA.l(scrollConnection != null && ((AppSettings) appSettings.getValue()).nestedScrollEnabled
+                e0.q_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierA.l(scrollConnection != null && ((PlaybackState) appSettings.getValue()).nestedScrollEnabled
                         ? androidx.compose.ui.input.nestedscroll.a_2.a(companion, scrollConnection, null) : companion)
-                        .l(((AppSettings) appSettings.getValue()).nestedScrollEnabled
+                        .l(((PlaybackState) appSettings.getValue()).nestedScrollEnabled
                         ? androidx.compose.ui.input.nestedscroll.a_2.a(companion, (O.G0_2) topBar.n, null) : companion), listScrollConnection, null);
-                boolean refreshing = ((FeedUiState) stateValue.getValue()).refreshing;
+                boolean refreshing = ((Panel) stateValue.getValue()).refreshing;
                 composer.S(5004770);
                 boolean viewModelChanged = composer.f(viewModel);
                 Object onRefresh = composer.I();
@@ -144,7 +144,7 @@ public final class FeedScreenBody implements ka.g_2 {
                 S.X_2 secondaryColor = this.secondaryActionColor;
                 long secondaryDefaultColor = this.secondaryActionDefaultColor;
                 D0.w0_2 colorScheme = this.colorScheme;
-                R4.k_2 callback = this.callback;
+                app.sync2.Callback callback = this.callback;
                 S.X_2 menuState = this.menuState;
                 S.X_2 state = this.state;
                 S.X_2 lifecycle = this.lifecycle;
@@ -157,7 +157,7 @@ public final class FeedScreenBody implements ka.g_2 {
                         layoutSpec, menuState, state, lifecycle, playerState, selectedState), composer), composer,
                         1572864, 56);
                 composer.p(false);
-            } else if (!((FeedUiState) stateValue.getValue()).loading) {
+            } else if (!((Panel) stateValue.getValue()).loading) {
                 composer.S(-1796300517);
                 e0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.i(companion, paddingValues);
                 y.e_2 arrangement = y.n_2.a;

@@ -1,7 +1,7 @@
 package app.compose.content;
 
 import app.model.AlbumEntry;
-import app.settings.SettingsState;
+import settings.PlaybackState;
 
 /**
  * Effect for a shown post. When the markSeen setting is on and the post is not yet seen, it
@@ -32,7 +32,7 @@ public final class FetchPostEffect extends ba.i_2 implements ka.f_2 {
    public final Object invokeSuspend(Object result) {
       V9.a_2.f(result);
       // The setting is read when the effect runs, not when it is created.
-      if (((SettingsState)this.settingsState.getValue()).markSeen) {
+      if (((PlaybackState)this.settingsState.getValue()).markSeen) {
          AlbumEntry source = this.source;
          if (!source.seen) {
             NeedsPost event = new NeedsPost(source.id);

@@ -59,6 +59,22 @@ data class Panel(
     @JvmField val maxLines: Int? = adminTagColor
     @JvmField val replyCount: Int? = moderatorTagColor
 
+    /**
+     * The names the feed screen's Java body reads (app.compose.content.FeedScreenBody, PullRefreshContent,
+     * PostListContent, FeedItemContent): the signed-in user's id ([currentUser]'s; null shows the screen's
+     * sign-in notice), the rows ([posts]), the row layout ([layout]: a card row is followed by a spacer, other
+     * layouts by a divider), the swipe actions of each side and whether swiping is on ([actionsEnabled]).
+     * Nothing in the model locks the list's scrolling or turns the down-vote action off.
+     */
+    @JvmField val currentUserId: Long? = currentUser?.id
+    @JvmField val items: List<AlbumEntry> = posts
+    @JvmField val loadState: PostLayout? = layout
+    @JvmField val startActions: List<*> = actionsOnSwipeToStart as? List<*> ?: emptyList<Any?>()
+    @JvmField val endActions: List<*> = actionsOnSwipeToEnd as? List<*> ?: emptyList<Any?>()
+    @JvmField val selectionMode: Boolean = actionsEnabled
+    @JvmField val scrollLocked: Boolean = false
+    @JvmField val conditionalActionEnabled: Boolean = true
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

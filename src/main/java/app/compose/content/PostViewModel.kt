@@ -32,9 +32,9 @@ import kotlinx.coroutines.launch
 
 class PostViewModel(
     private val postPaginationManager: PostFeedController,
-    private val postRepository: PostActions,
+    internal val postRepository: PostActions,
     private val apiConfigurationRepository: InstanceStore,
-    private val identityRepository: IdentityRepository,
+    internal val identityRepository: IdentityRepository,
     private val siteRepository: ConfigStore,
     private val themeRepository: DraftListState,
     private val shareHelper: HostContext,
@@ -70,7 +70,7 @@ class PostViewModel(
         loadSortTypes()
     }
 
-    private suspend fun markAsRead(post: EntryItem) {
+    internal suspend fun markAsRead(post: EntryItem) {
         if (!post.read) {
             applyPostUpdate(post, true)
         }
@@ -93,6 +93,8 @@ class PostViewModel(
     fun updatePostState(post: EntryItem) {
         viewModelScope.launch {
             reducer { it.copy(posts = it.posts.map { p -> if (p.id == post.id) post else p }) }
+            // The pager's copy too: its next page hands back every post loaded so far (clear read reads the flags).
+            postPaginationManager.seenItems.replaceAll { p -> if (p.id == post.id) post else p }
         }
     }
 
@@ -269,7 +271,7 @@ class PostViewModel(
         // The paginator is reset before canFetchMore is set back to true, so the fetchPosts below
         // starts from the new spec.
         postPaginationManager.reset(req)
-        reducer { it.copy(canFetchMore = true, refreshing = !initial, initial = initial) }
+        reducer { it.copy(canFetchMore = true, refreshing = !initial, initial = initial, host = (apiConfigurationRepository.serviceProvider as app.http.config.InstanceConfig).currentInstance) }
         val accountId = accountRepository.getActive()?.id
         // With no active account, tag colours are looked up under id 0.
         val adminTagColor = userTagRepository.getSpecialTagColor(accountId ?: 0L, UserTagType.Admin)

@@ -3,7 +3,7 @@ package app.compose.content;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.feature.main.DialogActionHandler;
-import model.Post;
+import app.model.AlbumEntry;
 import settings.ConditionalAction;
 import settings.ExternalAction;
 import settings.OwnerAction;
@@ -23,7 +23,7 @@ public final class PullRefreshContent implements ka.g_2 {
     public final z.u_2 listState;
     public final S.X_2 uiState;
     public final S.X_2 settingsState;
-    public final FeedViewModel viewModel;
+    public final PostViewModel viewModel;
     public final S.X_2 primaryActionColor;
     public final long primaryActionDefaultColor;
     public final S.X_2 conditionalActionColor;
@@ -33,7 +33,7 @@ public final class PullRefreshContent implements ka.g_2 {
     public final S.X_2 secondaryActionColor;
     public final long secondaryActionDefaultColor;
     public final D0.w0_2 colorScheme;
-    public final R4.k_2 callback;
+    public final app.sync2.Callback callback;
     public final events.Channel layoutSpec;
     public final S.X_2 menuState;
     public final S.X_2 state;
@@ -45,7 +45,7 @@ public final class PullRefreshContent implements ka.g_2 {
         z.u_2 listState,
         S.X_2 uiState,
         S.X_2 settingsState,
-        FeedViewModel viewModel,
+        PostViewModel viewModel,
         S.X_2 primaryActionColor,
         long primaryActionDefaultColor,
         S.X_2 conditionalActionColor,
@@ -55,7 +55,7 @@ public final class PullRefreshContent implements ka.g_2 {
         S.X_2 secondaryActionColor,
         long secondaryActionDefaultColor,
         D0.w0_2 colorScheme,
-        R4.k_2 callback,
+        app.sync2.Callback callback,
         events.Channel layoutSpec,
         S.X_2 menuState,
         S.X_2 state,
@@ -86,7 +86,7 @@ public final class PullRefreshContent implements ka.g_2 {
     }
 
     // Builds the swipe actions of a post from the configured action types
-    public static final ArrayList buildActions(List list, long primaryDefaultColor, FeedViewModel viewModel, Post item, long conditionalDefaultColor, long externalDefaultColor, long secondaryDefaultColor, S.X_2 primaryColor, S.X_2 conditionalColor, S.X_2 uiState, S.X_2 externalColor, R4.k_2 callback, S.X_2 secondaryColor, boolean ownPost, S.p_2 composer) {
+    public static final ArrayList buildActions(List list, long primaryDefaultColor, PostViewModel viewModel, AlbumEntry item, long conditionalDefaultColor, long externalDefaultColor, long secondaryDefaultColor, S.X_2 primaryColor, S.X_2 conditionalColor, S.X_2 uiState, S.X_2 externalColor, app.sync2.Callback callback, S.X_2 secondaryColor, boolean ownPost, S.p_2 composer) {
         composer.S(-976177877);
         ArrayList arrayList = new ArrayList<>();
         // The list elements must be SwipeActionType, or the loop throws ClassCastException.
@@ -131,7 +131,7 @@ public final class PullRefreshContent implements ka.g_2 {
                 swipeAction = new SwipeAction(content, color, onAction);
                 // The handler is stored before the action is dropped, so the same steps run
                 // whether or not the action is shown.
-                if (!((FeedUiState) uiState.getValue()).conditionalActionEnabled) {
+                if (!((Panel) uiState.getValue()).conditionalActionEnabled) {
                     swipeAction = null;
                 }
                 composer.p(false);
@@ -219,10 +219,10 @@ public final class PullRefreshContent implements ka.g_2 {
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
             S.X_2 stateValue = this.uiState;
             // Scrolling is off while scrollLocked is set.
-            boolean scrollEnabled = !((FeedUiState) stateValue.getValue()).scrollLocked;
+            boolean scrollEnabled = !((Panel) stateValue.getValue()).scrollLocked;
             composer.S(-1224400529);
             boolean stateChanged = composer.f(stateValue) | composer.f(this.settingsState);
-            FeedViewModel viewModel = this.viewModel;
+            PostViewModel viewModel = this.viewModel;
             // The body is rebuilt when any checked input changes. Callback, layoutSpec, menuState,
             // state, lifecycle, playerState and selectedState are not checked, so a change to only
             // those keeps the old body.
@@ -241,13 +241,13 @@ public final class PullRefreshContent implements ka.g_2 {
                 S.X_2 primaryColor = this.primaryActionColor;
                 S.X_2 conditionalColor = this.conditionalActionColor;
                 S.X_2 externalColor = this.externalActionColor;
-                R4.k_2 callback = this.callback;
+                app.sync2.Callback callback = this.callback;
                 S.X_2 secondaryColor = this.secondaryActionColor;
                 D0.w0_2 colorScheme = this.colorScheme;
                 S.X_2 menuState = this.menuState;
                 S.X_2 playerState = this.playerState;
                 S.X_2 selectedState = this.selectedState;
-                content = new PullRefreshContentBody(
+                content = new PostListContent(
                     stateValue, settingsState, viewModel, primaryDefaultColor, conditionalDefaultColor, externalDefaultColor, secondaryDefaultColor, primaryColor,
                     conditionalColor, externalColor, callback, secondaryColor, colorScheme, layoutSpec, menuState, state, lifecycle, playerState, selectedState
                 );

@@ -24,7 +24,7 @@ import app.feed.screen.Dispatcher;
 import thread.SelectItem;
 
 // caseIndex selects which click action this instance runs.
-public final class ActionDispatchRunnable implements Function0 {
+public final class ActionDispatchRunnable implements ka.a_2 {
     public final int caseIndex;
     public final Object target;
     public final Object payload;
@@ -52,7 +52,7 @@ public final class ActionDispatchRunnable implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Each case casts the fields to its own types. A caseIndex that does not match the stored
         // objects throws ClassCastException. Any index above 7 runs default.
         switch (this.caseIndex) {

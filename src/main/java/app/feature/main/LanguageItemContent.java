@@ -4,15 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import events.Channel;
-import app.common.OwnerAction;
+import app.compose.util.ActionRunnable;
 import app.ui4.ButtonComposables;
 import app.session.ComposeHelpers;
 import app.model.AlbumEntry;
-import app.data.Author;
-import app.model.CardLayout;
+import app.model.DraftContent;
+import app.model.PostLayoutCard;
 import app.sync2.Callback;
 import app.ui.actions.Tooltip;
-import app.util.PageHandle;
 import ui.theme.Sizes;
 
 /**
@@ -33,7 +32,7 @@ public final class LanguageItemContent extends la.l_2 implements ka.h_2 {
     public final S.X_2 selectionState;
     public final Callback focusState;
     public final S.X_2 scrollState;
-    public final PageHandle mutableState;
+    public final D0.w0_2 mutableState;
     public final boolean listState;
     public final Channel pendingItems;
     public final S.X_2 selectedState;
@@ -44,7 +43,7 @@ public final class LanguageItemContent extends la.l_2 implements ka.h_2 {
 
     public LanguageItemContent(List items, S.X_2 theme, Owner translation, S.X_2 navigator, long uiState,
             long endPadding, long bottomPadding, long startPadding, S.X_2 highlightState, S.X_2 pressedState,
-            S.X_2 selectionState, Callback focusState, S.X_2 scrollState, PageHandle mutableState, boolean listState,
+            S.X_2 selectionState, Callback focusState, S.X_2 scrollState, D0.w0_2 mutableState, boolean listState,
             Channel pendingItems, S.X_2 selectedState, S.X_2 scope, S.X_2 settings, S.X_2 highlight, String enabled) {
         super(4);
         this.items = items;
@@ -100,13 +99,13 @@ public final class LanguageItemContent extends la.l_2 implements ka.h_2 {
             boolean effectInvalid = themeInvalid | composer.f(translation);
             Object effectValue = composer.I();
             S.Q_2 empty = S.l_2.a;
-            // ItemRowContent is rebuilt when theme, item or translation changes. It is then handed
+            // The mark-read effect is rebuilt when theme, item or translation changes. It is then handed
             // with item.id to S.d_2.f.
             if (effectInvalid || effectValue == empty) {
-                effectValue = new ItemRowContent(item, translation, theme, null);
+                effectValue = new MarkAsReadEffect(item, translation, theme, null);
                 composer.c0(effectValue);
             }
-            ka.f_2 itemEffect = (ka.f_2) effectValue;
+            Object itemEffect = effectValue;
             composer.p(false);
             S.d_2.f(composer, itemId, itemEffect);
             e0.n_2 modifierCompanion = e0.n_2.b;
@@ -114,25 +113,25 @@ public final class LanguageItemContent extends la.l_2 implements ka.h_2 {
             S.X_2 navigator = this.navigator;
             boolean swipeActionsEnabled = ((UiState) navigator.getValue()).swipeActionsEnabled;
             List startActionTypes = ((UiState) navigator.getValue()).swipeActionsStart;
-            Author creator = item.creator;
+            DraftContent creator = item.creator;
             boolean isOwnForStart = la.k_2.b(creator != null ? Long.valueOf(creator.id) : null,
                     ((UiState) navigator.getValue()).currentUserId);
             S.X_2 selectionState = this.selectionState;
             // Start and end actions are built separately from swipeActionsStart and
             // swipeActionsEnd with the same captured values. Only the type list differs.
-            ArrayList startActions = SwipeActions.build(startActionTypes, this.uiState, translation, item, endPadding,
+            ArrayList startActions = FeedPullToRefreshContent.buildActionItems(startActionTypes, this.uiState, translation, item, endPadding,
                     bottomPadding, startPadding, highlightState, pressedState, navigator, selectionState,
                     this.focusState, scrollState, isOwnForStart, composer);
             List endActionTypes = ((UiState) navigator.getValue()).swipeActionsEnd;
             boolean isOwnForEnd = la.k_2.b(creator != null ? Long.valueOf(creator.id) : null,
                     ((UiState) navigator.getValue()).currentUserId);
             S.X_2 endSelectionState = this.selectionState;
-            ArrayList endActions = SwipeActions.build(endActionTypes, this.uiState, translation, item, endPadding,
+            ArrayList endActions = FeedPullToRefreshContent.buildActionItems(endActionTypes, this.uiState, translation, item, endPadding,
                     bottomPadding, startPadding, highlightState, pressedState, navigator, endSelectionState,
                     this.focusState, scrollState, isOwnForEnd, composer);
             S.X_2 highlight = this.highlight;
             String enabled = this.enabled;
-            PageHandle mutableState = this.mutableState;
+            D0.w0_2 mutableState = this.mutableState;
             boolean listState = this.listState;
             Callback focusState = this.focusState;
             Channel pendingItems = this.pendingItems;
@@ -150,7 +149,7 @@ public final class LanguageItemContent extends la.l_2 implements ka.h_2 {
             Object ownerActionValue = composer.I();
             if (ownerActionInvalid || ownerActionValue == empty) {
                 // Type 3 is fixed, and only translation is checked before rebuilding.
-                ownerActionValue = new OwnerAction(3, translation);
+                ownerActionValue = new ActionRunnable(3, translation);
                 composer.c0(ownerActionValue);
             }
             ka.a_2 ownerAction = (ka.a_2) ownerActionValue;
@@ -158,7 +157,7 @@ public final class LanguageItemContent extends la.l_2 implements ka.h_2 {
             Tooltip.swipeActionCard(fillModifier, swipeActionsEnabled, content, ownerAction, startActions, endActions,
                     composer, 390, 0);
             // Divider between items, spacing instead for the card layout
-            if (!la.k_2.b(((UiState) navigator.getValue()).postLayout, CardLayout.INSTANCE)) {
+            if (!la.k_2.b(((UiState) navigator.getValue()).postLayout, PostLayoutCard.INSTANCE)) {
                 composer.S(1312054971);
                 ButtonComposables.divider(0.0F, 0, 6, 0L, composer,
                         androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, Sizes.itemSpacing, 1));

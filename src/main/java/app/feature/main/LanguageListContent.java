@@ -3,14 +3,14 @@ package app.feature.main;
 import java.util.List;
 
 import events.Channel;
-import app.common.CallbackAction;
+import app.actions.InstanceHandler;
 import app.model.AlbumEntry;
-import app.data.Author;
+import app.model.DraftContent;
 import app.locale.LocaleSets;
 import app.model.PostLayout;
-import app.model.ScoreFormat;
+import app.model.VoteFormat;
 import app.strings.LocalizedStrings;
-import app.strings.StringsLocals;
+import app.theme.ComposeTheme;
 import app.sync2.Callback;
 import app.ui3.BanUserOption;
 import app.ui3.BlockOption;
@@ -34,7 +34,6 @@ import app.ui3.SeeRawOption;
 import app.ui3.ShareOption;
 import app.ui4.ListUtils;
 import app.ui4.Lists;
-import app.util.PageHandle;
 import ui.theme.Sizes;
 
 /**
@@ -45,7 +44,7 @@ public final class LanguageListContent implements ka.f_2 {
     public final AlbumEntry item;
     public final Owner viewModel;
     public final S.X_2 state;
-    public final PageHandle compact;
+    public final D0.w0_2 compact;
     public final boolean navigator;
     public final Callback scope;
     public final Channel focus;
@@ -55,7 +54,7 @@ public final class LanguageListContent implements ka.f_2 {
     public final S.X_2 highlight;
     public final String selection;
 
-    public LanguageListContent(AlbumEntry item, Owner viewModel, S.X_2 state, PageHandle compact, boolean navigator,
+    public LanguageListContent(AlbumEntry item, Owner viewModel, S.X_2 state, D0.w0_2 compact, boolean navigator,
             Callback scope, Channel focus, S.X_2 pendingDownloadLinkId, S.X_2 uiState, S.X_2 scroll, S.X_2 highlight,
             String selection) {
         this.item = item;
@@ -84,7 +83,7 @@ public final class LanguageListContent implements ka.f_2 {
             S.X_2 state = this.state;
             List moderators = ((UiState) state.getValue()).moderators;
             AlbumEntry item = this.item;
-            Author creator = item.creator;
+            DraftContent creator = item.creator;
             // creator may be null. In that case a null id is checked against the moderators list.
             boolean creatorIsModerator = ListUtils.containsId(moderators, creator != null ? Long.valueOf(creator.id) : null);
             PostLayout postLayout = ((UiState) state.getValue()).postLayout;
@@ -94,7 +93,7 @@ public final class LanguageListContent implements ka.f_2 {
                     ((UiState) state.getValue()).currentUserId);
             boolean fullHeightImages = ((UiState) state.getValue()).fullHeightImages;
             boolean fullWidthImages = ((UiState) state.getValue()).fullWidthImages;
-            ScoreFormat scoreFormat = ((UiState) state.getValue()).scoreFormat;
+            VoteFormat scoreFormat = ((UiState) state.getValue()).scoreFormat;
             boolean autoloadImages = ((UiState) state.getValue()).autoloadImages;
             boolean preferNicknames = ((UiState) state.getValue()).preferNicknames;
             boolean showScores = ((UiState) state.getValue()).showScores;
@@ -103,7 +102,7 @@ public final class LanguageListContent implements ka.f_2 {
             String languageLabel = ((UiState) state.getValue()).languageLabel;
             // The actionsDisabled preference wins: when it is set, actions stay off whatever
             // actionsEnabled says.
-            boolean actionsEnabled = ((UiState) state.getValue()).preferences.actionsDisabled ? false
+            boolean actionsEnabled = ((UiState) state.getValue()).event.nsfw ? false
                     : ((UiState) state.getValue()).actionsEnabled;
             boolean showCommunityIcons = ((UiState) state.getValue()).showCommunityIcons;
             boolean showUserIcons = ((UiState) state.getValue()).showUserIcons;
@@ -111,7 +110,7 @@ public final class LanguageListContent implements ka.f_2 {
             Integer bodyMaxLines = ((UiState) state.getValue()).bodyMaxLines;
             composer.S(-1633490746);
             Owner viewModel = this.viewModel;
-            // The ItemAction is rebuilt only when composer.f or composer.h reports a change in
+            // The ModActionCallback is rebuilt only when composer.f or composer.h reports a change in
             // viewModel or item, or when the stored value is the empty marker. Otherwise the
             // stored instance is reused.
             boolean doubleClickInvalid = composer.f(viewModel) | composer.h(item);
@@ -120,7 +119,7 @@ public final class LanguageListContent implements ka.f_2 {
             if (doubleClickInvalid || doubleClickValue == empty) {
                 // Type 0 is the double-click action. The three blocks below use 1, 2 and 3 for
                 // up-vote, down-vote and save.
-                doubleClickValue = new ItemAction(viewModel, item, 0);
+                doubleClickValue = new ModActionCallback(viewModel, item, 0);
                 composer.c0(doubleClickValue);
             }
             ka.a_2 doubleClickAction = (ka.a_2) doubleClickValue;
@@ -135,7 +134,7 @@ public final class LanguageListContent implements ka.f_2 {
             boolean upVoteInvalid = composer.f(viewModel) | composer.h(item);
             Object upVoteValue = composer.I();
             if (upVoteInvalid || upVoteValue == empty) {
-                upVoteValue = new ItemAction(viewModel, item, 1);
+                upVoteValue = new ModActionCallback(viewModel, item, 1);
                 composer.c0(upVoteValue);
             }
             ka.a_2 upVoteAction = (ka.a_2) upVoteValue;
@@ -147,7 +146,7 @@ public final class LanguageListContent implements ka.f_2 {
             boolean downVoteInvalid = composer.f(viewModel) | composer.h(item);
             Object downVoteValue = composer.I();
             if (downVoteInvalid || downVoteValue == empty) {
-                downVoteValue = new ItemAction(viewModel, item, 2);
+                downVoteValue = new ModActionCallback(viewModel, item, 2);
                 composer.c0(downVoteValue);
             }
             ka.a_2 downVoteAction = (ka.a_2) downVoteValue;
@@ -157,7 +156,7 @@ public final class LanguageListContent implements ka.f_2 {
             boolean saveInvalid = composer.f(viewModel) | composer.h(item);
             Object saveValue = composer.I();
             if (saveInvalid || saveValue == empty) {
-                saveValue = new ItemAction(viewModel, item, 3);
+                saveValue = new ModActionCallback(viewModel, item, 3);
                 composer.c0(saveValue);
             }
             ka.a_2 saveAction = (ka.a_2) saveValue;
@@ -170,7 +169,7 @@ public final class LanguageListContent implements ka.f_2 {
             if (replyInvalid || replyValue == empty) {
                 // The reply action also captures scope, but scope does not count toward rebuilding
                 // it. Only viewModel and item are checked.
-                replyValue = new ItemNavigationAction(viewModel, item, scope, 0);
+                replyValue = new ActionDispatchRunnable((Object) viewModel, item, scope, 0);
                 composer.c0(replyValue);
             }
             ka.a_2 replyAction = (ka.a_2) replyValue;
@@ -183,7 +182,7 @@ public final class LanguageListContent implements ka.f_2 {
             // entries.
             X9.b_2 options = Lists.builder();
             ShareOption shareOption = ShareOption.INSTANCE;
-            S.P0_2 localStrings = StringsLocals.LocalStrings;
+            S.P0_2 localStrings = ComposeTheme.LocalStrings;
             String shareLabel = ((LocalizedStrings) composer.k(localStrings)).share(composer);
             options.add(new Option(shareOption, shareLabel));
             CopyOption copyOption = CopyOption.INSTANCE;
@@ -351,10 +350,10 @@ public final class LanguageListContent implements ka.f_2 {
             composer.p(false);
             composer.S(5004770);
             Object openImageValue = composer.I();
-            // No keys are checked here. The CallbackAction built on the first composition is kept
+            // No keys are checked here. The InstanceHandler built on the first composition is kept
             // for later ones, even if scope changes.
             if (openImageValue == empty) {
-                openImageValue = new CallbackAction(scope, 1);
+                openImageValue = new InstanceHandler(scope, 1);
                 composer.c0(openImageValue);
             }
             ka.f_2 onOpenImage = (ka.f_2) openImageValue;
@@ -366,17 +365,17 @@ public final class LanguageListContent implements ka.f_2 {
             Object communityClickValue = composer.I();
             Channel focus = this.focus;
             if (communityClickInvalid || communityClickValue == empty) {
-                communityClickValue = new CommunityClickHandler(viewModel, item, focus, state);
+                communityClickValue = new OptionSelectHandler(viewModel, item, focus, state);
                 composer.c0(communityClickValue);
             }
             ka.d_2 onCommunityClick = (ka.d_2) communityClickValue;
             composer.p(false);
             composer.S(-1633490746);
-            // Only state is a key. A new focus value keeps the existing ChannelStateHandler.
+            // Only state is a key. A new focus value keeps the existing ReportUrlAction.
             boolean creatorClickInvalid = composer.f(state);
             Object creatorClickValue = composer.I();
             if (creatorClickInvalid || creatorClickValue == empty) {
-                creatorClickValue = new ChannelStateHandler(focus, state, 0);
+                creatorClickValue = new ReportUrlAction(focus, state, 0);
                 composer.c0(creatorClickValue);
             }
             ka.d_2 onCreatorClick = (ka.d_2) creatorClickValue;
@@ -391,11 +390,11 @@ public final class LanguageListContent implements ka.f_2 {
                 S.X_2 uiState = this.uiState;
                 Callback currentScope = this.scope;
                 Channel currentFocus = this.focus;
-                PageHandle compact = this.compact;
+                D0.w0_2 compact = this.compact;
                 S.X_2 pendingDownloadLinkId = this.pendingDownloadLinkId;
                 S.X_2 scroll = this.scroll;
                 S.X_2 highlight = this.highlight;
-                OptionSelectedHandler optionSelectedHandler = new OptionSelectedHandler(item, currentScope, currentFocus,
+                OptionActionHandler optionSelectedHandler = new OptionActionHandler(item, currentScope, currentFocus,
                         viewModel, compact, pendingDownloadLinkId, uiState, state, scroll, highlight);
                 composer.c0(optionSelectedHandler);
                 optionSelectedValue = optionSelectedHandler;
@@ -410,7 +409,7 @@ public final class LanguageListContent implements ka.f_2 {
             if (clickInvalid || clickValue == empty) {
                 Callback clickScope = this.scope;
                 String selection = this.selection;
-                ItemClickHandler itemClickHandler = new ItemClickHandler(viewModel, item, clickScope, selection, state);
+                PostOpenTask itemClickHandler = new PostOpenTask(viewModel, item, clickScope, selection, state);
                 composer.c0(itemClickHandler);
                 clickValue = itemClickHandler;
             }

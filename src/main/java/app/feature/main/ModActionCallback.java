@@ -4,7 +4,7 @@ import core.Unit;
 import functions.ResourceProvider;
 import app.model.AlbumEntry;
 
-public final class ModActionCallback implements ResourceProvider {
+public final class ModActionCallback implements ka.a_2 {
     public final int mode;
     public final Owner host;
     public final AlbumEntry post;
@@ -16,7 +16,7 @@ public final class ModActionCallback implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object b() {
         // Mode 0 alone sends UpVotePost with true. Modes 1 and 4 send it with false, 2 and 5 send
         // DownVotePost, and 3 and every other value send SavePost. post must be non-null.
         switch (mode) {

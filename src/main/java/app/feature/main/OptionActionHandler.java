@@ -3,12 +3,12 @@ package app.feature.main;
 import java.util.List;
 
 import events.Channel;
-import forms.OpenForm;
-import forms.PurgeCreatorKind;
-import forms.PurgeKind;
-import forms.RemoveKind;
-import forms.ReportKind;
-import helpers.Kinds;
+import app.feed.ui.ReplyRoute;
+import app.feed.ui.TypeFiveAction;
+import app.feed.ui.TypeFourAction;
+import app.feed.ui.TypeSevenAction;
+import app.feed.ui.PostReplyTitle;
+import app.ui.actions.AbstractComposeDecoder;
 import app.ui.actions.Tooltip;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,32 +16,32 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.AlbumEntry;
 import app.model.DraftContent;
 import app.sync2.Callback;
-import options.AdminFeatureOption;
-import options.BanOption;
-import options.CopyOption;
-import options.CrossPostOption;
-import options.DetailsOption;
-import options.EditOption;
-import options.HideOption;
-import options.ModFeatureOption;
-import options.ModLockOption;
-import options.PostOption;
-import options.PurgeCreatorOption;
-import options.PurgeOption;
-import options.RemoveOption;
-import options.ReportOption;
-import options.RestoreOption;
-import options.SelectOption;
-import options.ShareOption;
-import options.ToggleModOption;
-import options.ToggleReadOption;
+import app.ui3.FeatureInInstanceOption;
+import app.ui3.BanUserOption;
+import app.ui3.CopyOption;
+import app.ui3.CrossPostOption;
+import app.ui3.SeeRawOption;
+import app.ui3.EditOption;
+import app.ui3.HideOption;
+import app.ui3.FeatureInCommunityOption;
+import app.ui3.LockOption;
+import app.ui3.OptionId;
+import app.ui3.PurgeCreatorOption;
+import app.ui3.PurgeOption;
+import app.ui3.RemoveOption;
+import app.ui3.ReportOption;
+import app.ui3.RestoreOption;
+import app.ui3.DeleteOption;
+import app.ui3.ShareOption;
+import app.ui3.ModeratorOption;
+import app.ui3.ToggleReadOption;
 import app.sync.ToggleState;
 
 /**
  * Runs the effect of one chosen option for the post this handler was built with. An option that
  * matches no branch does nothing. Always returns Unit.INSTANCE.
  */
-public final class OptionActionHandler implements Function1 {
+public final class OptionActionHandler implements ka.d_2 {
     public final AlbumEntry post;
     public final Callback navigator;
     public final Channel eventChannel;
@@ -78,24 +78,24 @@ public final class OptionActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PostOption optionId = (PostOption) obj;
+        OptionId optionId = (OptionId) obj;
         // A null option throws here, before any state or channel is touched.
         Intrinsics.checkNotNullParameter(optionId, "optionId");
-        boolean equals = optionId.equals(SelectOption.INSTANCE);
+        boolean equals = optionId.equals(DeleteOption.INSTANCE);
         AlbumEntry albumEntry = this.post;
         long postId = albumEntry.id;
         if (equals) {
-            // Select stores only the id, while Details below stores the whole entry in postState.
+            // Delete keeps only the id (for its confirmation), while See raw below stores the whole entry in postState.
             selectedIdState.setValue(Long.valueOf(postId));
         } else if (optionId.equals(EditOption.INSTANCE)) {
             // The trailing int marks which arguments take their defaults. Update it whenever an
             // argument here is passed explicitly.
-            Tooltip.launchPostAction$default(navigator, null, albumEntry, null, null, null, null, null, null, false, 509);
+            AbstractComposeDecoder.launchPostAction(navigator, null, albumEntry, null, null, null, null, null, null, false, 509);
         } else if (optionId.equals(ReportOption.INSTANCE)) {
-            eventChannel.emit(new OpenForm(postId, Kinds.toCode(ReportKind.INSTANCE)));
+            eventChannel.emit(new ReplyRoute(postId, Tooltip.stringRes(PostReplyTitle.INSTANCE)));
         } else if (optionId.equals(CrossPostOption.INSTANCE)) {
-            Tooltip.launchPostAction$default(navigator, null, null, albumEntry, null, null, null, null, null, true, 251);
-        } else if (optionId.equals(DetailsOption.INSTANCE)) {
+            AbstractComposeDecoder.launchPostAction(navigator, null, null, albumEntry, null, null, null, null, null, true, 251);
+        } else if (optionId.equals(SeeRawOption.INSTANCE)) {
             postState.setValue(albumEntry);
         } else if (optionId.equals(HideOption.INSTANCE)) {
             eventSink.dispatch(new HidePost(postId));
@@ -116,16 +116,16 @@ public final class OptionActionHandler implements Function1 {
             } else {
                 chooserState.setValue(shareLinks);
             }
-        } else if (optionId.equals(ModFeatureOption.INSTANCE)) {
+        } else if (optionId.equals(FeatureInCommunityOption.INSTANCE)) {
             eventSink.dispatch(new ModFeaturePost(postId));
-        } else if (optionId.equals(AdminFeatureOption.INSTANCE)) {
+        } else if (optionId.equals(FeatureInInstanceOption.INSTANCE)) {
             eventSink.dispatch(new AdminFeaturePost(postId));
-        } else if (optionId.equals(ModLockOption.INSTANCE)) {
+        } else if (optionId.equals(LockOption.INSTANCE)) {
             eventSink.dispatch(new ModLockPost(postId));
         } else if (optionId.equals(RemoveOption.INSTANCE)) {
-            eventChannel.emit(new OpenForm(postId, Kinds.toCode(RemoveKind.INSTANCE)));
+            eventChannel.emit(new ReplyRoute(postId, Tooltip.stringRes(TypeSevenAction.INSTANCE)));
         } else {
-            boolean equals2 = optionId.equals(BanOption.INSTANCE);
+            boolean equals2 = optionId.equals(BanUserOption.INSTANCE);
             // Creator may be null. Ban, ToggleMod and PurgeCreator then do nothing.
             DraftContent draftContent = albumEntry.creator;
             if (equals2) {
@@ -134,7 +134,7 @@ public final class OptionActionHandler implements Function1 {
                     // from settings and this post's id.
                     eventChannel.emit(new ToggleState(draftContent.id, ((UiState) settingsState.getValue()).account.id, !(draftContent != null ? draftContent.banned : false), Long.valueOf(postId), null, 16));
                 }
-            } else if (optionId.equals(ToggleModOption.INSTANCE)) {
+            } else if (optionId.equals(ModeratorOption.INSTANCE)) {
                 if (draftContent != null) {
                     eventSink.dispatch(new ModToggleModUser(draftContent.id));
                 }
@@ -151,11 +151,11 @@ public final class OptionActionHandler implements Function1 {
                     pendingPostState.setValue(albumEntry);
                 }
             } else if (optionId.equals(PurgeOption.INSTANCE)) {
-                eventChannel.emit(new OpenForm(postId, Kinds.toCode(PurgeKind.INSTANCE)));
+                eventChannel.emit(new ReplyRoute(postId, Tooltip.stringRes(TypeFourAction.INSTANCE)));
             } else if (optionId.equals(PurgeCreatorOption.INSTANCE)) {
                 if (draftContent != null) {
                     // Purge-creator opens its form with the creator's id, not the post id.
-                    eventChannel.emit(new OpenForm(draftContent.id, Kinds.toCode(PurgeCreatorKind.INSTANCE)));
+                    eventChannel.emit(new ReplyRoute(draftContent.id, Tooltip.stringRes(TypeFiveAction.INSTANCE)));
                 }
             } else if (optionId.equals(RestoreOption.INSTANCE)) {
                 eventSink.dispatch(new RestorePost(postId));

@@ -45,7 +45,7 @@ import app.ui4.PaddingUtils;
  * PostDetailViewModel, AlbumEntry, Channel; mode 3 takes Item, PostDetailViewModel, Channel. The
  * casts in invoke rely on this mapping.
  */
-public final class OptionSelectHandler implements Consumer {
+public final class OptionSelectHandler implements ka.d_2 {
     public final int mode;
     public final Object first;
     public final Object second;

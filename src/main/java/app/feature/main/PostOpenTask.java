@@ -1,6 +1,6 @@
 package app.feature.main;
 
-import common.Preferences;
+import app.ui4.ListUtils;
 import app.ui.actions.AbstractComposeDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import app.sync2.Callback;
  * Opens the reply screen for a post with prefilled text. The sink receives WillOpenDetail before
  * navigation starts.
  */
-public final class PostOpenTask implements Function0 {
+public final class PostOpenTask implements ka.a_2 {
     public final Owner viewModelSink;
     public final AlbumEntry postData;
     public final Callback navigator;
@@ -27,7 +27,7 @@ public final class PostOpenTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         AlbumEntry postData = this.postData;
         WillOpenDetail willOpenDetail = new WillOpenDetail(postData.id);
         Owner viewModelSink = this.viewModelSink;
@@ -35,9 +35,8 @@ public final class PostOpenTask implements Function0 {
 
         S.X_2 settingsState = this.settingsState;
         UiState uiState = (UiState) settingsState.getValue();
-        // The boolean passed to the reply action comes from the stored preference, with the
-        // fallback from the same settings.
-        boolean eq = Preferences.resolve(uiState.preference, uiState.fallback);
+        // The boolean passed to the reply action says whether the user moderates the community.
+        boolean eq = ListUtils.containsId(uiState.moderators, uiState.currentUserId);
 
         AbstractComposeDecoder.launchReplyAction(this.navigator, postData, this.postText, null, eq, 4);
         return Unit.INSTANCE;

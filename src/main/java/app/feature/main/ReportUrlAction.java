@@ -14,7 +14,7 @@ import app.ui4.PaddingUtils;
  * Mode 0 needs stateRef to hold a UiState. Any other mode needs a Screen whose entry may lack an
  * event.
  */
-public final class ReportUrlAction implements Consumer {
+public final class ReportUrlAction implements ka.d_2 {
     public final int mode;
     public final Channel sender;
     public final MutableState stateRef;

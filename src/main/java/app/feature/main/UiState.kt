@@ -6,6 +6,7 @@ import app.model.ItemGroup
 import app.model.PageEvent
 import app.model.PostLayout
 import app.model.SortType
+import app.model.VoteFormat
 
 /**
  * State of a community's post list (own model class; the first commit's Java calls it UiState here
@@ -44,7 +45,7 @@ data class UiState(
     @JvmField val postLayout: PostLayout = PostLayout.Card,
     @JvmField val swipeActionsEnabled: Boolean = true,
     @JvmField val showUserIcons: Boolean = true,
-    @JvmField val scoreFormat: Any? = null,
+    @JvmField val scoreFormat: VoteFormat? = null,
     @JvmField val showScores: Boolean = true,
     @JvmField val showLanguageBadge: Boolean = false,
     @JvmField val showCommunityIcons: Boolean = true,
@@ -80,6 +81,11 @@ data class UiState(
     @JvmField val account: DraftContent? = null
     @JvmField val showTitle: Boolean = searching
     @JvmField val showIdleAction: Boolean = true
+    /** The post rows' wide-image and admin-menu flags (LanguageListContent reads them); no copy sets them. */
+    @JvmField val fullWidthImages: Boolean = false
+    @JvmField val isAdmin: Boolean = false
+    /** [subtitle], the instance the community is seen from, as OptionActionHandler reads it (the share link's host). */
+    @JvmField val instance: String? = subtitle
 
     companion object {
         private fun keep(low: Int, high: Int, field: Int) =
@@ -136,7 +142,7 @@ data class UiState(
                 if (k(15)) s.postLayout else postLayout ?: PostLayout.Card,
                 if (k(16)) s.swipeActionsEnabled else swipeActionsEnabled,
                 if (k(17)) s.showUserIcons else showUserIcons,
-                if (k(18)) s.scoreFormat else scoreFormat,
+                if (k(18)) s.scoreFormat else scoreFormat as VoteFormat?,
                 if (k(19)) s.showScores else showScores,
                 if (k(20)) s.showLanguageBadge else showLanguageBadge,
                 if (k(21)) s.showCommunityIcons else showCommunityIcons,

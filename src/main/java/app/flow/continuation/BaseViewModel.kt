@@ -18,6 +18,8 @@ abstract class BaseViewModel<A, S, E>(initialState: S) : ViewModel() {
     @JvmField val state: MutableStateFlow<S> = l0_2(initialState) as MutableStateFlow<S>
     @JvmField val _uiState: MutableStateFlow<S> = state
     @JvmField val uiState: StateFlow<S> = state
+    /** The state under the name app/ui5/StateCollector reads it. */
+    @JvmField val stateFlow: StateFlow<S> = state
 
     @JvmField val effects: MutableSharedFlow<E> = Aa.a0_2(0, 0, null) as MutableSharedFlow<E>
     @JvmField val flowSource: MutableSharedFlow<E> = effects

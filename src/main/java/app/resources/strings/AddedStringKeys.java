@@ -110,6 +110,11 @@ public final class AddedStringKeys {
     public static final Lazy menuExtraOption = added("menu_extra_option", 30675L, 49L);
     public static final Lazy numberDialogTitle = added("number_dialog_title", 30725L, 55L);
     public static final Lazy previewOptionLabel = added("preview_option_label", 30781L, 56L);
+    // The profile package's composable singletons (app/ui5/ScreenContentLambda kind 1, ButtonLambda 0 / 1): the screen
+    // that shows them is not in the tree, so no key of their meaning is evident.
+    public static final Lazy bodyText = added("body_text", 30838L, 29L);
+    public static final Lazy leftButtonText = added("left_button_text", 30868L, 48L);
+    public static final Lazy rightButtonText = added("right_button_text", 30917L, 49L);
 
     /**
      * A key added to the default strings file (the file the tables' own default entries are read

@@ -31,16 +31,17 @@ object Arrangement {
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Of("spacedBy")
 }
 
-/** Stand-in for foundation's PaddingValues (kept; Java reads c = bottom). */
+/** Stand-in for foundation's PaddingValues (kept; Java reads c = bottom, b = top, as y.f0_2, its obfuscated name). */
 open class PaddingValues(
     val start: Dp = Dp(0f),
     val top: Dp = Dp(0f),
     val end: Dp = Dp(0f),
     val bottom: Dp = Dp(0f),
-) {
+) : y.f0_2 {
     constructor(all: Dp) : this(all, all, all, all)
 
-    fun c(): Float = bottom.value
+    override fun c(): Float = bottom.value
+    override fun b(): Float = top.value
     fun calculateTopPadding(): Dp = top
     fun calculateBottomPadding(): Dp = bottom
 }

@@ -1,0 +1,50 @@
+package app.di7
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import api.UserPageContent
+import app.bus.EventBus
+import app.core.DiContainer
+import app.events.SettingsRepository
+import app.sync2.Callback
+import events.Channel
+import kotlinx.coroutines.CoroutineScope
+import org.kodein.di.direct
+import org.kodein.di.instance
+
+/**
+ * The user page screen (own code: the first commit holds its parts, not the function that puts them together): the
+ * user page model of the user [userId] and the page's list, api.UserPageContent mode 1 (the user's header, the posts /
+ * comments sections, their rows and the list's footer), with the page's two effects (CollectRequestsEffect hands the
+ * model's effects to the navigation callback, ObserveEventsEffect refreshes the page on play / pause events).
+ * app.feature.main.Menu kind 1, which app.sync2.Callback.userAction pushes, shows it.
+ */
+@Composable
+fun UserPage(userId: Long) {
+    val di = DiContainer.di.direct
+    val model = remember(userId) { PostViewModel(userId, null, di.instance("default"), di.instance(), di.instance()) }
+    val callback = remember { di.instance<Callback>() }
+    val bus = remember { di.instance<EventBus>() }
+    val channel = remember { di.instance<Channel>() }
+    val state = model.uiState.collectAsState() as S.X_2
+    val settings = remember { di.instance<SettingsRepository>() }.currentSettings.collectAsState() as S.X_2
+    // The rows' option menus: the option picked, the item it is for, and the share choices (app.pages.PostOptionHandler).
+    val postsItem = remember { mutableStateOf<Any?>(null) as S.X_2 }
+    val commentsItem = remember { mutableStateOf<Any?>(null) as S.X_2 }
+    val picked = remember { mutableStateOf<Any?>(null) as S.X_2 }
+    val choices = remember { mutableStateOf<Any?>(null) as S.X_2 }
+    LaunchedEffect(model, block = effect(CollectRequestsEffect(model, callback, null)))
+    LaunchedEffect(model, block = effect(ObserveEventsEffect(bus, model, null)))
+    val listState = remember { LazyListState() }
+    val content = UserPageContent(state, model, bus, channel, callback, postsItem, picked, choices, commentsItem, settings)
+    U4.E_2.e(e0.n_2.b, listState, null, false, null, null, null, true, content, currentComposer, 0, 0)
+}
+
+/** A first-commit effect (a suspend lambda of the effect's scope) as LaunchedEffect takes it. */
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: Any): suspend CoroutineScope.() -> Unit = block as suspend CoroutineScope.() -> Unit

@@ -1,0 +1,34 @@
+package start
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import com.pelravik.eattrash.raccoonforlemmy.android.MainActivity
+import injection.provideStore
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import kotlin.time.Duration.Companion.seconds
+
+/** Job 6: a status posted on the app's store shows in the launched activity's banner, and is gone once its time has passed. */
+@RunWith(RobolectricTestRunner::class)
+class StatusBannerTest {
+    @Test
+    fun postedStatusShowsThenClears() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        val view = (activity.findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as D0.z0
+
+        provideStore().postDelayed(2.seconds, "Copied to the clipboard")
+        looper.idle()
+        assertTrue(view.shown().texts().contains("Copied to the clipboard"))
+
+        looper.idleFor(java.time.Duration.ofSeconds(3))
+        assertFalse(view.shown().texts().contains("Copied to the clipboard"))
+    }
+}
