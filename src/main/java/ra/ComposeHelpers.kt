@@ -619,7 +619,7 @@ object ComposeHelpers {
 
     @JvmStatic
     fun SectionHeader(
-        modifier: e0.q_2,
+        modifier: e0.q_2?,
         title: String,
         chainTitle: String,
         onClick: ka.a_2,
@@ -637,7 +637,7 @@ object ComposeHelpers {
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
         }
-        val usedModifier: e0.q_2
+        val usedModifier: e0.q_2?
         if ((dirty and 0x493) == 1170 && composer.z()) {
             composer.M()
             usedModifier = modifier

@@ -5,14 +5,7 @@ import app.bus.EventBus
 import app.community.viewmodel.CommunityAction
 import app.community.viewmodel.CommunityViewModel
 import app.core.DiContainer
-import app.events.SettingsRepository
-import app.feed3.PostPager2
-import app.http.config.HttpConfig
-import app.instance.store.IdentityRepository
-import app.sync3.CommunityRepository
-import app.sync3.ConfigStore
-import app.sync3.PostFilterList
-import app.sync3.VersionChecker
+import app.instance.store.InstanceStore
 import forumserver.ForumServer
 import model.InstanceSort
 import notifications.SiteChangedEvent
@@ -23,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
+import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -53,14 +47,10 @@ class InstanceInfoTest {
     @Test
     fun showsTheInstanceAndItsCommunities() {
         val di = DiContainer.di.direct
-        val identity = di.instance<IdentityRepository>()
-        val default = HttpConfig().apply { setInstance(homeHost) }
-        val bus = EventBus()
-        val site = ConfigStore(default, HttpConfig())
-        val model = CommunityViewModel(
-            otherHost, site, di.instance<SettingsRepository>(), bus,
-            PostFilterList(VersionChecker(site)), PostPager2(identity, CommunityRepository(default, HttpConfig())),
-        )
+        di.instance<InstanceStore>().saveInstance(homeHost)
+        val bus = di.instance<EventBus>()
+        // The instance-info screen's model, as the container makes it per instance name (InstanceInfoModule).
+        val model = di.factory<String, CommunityViewModel>()(otherHost)
         waitFor { model.uiState.value.communities.size == 2 }
         assertEquals(setOf("cooking", "books"), model.uiState.value.communities.map { it.name }.toSet())
         assertEquals(listOf(InstanceSort.Hot, InstanceSort.New, InstanceSort.Top), model.uiState.value.availableSortTypes)

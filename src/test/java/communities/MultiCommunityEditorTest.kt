@@ -1,24 +1,19 @@
 package communities
 
 import android.os.Looper
-import app.bus.EventBus
 import app.community.CommunityViewModel
 import app.core.DiContainer
 import app.events.AccountRepository
-import app.events.FavoriteCommunityRepository
 import app.events.LoginRepository
-import app.events.SettingsRepository
-import app.feed3.PostPager2
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
-import app.sync3.CommunityRepository
+import app.instance.store.InstanceStore
 import app.track.playback.PlaybackController
 import app.track.playback.Save
 import app.track.playback.SelectIcon
 import app.track.playback.SelectTrack
 import app.track.playback.SetName
 import app.track.playback.SetSearch
-import app.vibration.VibrationHelper
 import e5.AccountItem
 import forumserver.ForumServer
 import io.ktor.client.request.post
@@ -37,11 +32,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
+import org.kodein.di.factory
+import org.kodein.di.provider
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import preferences.PreferenceStore
 import java.time.Duration
 
 /** Job 32: a multi-community is created, then edited, in the editor's model; the subscriptions model lists each change. */
@@ -82,21 +77,16 @@ class MultiCommunityEditorTest {
             Json.parseToJsonElement(answer).jsonObject.getValue("jwt").jsonPrimitive.content
         }
         val di = DiContainer.di.direct
+        di.instance<InstanceStore>().saveInstance(host)
         val identity = di.instance<IdentityRepository>()
         identity.storeToken(jwt, host)
         val accounts = di.instance<AccountRepository>()
         val accountId = runBlocking { accounts.createAccount(AccountItem(username = "bob", instance = host, jwt = jwt, active = true)) }
-        val store = di.instance<PreferenceStore>()
-        val communities = CommunityRepository(default, HttpConfig())
-        val multiCommunities = LoginRepository(store)
-        val bus = EventBus()
-        fun editor(id: Long?) = PlaybackController(
-            id, di.instance<SettingsRepository>(), accounts, multiCommunities, PostPager2(identity, communities), bus,
-        )
-        val subscriptions = CommunityViewModel(
-            identity, communities, accounts, multiCommunities, di.instance<SettingsRepository>(), FavoriteCommunityRepository(store),
-            PostPager2(identity, communities), VibrationHelper(RuntimeEnvironment.getApplication()), bus,
-        )
+        val multiCommunities = di.instance<LoginRepository>()
+        // The editor (a factory by multi-community id, null: a new one) and the subscriptions list, as the container makes them.
+        @Suppress("UNCHECKED_CAST")
+        fun editor(id: Long?) = (di.factory<Long, PlaybackController>() as (Long?) -> PlaybackController)(id)
+        val subscriptions = di.provider<CommunityViewModel>()()
         waitFor { subscriptions.uiState.value.communities.size == 2 }
         assertTrue(subscriptions.uiState.value.multiCommunities.isEmpty())
         fun stored(): List<SizeHolder> = runBlocking { multiCommunities.getAll(accountId) }

@@ -1,7 +1,6 @@
 package communities
 
 import android.os.Looper
-import app.bus.EventBus
 import app.community.CommunityViewModel
 import app.community.DeleteMultiCommunityAction
 import app.community.RefreshAction
@@ -9,15 +8,11 @@ import app.community.SetSearchAction
 import app.community.ToggleFavoriteAction
 import app.community.UnsubscribeAction
 import app.core.DiContainer
-import app.events.AccountRepository
 import app.events.FavoriteCommunityRepository
 import app.events.LoginRepository
-import app.events.SettingsRepository
-import app.feed3.PostPager2
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
-import app.sync3.CommunityRepository
-import app.vibration.VibrationHelper
+import app.instance.store.InstanceStore
 import forumserver.ForumServer
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -35,9 +30,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
+import org.kodein.di.provider
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import preferences.PreferenceStore
 
@@ -80,17 +75,15 @@ class SubscriptionsTest {
             Json.parseToJsonElement(answer).jsonObject.getValue("jwt").jsonPrimitive.content
         }
         val di = DiContainer.di.direct
+        di.instance<InstanceStore>().saveInstance(host)
         val identity = di.instance<IdentityRepository>()
         identity.storeToken(jwt, host)
         val store = di.instance<PreferenceStore>()
         store.db.execSQL("INSERT INTO MultiCommunityEntity (name, community_ids, account_id) VALUES ('Mix', ?, 0)", arrayOf("${general.id},${news.id}"))
-        val communities = CommunityRepository(default, HttpConfig())
-        favorites = FavoriteCommunityRepository(store)
-        multiCommunities = LoginRepository(store)
-        return CommunityViewModel(
-            identity, communities, di.instance<AccountRepository>(), multiCommunities, di.instance<SettingsRepository>(),
-            favorites, PostPager2(identity, communities), VibrationHelper(RuntimeEnvironment.getApplication()), EventBus(),
-        )
+        favorites = di.instance<FavoriteCommunityRepository>()
+        multiCommunities = di.instance<LoginRepository>()
+        // The subscriptions screen's model, as the container provides it (ManageSubscriptionsModule).
+        return di.provider<CommunityViewModel>()()
     }
 
     @Test

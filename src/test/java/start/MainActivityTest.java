@@ -39,12 +39,23 @@ public class MainActivityTest {
 
     @Test
     public void launchesAndShowsItsContent() {
+        // No one signed in (the container outlives each test's application, so an earlier test's sign-in is cleared).
+        ((app.instance.store.IdentityRepository) org.kodein.di.DIAwareKt.getDirect(app.core.DiContainer.di)
+                .Instance(org.kodein.type.TypeTokensJVMKt.erased(app.instance.store.IdentityRepository.class), null)).clearToken();
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
         D0.z0 view = (D0.z0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertFalse(activity.isFinishing());
         assertTrue(view.isAttachedToWindow());
-        // The home tab's first screen (app.post.BlockInstanceForm): no user is signed in, so the feed shows its notice
-        // and the button that loads it again.
+        // The home tab's first screen (app.post.BlockInstanceForm): no user is signed in, so once its first load is over
+        // the feed shows its notice and the button that loads it again.
+        for (int i = 0; i < 300 && !view.shown().texts().contains("Retry"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         List<String> texts = view.shown().texts();
         assertTrue(texts.stream().anyMatch(text -> text.trim().equals("Profile not logged message")));
         assertTrue(texts.contains("Retry"));

@@ -13,7 +13,7 @@ import app.createcomment.CreateCommentMviModelParams as EditorRepository
 import app.editor.work.EditorViewModel
 import app.events.AccountRepository
 import app.events.UserTagRepository
-import app.functions.Consumer
+import ka.d_2 as Consumer
 import app.http.config.HttpConfig
 import app.sync3.ApiClient
 import app.sync3.AppDatabase

@@ -1,6 +1,7 @@
 package app.binding
 
 import app.bus.EventBus
+import app.drafts.DraftListState
 import app.events.AccountRepository
 import app.events.LoginRepository
 import app.events.SettingsRepository
@@ -37,6 +38,7 @@ class LongTypeBinding(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                     di.j.f(generic<HostContext>(), null) as HostContext,
                     di.j.f(generic<SettingsRepository>(), null) as SettingsRepository,
                     di.j.f(generic<PostNavigator>(), null) as PostNavigator,
+                    di.j.f(generic<DraftListState>(), null) as DraftListState,
                 )
             }
             // The multi-community editor, for the multi-community of that id (null: a new one).

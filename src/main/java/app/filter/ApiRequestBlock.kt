@@ -61,7 +61,7 @@ class ApiRequestBlock(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int
-) : (Any?) -> Any? {
+) : ka.d_2 {
 
     /**
      * Puts the arguments back in primary-constructor order: the second value passed here is stored

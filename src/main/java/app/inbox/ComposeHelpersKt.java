@@ -142,6 +142,11 @@ public abstract class ComposeHelpersKt {
         composer.b($changed, content);
     }
 
+    /** The same call under the name the input dialogs' contents (app.ui4.SearchBar / NumericField) give it. */
+    public static void updateKeyHash(int key, p_2 composer, int changed, C0.h_2 content) {
+        startGroupWithContent(key, composer, changed, content);
+    }
+
     /** The same call under the name the account settings screen (app/events2 SettingsScreen) gives it. */
     public static void setOnApply(int key, p_2 composer, int changed, C0.h_2 content) {
         startGroupWithContent(key, composer, changed, content);

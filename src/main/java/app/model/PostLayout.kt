@@ -7,7 +7,7 @@ interface PostLayout : K4.B_2 {
     }
 }
 
-object PostLayoutCard : PostLayout, K4.y_2
+object PostLayoutCard : PostLayout, K4.y_2, AttachUserTagsContinuation
 object PostLayoutCompact : PostLayout
 object PostLayoutFull : PostLayout, K4.A_2
 object PostLayoutDense : PostLayout

@@ -1,7 +1,6 @@
 package app.pages;
 
 import O.N4_2;
-import app.mvi.BaseModel;
 import app.sync2.Callback;
 
 /**
@@ -49,7 +48,7 @@ public final class AttachUserTagsContinuation extends ba.i_2 implements ka.f_2 {
         V9.a_2.f(obj);
         xa.A_2 $this$launch = (xa.A_2) this.L$0;
         // collects the model's flow in the launching scope
-        Aa.b0_2.m(new Aa.y_2(2, (Aa.a0_2) ((BaseModel) this.this$0).effects, new FetchPageBlock($this$launch, this.$sync, this.$settings, this.$viewModel, null)), $this$launch);
+        Aa.b0_2.m(new Aa.y_2(2, (Aa.a0_2) ((app.flow.continuation.BaseViewModel) this.this$0).effects, new FetchPageBlock($this$launch, this.$sync, this.$settings, this.$viewModel, null)), $this$launch);
         return V9.z_2.a;
     }
 }

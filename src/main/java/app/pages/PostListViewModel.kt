@@ -5,6 +5,10 @@ import app.events.SettingsRepository
 import app.feed3.IdListSource
 import app.feed3.PostFeedController
 import app.feed3.PostNavigator
+import app.copy.CopyDispatcher
+import app.drafts.DraftListState
+import app.filter.SettingsCopier
+import app.model.PostLayout
 import app.flow.continuation.StateViewModel
 import app.host.HostContext
 import app.instance.store.IdentityRepository
@@ -31,6 +35,8 @@ class PostListViewModel(
     private val settingsRepository: SettingsRepository,
     /** The app's post navigator: a post opened from the list pages on through the list's posts. */
     @JvmField val postViewBinder: PostNavigator,
+    /** The theme repository: its post layout flow (styleMode) is the layout the list's posts take. */
+    @JvmField val themeRepository: DraftListState,
 ) : StateViewModel<PostListState>(
     PostListState(
         null, true, false, false, true, "", false, null, community, emptyList<AlbumEntry>(), true, false,
@@ -44,6 +50,9 @@ class PostListViewModel(
     internal val viewFactory: PostFeedController get() = paginator
 
     init {
+        // The display settings and the post layout as they change (the list's reducers SettingsCopier 9, CopyDispatcher 5).
+        viewModelScope.launch { settingsRepository.currentSettings.collect { updateState(SettingsCopier(it, 9)) } }
+        viewModelScope.launch { themeRepository.styleMode.collect { (it as? PostLayout)?.let { layout -> updateState(CopyDispatcher(layout, 5)) } } }
         viewModelScope.launch { refresh(true) }
     }
 

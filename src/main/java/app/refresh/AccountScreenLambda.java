@@ -713,7 +713,7 @@ public final class AccountScreenLambda implements ka.g_2 {
                         a0.a_2 singletonContent = x_2.a;
                         X_2 extraState = (X_2) extra;
                         a0.a_2 drawerContent = a0.b_2.c(-1842756653, new q_2(0, navigator, extraState), composer);
-                        i2.c(drawerModifier, (D0_2) owner, gesturesEnabled, 0L, drawerContent, composer, 196662);
+                        i2.c(singletonContent, drawerModifier, (D0_2) owner, gesturesEnabled, 0L, drawerContent, composer, 196662);
                         O0_2 overlayState = (X_2) payload;
                         androidx.compose.animation.a_2.b((Boolean) overlayState.getValue(), fillMaxSize, null, null, null,
                                 a0.b_2.c(-1446084471, new D7.y_2(actions, 1), composer), composer, 196656, 28);

@@ -1151,6 +1151,16 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.H.getValue(), composer);
   }
 
+  /** The media preview's (app.ui.MediaInputs) accessibility action that opens its options: the menu label. */
+  public String mediaDescription(p_2 composer) {
+    return menuLabel(composer);
+  }
+
+  /** The media preview's date icon description (app.ui.MediaInputs): creation_date. */
+  public String labelIconDescription(p_2 composer) {
+    return getString33(composer);
+  }
+
   /** The more-options icon's label as app.state.IndexedComposableLambda names it: the menu label. */
   public String getLabel(p_2 composer) {
     return menuLabel(composer);

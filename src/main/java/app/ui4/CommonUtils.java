@@ -34,6 +34,12 @@ public final class CommonUtils {
         return maxLength > 0 && text.length() > maxLength ? text.substring(0, maxLength) : text;
     }
 
+    /** Whether a file name (or url) names a video file, by its extension (app.ui.MediaInputs plays those instead of showing an image). */
+    public static boolean isVideo(String fileName) {
+        String path = fileName == null ? "" : fileName.split("[?#]", 2)[0].toLowerCase(java.util.Locale.ROOT);
+        return path.endsWith(".mp4") || path.endsWith(".webm") || path.endsWith(".mov") || path.endsWith(".m4v");
+    }
+
     /** px in dp: px divided by the density that LocalDensity (D0.A0_2.f) holds (Density.toDp). */
     public static float toDp(float px, Object composer) {
         return px / ((X0.b_2) ((S.p_2) composer).k(D0.A0_2.f)).b();

@@ -130,7 +130,7 @@ public final class NumericField implements ComposableContent {
             Object rememberedSetter = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.Empty;
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(15, textState);
+                rememberedSetter = new StateSetter(15, (S.X_2) textState);
                 composer.updateRememberedValue(rememberedSetter);
             }
             Consumer onTextChange = (Consumer) rememberedSetter;

@@ -131,7 +131,7 @@ public final class SearchBar implements ComposableContent {
             Object rememberedSetter = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.Empty;
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(13, valueState);
+                rememberedSetter = new StateSetter(13, (S.X_2) valueState);
                 composer.updateRememberedValue(rememberedSetter);
             }
             Consumer onChange = (Consumer) rememberedSetter;

@@ -24,6 +24,12 @@ public final class UiUtilsKt {
         return MENU_ICON;
     }
 
+    /** Compose's clickable (U9.p_2.C: modifier, onClick, interaction source, indication, composer, changed, defaults) as app.ui.composables.ContentRowLambda 7 calls it. */
+    public static standin.compose.AnyModifier clickable(Object modifier, Object onClick, Object interactionSource, Object indication,
+            Object composer, int changed, int defaults) {
+        return U9.p_2.C(modifier, onClick, interactionSource, indication, composer, changed, defaults);
+    }
+
     public static void ContentFooter(int changed, S.p_2 composer) {
         composer.S(-1718300512);
         if ((changed & 1) == 0 && composer.z()) {

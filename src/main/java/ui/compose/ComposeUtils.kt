@@ -143,6 +143,10 @@ object ComposeUtils {
         return result
     }
 
+    /** [localizeDatePattern] under the name the media preview's date label (app.ui.MediaInputs.showDropDownField) calls. */
+    @JvmStatic
+    fun resolveLabel(date: String, composer: S.p_2): String = localizeDatePattern(date, composer)
+
     /** Appends a missing trailing 'Z' to [pattern] and localizes it with the current strings. */
     @JvmStatic
     fun localizeDatePattern(pattern: String, composer: S.p_2): String {

@@ -10,7 +10,8 @@ public class A0_2 {
 
     public static final S.P0_2 f = new S.P0_2(standin.compose.Stand.defaultOf(units.Density.class));
 
-    public static final S.P0_2 g = new S.P0_2(standin.compose.Stand.defaultOf(j0.g_2.class));
+    /** LocalFocusManager: the same local as under its real name (its default a focus manager with nothing to clear). */
+    public static final S.P0_2 g = androidx.compose.ui.platform.LocalsKt.getLocalFocusManager();
 
     public static final S.P0_2 l = new S.P0_2(standin.compose.Stand.defaultOf(Object.class));
 

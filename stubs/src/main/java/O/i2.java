@@ -12,6 +12,23 @@ public class i2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6);
     }
 
+    /**
+     * ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the content,
+     * and while the drawer state (O.D0_2) is open the drawer's content in a "drawer" node before it.
+     */
+    public static Object c(Object drawerContent, Object modifier, Object drawerState, Object gesturesEnabled, Object scrimColor,
+            Object content, Object composer, Object changed) {
+        S.p_2 c = (S.p_2) composer;
+        c.startGroup(-1141862227, null, false);
+        if (((D0_2) drawerState).isOpen()) {
+            standin.compose.Node drawer = new standin.compose.Node("drawer");
+            c.emit(drawer, () -> standin.compose.Ui.slot(c, drawerContent, standin.compose.AnyScope.INSTANCE));
+        }
+        c.endGroup();
+        standin.compose.Ui.box(c, modifier, standin.compose.AnyScope.INSTANCE, content);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         standin.compose.Ui.generic("i2.d", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);

@@ -13,8 +13,13 @@ public class P0_2 extends x_2 implements runtime.CompositionLocal, app.runtime.C
         this.defaultFactory = defaultFactory;
     }
 
+    /** False for the platform locals (context, view ...): their default is the view being composed now, read each time. */
+    protected boolean keepsDefault() {
+        return true;
+    }
+
     public synchronized Object defaultValue() {
-        if (!hasDefault) {
+        if (!hasDefault || !keepsDefault()) {
             defaultValue = standin.compose.Fn.call0(defaultFactory);
             hasDefault = true;
         }

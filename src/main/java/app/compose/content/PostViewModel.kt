@@ -61,6 +61,9 @@ class PostViewModel(
      * anything.
      */
     init {
+        // The display settings and the post layout as they change (the uncalled collector bodies EventSaver, RecordSaver).
+        viewModelScope.launch { settingsRepository.currentSettings.collect { eventSaver(it) } }
+        viewModelScope.launch { themeRepository.styleMode.collect { (it as? app.model.PostLayout)?.let { layout -> recordSaver(layout) } } }
         viewModelScope.launch { initialLoad() }
         if (state.value.initial) refresh()
     }

@@ -77,7 +77,7 @@ public final class ActionRunnable implements ResourceProvider {
                 ((CommentsViewModel) this.target).dispatch(CommentsAction.INSTANCE);
                 return NoResult.INSTANCE;
             case 9:
-                ((PostDetailViewModel) this.target).onEvent(BrokenImageEvent.INSTANCE);
+                ((app.compose.content.PostViewModel) this.target).onAction(app.compose.content.UiAction.HapticIndication.INSTANCE);
                 return NoResult.INSTANCE;
             case 10:
                 ((CommunityInfoViewModel) this.target).dispatch(CommunityInfoAction.INSTANCE);

@@ -142,7 +142,7 @@ import web.RequestMethods;
 import io.ktor.http.URLBuilder;
 
 // One lambda body per kind; captured and extra hold the values the lambda closed over.
-public final class DispatchLambda implements Consumer {
+public final class DispatchLambda implements ka.d_2 {
     public final int kind;
     public final Object captured;
     public final Object extra;

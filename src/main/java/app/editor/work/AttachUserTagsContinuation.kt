@@ -6,8 +6,7 @@ import cafe.adriel.voyager.core.screen.Screen
  * The comment editor screen: a comment on the post [dateId], replying to the comment [callerId] when
  * given, or editing the comment [nestLevel] when given, from the draft [recipientIds] when given,
  * with [expression] as its first text (a quote). app.sync2.Callback pushes it after caching the
- * post and comments. Its body is not in the tree yet: the screen shows nothing until its part
- * brings it in (its model is [EditorViewModel]).
+ * post and comments. Its body is [CommentEditor] (its model is [EditorViewModel]).
  */
 class AttachUserTagsContinuation(
     @JvmField val recipientIds: Long?,
@@ -18,5 +17,5 @@ class AttachUserTagsContinuation(
 ) : Screen {
     override fun getKey(): String = "AttachUserTagsContinuation:$dateId:$callerId:$nestLevel"
 
-    override fun Content() {}
+    override fun Content() = CommentEditor(this)
 }

@@ -1,11 +1,11 @@
 package app.feature.main;
 
-import app.feed.ui.CopyLabel;
-import app.feed.ui.CopyLinkLabel;
-import app.feed.ui.EditLabel;
-import app.feed.ui.OpenLabel;
-import app.feed.ui.ShareLabel;
-import app.feed.ui.ShowMenuAction;
+import app.feed.ui.TypeFourAction;
+import app.feed.ui.TypeTwoAction;
+import app.feed.ui.TypeSixAction;
+import app.feed.ui.TypeFiveAction;
+import app.feed.ui.TypeSevenAction;
+import app.feed.ui.ReplyRoute;
 import app.post.BookmarkAction;
 import app.post.MarkUnreadAction;
 import app.post.PostDetailViewModel;
@@ -13,8 +13,8 @@ import app.post.ReportAction;
 import app.post.UnhideAction;
 import app.ui.actions.Tooltip;
 import core.Unit;
-import download.DownloadRequest;
-import events.EventBus;
+import app.download.DownloadRequest;
+import app.bus.EventBus;
 import events.ThemeChangedEvent;
 import functions.Consumer;
 import graphics.ColorValues;
@@ -23,14 +23,14 @@ import app.model.AlbumEntry;
 import app.model.DraftContent;
 import app.model.Item;
 import app.model.PageEvent;
-import moderation.UpdateState;
+import app.sync.ToggleState;
 import events.Channel;
 import options.BookmarkOption;
 import options.CopyOption;
 import options.EditOption;
 import options.MarkUnreadOption;
 import options.OpenOption;
-import options.OptionId;
+import app.ui3.OptionId;
 import options.ReportOption;
 import options.ShareOption;
 import options.ToggleOption;
@@ -147,9 +147,9 @@ public final class OptionSelectHandler implements ka.d_2 {
                         boolean isShare = optionId.equals(ShareOption.INSTANCE);
                         Channel sender = (Channel) third;
                         if (isShare) {
-                            int labelId = Tooltip.getLabelResId(ShareLabel.INSTANCE);
+                            int labelId = Tooltip.stringRes(TypeSevenAction.INSTANCE);
                             long id = post.id;
-                            sender.send(new ShowMenuAction(id, labelId));
+                            sender.send(new ReplyRoute(id, labelId));
                         } else if (optionId.equals(ToggleOption.INSTANCE)) {
                             DraftContent draft = post.draft;
                             // Nothing is sent unless the post has both a draft and an event.
@@ -164,21 +164,21 @@ public final class OptionSelectHandler implements ka.d_2 {
                                     long draftId = draft.id;
                                     // The post id goes in the fourth argument. Mode 3 passes null
                                     // there and puts its item id in the fifth.
-                                    sender.send(new UpdateState(draftId, eventId, toggled, postId, null, 16));
+                                    sender.send(new ToggleState(draftId, eventId, toggled, postId, null, 16));
                                 }
                             }
                         } else if (optionId.equals(CopyOption.INSTANCE)) {
-                            int labelId = Tooltip.getLabelResId(CopyLabel.INSTANCE);
+                            int labelId = Tooltip.stringRes(TypeFourAction.INSTANCE);
                             long id = post.id;
-                            sender.send(new ShowMenuAction(id, labelId));
+                            sender.send(new ReplyRoute(id, labelId));
                         } else if (optionId.equals(OpenOption.INSTANCE)) {
                             // Open targets the draft's id, not the post's, and is skipped when
                             // there is no draft.
                             DraftContent draft = post.draft;
                             if (draft != null) {
-                                int labelId = Tooltip.getLabelResId(OpenLabel.INSTANCE);
+                                int labelId = Tooltip.stringRes(TypeFiveAction.INSTANCE);
                                 long id = draft.id;
-                                sender.send(new ShowMenuAction(id, labelId));
+                                sender.send(new ReplyRoute(id, labelId));
                             }
                         }
                     }
@@ -194,9 +194,9 @@ public final class OptionSelectHandler implements ka.d_2 {
                 Channel sender = (Channel) third;
                 Item item = (Item) first;
                 if (isShare) {
-                    int labelId = Tooltip.getLabelResId(EditLabel.INSTANCE);
+                    int labelId = Tooltip.stringRes(TypeSixAction.INSTANCE);
                     long id = item.id;
-                    sender.send(new ShowMenuAction(id, labelId));
+                    sender.send(new ReplyRoute(id, labelId));
                 } else if (optionId.equals(EditOption.INSTANCE)) {
                     // Edit stores the item in stateRef without dispatching, as mode 2 does with
                     // the post.
@@ -214,19 +214,19 @@ public final class OptionSelectHandler implements ka.d_2 {
                             Long itemId = item.id;
                             long eventId = event.id;
                             long draftId = draft.id;
-                            sender.send(new UpdateState(draftId, eventId, toggled, null, itemId, 8));
+                            sender.send(new ToggleState(draftId, eventId, toggled, null, itemId, 8));
                         }
                     }
                 } else if (optionId.equals(CopyOption.INSTANCE)) {
-                    int labelId = Tooltip.getLabelResId(CopyLinkLabel.INSTANCE);
+                    int labelId = Tooltip.stringRes(TypeTwoAction.INSTANCE);
                     long id = item.id;
-                    sender.send(new ShowMenuAction(id, labelId));
+                    sender.send(new ReplyRoute(id, labelId));
                 } else if (optionId.equals(OpenOption.INSTANCE)) {
                     DraftContent draft = item.draft;
                     if (draft != null) {
-                        int labelId = Tooltip.getLabelResId(OpenLabel.INSTANCE);
+                        int labelId = Tooltip.stringRes(TypeFiveAction.INSTANCE);
                         long id = draft.id;
-                        sender.send(new ShowMenuAction(id, labelId));
+                        sender.send(new ReplyRoute(id, labelId));
                     }
                 }
                 return Unit.INSTANCE;

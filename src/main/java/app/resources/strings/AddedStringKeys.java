@@ -2,6 +2,7 @@ package app.resources.strings;
 
 import Bb.G_2;
 import Bb.O_2;
+import app.player.ui.StringResource;
 import W9.C_2;
 import W9.v_2;
 import java.util.Locale;
@@ -115,6 +116,17 @@ public final class AddedStringKeys {
     public static final Lazy bodyText = added("body_text", 30838L, 29L);
     public static final Lazy leftButtonText = added("left_button_text", 30868L, 48L);
     public static final Lazy rightButtonText = added("right_button_text", 30917L, 49L);
+    // The suffixes and prefix of the entries app.ui.composables.ContentRowLambda cases 0-6 show (each after the emphasised
+    // name: active / inactive, enabled / disabled, granted / revoked, a fixed suffix; a fixed prefix before it): the
+    // entries it shows are built by nothing in the tree, so no key of their meaning is evident.
+    public static final Lazy activeSuffix = added("active_suffix", 30967L, 41L);
+    public static final Lazy inactiveSuffix = added("inactive_suffix", 31009L, 43L);
+    public static final Lazy enabledSuffix = added("enabled_suffix", 31053L, 42L);
+    public static final Lazy disabledSuffix = added("disabled_suffix", 31096L, 43L);
+    public static final Lazy grantedSuffix = added("granted_suffix", 31140L, 42L);
+    public static final Lazy revokedSuffix = added("revoked_suffix", 31183L, 42L);
+    public static final Lazy eventPrefix = added("event_prefix", 31226L, 36L);
+    public static final Lazy eventSuffix = added("event_suffix", 31263L, 36L);
 
     /**
      * A key added to the default strings file (the file the tables' own default entries are read
@@ -123,7 +135,7 @@ public final class AddedStringKeys {
     private static Lazy added(String name, long offset, long size) {
         return LazyKt.lazy(() -> {
             String defaultFile = ((O_2) StringKeys.k.getValue()).pick(Locale.ROOT).path;
-            return new O_2("string:" + name, C_2.G(new G_2(v_2.j_2, defaultFile, offset, size)));
+            return new StringResource("string:" + name, C_2.G(new G_2(v_2.j_2, defaultFile, offset, size)));
         });
     }
 

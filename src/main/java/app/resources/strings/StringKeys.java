@@ -339,6 +339,15 @@ public final class StringKeys {
     public static final Lazy othersTitle = LazyKt.lazy(new ResourceItemFactory(26)); // inbox_section_mentions
 
     public static final Lazy captionText = LazyKt.lazy(new StringResourceFactory3(23)); // settings_media_list (the uploaded-media screen's title, app.copy.TextContentLambda 2)
+    // app.ui.composables.ContentRowLambda's suffixes and prefix (see AddedStringKeys).
+    public static final Lazy activeSuffix = AddedStringKeys.activeSuffix;
+    public static final Lazy inactiveSuffix = AddedStringKeys.inactiveSuffix;
+    public static final Lazy enabledSuffix = AddedStringKeys.enabledSuffix;
+    public static final Lazy disabledSuffix = AddedStringKeys.disabledSuffix;
+    public static final Lazy grantedSuffix = AddedStringKeys.grantedSuffix;
+    public static final Lazy revokedSuffix = AddedStringKeys.revokedSuffix;
+    public static final Lazy eventPrefix = AddedStringKeys.eventPrefix;
+    public static final Lazy eventSuffix = AddedStringKeys.eventSuffix;
     private StringKeys() {
     }
 }

@@ -2,6 +2,7 @@ package app.resources.strings;
 
 import Bb.G_2;
 import Bb.O_2;
+import app.player.ui.StringResource;
 import Bb.r_2;
 import Bb.w_2;
 import Bb.x_2;
@@ -119,7 +120,7 @@ public final class StringResourceFactory implements a_2 {
 				// entry set.
 				Set entrySet = C_2.G(entries);
 				// Like every key in this class, the key string carries the "string:" prefix.
-				return new O_2("string:settings_color_white", entrySet);
+				return new StringResource("string:settings_color_white", entrySet);
 			}
 			// Key settings_colors_and_fonts. There is no zh-CN entry here: thirteen locale entries
 			// plus the default.
@@ -174,7 +175,7 @@ public final class StringResourceFactory implements a_2 {
 				G_2 defaultEntry = new G_2(defaultQualifier, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 18638L, 65L);
 				entries[13] = defaultEntry;
 				Set entrySet = C_2.G(entries);
-				return new O_2("string:settings_colors_and_fonts", entrySet);
+				return new StringResource("string:settings_colors_and_fonts", entrySet);
 			}
 			// Key action_quote. It has the full set of fourteen locale entries plus the default,
 			// the same list as case 0.
@@ -228,7 +229,7 @@ public final class StringResourceFactory implements a_2 {
 				entries[13] = entry13;
 				entries[14] = defaultEntry;
 				Set entrySet = C_2.G(entries);
-				return new O_2("string:action_quote", entrySet);
+				return new StringResource("string:action_quote", entrySet);
 			}
 			// Key default_tag_original_poster. Only es, fi, fr, it and ta have entries. There is
 			// no de, ga, pl, pt, pt-BR, ua or any zh entry, so those languages have nothing of
@@ -258,7 +259,7 @@ public final class StringResourceFactory implements a_2 {
 				// The default takes index 5, the last slot of this shorter array.
 				entries[5] = defaultEntry;
 				Set entrySet = C_2.G(entries);
-				return new O_2("string:default_tag_original_poster", entrySet);
+				return new StringResource("string:default_tag_original_poster", entrySet);
 			}
 			// Key content_scale_fill_height. zh-CN is absent, giving thirteen locale entries plus
 			// the default.
@@ -310,7 +311,7 @@ public final class StringResourceFactory implements a_2 {
 				G_2 defaultEntry = new G_2(defaultQualifier, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 5045L, 49L);
 				entries[13] = defaultEntry;
 				Set entrySet = C_2.G(entries);
-				return new O_2("string:content_scale_fill_height", entrySet);
+				return new StringResource("string:content_scale_fill_height", entrySet);
 			}
 			// Key settings_comment_bar_theme. It has the full fourteen-locale list plus the
 			// default.
@@ -363,7 +364,7 @@ public final class StringResourceFactory implements a_2 {
 				entries[13] = entry13;
 				entries[14] = defaultEntry;
 				Set entrySet = C_2.G(entries);
-				return new O_2("string:settings_comment_bar_theme", entrySet);
+				return new StringResource("string:settings_comment_bar_theme", entrySet);
 			}
 			// Key settings_comment_bar_theme_blue. It has the full fourteen-locale list plus the
 			// default, like the other bar-theme keys in cases 5 to 9.
@@ -416,7 +417,7 @@ public final class StringResourceFactory implements a_2 {
 				entries[13] = entry13;
 				entries[14] = defaultEntry;
 				Set entrySet = C_2.G(entries);
-				return new O_2("string:settings_comment_bar_theme_blue", entrySet);
+				return new StringResource("string:settings_comment_bar_theme_blue", entrySet);
 			}
 			// Key settings_comment_bar_theme_green. It has the full fourteen-locale list plus the
 			// default.
@@ -469,7 +470,7 @@ public final class StringResourceFactory implements a_2 {
 				entries[13] = entry13;
 				entries[14] = defaultEntry;
 				Set entrySet = C_2.G(entries);
-				return new O_2("string:settings_comment_bar_theme_green", entrySet);
+				return new StringResource("string:settings_comment_bar_theme_green", entrySet);
 			}
 			// Key settings_comment_bar_theme_multi. It has the full fourteen-locale list plus the
 			// default.
@@ -522,7 +523,7 @@ public final class StringResourceFactory implements a_2 {
 				entries[13] = entry13;
 				entries[14] = defaultEntry;
 				Set entrySet = C_2.G(entries);
-				return new O_2("string:settings_comment_bar_theme_multi", entrySet);
+				return new StringResource("string:settings_comment_bar_theme_multi", entrySet);
 			}
 			// Key settings_comment_bar_theme_red. It has the full fourteen-locale list plus the
 			// default.
@@ -575,7 +576,7 @@ public final class StringResourceFactory implements a_2 {
 				entries[13] = entry13;
 				entries[14] = defaultEntry;
 				Set entrySet = C_2.G(entries);
-				return new O_2("string:settings_comment_bar_theme_red", entrySet);
+				return new StringResource("string:settings_comment_bar_theme_red", entrySet);
 			}
 			// Key settings_comment_bar_thickness. Unlike the bar-theme keys before it, it has no
 			// zh-CN entry: thirteen locale entries plus the default.
@@ -627,7 +628,7 @@ public final class StringResourceFactory implements a_2 {
 				entries[12] = entry12;
 				entries[13] = defaultEntry;
 				Set entrySet = C_2.G(entries);
-				return new O_2("string:settings_comment_bar_thickness", entrySet);
+				return new StringResource("string:settings_comment_bar_thickness", entrySet);
 			}
 			// Cases 11 to 28 each delegate to one private method that builds its key the same way
 			// as the inline cases. The mapping from number to method is fixed only by this switch.
@@ -739,7 +740,7 @@ public final class StringResourceFactory implements a_2 {
 				entries[13] = entry13;
 				entries[14] = defaultEntry;
 				Set entrySet = C_2.G(entries);
-				return new O_2("string:settings_content_font_smallest", entrySet);
+				return new StringResource("string:settings_content_font_smallest", entrySet);
 			}
 		}
 	}
@@ -795,7 +796,7 @@ public final class StringResourceFactory implements a_2 {
 		entries[12] = entry12;
 		entries[13] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:settings_comment_font_scale", entrySet);
+		return new StringResource("string:settings_comment_font_scale", entrySet);
 	}
 
 	/**
@@ -849,7 +850,7 @@ public final class StringResourceFactory implements a_2 {
 		entries[12] = entry12;
 		entries[13] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:settings_comment_indent_amount", entrySet);
+		return new StringResource("string:settings_comment_indent_amount", entrySet);
 	}
 
 	/**
@@ -902,7 +903,7 @@ public final class StringResourceFactory implements a_2 {
 		entries[12] = entry12;
 		entries[13] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:settings_configure_content", entrySet);
+		return new StringResource("string:settings_configure_content", entrySet);
 	}
 
 	/**
@@ -955,7 +956,7 @@ public final class StringResourceFactory implements a_2 {
 		entries[12] = entry12;
 		entries[13] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:settings_configure_customizations", entrySet);
+		return new StringResource("string:settings_configure_customizations", entrySet);
 	}
 
 	/**
@@ -985,7 +986,7 @@ public final class StringResourceFactory implements a_2 {
 		G_2 defaultEntry = new G_2(defaultQualifier, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 6118L, 103L);
 		entries[5] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:delete_account_body", entrySet);
+		return new StringResource("string:delete_account_body", entrySet);
 	}
 
 	/**
@@ -1014,7 +1015,7 @@ public final class StringResourceFactory implements a_2 {
 		G_2 defaultEntry = new G_2(defaultQualifier, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 1908L, 60L);
 		entries[5] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:action_remove_from_bookmarks", entrySet);
+		return new StringResource("string:action_remove_from_bookmarks", entrySet);
 	}
 
 	/**
@@ -1067,7 +1068,7 @@ public final class StringResourceFactory implements a_2 {
 		entries[12] = entry12;
 		entries[13] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:settings_configure_swipe_actions", entrySet);
+		return new StringResource("string:settings_configure_swipe_actions", entrySet);
 	}
 
 	/**
@@ -1120,7 +1121,7 @@ public final class StringResourceFactory implements a_2 {
 		entries[12] = entry12;
 		entries[13] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:settings_configure_text", entrySet);
+		return new StringResource("string:settings_configure_text", entrySet);
 	}
 
 	/**
@@ -1176,7 +1177,7 @@ public final class StringResourceFactory implements a_2 {
 		entries[13] = entry13;
 		entries[14] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:settings_content_font_family", entrySet);
+		return new StringResource("string:settings_content_font_family", entrySet);
 	}
 
 	/**
@@ -1232,7 +1233,7 @@ public final class StringResourceFactory implements a_2 {
 		entries[13] = entry13;
 		entries[14] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:settings_content_font_large", entrySet);
+		return new StringResource("string:settings_content_font_large", entrySet);
 	}
 
 	/**
@@ -1288,7 +1289,7 @@ public final class StringResourceFactory implements a_2 {
 		entries[13] = entry13;
 		entries[14] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:settings_content_font_larger", entrySet);
+		return new StringResource("string:settings_content_font_larger", entrySet);
 	}
 
 	/**
@@ -1344,7 +1345,7 @@ public final class StringResourceFactory implements a_2 {
 		entries[13] = entry13;
 		entries[14] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:settings_content_font_largest", entrySet);
+		return new StringResource("string:settings_content_font_largest", entrySet);
 	}
 
 	/**
@@ -1400,7 +1401,7 @@ public final class StringResourceFactory implements a_2 {
 		entries[13] = entry13;
 		entries[14] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:settings_content_font_normal", entrySet);
+		return new StringResource("string:settings_content_font_normal", entrySet);
 	}
 
 	/**
@@ -1456,7 +1457,7 @@ public final class StringResourceFactory implements a_2 {
 		entries[13] = entry13;
 		entries[14] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:settings_content_font_scale", entrySet);
+		return new StringResource("string:settings_content_font_scale", entrySet);
 	}
 
 	/**
@@ -1512,7 +1513,7 @@ public final class StringResourceFactory implements a_2 {
 		entries[13] = entry13;
 		entries[14] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:settings_content_font_small", entrySet);
+		return new StringResource("string:settings_content_font_small", entrySet);
 	}
 
 	/**
@@ -1541,7 +1542,7 @@ public final class StringResourceFactory implements a_2 {
 		G_2 defaultEntry = new G_2(defaultQualifier, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 6222L, 57L);
 		entries[5] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:delete_account_remove_content", entrySet);
+		return new StringResource("string:delete_account_remove_content", entrySet);
 	}
 
 	/**
@@ -1598,7 +1599,7 @@ public final class StringResourceFactory implements a_2 {
 		entries[13] = entry13;
 		entries[14] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:settings_content_font_smaller", entrySet);
+		return new StringResource("string:settings_content_font_smaller", entrySet);
 	}
 
 	/**
@@ -1654,6 +1655,6 @@ public final class StringResourceFactory implements a_2 {
 		entries[13] = entry13;
 		entries[14] = defaultEntry;
 		Set entrySet = C_2.G(entries);
-		return new O_2("string:action_reply", entrySet);
+		return new StringResource("string:action_reply", entrySet);
 	}
 }

@@ -1,6 +1,7 @@
 package app.resources.strings;
 
 import Bb.O_2;
+import app.player.ui.StringResource;
 import Bb.r_2;
 import Bb.x_2;
 
@@ -87,7 +88,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
         // The key always carries the "string:" prefix followed by the resource name. Every branch
         // of this class uses that same form.
-        return new O_2("string:edit_community_header_textual", locales);
+        return new StringResource("string:edit_community_header_textual", locales);
     }
 
     /**
@@ -129,7 +130,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         // Fifteen entries. zhCnEntry sits between uaEntry and the other Chinese entries, and the
         // unqualified entry stays last, matching every other list in this class.
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:settings_upvote_color", locales);
+        return new StringResource("string:settings_upvote_color", locales);
     }
 
     /**
@@ -167,7 +168,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         // to the numbers of the localized entries above.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25428L, 66L);
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:settings_url_opening_mode_external", locales);
+        return new StringResource("string:settings_url_opening_mode_external", locales);
     }
 
     /**
@@ -203,7 +204,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19339L, 58L);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25495L, 50L);
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:settings_url_opening_mode_internal", locales);
+        return new StringResource("string:settings_url_opening_mode_internal", locales);
     }
 
     /**
@@ -238,7 +239,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         // Twelve entries: eleven locale-qualified plus the unqualified one. The Chinese entries
         // are left out of this list, not just out of the lines above it.
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, defaultEntry);
-        return new O_2("string:settings_use_avatar_as_profile_navigation_icon", locales);
+        return new StringResource("string:settings_use_avatar_as_profile_navigation_icon", locales);
     }
 
     /**
@@ -274,7 +275,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19398L, 44L);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25669L, 44L);
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:settings_user_manual", locales);
+        return new StringResource("string:settings_user_manual", locales);
     }
 
     /**
@@ -315,7 +316,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25917L, 44L);
         // Fifteen entries, in the same order as settingsUpvoteColor.
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:settings_vote_format", locales);
+        return new StringResource("string:settings_vote_format", locales);
     }
 
     /**
@@ -351,7 +352,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4537L, 78L);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 6723L, 90L);
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:edit_community_item_posting_restricted_to_mods", locales);
+        return new StringResource("string:edit_community_item_posting_restricted_to_mods", locales);
     }
 
     /**
@@ -389,7 +390,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19443L, 47L);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25714L, 51L);
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:settings_vote_format_aggregated", locales);
+        return new StringResource("string:settings_vote_format_aggregated", locales);
     }
 
     /**
@@ -414,7 +415,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         // Six entries in total. The list names only the entries built above, and it must stay in
         // step with them if a locale is added.
         Set locales = ComposeUtils.newSetOf(esEntry, fiEntry, frEntry, itEntry, taEntry, defaultEntry);
-        return new O_2("string:action_toggle_visibility", locales);
+        return new StringResource("string:action_toggle_visibility", locales);
     }
 
     /**
@@ -450,7 +451,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19491L, 43L);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25766L, 43L);
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:settings_vote_format_hidden", locales);
+        return new StringResource("string:settings_vote_format_hidden", locales);
     }
 
     /**
@@ -488,7 +489,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19535L, 51L);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25810L, 55L);
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:settings_vote_format_percentage", locales);
+        return new StringResource("string:settings_vote_format_percentage", locales);
     }
 
     /**
@@ -526,7 +527,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19587L, 46L);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25866L, 50L);
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:settings_vote_format_separated", locales);
+        return new StringResource("string:settings_vote_format_separated", locales);
     }
 
     /**
@@ -562,7 +563,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19679L, 35L);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25962L, 35L);
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:settings_web_avatar", locales);
+        return new StringResource("string:settings_web_avatar", locales);
     }
 
     /**
@@ -598,7 +599,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19715L, 35L);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25998L, 35L);
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:settings_web_banner", locales);
+        return new StringResource("string:settings_web_banner", locales);
     }
 
     /**
@@ -634,7 +635,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19751L, 32L);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 26034L, 28L);
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:settings_web_bio", locales);
+        return new StringResource("string:settings_web_bio", locales);
     }
 
     /**
@@ -670,7 +671,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19784L, 36L);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 26063L, 28L);
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:settings_web_bot", locales);
+        return new StringResource("string:settings_web_bot", locales);
     }
 
     /**
@@ -706,7 +707,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19821L, 49L);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 26092L, 49L);
         Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-        return new O_2("string:settings_web_display_name", locales);
+        return new StringResource("string:settings_web_display_name", locales);
     }
 
     /**
@@ -750,7 +751,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18763L, 38L);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24939L, 42L);
                 Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-                return new O_2("string:settings_title_display", locales);
+                return new StringResource("string:settings_title_display", locales);
             }
             // Index 1 gives "string:settings_title_experimental": fourteen entries, no zh-CN.
             case 1: {
@@ -782,7 +783,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18802L, 43L);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24982L, 51L);
                 Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-                return new O_2("string:settings_title_experimental", locales);
+                return new StringResource("string:settings_title_experimental", locales);
             }
             // Index 2 gives "string:settings_title_font_scale": fourteen entries, no zh-CN.
             case 2: {
@@ -814,7 +815,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18846L, 57L);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25034L, 53L);
                 Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-                return new O_2("string:settings_title_font_scale", locales);
+                return new StringResource("string:settings_title_font_scale", locales);
             }
             // Index 3 gives "string:settings_title_pictures": fourteen entries, no zh-CN.
             case 3: {
@@ -846,7 +847,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18904L, 39L);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25088L, 43L);
                 Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-                return new O_2("string:settings_title_pictures", locales);
+                return new StringResource("string:settings_title_pictures", locales);
             }
             // Index 4 gives "string:settings_title_reading": fourteen entries, no zh-CN.
             case 4: {
@@ -878,7 +879,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18944L, 50L);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25132L, 58L);
                 Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-                return new O_2("string:settings_title_reading", locales);
+                return new StringResource("string:settings_title_reading", locales);
             }
             // Index 5 gives "string:settings_ui_font_family". It is the first inline case with a
             // zh-CN entry, making fifteen entries.
@@ -913,7 +914,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18995L, 55L);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25191L, 43L);
                 Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry);
-                return new O_2("string:settings_ui_font_family", locales);
+                return new StringResource("string:settings_ui_font_family", locales);
             }
             // Index 6 gives "string:edit_comment_title": fifteen entries, including zh-CN. Its
             // numbers are far below those of the settings strings even in the same files, which
@@ -949,7 +950,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4440L, 42L);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 6614L, 42L);
                 Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry);
-                return new O_2("string:edit_comment_title", locales);
+                return new StringResource("string:edit_comment_title", locales);
             }
             // Index 7 gives "string:action_toggle_read": fourteen entries, no zh-CN. It covers de,
             // ga, pl, pt, pt-BR, ua, zh-HK and zh-TW, none of which action_toggle_visibility has.
@@ -982,7 +983,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 840L, 46L);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 2315L, 42L);
                 Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-                return new O_2("string:action_toggle_read", locales);
+                return new StringResource("string:action_toggle_read", locales);
             }
             // Index 8 gives "string:settings_ui_font_scale": fifteen entries, including zh-CN.
             // This is a different key from settings_title_font_scale at index 2.
@@ -1017,7 +1018,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19051L, 62L);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25235L, 46L);
                 Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry);
-                return new O_2("string:settings_ui_font_scale", locales);
+                return new StringResource("string:settings_ui_font_scale", locales);
             }
             // Index 9 gives "string:settings_ui_theme": fifteen entries, including zh-CN.
             case 9: {
@@ -1051,7 +1052,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19114L, 49L);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25282L, 37L);
                 Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhCnEntry, zhHkEntry, zhTwEntry, defaultEntry);
-                return new O_2("string:settings_ui_theme", locales);
+                return new StringResource("string:settings_ui_theme", locales);
             }
             // Index 10 is the first case that delegates to a private method instead of building
             // inline.
@@ -1089,7 +1090,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19210L, 65L);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 25366L, 61L);
                 Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-                return new O_2("string:settings_url_opening_mode_custom_tabs", locales);
+                return new StringResource("string:settings_url_opening_mode_custom_tabs", locales);
             }
             // Indexes 12 to 28 all delegate. The helper methods are declared in a different order
             // from these cases, so read the call, not the declaration order, to find which index
@@ -1185,7 +1186,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 26215L, 34L);
                 // Fourteen entries, no zh-CN, the same coverage as most settings_web strings.
                 Set locales = ComposeUtils.newSetOf(deEntry, esEntry, fiEntry, frEntry, gaEntry, itEntry, plEntry, ptBrEntry, ptEntry, taEntry, uaEntry, zhHkEntry, zhTwEntry, defaultEntry);
-                return new O_2("string:settings_web_email", locales);
+                return new StringResource("string:settings_web_email", locales);
             }
         }
     }

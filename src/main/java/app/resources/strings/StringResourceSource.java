@@ -2,6 +2,7 @@ package app.resources.strings;
 
 import Bb.G_2;
 import Bb.O_2;
+import app.player.ui.StringResource;
 import Bb.r_2;
 import Bb.w_2;
 import Bb.x_2;
@@ -61,7 +62,7 @@ public final class StringResourceSource implements a_2 {
                 // case 1 starts at 10626. A changed pair therefore has to agree with its
                 // neighbours in the same file.
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9483L, 56L));
-                return new O_2("string:insert_numbered_list", entrySet);
+                return new StringResource("string:insert_numbered_list", entrySet);
             }
             case 1: {
                 Set locales = LocaleSets.of("de");
@@ -101,7 +102,7 @@ public final class StringResourceSource implements a_2 {
                 // language-plus-region set. It is built last, after all the localized entries, as
                 // in every case.
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9540L, 51L));
-                return new O_2("string:instance_detail_communities", entrySet);
+                return new StringResource("string:instance_detail_communities", entrySet);
             }
             case 2: {
                 Set locales = LocaleSets.of("de");
@@ -136,7 +137,7 @@ public final class StringResourceSource implements a_2 {
                 // key starts at 9592. 9592 plus 41 is 9633, and item_distinguished in case 6
                 // starts at 9634.
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9592L, 41L));
-                return new O_2("string:instance_detail_title", entrySet);
+                return new StringResource("string:instance_detail_title", entrySet);
             }
             case 3: {
                 Set locales = LocaleSets.of("de");
@@ -168,7 +169,7 @@ public final class StringResourceSource implements a_2 {
                 Set locales13 = C_2.G(new w_2[]{new r_2("zh"), new x_2("TW")});
                 G_2 entry13 = new G_2(locales13, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3561L, 40L);
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 5370L, 36L));
-                return new O_2("string:create_post_body", entrySet);
+                return new StringResource("string:create_post_body", entrySet);
             }
             case 4: {
                 Set locales = LocaleSets.of("de");
@@ -201,7 +202,7 @@ public final class StringResourceSource implements a_2 {
                 // zh-CN entry is listed. Adding one takes a two-code locale set, the values-zh-rCN
                 // path and that file's own pair, as in those cases.
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 1012L, 42L));
-                return new O_2("string:action_exit_search", entrySet);
+                return new StringResource("string:action_exit_search", entrySet);
             }
             case 5: {
                 Set locales = LocaleSets.of("es");
@@ -215,7 +216,7 @@ public final class StringResourceSource implements a_2 {
                 Set locales4 = LocaleSets.of("ta");
                 G_2 entry4 = new G_2(locales4, "composeResources/raccoonforlemmy.shared.generated.resources/values-ta/strings.commonMain.cvr", 421L, 84L);
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 193L, 40L));
-                return new O_2("string:action_add_image", entrySet);
+                return new StringResource("string:action_add_image", entrySet);
             }
             case 6: {
                 Set locales = LocaleSets.of("es");
@@ -229,7 +230,7 @@ public final class StringResourceSource implements a_2 {
                 Set locales4 = LocaleSets.of("ta");
                 G_2 entry4 = new G_2(locales4, "composeResources/raccoonforlemmy.shared.generated.resources/values-ta/strings.commonMain.cvr", 17530L, 154L);
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9634L, 50L));
-                return new O_2("string:item_distinguished", entrySet);
+                return new StringResource("string:item_distinguished", entrySet);
             }
             case 7: {
                 Set locales = LocaleSets.of("es");
@@ -243,7 +244,7 @@ public final class StringResourceSource implements a_2 {
                 Set locales4 = LocaleSets.of("ta");
                 G_2 entry4 = new G_2(locales4, "composeResources/raccoonforlemmy.shared.generated.resources/values-ta/strings.commonMain.cvr", 17685L, 139L);
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9685L, 55L));
-                return new O_2("string:item_featured_community", entrySet);
+                return new StringResource("string:item_featured_community", entrySet);
             }
             case 8: {
                 Set locales = LocaleSets.of("es");
@@ -257,7 +258,7 @@ public final class StringResourceSource implements a_2 {
                 Set locales4 = LocaleSets.of("ta");
                 G_2 entry4 = new G_2(locales4, "composeResources/raccoonforlemmy.shared.generated.resources/values-ta/strings.commonMain.cvr", 17825L, 126L);
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9741L, 54L));
-                return new O_2("string:item_featured_instance", entrySet);
+                return new StringResource("string:item_featured_instance", entrySet);
             }
             case 9: {
                 Set locales = LocaleSets.of("es");
@@ -274,7 +275,7 @@ public final class StringResourceSource implements a_2 {
                 // 9844. Its end, 9844 plus 27 is 9871, is one short of language_de's 9872 in case
                 // 11.
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9796L, 47L));
-                return new O_2("string:item_from_moderator", entrySet);
+                return new StringResource("string:item_from_moderator", entrySet);
             }
             case 10: {
                 Set locales = LocaleSets.of("es");
@@ -288,17 +289,17 @@ public final class StringResourceSource implements a_2 {
                 Set locales4 = LocaleSets.of("ta");
                 G_2 entry4 = new G_2(locales4, "composeResources/raccoonforlemmy.shared.generated.resources/values-ta/strings.commonMain.cvr", 18060L, 59L);
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9844L, 27L));
-                return new O_2("string:item_unread", entrySet);
+                return new StringResource("string:item_unread", entrySet);
             }
             // Each language_* key lists only the default-file entry, so that one entry is offered
             // for every locale. From here to case 28 the pairs in that file run back to back: 9872
             // plus 31 is 9903, and language_en starts at 9904.
             case 11:
-                return new O_2("string:language_de", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9872L, 31L)));
+                return new StringResource("string:language_de", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9872L, 31L)));
             case 12:
-                return new O_2("string:language_en", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9904L, 31L)));
+                return new StringResource("string:language_en", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9904L, 31L)));
             case 13:
-                return new O_2("string:language_es", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9936L, 31L)));
+                return new StringResource("string:language_es", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9936L, 31L)));
             case 14: {
                 Set locales = LocaleSets.of("es");
                 G_2 entry = new G_2(locales, "composeResources/raccoonforlemmy.shared.generated.resources/values-es/strings.commonMain.cvr", 688L, 35L);
@@ -314,12 +315,12 @@ public final class StringResourceSource implements a_2 {
                 // file (594, 1055 and 1085 in the default file), far from the language_* keys.
                 // Nearness in the switch says nothing about nearness in the file.
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 594L, 35L));
-                return new O_2("string:action_collapse", entrySet);
+                return new StringResource("string:action_collapse", entrySet);
             }
             case 15:
-                return new O_2("string:language_fi", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9968L, 27L)));
+                return new StringResource("string:language_fi", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9968L, 27L)));
             case 16:
-                return new O_2("string:language_fr", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9996L, 31L)));
+                return new StringResource("string:language_fr", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 9996L, 31L)));
             case 17: {
                 Set locales = LocaleSets.of("es");
                 G_2 entry = new G_2(locales, "composeResources/raccoonforlemmy.shared.generated.resources/values-es/strings.commonMain.cvr", 1177L, 33L);
@@ -332,25 +333,25 @@ public final class StringResourceSource implements a_2 {
                 Set locales4 = LocaleSets.of("ta");
                 G_2 entry4 = new G_2(locales4, "composeResources/raccoonforlemmy.shared.generated.resources/values-ta/strings.commonMain.cvr", 2119L, 61L);
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 1055L, 29L));
-                return new O_2("string:action_expand", entrySet);
+                return new StringResource("string:action_expand", entrySet);
             }
             case 18:
-                return new O_2("string:language_ga", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10028L, 31L)));
+                return new StringResource("string:language_ga", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10028L, 31L)));
             case 19:
-                return new O_2("string:language_it", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10060L, 31L)));
+                return new StringResource("string:language_it", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10060L, 31L)));
             case 20:
-                return new O_2("string:language_pl", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10092L, 27L)));
+                return new StringResource("string:language_pl", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10092L, 27L)));
             case 21:
-                return new O_2("string:language_pt", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10171L, 35L)));
+                return new StringResource("string:language_pt", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10171L, 35L)));
             case 22:
                 // language_pt_br comes after language_pt in the switch but before it in the file.
                 // 10120 plus 50 is 10170, one short of language_pt's 10171. The numbers follow the
                 // order of the file, not the order of the cases.
-                return new O_2("string:language_pt_br", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10120L, 50L)));
+                return new StringResource("string:language_pt_br", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10120L, 50L)));
             case 23:
-                return new O_2("string:language_ta", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10207L, 39L)));
+                return new StringResource("string:language_ta", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10207L, 39L)));
             case 24:
-                return new O_2("string:language_ua", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10247L, 47L)));
+                return new StringResource("string:language_ua", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10247L, 47L)));
             case 25: {
                 Set locales = LocaleSets.of("de");
                 G_2 entry = new G_2(locales, "composeResources/raccoonforlemmy.shared.generated.resources/values-de/strings.commonMain.cvr", 4162L, 45L);
@@ -381,14 +382,14 @@ public final class StringResourceSource implements a_2 {
                 Set locales13 = C_2.G(new w_2[]{new r_2("zh"), new x_2("TW")});
                 G_2 entry13 = new G_2(locales13, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 3602L, 37L);
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9, entry10, entry11, entry12, entry13, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 5407L, 41L));
-                return new O_2("string:create_post_community", entrySet);
+                return new StringResource("string:create_post_community", entrySet);
             }
             case 26:
-                return new O_2("string:language_zh_cn", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10295L, 30L)));
+                return new StringResource("string:language_zh_cn", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10295L, 30L)));
             case 27:
-                return new O_2("string:language_zh_hk", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10326L, 34L)));
+                return new StringResource("string:language_zh_hk", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10326L, 34L)));
             case 28:
-                return new O_2("string:language_zh_tw", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10361L, 38L)));
+                return new StringResource("string:language_zh_tw", C_2.F(new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 10361L, 38L)));
             // Every selector outside 0 to 28, negatives included, ends up here and yields
             // action_go_back, so an unmatched value never fails; it quietly returns this key.
             default: {
@@ -405,7 +406,7 @@ public final class StringResourceSource implements a_2 {
                 // 1055 plus 29 is 1084, so in the default file this key follows action_expand from
                 // case 17 directly, starting at 1085.
                 Set entrySet = C_2.G(entry, entry1, entry2, entry3, entry4, new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 1085L, 34L));
-                return new O_2("string:action_go_back", entrySet);
+                return new StringResource("string:action_go_back", entrySet);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.resources.strings;
 
 import Bb.G_2;
 import Bb.O_2;
+import app.player.ui.StringResource;
 import Bb.r_2;
 import Bb.w_2;
 import Bb.x_2;
@@ -88,7 +89,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 };
                 // Every key string is "string:" followed by the key name. The list handed over has
                 // fifteen entries, one per file path named in this class.
-                return new O_2("string:navigation_home", C_2.G(files));
+                return new StringResource("string:navigation_home", C_2.G(files));
             }
             // navigation_inbox. Checked in the de file: 12926 + 40 = 12966, one below
             // navigation_profile's 12967 in case 2.
@@ -129,7 +130,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 };
                 // This key name must match the name in the string files. The numbers alone do not
                 // identify the key.
-                return new O_2("string:navigation_inbox", C_2.G(files));
+                return new StringResource("string:navigation_inbox", C_2.G(files));
             }
             // navigation_profile. Checked in the fr file: 16470 + 34 = 16504, one below
             // navigation_search's 16505 in case 3.
@@ -169,7 +170,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                         new G_2(v_2.j_2,
                                 "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 14940L, 38L)
                 };
-                return new O_2("string:navigation_profile", C_2.G(files));
+                return new StringResource("string:navigation_profile", C_2.G(files));
             }
             // navigation_search. Checked in the it file: 15629 + 37 = 15666, one below
             // navigation_settings' 15667 in case 4.
@@ -206,7 +207,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                         new G_2(v_2.j_2,
                                 "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 14979L, 37L)
                 };
-                return new O_2("string:navigation_search", C_2.G(files));
+                return new StringResource("string:navigation_search", C_2.G(files));
             }
             // navigation_settings. Checked in the ta file: 27425 + 67 = 27492, one below never's
             // 27493 in case 6.
@@ -247,7 +248,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                         new G_2(v_2.j_2,
                                 "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 15017L, 39L)
                 };
-                return new O_2("string:navigation_settings", C_2.G(files));
+                return new StringResource("string:navigation_settings", C_2.G(files));
             }
             // create_report_title_comment. Its numbers sit far below the navigation_* keys in
             // every file, as alphabetical order puts create_* before navigation_*. Checked in the
@@ -285,7 +286,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                         new G_2(v_2.j_2,
                                 "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 5798L, 55L)
                 };
-                return new O_2("string:create_report_title_comment", C_2.G(files));
+                return new StringResource("string:create_report_title_comment", C_2.G(files));
             }
             // never. Checked in the zh-rHK file: 10861 + 21 = 10882, one below
             // notice_banned_user's 10883 in case 9.
@@ -324,7 +325,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 };
                 // The key name is a single word with no prefix group, yet it still sorts
                 // alphabetically between navigation_settings and notice_banned_user in every file.
-                return new O_2("string:never", C_2.G(files));
+                return new StringResource("string:never", C_2.G(files));
             }
             // action_navigate_to_previous_comment. Checked in the fi file: 1564 + 83 = 1647, one
             // below action_navigate_to_previous_post's 1648 in case 20.
@@ -347,7 +348,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 };
                 // The unqualified entry here is 1480 + 83 = 1563. action_navigate_to_previous_post
                 // starts at 1564 in that file.
-                return new O_2("string:action_navigate_to_previous_comment", C_2.G(files));
+                return new StringResource("string:action_navigate_to_previous_comment", C_2.G(files));
             }
             // action_add_link. It is the alphabetically first key built in this class, so it has
             // the smallest numbers in every file it appears in. For example, the unqualified file
@@ -373,7 +374,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 // In the unqualified file this key ends at 234 + 39 = 273. The next key built in
                 // this class there, action_copy_clipboard, starts at 630, so no key built here
                 // falls between those two numbers.
-                return new O_2("string:action_add_link", C_2.G(files));
+                return new StringResource("string:action_add_link", C_2.G(files));
             }
             // notice_banned_user. Checked in the ta file: 27543 + 258 = 27801, one below
             // notice_community_local_only's 27802 in case 10.
@@ -411,7 +412,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                                 "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 15079L, 98L)
                 };
                 // Checked in the unqualified file: 15079 + 98 = 15177, one below 15178 in case 10.
-                return new O_2("string:notice_banned_user", C_2.G(files));
+                return new StringResource("string:notice_banned_user", C_2.G(files));
             }
             // notice_community_local_only. Checked in the ua file: 17521 + 175 = 17696, one below
             // post_action_cross_post's 17697 in case 11.
@@ -450,7 +451,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 };
                 // In the unqualified file, this key ends at 15178 + 115 = 15293.
                 // post_action_cross_post starts at 15294.
-                return new O_2("string:notice_community_local_only", C_2.G(files));
+                return new StringResource("string:notice_community_local_only", C_2.G(files));
             }
             // post_action_cross_post. Its zh-rCN first number, 7407, continues from
             // navigation_settings (7371 + 35 + 1). It skips the three keys before it that have no
@@ -491,7 +492,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 };
                 // Checked in the de file: 13345 + 46 = 13391, one below post_action_edit's 13392
                 // in case 12.
-                return new O_2("string:post_action_cross_post", C_2.G(files));
+                return new StringResource("string:post_action_cross_post", C_2.G(files));
             }
             // post_action_edit. Checked in the pl file: 13446 + 32 = 13478, one below
             // post_action_hide's 13479 in case 13.
@@ -529,7 +530,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                                 "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 15341L, 32L)
                 };
                 // In the unqualified file, 15341 + 32 = 15373. post_action_hide starts at 15374.
-                return new O_2("string:post_action_edit", C_2.G(files));
+                return new StringResource("string:post_action_edit", C_2.G(files));
             }
             // post_action_hide. Checked in the pt file: 13181 + 36 = 13217, one below
             // post_action_report's 13218 in case 14.
@@ -568,7 +569,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 };
                 // post_action_hide and post_action_unhide (case 18) are separate keys with
                 // separate number pairs in every file. Between them lie report, see_raw and share.
-                return new O_2("string:post_action_hide", C_2.G(files));
+                return new StringResource("string:post_action_hide", C_2.G(files));
             }
             // post_action_report. Checked in the es file: 16393 + 46 = 16439, one below
             // post_action_see_raw's 16440 in case 15.
@@ -607,7 +608,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 };
                 // In the unqualified file, 15407 + 34 = 15441. post_action_see_raw starts at
                 // 15442.
-                return new O_2("string:post_action_report", C_2.G(files));
+                return new StringResource("string:post_action_report", C_2.G(files));
             }
             // post_action_see_raw. Checked in the pt-rBR file: 13025 + 51 = 13076, one below
             // post_action_share's 13077 in case 17.
@@ -647,7 +648,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 // The pt-rBR and pt entries for this key carry different pairs, 13025 with 51 and
                 // 13257 with 55. The region file has its own numbers and does not reuse those of
                 // plain pt.
-                return new O_2("string:post_action_see_raw", C_2.G(files));
+                return new StringResource("string:post_action_see_raw", C_2.G(files));
             }
             // action_copy_clipboard. Like the other action_* keys, it sits near the start of each
             // file. Checked in the zh-rHK file: 183 + 53 = 236.
@@ -686,7 +687,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 };
                 // In the unqualified file this key takes 630 with 53, after action_add_link's 234
                 // and before action_navigate_to_previous_comment's 1480.
-                return new O_2("string:action_copy_clipboard", C_2.G(files));
+                return new StringResource("string:action_copy_clipboard", C_2.G(files));
             }
             // post_action_share. Checked in the ga file: 13741 + 33 = 13774, one below
             // post_action_unhide's 13775 in case 18.
@@ -726,7 +727,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                                 "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 15482L, 33L)
                 };
                 // In the unqualified file, 15482 + 33 = 15515. post_action_unhide starts at 15516.
-                return new O_2("string:post_action_share", C_2.G(files));
+                return new StringResource("string:post_action_share", C_2.G(files));
             }
             // post_action_unhide. Checked in the fi file: 16068 + 50 = 16118, one below
             // post_detail_cross_posts' 16119 in case 19.
@@ -766,7 +767,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 };
                 // In the unqualified file, 15516 + 42 = 15558. post_detail_cross_posts starts at
                 // 15559.
-                return new O_2("string:post_action_unhide", C_2.G(files));
+                return new StringResource("string:post_action_unhide", C_2.G(files));
             }
             // post_detail_cross_posts. Checked in the fr file: 17133 + 59 = 17192, one below
             // post_detail_load_more_comments' 17193 in case 21.
@@ -806,7 +807,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 // This key is separate from post_action_cross_post in case 11. The two names
                 // differ, and so do their pairs in every file, for example 15559 against 15294 in
                 // the unqualified file.
-                return new O_2("string:post_detail_cross_posts", C_2.G(files));
+                return new StringResource("string:post_detail_cross_posts", C_2.G(files));
             }
             // action_navigate_to_previous_post. It follows action_navigate_to_previous_comment
             // directly in every file both appear in. Checked in the it file: 1674 + 83 = 1757, one
@@ -829,7 +830,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 };
                 // The unqualified entry is 1564 with 76, ending at 1639. No other key built in
                 // this class starts before create_report_title_comment's 5798 in that file.
-                return new O_2("string:action_navigate_to_previous_post", C_2.G(files));
+                return new StringResource("string:action_navigate_to_previous_post", C_2.G(files));
             }
             // post_detail_load_more_comments. Checked in the zh-rTW file: 11531 + 62 = 11593, one
             // below post_hour_short's 11594 in case 22.
@@ -867,7 +868,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                                 "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 15611L, 62L)
                 };
                 // In the unqualified file, 15611 + 62 = 15673. post_hour_short starts at 15674.
-                return new O_2("string:post_detail_load_more_comments", C_2.G(files));
+                return new StringResource("string:post_detail_load_more_comments", C_2.G(files));
             }
             // post_hour_short. The second number is 27 in every file but zh-rHK, which has 31.
             // Checked there: 11438 + 31 = 11469, one below post_list_load_more_posts' 11470 in
@@ -908,7 +909,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 // post_hour_short, post_minute_short and post_second_short (cases 22, 24, 26) do
                 // not sit side by side in the files. Alphabetical order puts
                 // post_list_load_more_posts and post_reply_source_account between them.
-                return new O_2("string:post_hour_short", C_2.G(files));
+                return new StringResource("string:post_hour_short", C_2.G(files));
             }
             // post_list_load_more_posts. Checked in the unqualified file: 15702 + 53 = 15755, one
             // below post_minute_short's 15756 in case 24.
@@ -945,7 +946,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                         new G_2(v_2.j_2,
                                 "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 15702L, 53L)
                 };
-                return new O_2("string:post_list_load_more_posts", C_2.G(files));
+                return new StringResource("string:post_list_load_more_posts", C_2.G(files));
             }
             // post_minute_short. Checked in the ua file: 18439 + 37 = 18476, one below
             // post_reply_source_account's 18477 in case 25.
@@ -983,7 +984,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                                 "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 15756L, 29L)
                 };
                 // In the de file, 13875 + 29 = 13904. post_reply_source_account starts at 13905.
-                return new O_2("string:post_minute_short", C_2.G(files));
+                return new StringResource("string:post_minute_short", C_2.G(files));
             }
             // post_reply_source_account. Checked in the pt file: 13665 + 41 = 13706, one below
             // post_second_short's 13707 in case 26.
@@ -1021,7 +1022,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                                 "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 15786L, 37L)
                 };
                 // In the unqualified file, 15786 + 37 = 15823. post_second_short starts at 15824.
-                return new O_2("string:post_reply_source_account", C_2.G(files));
+                return new StringResource("string:post_reply_source_account", C_2.G(files));
             }
             // post_second_short. Checked in the ta file: 29036 + 33 = 29069, one below
             // profile_button_login's 29070 in case 28.
@@ -1060,7 +1061,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 };
                 // In the unqualified file, 15824 + 29 = 15853. profile_button_login starts at
                 // 15854.
-                return new O_2("string:post_second_short", C_2.G(files));
+                return new StringResource("string:post_second_short", C_2.G(files));
             }
             // create_report_title_post. It follows create_report_title_comment in every file.
             // Checked in the es file: 6436 + 63 = 6499, one below this key's 6500.
@@ -1101,7 +1102,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 };
                 // In the unqualified file, 5798 + 55 = 5853 for create_report_title_comment, and
                 // this key starts at 5854.
-                return new O_2("string:create_report_title_post", C_2.G(files));
+                return new StringResource("string:create_report_title_post", C_2.G(files));
             }
             // profile_button_login. Checked in the unqualified file: 15854 + 36 = 15890, one below
             // profile_day_short's 15891 in the default branch.
@@ -1140,7 +1141,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 };
                 // This is the last key with an explicit case. Any index above 28 skips past it to
                 // the default branch.
-                return new O_2("string:profile_button_login", C_2.G(files));
+                return new StringResource("string:profile_button_login", C_2.G(files));
             }
             // Every index not matched above lands here, including negatives and anything from 29
             // up, and returns profile_day_short. An index that is out of range therefore yields a
@@ -1184,7 +1185,7 @@ public final class StringResourceSource2 implements ka.a_2 {
                 // profile_day_short is the alphabetically last key built in this class, so it has
                 // the highest first number in every file. In the unqualified file that is 15891,
                 // and in ta it is 29135.
-                return new O_2("string:profile_day_short", C_2.G(files));
+                return new StringResource("string:profile_day_short", C_2.G(files));
             }
         }
     }

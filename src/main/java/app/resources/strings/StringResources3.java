@@ -2,6 +2,7 @@ package app.resources.strings;
 
 import Bb.G_2;
 import Bb.O_2;
+import app.player.ui.StringResource;
 import Bb.r_2;
 import Bb.w_2;
 import Bb.x_2;
@@ -85,7 +86,7 @@ public final class StringResources3 implements a_2 {
       // v_2.j_2 instead of a locale set, and it is always the last slot.
       items[13] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 5095L, 48L);
       Set entries = C_2.G(items);
-      return new O_2("string:content_scale_fill_width", entries);
+      return new StringResource("string:content_scale_fill_width", entries);
    }
 
    /**
@@ -127,7 +128,7 @@ public final class StringResources3 implements a_2 {
       items[13] = new G_2(zhTw, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4337L, 48L);
       items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 6503L, 48L);
       Set entries = C_2.G(items);
-      return new O_2("string:dialog_title_raw_content", entries);
+      return new StringResource("string:dialog_title_raw_content", entries);
    }
 
    /**
@@ -166,7 +167,7 @@ public final class StringResources3 implements a_2 {
       items[13] = new G_2(zhTw, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4386L, 53L);
       items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 6552L, 61L);
       Set entries = C_2.G(items);
-      return new O_2("string:dialog_title_select_community", entries);
+      return new StringResource("string:dialog_title_select_community", entries);
    }
 
    /**
@@ -204,7 +205,7 @@ public final class StringResources3 implements a_2 {
       items[12] = new G_2(zhTw, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18195L, 48L);
       items[13] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24142L, 56L);
       Set entries = C_2.G(items);
-      return new O_2("string:settings_section_account", entries);
+      return new StringResource("string:settings_section_account", entries);
    }
 
    /**
@@ -245,7 +246,7 @@ public final class StringResources3 implements a_2 {
       items[13] = new G_2(zhTw, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18244L, 55L);
       items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24199L, 55L);
       Set entries = C_2.G(items);
-      return new O_2("string:settings_section_appearance", entries);
+      return new StringResource("string:settings_section_appearance", entries);
    }
 
    /**
@@ -284,7 +285,7 @@ public final class StringResources3 implements a_2 {
       items[13] = new G_2(zhTw, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18300L, 38L);
       items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24255L, 38L);
       Set entries = C_2.G(items);
-      return new O_2("string:settings_section_debug", entries);
+      return new StringResource("string:settings_section_debug", entries);
    }
 
    /**
@@ -323,7 +324,7 @@ public final class StringResources3 implements a_2 {
       items[13] = new G_2(zhTw, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18339L, 40L);
       items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24294L, 44L);
       Set entries = C_2.G(items);
-      return new O_2("string:settings_section_general", entries);
+      return new StringResource("string:settings_section_general", entries);
    }
 
    /**
@@ -362,7 +363,7 @@ public final class StringResources3 implements a_2 {
       items[13] = new G_2(zhTw, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18380L, 65L);
       items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24339L, 37L);
       Set entries = C_2.G(items);
-      return new O_2("string:settings_section_nsfw", entries);
+      return new StringResource("string:settings_section_nsfw", entries);
    }
 
    /**
@@ -399,7 +400,7 @@ public final class StringResources3 implements a_2 {
       items[12] = new G_2(zhTw, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18446L, 44L);
       items[13] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24377L, 44L);
       Set entries = C_2.G(items);
-      return new O_2("string:settings_show_scores", entries);
+      return new StringResource("string:settings_show_scores", entries);
    }
 
    /**
@@ -437,7 +438,7 @@ public final class StringResources3 implements a_2 {
       items[12] = new G_2(zhTw, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18491L, 65L);
       items[13] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24422L, 77L);
       Set entries = C_2.G(items);
-      return new O_2("string:settings_show_unread_comments", entries);
+      return new StringResource("string:settings_show_unread_comments", entries);
    }
 
    /**
@@ -474,7 +475,7 @@ public final class StringResources3 implements a_2 {
       items[12] = new G_2(zhTw, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18557L, 95L);
       items[13] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24500L, 95L);
       Set entries = C_2.G(items);
-      return new O_2("string:settings_subtitle_image_source_path", entries);
+      return new StringResource("string:settings_subtitle_image_source_path", entries);
    }
 
    /**
@@ -508,7 +509,7 @@ public final class StringResources3 implements a_2 {
       items[10] = new G_2(ua, "composeResources/raccoonforlemmy.shared.generated.resources/values-ua/strings.commonMain.cvr", 30930L, 243L);
       items[11] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24596L, 127L);
       Set entries = C_2.G(items);
-      return new O_2("string:settings_subtitle_open_post_web_page_on_image_click", entries);
+      return new StringResource("string:settings_subtitle_open_post_web_page_on_image_click", entries);
    }
 
    /**
@@ -530,7 +531,7 @@ public final class StringResources3 implements a_2 {
       items[4] = new G_2(ta, "composeResources/raccoonforlemmy.shared.generated.resources/values-ta/strings.commonMain.cvr", 4372L, 86L);
       items[5] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 2264L, 50L);
       Set entries = C_2.G(items);
-      return new O_2("string:action_switch_instance", entries);
+      return new StringResource("string:action_switch_instance", entries);
    }
 
    /**
@@ -563,7 +564,7 @@ public final class StringResources3 implements a_2 {
       items[10] = new G_2(ua, "composeResources/raccoonforlemmy.shared.generated.resources/values-ua/strings.commonMain.cvr", 31174L, 176L);
       items[11] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24724L, 96L);
       Set entries = C_2.G(items);
-      return new O_2("string:settings_subtitle_random_theme_color", entries);
+      return new StringResource("string:settings_subtitle_random_theme_color", entries);
    }
 
    /**
@@ -604,7 +605,7 @@ public final class StringResources3 implements a_2 {
       items[13] = new G_2(zhTw, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18653L, 36L);
       items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24821L, 44L);
       Set entries = C_2.G(items);
-      return new O_2("string:settings_theme_black", entries);
+      return new StringResource("string:settings_theme_black", entries);
    }
 
    /**
@@ -643,7 +644,7 @@ public final class StringResources3 implements a_2 {
       items[13] = new G_2(zhTw, "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18690L, 35L);
       items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24866L, 35L);
       Set entries = C_2.G(items);
-      return new O_2("string:settings_theme_dark", entries);
+      return new StringResource("string:settings_theme_dark", entries);
    }
 
    // Builds the string resource selected by index, with its files per locale.
@@ -673,7 +674,7 @@ public final class StringResources3 implements a_2 {
          items[13] = new G_2(C_2.G(new w_2[]{new r_2("zh"), new x_2("TW")}), "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17881L, 44L);
          items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 23471L, 44L);
          Set entries = C_2.G(items);
-         return new O_2("string:settings_post_layout", entries);
+         return new StringResource("string:settings_post_layout", entries);
       }
       // By its numbers, settings_post_layout_card is the first of the four layout keys in each
       // file. In es the next three follow it: 25220 + 45 + 1 = 25266 for _compact, then 25315,
@@ -696,7 +697,7 @@ public final class StringResources3 implements a_2 {
          items[13] = new G_2(C_2.G(new w_2[]{new r_2("zh"), new x_2("TW")}), "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17752L, 41L);
          items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 23338L, 41L);
          Set entries = C_2.G(items);
-         return new O_2("string:settings_post_layout_card", entries);
+         return new StringResource("string:settings_post_layout_card", entries);
       }
       // dialog_title_change_instance has all 15 folders. In each file its entry sits just before
       // dialog_title_raw_content, whose numbers are built by a separate builder.
@@ -718,7 +719,7 @@ public final class StringResources3 implements a_2 {
          items[13] = new G_2(C_2.G(new w_2[]{new r_2("zh"), new x_2("TW")}), "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4284L, 52L);
          items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 6446L, 56L);
          Set entries = C_2.G(items);
-         return new O_2("string:dialog_title_change_instance", entries);
+         return new StringResource("string:dialog_title_change_instance", entries);
       }
       // In de, settings_post_layout_compact follows settings_post_layout_card: 21937 + 41 + 1 =
       // 21979.
@@ -740,7 +741,7 @@ public final class StringResources3 implements a_2 {
          items[13] = new G_2(C_2.G(new w_2[]{new r_2("zh"), new x_2("TW")}), "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17794L, 44L);
          items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 23380L, 48L);
          Set entries = C_2.G(items);
-         return new O_2("string:settings_post_layout_compact", entries);
+         return new StringResource("string:settings_post_layout_compact", entries);
       }
       // In de, settings_post_layout_full follows settings_post_layout_compact: 21979 + 48 + 1 =
       // 22028.
@@ -762,7 +763,7 @@ public final class StringResources3 implements a_2 {
          items[13] = new G_2(C_2.G(new w_2[]{new r_2("zh"), new x_2("TW")}), "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17839L, 41L);
          items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 23429L, 41L);
          Set entries = C_2.G(items);
-         return new O_2("string:settings_post_layout_full", entries);
+         return new StringResource("string:settings_post_layout_full", entries);
       }
       // settings_prefer_user_nicknames has 14 entries and no zh-CN. In de it follows
       // settings_post_layout: 22070 + 48 + 1 = 22119.
@@ -783,7 +784,7 @@ public final class StringResources3 implements a_2 {
          items[12] = new G_2(C_2.G(new w_2[]{new r_2("zh"), new x_2("TW")}), "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17926L, 86L);
          items[13] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 23516L, 98L);
          Set entries = C_2.G(items);
-         return new O_2("string:settings_prefer_user_nicknames", entries);
+         return new StringResource("string:settings_prefer_user_nicknames", entries);
       }
       // settings_reply_color has 14 entries and no zh-CN. It follows
       // settings_prefer_user_nicknames: de 22119 + 106 + 1 = 22226, unqualified 23516 + 98 + 1 =
@@ -805,7 +806,7 @@ public final class StringResources3 implements a_2 {
          items[12] = new G_2(C_2.G(new w_2[]{new r_2("zh"), new x_2("TW")}), "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18013L, 52L);
          items[13] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 23615L, 52L);
          Set entries = C_2.G(items);
-         return new O_2("string:settings_reply_color", entries);
+         return new StringResource("string:settings_reply_color", entries);
       }
       // In de, settings_save_color follows settings_reply_color: 22226 + 60 + 1 = 22287.
       case 7: {
@@ -825,7 +826,7 @@ public final class StringResources3 implements a_2 {
          items[12] = new G_2(C_2.G(new w_2[]{new r_2("zh"), new x_2("TW")}), "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18066L, 51L);
          items[13] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 23668L, 51L);
          Set entries = C_2.G(items);
-         return new O_2("string:settings_save_color", entries);
+         return new StringResource("string:settings_save_color", entries);
       }
       // This key has only the six folders es, fi, fr, it, ta and unqualified. In es it follows its
       // own _subtitle key (case 9): 25674 + 157 + 1 = 25832.
@@ -838,7 +839,7 @@ public final class StringResources3 implements a_2 {
          items[4] = new G_2(LocaleSets.languageSet("ta"), "composeResources/raccoonforlemmy.shared.generated.resources/values-ta/strings.commonMain.cvr", 44682L, 196L);
          items[5] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 23858L, 92L);
          Set entries = C_2.G(items);
-         return new O_2("string:settings_search_posts_restrict_local_user_search", entries);
+         return new StringResource("string:settings_search_posts_restrict_local_user_search", entries);
       }
       // In es this subtitle key follows settings_save_color directly: 25606 + 67 + 1 = 25674. So
       // in these files a _subtitle key comes before the key it belongs to.
@@ -851,7 +852,7 @@ public final class StringResources3 implements a_2 {
          items[4] = new G_2(LocaleSets.languageSet("ta"), "composeResources/raccoonforlemmy.shared.generated.resources/values-ta/strings.commonMain.cvr", 44400L, 281L);
          items[5] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 23720L, 137L);
          Set entries = C_2.G(items);
-         return new O_2("string:settings_search_posts_restrict_local_user_search_subtitle", entries);
+         return new StringResource("string:settings_search_posts_restrict_local_user_search_subtitle", entries);
       }
       // In de, which has none of the restrict or title_only_subtitle keys, this key follows
       // settings_save_color directly: 22287 + 59 + 1 = 22347. In es it follows
@@ -874,7 +875,7 @@ public final class StringResources3 implements a_2 {
          items[13] = new G_2(C_2.G(new w_2[]{new r_2("zh"), new x_2("TW")}), "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18118L, 76L);
          items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24065L, 76L);
          Set entries = C_2.G(items);
-         return new O_2("string:settings_search_posts_title_only", entries);
+         return new StringResource("string:settings_search_posts_title_only", entries);
       }
       // action_switch_account has six entries, for the same folders as action_switch_instance, and
       // sits just before it in each of those files.
@@ -887,7 +888,7 @@ public final class StringResources3 implements a_2 {
          items[4] = new G_2(LocaleSets.languageSet("ta"), "composeResources/raccoonforlemmy.shared.generated.resources/values-ta/strings.commonMain.cvr", 4290L, 81L);
          items[5] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 2214L, 49L);
          Set entries = C_2.G(items);
-         return new O_2("string:action_switch_account", entries);
+         return new StringResource("string:action_switch_account", entries);
       }
       // In es this key follows settings_search_posts_restrict_local_user_search (case 8): 25832 +
       // 108 + 1 = 25941. In the unqualified file the same step gives 23858 + 92 + 1 = 23951.
@@ -900,7 +901,7 @@ public final class StringResources3 implements a_2 {
          items[4] = new G_2(LocaleSets.languageSet("ta"), "composeResources/raccoonforlemmy.shared.generated.resources/values-ta/strings.commonMain.cvr", 44879L, 293L);
          items[5] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 23951L, 113L);
          Set entries = C_2.G(items);
-         return new O_2("string:settings_search_posts_title_only_subtitle", entries);
+         return new StringResource("string:settings_search_posts_title_only_subtitle", entries);
       }
       // Each label from 13 to 28 calls exactly one builder, and each of the sixteen builders is
       // reached from exactly one label.
@@ -958,7 +959,7 @@ public final class StringResources3 implements a_2 {
          items[13] = new G_2(C_2.G(new w_2[]{new r_2("zh"), new x_2("TW")}), "composeResources/raccoonforlemmy.shared.generated.resources/values-zh-rTW/strings.commonMain.cvr", 18726L, 36L);
          items[14] = new G_2(v_2.j_2, "composeResources/raccoonforlemmy.shared.generated.resources/values/strings.commonMain.cvr", 24902L, 36L);
          Set entries = C_2.G(items);
-         return new O_2("string:settings_theme_light", entries);
+         return new StringResource("string:settings_theme_light", entries);
       }
       }
    }

@@ -7,4 +7,9 @@ public final class Divider {
 
     public static void show(Object composer, Object modifier) {
     }
+
+    /** The same under the name the input dialogs' contents (app.ui4.SearchBar / NumericField) call, composer first. */
+    public static void divider(Object composer, Object modifier) {
+        show(composer, modifier);
+    }
 }

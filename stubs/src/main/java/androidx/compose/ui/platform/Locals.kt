@@ -1,5 +1,6 @@
 package androidx.compose.ui.platform
 
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import standin.compose.Platform
 
@@ -20,10 +21,15 @@ class SoftwareKeyboardController {
     fun hide() { shown = false }
 }
 
-val LocalContext = staticCompositionLocalOf<android.content.Context> { Platform.context() }
-val LocalView = staticCompositionLocalOf<android.view.View> { Platform.view }
-val LocalDensity = staticCompositionLocalOf { Density(Platform.context()?.resources?.displayMetrics?.density ?: 1f) }
+/** A platform local: its default is the view being composed now, read each time (the view provides it in Compose). */
+private fun <T> viewLocal(factory: () -> T) = object : ProvidableCompositionLocal<T>(factory) {
+    override fun keepsDefault() = false
+}
+
+val LocalContext = viewLocal<android.content.Context> { Platform.context() }
+val LocalView = viewLocal<android.view.View> { Platform.view }
+val LocalDensity = viewLocal { Density(Platform.context()?.resources?.displayMetrics?.density ?: 1f) }
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalFocusManager = staticCompositionLocalOf<androidx.compose.ui.focus.FocusManager> { object : j0.g_2 {} }
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { SoftwareKeyboardController() }
-val LocalLifecycleOwner = staticCompositionLocalOf<Any?> { Platform.context() }
+val LocalLifecycleOwner = viewLocal<Any?> { Platform.context() }

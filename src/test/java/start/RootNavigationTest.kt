@@ -7,8 +7,11 @@ import app.core.DiContainer
 import app.di8.provideSecond
 import app.navigation.Handle
 import app.pipeline.Pipeline
+import events.ReloadEvent
+import injection.provideConfig
 import com.pelravik.eattrash.raccoonforlemmy.android.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,15 +23,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import settings.PlaybackState
 
-/** Job 5 (tabs): the launched activity's navigation bar shows the sections the settings choose, the inbox's with its unread count, and a tab pressed shows its screen. */
+/** Job 5 through the launched activity: the navigation bar (the sections the settings choose, the inbox's with its unread count; a tab pressed shows its screen) and the drawer. */
 @RunWith(RobolectricTestRunner::class)
-class TabsTest {
+class RootNavigationTest {
+    private fun launch(): D0.z0 {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as D0.z0
+    }
+
     @Test
     fun barFollowsTheSettingsAndSwitchesTabs() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val view = launch()
         val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as D0.z0
         val tabs = { view.shown().controls().filter { it.kind == "tab" }.map { it.label() } }
         assertEquals(listOf("Home", "Explore", "Inbox", "Profile", "Settings"), tabs())
 
@@ -46,5 +53,25 @@ class TabsTest {
         (view.shown().control("Home").onClick as Function0<*>).invoke()
         looper.idle()
         assertEquals(home, view.shown().texts() - tabs().flatMap { it.split(" ") }.toSet())
+    }
+
+    @Test
+    fun drawerOpensWithItsEntriesAndAnEntryClosesIt() {
+        val view = launch()
+        val looper = shadowOf(Looper.getMainLooper())
+        val drawerShown = { view.shown().children.any { it.kind == "drawer" } }
+        assertFalse(drawerShown())
+
+        // What the top bar's menu button sends (app.post.ScopedAction): the drawer opens, anonymous, with the listing entries.
+        provideConfig().send(ReloadEvent)
+        looper.idle()
+        assertTrue(drawerShown())
+        val drawer = view.shown().children.first { it.kind == "drawer" }
+        assertTrue(drawer.texts().contains("Anonymous"))
+        assertEquals(listOf("All", "Local"), drawer.controls().filter { it.kind == "listItem" }.map { it.label() }.take(2))
+
+        (drawer.control("Local").onClick as Function0<*>).invoke()
+        looper.idle()
+        assertFalse(drawerShown())
     }
 }

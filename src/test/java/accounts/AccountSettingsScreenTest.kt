@@ -1,0 +1,94 @@
+package accounts
+
+import android.os.Looper
+import app.core.DiContainer
+import app.events2.HomeViewModel
+import app.events2.SettingsScreen
+import app.http.config.HttpConfig
+import app.instance.store.IdentityRepository
+import app.navigation.ModifierArg
+import forumserver.ForumServer
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import settings.PlaybackState
+import standin.compose.Composition
+import standin.compose.StateCell
+
+/**
+ * Job 11 through its screen: the account settings form (app.events2.SettingsScreen, composed with the container's
+ * HomeViewModel) shows the signed-in user's settings; its "Bot" switch edits the form and its save button sends
+ * PUT user/save_user_settings to the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountSettingsScreenTest {
+    private val server = ForumServer("""{"users":[{"name":"alice","password":"pw"}]}""")
+    private val port = server.start(0)
+    private val di = DiContainer.di.direct
+
+    @After
+    fun stop() = server.stop()
+
+    private fun login(): String = runBlocking {
+        val config = HttpConfig().apply { setInstance("127.0.0.1:$port") }
+        val answer = config.httpClient().post("user/login") {
+            contentType(ContentType.Application.Json)
+            setBody("""{"username_or_email":"alice","password":"pw"}""")
+        }.bodyAsText()
+        config.httpClient().close()
+        Json.parseToJsonElement(answer).jsonObject.getValue("jwt").jsonPrimitive.content
+    }
+
+    private fun settle(until: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theFormShowsEditsAndSavesTheSettings() {
+        di.instance<HttpConfig>(tag = "default").setInstance("127.0.0.1:$port")
+        di.instance<IdentityRepository>().storeToken(login(), "127.0.0.1:$port")
+        server.userByName("alice")!!.displayName = "Alice"
+        val model = di.instance<HomeViewModel>()
+        settle { model.settings != null }
+
+        // The screen's host hands it the model's state (collectAsState) and its dialogs' shown flags.
+        val ui = StateCell(model.uiState.value, null)
+        val dialogs = List(9) { StateCell(false, null) }
+        val composition = Composition({ composer: Any?, _: Any? ->
+            SettingsScreen(ModifierArg(emptyList<Any>()), StateCell(PlaybackState(), null), u.E0(), O.O4_2(), model, ui,
+                dialogs[0], dialogs[1], dialogs[2], dialogs[3], dialogs[4], dialogs[5], dialogs[6], dialogs[7], dialogs[8])
+                .e(object : y.f0_2 {}, composer, 0)
+        })
+        composition.compose()
+        assertTrue(composition.shown().control("Display name").texts().contains("Alice"))
+
+        composition.shown().control("Bot").click()
+        settle { model.uiState.value.hasChanges }
+        ui.value = model.uiState.value
+        composition.compose()
+        assertEquals(true, composition.shown().control("Bot").value)
+
+        composition.shown().control("Save").click()
+        settle { server.userByName("alice")!!.botAccount }
+        assertTrue(server.userByName("alice")!!.botAccount)
+    }
+}
