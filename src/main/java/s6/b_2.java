@@ -75,6 +75,11 @@ public class b_2 extends strings.AppStrings {
         return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.R1.getValue(), composer);
     }
 
+    /** The comment thread's search bar title (app.actions.CommentListContent2): the search field's hint. */
+    public String U(S.p_2 composer) {
+        return searchHint(composer);
+    }
+
     /**
      * The file-open icon's description (app.player.ui.PlayerUiKt.fileOpenRow, shown where a setting holds no file
      * yet): action_open, the one "open" key among the tables (the getter's own key is not known).

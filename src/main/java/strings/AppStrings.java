@@ -20,6 +20,11 @@ public class AppStrings {
     private static final Lazy ACTION = LazyKt.lazy(() -> new O_2("string:actionLabel", java.util.Collections.emptySet()));
     private static final Lazy PENDING = LazyKt.lazy(() -> new O_2("string:pendingLabel", java.util.Collections.emptySet()));
 
+    /** The locked thread's notice (app.actions.CommentsStateItem): top_bar_comments_locked. */
+    public String getMessage(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.commentsLockedText.getValue(), composer);
+    }
+
     public String countSingular(S.p_2 composer) {
         return android.support.v4.media.session.b_2.C((O_2) StringKeys.i5.getValue(), composer);
     }

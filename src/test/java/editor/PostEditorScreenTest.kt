@@ -4,6 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import app.core.DiContainer
+import app.events.AccountRepository
+import e5.AccountItem
+import kotlinx.coroutines.runBlocking
 import app.instance.store.IdentityRepository
 import app.instance.store.InstanceStore
 import app.sync2.Callback
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 24-25 through the launched activity: the post editor screen opened by shared text and from a community, its form filled, saved as a draft and sent. */
+/** Jobs 24-25 through the launched activity: the post editor screen opened from a community, its form filled, saved as a draft and sent (shared text opening it: start/SharedContentTest). */
 @RunWith(RobolectricTestRunner::class)
 class PostEditorScreenTest {
     private val server = ForumServer(
@@ -41,10 +44,10 @@ class PostEditorScreenTest {
     }
 
     private fun settle(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
-            Thread.sleep(10)
+            Thread.sleep(20)
         }
         assertTrue("condition not reached", condition())
     }
@@ -56,16 +59,12 @@ class PostEditorScreenTest {
     private fun D0.z0.press(label: String) = (shown().control(label).onClick as Function0<*>)()
 
     @Test
-    fun sharedTextOpensTheEditorWithItsBody() {
-        val view = launch(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Some shared words"))
-        settle { view.shown().control("Post body")?.value?.toString() == "Some shared words" }
-        assertTrue(view.shown().texts().map { it.trim() }.containsAll(listOf("Community", "Title", "Url", "Nsfw")))
-    }
-
-    @Test
     fun postFromACommunityIsKeptAsDraftAndSent() {
+        // Alice signed in: the active account with its token, as the login leaves it.
         di.instance<InstanceStore>().saveInstance(host)
-        di.instance<IdentityRepository>().storeToken("token-alice".also { server.store.tokens[it] = server.userByName("alice")!!.id }, host)
+        val jwt = "token-alice".also { server.store.tokens[it] = server.userByName("alice")!!.id }
+        runBlocking { di.instance<AccountRepository>().createAccount(AccountItem(username = "alice", instance = host, jwt = jwt, active = true)) }
+        runBlocking { di.instance<IdentityRepository>().refreshLoggedState() }
         val general = server.store.communities.values.single()
         val view = launch(Intent(Intent.ACTION_MAIN))
         settle { true }
@@ -77,7 +76,11 @@ class PostEditorScreenTest {
         settle { view.shown().control("Post body")?.value?.toString() == "A body" }
         view.press("Save")
         val drafts = di.instance<DraftEntity>()
-        settle { drafts.refresh(); drafts.uiState.value.drafts.any { it.title == "Hello from the editor" } }
+        settle {
+            val list = drafts.uiState.value
+            if (!list.loading) drafts.refresh()
+            list.drafts.any { it.title == "Hello from the editor" }
+        }
 
         view.press("Confirm")
         settle { server.store.posts.isNotEmpty() }

@@ -5,9 +5,12 @@ import app.compose.content.PostViewModel
 import app.compose.content.UiAction
 import app.core.DiContainer
 import app.events.AccountRepository
+import app.events.SettingsRepository
 import app.instance.store.IdentityRepository
 import app.instance.store.InstanceStore
+import app.drafts.DraftListState
 import app.model.ListingType
+import app.model.PostLayoutCompact
 import app.model.SortType
 import e5.AccountItem
 import forumserver.ForumServer
@@ -22,10 +25,12 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import settings.PlaybackState
 
 /**
  * Jobs 15 and 19 on the home feed model from the container: the next page comes in on scrolling until the
- * server has no more, and clear read takes the posts marked read out of the list, pages loaded after it too.
+ * server has no more, clear read takes the posts marked read out of the list, pages loaded after it too, and the
+ * posts take the layout (card / compact / full) the settings give.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedPagingTest {
@@ -58,9 +63,10 @@ class HomeFeedPagingTest {
         di.instance<AccountRepository>().createAccount(AccountItem(username = "ann", instance = "127.0.0.1:$port", jwt = jwt, active = true))
         di.instance<IdentityRepository>().refreshLoggedState()
 
+        // The settings' default listing and sort (All, New): the model's first refresh loads with them.
+        di.instance<SettingsRepository>().currentSettings.value = PlaybackState(defaultListingType = ListingType.All.ordinal,
+            defaultPostSortType = SortType.New.ordinal)
         val feed = di.instance<PostViewModel>()
-        feed.onAction(UiAction.ChangeListing(ListingType.All))
-        feed.onAction(UiAction.ChangeSort(SortType.New))
         waitFor { feed.uiState.value.posts.size == 10 && !feed.uiState.value.loading }
         val read = feed.uiState.value.posts.first()
         feed.onAction(UiAction.MarkAsRead(read))
@@ -74,5 +80,13 @@ class HomeFeedPagingTest {
         feed.onAction(UiAction.LoadNextPage)
         waitFor { !feed.uiState.value.canFetchMore }
         assertEquals(11, feed.uiState.value.posts.size)
+    }
+
+    @Test
+    fun followsThePostLayoutSetting() {
+        val feed = di.instance<PostViewModel>()
+        // The layout setting reaches the theme's post layout flow (app.refresh.SettingsStateSync), and the feed takes it.
+        di.instance<DraftListState>().styleMode.value = PostLayoutCompact
+        waitFor { feed.uiState.value.layout == PostLayoutCompact }
     }
 }

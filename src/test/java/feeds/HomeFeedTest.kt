@@ -55,6 +55,8 @@ class HomeFeedTest {
         di.instance<IdentityRepository>().refreshLoggedState()
 
         val feed = di.instance<PostViewModel>()
+        // The first load (the settings' default listing, Subscribed: ann follows nothing) ends before the listing changes.
+        await(feed) { !it.canFetchMore }
         feed.onAction(UiAction.ChangeListing(ListingType.All))
         feed.onAction(UiAction.ChangeSort(SortType.New))
         val posts = await(feed) { it.posts.size == 2 }.posts

@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import app.compose.content.PostOptionSelector
 import app.compose.content.PostViewModel
-import app.compose.content.UiAction
 import app.core.DiContainer
 import app.feature.main.HidePost
 import app.feature.main.Menu
@@ -16,11 +15,11 @@ import app.feed.ui.FeedViewModel
 import app.feed.ui.ReplyRoute
 import app.feed.ui.SetText
 import app.feed.ui.Submit
+import app.events.SettingsRepository
 import app.instance.store.IdentityRepository
 import app.instance.store.InstanceStore
 import app.model.AlbumEntry
 import app.model.ListingType
-import app.model.SortType
 import app.moderation.model.ModerateWithReasonMviModelParams
 import app.ui3.CopyOption
 import app.ui3.NavigateOption
@@ -41,6 +40,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import settings.PlaybackState
 import standin.compose.Platform
 import standin.compose.StateCell
 
@@ -79,9 +79,9 @@ class PostOptionsTest {
     /** The home feed lists the server's post; the options handler the feed screen builds for it. */
     private fun homeFeedOptions(navigator: Channel): Pair<PostOptionSelector, AlbumEntry> {
         di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
+        // The settings' default listing: all posts (the model's first refresh loads with it).
+        di.instance<SettingsRepository>().currentSettings.value = PlaybackState(defaultListingType = ListingType.All.ordinal)
         val feed = di.instance<PostViewModel>()
-        feed.onAction(UiAction.ChangeListing(ListingType.All))
-        feed.onAction(UiAction.ChangeSort(SortType.New))
         waitFor { feed.uiState.value.posts.isNotEmpty() }
         val shown = feed.uiState.value.posts.single()
         fun cell(value: Any?) = StateCell(value, null)

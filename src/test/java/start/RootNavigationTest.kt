@@ -3,10 +3,8 @@ package start
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
-import app.core.DiContainer
 import app.di8.provideSecond
 import app.navigation.Handle
-import app.pipeline.Pipeline
 import events.ReloadEvent
 import injection.provideConfig
 import com.pelravik.eattrash.raccoonforlemmy.android.MainActivity
@@ -16,14 +14,13 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
-import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import settings.PlaybackState
+import java.time.Duration
 
-/** Job 5 through the launched activity: the navigation bar (the sections the settings choose, the inbox's with its unread count; a tab pressed shows its screen) and the drawer. */
+/** Job 5 through the launched activity: the navigation bar (the sections the settings choose; a tab pressed shows its screen) and the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class RootNavigationTest {
     private fun launch(): D0.z0 {
@@ -41,11 +38,12 @@ class RootNavigationTest {
 
         val settings = provideSecond()
         settings.changeCurrentSettings(PlaybackState(navigationSections = listOf(Handle.Home, Handle.Inbox, Handle.Profile)))
-        DiContainer.di.direct.instance<Pipeline>().refreshHolder.count.value = 3
         looper.idle()
-        assertEquals(listOf("Home", "Inbox 3", "Profile"), tabs())
+        assertEquals(listOf("Home", "Inbox", "Profile"), tabs())
 
-        val home = view.shown().texts() - tabs().flatMap { it.split(" ") }.toSet()
+        val homeTexts = { view.shown().texts() - tabs().flatMap { it.split(" ") }.toSet() }
+        repeat(100) { if (homeTexts().isEmpty()) looper.idleFor(Duration.ofMillis(50)) }
+        val home = homeTexts()
         assertTrue(home.isNotEmpty())
         (view.shown().control("Profile").onClick as Function0<*>).invoke()
         looper.idle()

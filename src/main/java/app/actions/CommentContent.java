@@ -1,9 +1,7 @@
 package app.actions;
 
-import dates.DateFormats;
-import detail.ActionDispatcher;
-import app.feed.ui2.DetailState;
-import detail.DetailViewModel;
+import dates.DateFormatter;
+import app.actions.ActionDispatcher;
 import app.feed.ui2.PostActionHandler;
 import events.Channel;
 import app.feature.main.ReportUrlAction;
@@ -21,28 +19,28 @@ import app.model.Item;
 import app.sync2.Callback;
 import routes.RouteAction;
 import app.model.PostLayout;
-import settings.VoteDisplay;
+import app.model.VoteFormat;
 import app.session.ComposeHelpers;
 import app.theme.ComposeTheme;
-import ui.BanOption;
-import ui.BlockOption;
+import app.ui3.BanUserOption;
+import app.ui3.BlockOption;
 import app.ui3.CommentComposables;
-import ui.CopyTextOption;
-import ui.CrossPostOption;
-import ui.DeleteOption;
-import ui.EditOption;
-import ui.EditPostOption;
+import app.ui3.CopyOption;
+import app.ui3.CrossPostOption;
+import app.ui3.DeleteOption;
+import app.ui3.EditOption;
+import app.ui3.EditPostOption;
 import app.ui3.Option;
 import app.ui3.PostItemKt;
-import ui.ProfileNameOption;
-import ui.ProfileOption;
-import ui.ReportOption;
-import ui.RestoreOption;
-import ui.SaveOption;
-import ui.ShareOption;
-import ui.ViewSourceOption;
+import app.ui3.ProfileNameOption;
+import app.ui3.ProfileOption;
+import app.ui3.ReportOption;
+import app.ui3.RestoreOption;
+import app.ui3.SaveOption;
+import app.ui3.ShareOption;
+import app.ui3.SeeRawOption;
 import app.ui4.Lists;
-import util.PersonUtils;
+import app.ui4.ListUtils;
 
 /* Mode 0 renders a comment, mode 1 renders a post. */
 public final class CommentContent implements ka.f_2 {
@@ -63,7 +61,7 @@ public final class CommentContent implements ka.f_2 {
      * Post mode: subject is the DetailViewModel, extra the AlbumEntry and owner the D0.w0_2
      * handler. The g branch for any mode other than 0 casts them back on that basis.
      */
-    public CommentContent(DetailViewModel detailViewModel, AlbumEntry albumEntry, S.X_2 mutableState, D0.w0_2 uriHandler, boolean z, Callback callback, Channel channel, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4) {
+    public CommentContent(CommentsViewModel detailViewModel, AlbumEntry albumEntry, S.X_2 mutableState, D0.w0_2 uriHandler, boolean z, Callback callback, Channel channel, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4) {
         this.mode = 1;
         this.subject = detailViewModel;
         this.extra = albumEntry;
@@ -81,8 +79,8 @@ public final class CommentContent implements ka.f_2 {
     public final Object g(Object obj, Object obj2) {
         V9.z_2 unit = V9.z_2.a;
         Channel channel = this.channel;
-        ViewSourceOption viewSourceOption = ViewSourceOption.INSTANCE;
-        CopyTextOption copyTextOption = CopyTextOption.INSTANCE;
+        SeeRawOption viewSourceOption = SeeRawOption.INSTANCE;
+        CopyOption copyTextOption = CopyOption.INSTANCE;
         ShareOption shareOption = ShareOption.INSTANCE;
         S.Q_2 empty = S.l_2.a;
         Object subject = this.subject;
@@ -105,7 +103,7 @@ public final class CommentContent implements ka.f_2 {
                     }
                     Long timestamp;
                     if (str != null) {
-                        DateTimeFormatter formatter = DateFormats.formatter;
+                        DateTimeFormatter formatter = DateFormatter.formatter;
                         // ZonedDateTime.parse needs an ISO text with an offset or zone, and it
                         // throws DateTimeParseException on anything else. That exception is not
                         // caught here, so a malformed date aborts the whole render.
@@ -145,7 +143,7 @@ public final class CommentContent implements ka.f_2 {
                     boolean zB = la.k_2.b(lValueOf2, draftContent2 != null ? Long.valueOf(draftContent2.id) : null);
                     boolean zB2 = la.k_2.b(draftContent != null ? Long.valueOf(draftContent.id) : null, ((Screen) mutableState.getValue()).currentUserId);
                     Long lValueOf3 = draftContent != null ? Long.valueOf(draftContent.id) : null;
-                    boolean zB3 = PersonUtils.containsId(((Screen) mutableState.getValue()).blockedUserIds, lValueOf3);
+                    boolean zB3 = ListUtils.containsId(((Screen) mutableState.getValue()).blockedUserIds, lValueOf3);
                     boolean zI;
                     // zI is true only when the comment has a creator and some moderator's identity
                     // matches the creator's. An empty moderators list yields false.
@@ -159,7 +157,7 @@ public final class CommentContent implements ka.f_2 {
                                         if (!iterator.hasNext()) {
                                             break search;
                                         }
-                                    } while (!la.k_2.b(PersonUtils.identity((DraftContent) iterator.next()), PersonUtils.identity(draftContent)));
+                                    } while (!la.k_2.b(ListUtils.identity((DraftContent) iterator.next()), ListUtils.identity(draftContent)));
                                     zI = true;
                                     break found;
                                 }
@@ -173,7 +171,7 @@ public final class CommentContent implements ka.f_2 {
                     // RenderComment below, so a change shows only after the next recomposition.
                     int i = ((Screen) mutableState.getValue()).maxLines;
                     int i2 = ((Screen) mutableState.getValue()).indentLevel;
-                    VoteDisplay voteDisplay = ((Screen) mutableState.getValue()).voteDisplay;
+                    VoteFormat voteDisplay = ((Screen) mutableState.getValue()).voteDisplay;
                     boolean z3 = ((Screen) mutableState.getValue()).showAvatars;
                     boolean z4 = ((Screen) mutableState.getValue()).showInstances;
                     boolean z5 = ((Screen) mutableState.getValue()).showScores;
@@ -193,7 +191,7 @@ public final class CommentContent implements ka.f_2 {
                     boolean zF = composer.f(viewModel) | composer.h(item);
                     Object objI = composer.I();
                     if (zF || objI == empty) {
-                        objI = new Click(viewModel, item, 1);
+                        objI = new ActionDispatcher(viewModel, item, 1);
                         composer.c0(objI);
                     }
                     ka.a_2 resourceProvider = (ka.a_2) objI;
@@ -204,7 +202,7 @@ public final class CommentContent implements ka.f_2 {
                     boolean zF2 = composer.f(viewModel) | composer.h(item);
                     Object objI2 = composer.I();
                     if (zF2 || objI2 == empty) {
-                        objI2 = new Click(viewModel, item, 2);
+                        objI2 = new ActionDispatcher(viewModel, item, 2);
                         composer.c0(objI2);
                     }
                     ka.a_2 resourceProvider3 = (ka.a_2) objI2;
@@ -219,7 +217,7 @@ public final class CommentContent implements ka.f_2 {
                     boolean zF3 = composer.f(viewModel) | composer.h(item);
                     Object objI3 = composer.I();
                     if (zF3 || objI3 == empty) {
-                        objI3 = new Click(viewModel, item, 3);
+                        objI3 = new ActionDispatcher(viewModel, item, 3);
                         composer.c0(objI3);
                     }
                     ka.a_2 resourceProvider5 = (ka.a_2) objI3;
@@ -229,7 +227,7 @@ public final class CommentContent implements ka.f_2 {
                     boolean zF4 = composer.f(viewModel) | composer.h(item);
                     Object objI4 = composer.I();
                     if (zF4 || objI4 == empty) {
-                        objI4 = new Click(viewModel, item, 4);
+                        objI4 = new ActionDispatcher(viewModel, item, 4);
                         composer.c0(objI4);
                     }
                     ka.a_2 resourceProvider7 = (ka.a_2) objI4;
@@ -285,7 +283,7 @@ public final class CommentContent implements ka.f_2 {
                         ReportOption reportOption = ReportOption.INSTANCE;
                         String reportLabel = ((LocalizedStrings) composer.k(compositionLocal)).reportLabel(composer);
                         mutableListJ.add(new Option(reportOption, reportLabel));
-                        BanOption banOption = BanOption.INSTANCE;
+                        BanUserOption banOption = BanUserOption.INSTANCE;
                         String banLabel;
                         if (draftContent != null && draftContent.banned) {
                             composer.S(-1590258597);
@@ -313,7 +311,7 @@ public final class CommentContent implements ka.f_2 {
                             if (currentUserId == null || currentUserId.longValue() != jLongValue) {
                                 BlockOption blockOption = BlockOption.INSTANCE;
                                 String blockLabel;
-                                if (PersonUtils.containsId(((Screen) mutableState.getValue()).blockedUserIds, jLongValue)) {
+                                if (ListUtils.containsId(((Screen) mutableState.getValue()).blockedUserIds, jLongValue)) {
                                     composer.S(-658777860);
                                     blockLabel = ((LocalizedStrings) composer.k(compositionLocal)).unblockLabel(composer);
                                     composer.p(false);
@@ -339,7 +337,7 @@ public final class CommentContent implements ka.f_2 {
                             StringBuilder sbQ = Outlines.startGroupBuilder(-605389116, composer);
                             sbQ.append(((LocalizedStrings) composer.k(compositionLocal)).profileLabel(composer));
                             sbQ.append(" ");
-                            sbQ.append(PersonUtils.displayName(draftContent, ((Screen) mutableState.getValue()).showInstances));
+                            sbQ.append(ListUtils.displayName(draftContent, ((Screen) mutableState.getValue()).showInstances));
                             String string2 = sbQ.toString();
                             composer.p(false);
                             mutableListJ.add(new Option(profileNameOption, string2));
@@ -401,7 +399,7 @@ public final class CommentContent implements ka.f_2 {
                     boolean zF7 = composer.f(viewModel) | composer.h(item);
                     Object objI8 = composer.I();
                     if (zF7 || objI8 == empty) {
-                        objI8 = new Click(viewModel, item, 0);
+                        objI8 = new ActionDispatcher(viewModel, item, 0);
                         composer.c0(objI8);
                     }
                     ka.a_2 resourceProvider10 = (ka.a_2) objI8;
@@ -421,18 +419,18 @@ public final class CommentContent implements ka.f_2 {
                     // Post mode reads from this.state as a DetailState; the comment branch reads
                     // it as a Screen.
                     S.O0_2 detailState = this.state;
-                    PostLayout postLayout = ((DetailState) detailState.getValue()).layout;
-                    boolean z8 = ((DetailState) detailState.getValue()).showAvatars;
-                    boolean z9 = ((DetailState) detailState.getValue()).showInstances;
-                    boolean z10 = ((DetailState) detailState.getValue()).showScores;
-                    VoteDisplay voteDisplay = ((DetailState) detailState.getValue()).voteDisplay;
-                    boolean z11 = ((DetailState) detailState.getValue()).blurNsfw;
-                    boolean z12 = ((DetailState) detailState.getValue()).showThumbnails;
-                    boolean z13 = ((DetailState) detailState.getValue()).expandImages;
-                    boolean z14 = ((DetailState) detailState.getValue()).loggedIn;
-                    boolean z15 = ((DetailState) detailState.getValue()).compactMode;
+                    PostLayout postLayout = ((Screen) detailState.getValue()).layout;
+                    boolean z8 = ((Screen) detailState.getValue()).showAvatars;
+                    boolean z9 = ((Screen) detailState.getValue()).showInstances;
+                    boolean z10 = ((Screen) detailState.getValue()).showScores;
+                    VoteFormat voteDisplay = ((Screen) detailState.getValue()).voteDisplay;
+                    boolean z11 = ((Screen) detailState.getValue()).blurNsfw;
+                    boolean z12 = ((Screen) detailState.getValue()).showThumbnails;
+                    boolean z13 = ((Screen) detailState.getValue()).expandImages;
+                    boolean z14 = ((Screen) detailState.getValue()).loggedIn;
+                    boolean z15 = ((Screen) detailState.getValue()).compactMode;
                     composer2.S(-1633490746);
-                    DetailViewModel detailViewModel = (DetailViewModel) subject;
+                    CommentsViewModel detailViewModel = (CommentsViewModel) subject;
                     boolean zF = composer2.f(detailViewModel);
                     AlbumEntry albumEntry = (AlbumEntry) extra;
                     boolean zF8 = zF | composer2.h(albumEntry);
@@ -445,7 +443,7 @@ public final class CommentContent implements ka.f_2 {
                     }
                     ka.a_2 resourceProvider11 = (ka.a_2) objI9;
                     composer2.p(false);
-                    ka.a_2 resourceProvider12 = ((DetailState) detailState.getValue()).repliesEnabled ? resourceProvider11 : null;
+                    ka.a_2 resourceProvider12 = ((Screen) detailState.getValue()).repliesEnabled ? resourceProvider11 : null;
                     composer2.S(-1633490746);
                     boolean zF9 = composer2.f(detailViewModel) | composer2.h(albumEntry);
                     Object objI10 = composer2.I();
@@ -458,7 +456,7 @@ public final class CommentContent implements ka.f_2 {
                     boolean locked = this.locked;
                     // Codes 2 to 5 reach the card only when logged in and not locked; a null means
                     // that action is unavailable.
-                    ka.a_2 resourceProvider14 = !((DetailState) detailState.getValue()).loggedIn || locked ? null : resourceProvider13;
+                    ka.a_2 resourceProvider14 = !((Screen) detailState.getValue()).loggedIn || locked ? null : resourceProvider13;
                     composer2.S(-1633490746);
                     boolean zF10 = composer2.f(detailViewModel) | composer2.h(albumEntry);
                     Object objI11 = composer2.I();
@@ -468,7 +466,7 @@ public final class CommentContent implements ka.f_2 {
                     }
                     ka.a_2 resourceProvider15 = (ka.a_2) objI11;
                     composer2.p(false);
-                    ka.a_2 resourceProvider16 = !((DetailState) detailState.getValue()).loggedIn || locked ? null : resourceProvider15;
+                    ka.a_2 resourceProvider16 = !((Screen) detailState.getValue()).loggedIn || locked ? null : resourceProvider15;
                     composer2.S(-1633490746);
                     boolean zF11 = composer2.f(detailViewModel) | composer2.h(albumEntry);
                     Object objI12 = composer2.I();
@@ -478,7 +476,7 @@ public final class CommentContent implements ka.f_2 {
                     }
                     ka.a_2 resourceProvider17 = (ka.a_2) objI12;
                     composer2.p(false);
-                    ka.a_2 resourceProvider18 = !((DetailState) detailState.getValue()).loggedIn || locked ? null : resourceProvider17;
+                    ka.a_2 resourceProvider18 = !((Screen) detailState.getValue()).loggedIn || locked ? null : resourceProvider17;
                     composer2.S(-1633490746);
                     boolean zF13 = composer2.f(detailViewModel) | composer2.h(albumEntry);
                     Object objI17 = composer2.I();
@@ -488,7 +486,7 @@ public final class CommentContent implements ka.f_2 {
                     }
                     ka.a_2 resourceProvider20 = (ka.a_2) objI17;
                     composer2.p(false);
-                    ka.a_2 resourceProvider21 = ((DetailState) detailState.getValue()).loggedIn && !locked ? resourceProvider20 : null;
+                    ka.a_2 resourceProvider21 = ((Screen) detailState.getValue()).loggedIn && !locked ? resourceProvider20 : null;
                     composer2.S(-602661006);
                     // Share, cross-post and copy text are always shown. Unlike in comment mode,
                     // view source appears here only alongside edit post, when logged in and not
@@ -503,7 +501,7 @@ public final class CommentContent implements ka.f_2 {
                     String copyTextLabel = ((LocalizedStrings) composer2.k(compositionLocal2)).copyTextLabel(composer2);
                     mutableListJ2.add(new Option(copyTextOption, copyTextLabel));
                     composer2.S(-602627789);
-                    if (((DetailState) detailState.getValue()).loggedIn && !locked) {
+                    if (((Screen) detailState.getValue()).loggedIn && !locked) {
                         EditPostOption editPostOption = EditPostOption.INSTANCE;
                         String editPostLabel = ((LocalizedStrings) composer2.k(compositionLocal2)).editPostLabel(composer2);
                         mutableListJ2.add(new Option(editPostOption, editPostLabel));

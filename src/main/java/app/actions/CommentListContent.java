@@ -93,7 +93,7 @@ public final class CommentListContent implements ka.d_2 {
         // aligned row for row.
         int size = list.size();
         O.s2_2 itemKeys = new O.s2_2(19, dispatchLambda, list);
-        A0.Y_2 contentTypes = new A0.Y_2(5, list);
+        app.model2.IndexNoOp contentTypes = new app.model2.IndexNoOp(5, list);
         S.X_2 zSearch = this.searchQuery;
         S.X_2 pageState = this.pageState;
         long userId = this.userId;
@@ -106,7 +106,7 @@ public final class CommentListContent implements ka.d_2 {
         S.X_2 voteState = this.voteState;
         Long focusId = this.focusId;
         S.X_2 loadingState = this.loadingState;
-        CommentListItems items = new CommentListItems(list, compact, dispatcher, comments, userId, communityId, postId, commentId, sortState, filterState, language, callbacks, voteState, focusId, navigator, loadingState, zSearch, pageState, instance);
+        CommentsListContent items = new CommentsListContent(list, compact, dispatcher, comments, userId, communityId, postId, commentId, sortState, filterState, language, callbacks, voteState, focusId, navigator, loadingState, zSearch, pageState, instance);
         scope.b(size, itemKeys, contentTypes, new a0.a_2(-632812321, items, true));
         CommentsStateItem stateItem = new CommentsStateItem(dispatcher, comments);
         z.e_2.a(scope, new a0.a_2(1271534541, stateItem, true));

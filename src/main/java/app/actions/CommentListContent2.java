@@ -17,13 +17,13 @@ public final class CommentListContent2 implements ka.g_2 {
 
     public final CommentsViewModel callbacks;
 
-    public final R4.k_2 animationSpec;
+    public final app.sync2.Callback animationSpec;
 
     public final B3.b_2 dragHandler;
 
     public final boolean isExpanded;
 
-    public final S4.J_2 scrollBehavior;
+    public final app.ui3.ScrollStateHolder scrollBehavior;
 
     public final events.Channel textSelection;
 
@@ -60,7 +60,7 @@ public final class CommentListContent2 implements ka.g_2 {
             float bottomPadding,
             CommentsViewModel callbacks,
             B3.b_2 dragHandler,
-            S4.J_2 scrollBehavior,
+            app.ui3.ScrollStateHolder scrollBehavior,
             FlingConnection flingConnection,
             S.X_2 listState,
             z.u_2 scrollState,
@@ -72,7 +72,7 @@ public final class CommentListContent2 implements ka.g_2 {
             long lastUpdated,
             S.X_2 repliesState,
             long timestamp,
-            R4.k_2 animationSpec,
+            app.sync2.Callback animationSpec,
             boolean isExpanded,
             events.Channel textSelection,
             String label,
@@ -236,7 +236,7 @@ public final class CommentListContent2 implements ka.g_2 {
                 z.u_2 scrollState = this.scrollState;
                 Q.h_2.a(refreshing, onRefreshLambda, contentModifier, null, null, null,
                         a0.b_2.c(1455370178,
-                                new CommentListBody(scrollState, uiState, callbacks, offsetState, anchorOffset, selectedState,
+                                new PullToRefreshContent(scrollState, uiState, callbacks, offsetState, anchorOffset, selectedState,
                                         selectedId, expandedState, lastUpdated, repliesState, timestamp, animationSpec,
                                         isExpanded, textSelection, label, lastId, firstState, headerState, footerState),
                                 composer),

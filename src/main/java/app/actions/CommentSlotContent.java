@@ -1,22 +1,21 @@
 package app.actions;
 
-import app.components.ActionRow;
+import app.ui.actions.Tooltip;
 import app.compose.util.ActionRunnable;
 import app.di7.SaveAction;
-import app.feature.Channel;
+import events.Channel;
 import app.feature.main.ActionDispatchRunnable;
 import app.filter.MenuAction;
-import app.model.Status;
 import app.model.DraftContent;
 import app.model.Item;
 import app.pages.PostOptionHandler;
-import app.poll.ProgressEntry;
-import app.progress.ProgressDone;
-import app.progress.ProgressFailed;
-import app.progress.ProgressIdle;
-import app.progress.ProgressRunningAlt;
-import app.progress.ProgressStatus;
-import app.progress.ProgressUnknown;
+import app.swipe.SwipeAction;
+import settings.ExternalAction;
+import settings.SecondaryAction;
+import settings.ConditionalAction;
+import settings.PrimaryAction;
+import settings.SwipeActionType;
+import settings.OwnerAction;
 import app.session.ComposeHelpers;
 import app.strings.LocalizedStrings;
 import app.sync2.Callback;
@@ -114,7 +113,7 @@ public  final class CommentSlotContent implements ka.h_2 {
 
             ka.a_2 onRefresh = (ka.a_2)refresh;
             composer.p(false);
-            ActionRow.render( modifier, isRefreshing, content, onRefresh, startSlots, endSlots, composer, 390, 0);
+            Tooltip.show( modifier, isRefreshing, content, onRefresh, startSlots, endSlots, composer, 390, 0);
             composer.p(false);
         } else {
             composer.S(502840907);
@@ -124,7 +123,7 @@ public  final class CommentSlotContent implements ka.h_2 {
             boolean isSelected = la.k_2.b(draft != null ? Long.valueOf(draft.id) : null, ((Screen)screenState.getValue()).selectedId);
             Long voteKey = draft != null ? Long.valueOf(draft.id) : null;
             boolean voted = U4.d_2.l(((Screen)screenState.getValue()).voters, voteKey);
-            Status status = ((Screen)screenState.getValue()).status;
+            app.model.Style status = ((Screen)screenState.getValue()).status;
             boolean isVisible = ((Screen)screenState.getValue()).isVisible;
             boolean isLocked = ((Screen)screenState.getValue()).isLocked;
             boolean hasReplies = ((Screen)screenState.getValue()).hasReplies;
@@ -307,7 +306,7 @@ public  final class CommentSlotContent implements ka.h_2 {
 
             ka.a_2 dispatchAction = (ka.a_2)dispatchRemembered;
             composer.p(false);
-            ItemRow.renderItem( item, null, status, columnCount, itemCount, isVisible, false, isLocked, hasReplies, isSourceDraft, voted, isSelected, true, null, null, null, null, null, builtOptions, null, onOptionSelected, firstClickAction, secondClickAction, thirdClickAction, actionHandler, postOptionHandler, dispatchAction, composer, 8, 384, 6);
+            ItemRow.renderItem( item, null, status, columnCount, itemCount, isVisible, false, isLocked, hasReplies, isSourceDraft, voted, isSelected, true, null, null, null, null, null, builtOptions, null, (ka.Function1) onOptionSelected, firstClickAction, secondClickAction, thirdClickAction, actionHandler, postOptionHandler, dispatchAction, composer, 8, 384, 6);
             composer.p(false);
         }
 
@@ -344,10 +343,10 @@ public  final class CommentSlotContent implements ka.h_2 {
 
         // Each status is compared against the known singletons in turn. A status listed twice
         // yields two slots in list order, and an empty list gives an empty result.
-        for (ProgressStatus status : (List<ProgressStatus>) statuses) {
-            boolean isRunning = la.k_2.b(status, ProgressRunningAlt.INSTANCE);
+        for (SwipeActionType status : (List<SwipeActionType>) statuses) {
+            boolean isRunning = la.k_2.b(status, PrimaryAction.INSTANCE);
             S.Q_2 empty = S.l_2.a;
-            ProgressEntry entry;
+            SwipeAction entry;
             if (isRunning) {
                 composer.S(394252010);
                 a0.a_2 icon = ComposableCache.errorPlaceholder;
@@ -365,9 +364,9 @@ public  final class CommentSlotContent implements ka.h_2 {
 
                 ka.a_2 onAction = (ka.a_2)remembered;
                 composer.p(false);
-                entry = new ProgressEntry(icon, color, onAction);
+                entry = new SwipeAction(icon, color, onAction);
                 composer.p(false);
-            } else if (la.k_2.b(status, ProgressIdle.INSTANCE)) {
+            } else if (la.k_2.b(status, ConditionalAction.INSTANCE)) {
                 composer.S(394355785);
                 a0.a_2 icon = ComposableCache.tagRowPlaceholder;
                 l0.u_2 override = (l0.u_2)idleColorOverride.getValue();
@@ -382,7 +381,7 @@ public  final class CommentSlotContent implements ka.h_2 {
 
                 ka.a_2 onAction = (ka.a_2)remembered;
                 composer.p(false);
-                entry = new ProgressEntry(icon, color, onAction);
+                entry = new SwipeAction(icon, color, onAction);
                 // The entry and its action are built before the isActive check. So the same
                 // composer calls run whether or not the idle slot is kept.
                 if (!((Screen)screenState.getValue()).isActive) {
@@ -390,7 +389,7 @@ public  final class CommentSlotContent implements ka.h_2 {
                 }
 
                 composer.p(false);
-            } else if (la.k_2.b(status, ProgressDone.INSTANCE)) {
+            } else if (la.k_2.b(status, ExternalAction.INSTANCE)) {
                 composer.S(394362496);
                 a0.a_2 icon = ComposableCache.chipPlaceholder;
                 l0.u_2 override = (l0.u_2)doneColorOverride.getValue();
@@ -407,9 +406,9 @@ public  final class CommentSlotContent implements ka.h_2 {
 
                 ka.a_2 onAction = (ka.a_2)remembered;
                 composer.p(false);
-                entry = new ProgressEntry(icon, color, onAction);
+                entry = new SwipeAction(icon, color, onAction);
                 composer.p(false);
-            } else if (la.k_2.b(status, ProgressFailed.INSTANCE)) {
+            } else if (la.k_2.b(status, SecondaryAction.INSTANCE)) {
                 composer.S(394411621);
                 a0.a_2 icon = ComposableCache.headerPlaceholder;
                 l0.u_2 override = (l0.u_2)failedColorOverride.getValue();
@@ -424,9 +423,9 @@ public  final class CommentSlotContent implements ka.h_2 {
 
                 ka.a_2 onAction = (ka.a_2)remembered;
                 composer.p(false);
-                entry = new ProgressEntry(icon, color, onAction);
+                entry = new SwipeAction(icon, color, onAction);
                 composer.p(false);
-            } else if (la.k_2.b(status, ProgressUnknown.INSTANCE)) {
+            } else if (la.k_2.b(status, OwnerAction.INSTANCE)) {
                 composer.S(394514265);
                 a0.a_2 icon = ComposableCache.footerPlaceholder;
                 // This slot takes no override or color argument. Its color is read through the
@@ -442,7 +441,7 @@ public  final class CommentSlotContent implements ka.h_2 {
 
                 ka.a_2 onAction = (ka.a_2)remembered;
                 composer.p(false);
-                entry = new ProgressEntry(icon, color, onAction);
+                entry = new SwipeAction(icon, color, onAction);
                 // Kept only when isSelected. As with the idle slot, the action is still built
                 // first.
                 if (!isSelected) {

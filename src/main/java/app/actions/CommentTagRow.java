@@ -5,7 +5,6 @@ import O.O4_2;
 import O.P4_2;
 import app.community.OpenCommunityLambda;
 import app.compose.ColorSchemeLocal;
-import app.compose.modifiers.ClickModifiers;
 import app.format.NameFormatting;
 import app.model.AlbumEntry;
 import app.model.PageEvent;
@@ -48,7 +47,7 @@ public final class CommentTagRow implements ka.g_2 {
                     } else {
                         ((ColorScheme) composer.k(ColorSchemeLocal.local)).getClass();
                         composer.S(1375136592);
-                        String header = android.support.v4.media.session.b_2.C((Bb.O_2) StringKeys.itemsHeader.getValue(), composer);
+                        String header = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.AddedStringKeys.crossPostsHeader.getValue(), composer);
                         composer.p(false);
                         E4_2.b(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((O4_2) composer.k(P4_2.a)).k, composer, 0, 0, 65534);
@@ -103,7 +102,7 @@ public final class CommentTagRow implements ka.g_2 {
                                 }
                                 ka.a_2 onClick = (ka.a_2) remembered;
                                 composer.p(false);
-                                E4_2.c(text, ClickModifiers.onClick(modifier, onClick, null, null, composer, 6, 13), 0L, 0L, null, null, null, 0L, null,
+                                E4_2.c(text, U9.p_2.C(modifier, onClick, null, null, composer, 6, 13), 0L, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, ((O4_2) composer.k(P4_2.a)).k, composer, 0, 0, 131068);
                             }
                             composer.p(false);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import animation.MainContentViewKt;
-import channels.Channel;
+import events.Channel;
 import core.Unit;
 import ui.theme.Sizes;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,6 @@ import app.sync2.Callback;
 import helpers.ColumnScope;
 import internal.ContinuationImpl;
 import internal.Intrinsics;
-import lambdas.ComposableLambdaKt;
 import app.latest.Alignment2;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -65,6 +64,7 @@ public final class CommentsListContent extends ContinuationImpl implements ka.Fu
     public final String text;
 
     public CommentsListContent(ArrayList items, boolean enabled, CommentsViewModel viewModel, MutableState firstState, long firstColor, long secondColor, long thirdColor, long fourthColor, MutableState secondState, MutableState thirdState, MutableState fourthState, Callback callback, MutableState fifthState, Long currentId, Channel channel, MutableState sixthState, MutableState seventhState, MutableState eighthState, String text) {
+        super(4);
         this.items = items;
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -84,7 +84,6 @@ public final class CommentsListContent extends ContinuationImpl implements ka.Fu
         this.seventhState = seventhState;
         this.eighthState = eighthState;
         this.text = text;
-        super(4);
     }
 
     @Override
@@ -137,15 +136,15 @@ public final class CommentsListContent extends ContinuationImpl implements ka.Fu
             } else {
                 composer.useNode();
             }
-            ComposableCache setMeasurePolicy = ComposerNodes.SET_MEASURE_POLICY;
+            C0.h_2 setMeasurePolicy = ComposerNodes.SET_MEASURE_POLICY;
             ComposerOps.set(composer, columnPolicy, setMeasurePolicy);
-            ComposableCache setLocals = ComposerNodes.SET_LOCALS;
+            C0.h_2 setLocals = ComposerNodes.SET_LOCALS;
             ComposerOps.set(composer, localMap, setLocals);
-            ComposableCache setKeyHash = ComposerNodes.SET_KEY_HASH;
+            C0.h_2 setKeyHash = ComposerNodes.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ColumnScope.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposableCache setModifier = ComposerNodes.SET_MODIFIER;
+            C0.h_2 setModifier = ComposerNodes.SET_MODIFIER;
             ComposerOps.set(composer, materialized, setModifier);
             Boolean expanded = item.expanded;
             // The transition spec is stored once, when the slot is empty, and is never replaced
@@ -154,7 +153,7 @@ public final class CommentsListContent extends ContinuationImpl implements ka.Fu
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Remembered.EMPTY;
             if (remembered == empty) {
-                remembered = TransitionSpecs.CONTENT_TRANSITION;
+                remembered = ContentTransformProvider.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
             Function1 transitionSpec = (Function1) remembered;
@@ -163,14 +162,14 @@ public final class CommentsListContent extends ContinuationImpl implements ka.Fu
             // The content animates whenever item.expanded changes value. The item body receives
             // all the pass-through inputs.
             MainContentViewKt.animatedContent(expanded, null, transitionSpec, null, null, null,
-                    ComposableLambdaKt.rememberLambda(-1268535975, new CommentItemContent(item, this.enabled, refreshViewModel, this.firstState, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.secondState, this.thirdState, this.fourthState, this.callback, this.fifthState, this.currentId, this.channel, this.sixthState, this.seventhState, this.eighthState, this.text), composer),
+                    ComposableFactory.rememberLambda(-1268535975, new CommentSlotContent(item, this.enabled, refreshViewModel, (S.X_2) this.firstState, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, (S.X_2) this.secondState, (S.X_2) this.thirdState, (S.X_2) this.fourthState, this.callback, (S.X_2) this.fifthState, this.currentId, this.channel, (S.X_2) this.sixthState, (S.X_2) this.seventhState, (S.X_2) this.eighthState, this.text), composer),
                     composer, 1573248, 58);
             // A divider follows every item, whether expanded or not.
             ButtonComposables.divider((float) 0.25, 48, 4, 0L, composer, PaddingKt.l(companion, 0.0f, Sizes.SMALL, 1));
             composer.startReplaceGroup(1757204338);
             // The short-circuit matters: expanded is unboxed only when hasMoreReplies is true, and
             // a null expanded would then throw.
-            if (item.hasMoreReplies && item.expanded.booleanValue()) {
+            if (item.hasMoreReplies && item.expanded) {
                 Modifier rowModifier = SizeKt.d(companion, 1.0f);
                 // The row aligns its single button to the end edge.
                 RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.END, Alignment.TOP, composer, 6);
@@ -200,7 +199,7 @@ public final class CommentsListContent extends ContinuationImpl implements ka.Fu
                 }
                 Function0 onClick = (Function0) rememberedClick;
                 composer.end(false);
-                ButtonComposables.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberLambda(-2023393299, new ComposableSlots(5, item), composer), composer, 805306368, 510);
+                ButtonComposables.textButton(onClick, null, false, null, null, null, null, null, null, ComposableFactory.rememberLambda(-2023393299, new ComposableSlots(5, item), composer), composer, 805306368, 510);
                 composer.end(true);
             }
             // Closes, in reverse order of opening, the replies group, the column node and then the

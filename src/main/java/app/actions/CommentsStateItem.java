@@ -87,7 +87,7 @@ public final class CommentsStateItem implements AnimatedVisibilityContent {
                     // page exists. This runs on every recomposition, so these flags are the only
                     // guard against repeated dispatches.
                     if (!((Screen) feedState.getValue()).refreshing && !((Screen) feedState.getValue()).loading && !((Screen) feedState.getValue()).failed && ((Screen) feedState.getValue()).hasMore) {
-                        LoadNextPage action = LoadNextPage.INSTANCE;
+                        LoadMore action = LoadMore.INSTANCE;
                         refreshViewModel.dispatch(action);
                     }
                     // The spinner shows only while loading without a failure. In every other state
@@ -113,7 +113,7 @@ public final class CommentsStateItem implements AnimatedVisibilityContent {
                         }
                         ComposerOps.set(composer, measurePolicy, ComposerNodes.SET_MEASURE_POLICY);
                         ComposerOps.set(composer, localMap, ComposerNodes.SET_LOCALS);
-                        ComposableCache setKeyHash = ComposerNodes.SET_KEY_HASH;
+                        C0.h_2 setKeyHash = ComposerNodes.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so unchanged recompositions skip the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -149,15 +149,15 @@ public final class CommentsStateItem implements AnimatedVisibilityContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposableCache setMeasurePolicy = ComposerNodes.SET_MEASURE_POLICY;
+                    C0.h_2 setMeasurePolicy = ComposerNodes.SET_MEASURE_POLICY;
                     ComposerOps.set(composer, columnPolicy, setMeasurePolicy);
-                    ComposableCache setLocals = ComposerNodes.SET_LOCALS;
+                    C0.h_2 setLocals = ComposerNodes.SET_LOCALS;
                     ComposerOps.set(composer, localMap, setLocals);
-                    ComposableCache setKeyHash = ComposerNodes.SET_KEY_HASH;
+                    C0.h_2 setKeyHash = ComposerNodes.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ColumnScope.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    ComposableCache setModifier = ComposerNodes.SET_MODIFIER;
+                    C0.h_2 setModifier = ComposerNodes.SET_MODIFIER;
                     ComposerOps.set(composer, materialized, setModifier);
                     State feedState = this.state;
                     // Order matters: an empty page shows the empty text even when the feed is also
@@ -230,7 +230,7 @@ public final class CommentsStateItem implements AnimatedVisibilityContent {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        ButtonComposables.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.BUTTON_CONTENT, composer, 805306368, 510);
+                        ButtonComposables.textButton(onClick, null, false, null, null, null, null, null, null, app.compose.content.FeedComposableSingletons.emptyStateButtonContent, composer, 805306368, 510);
                         Spacers.spacer(composer, rowScope.weight(companion, 1.0f, true));
                         // Closes the row node, then the retry group. The column node opened above
                         // is closed after the branch for all three cases.

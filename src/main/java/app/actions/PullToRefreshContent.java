@@ -2,15 +2,15 @@ package app.actions;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import channels.Channel;
+import events.Channel;
 import core.Unit;
 import functions.AnimatedVisibilityContent;
 import kotlin.jvm.functions.Function1;
 import app.sync2.Callback;
 import internal.Intrinsics;
 import layout.RefreshBoxScope;
-import lazy.FadeAnimator;
-import refresh.RecursiveListKt;
+import z.u_2;
+import U4.E_2;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.Remembered;
@@ -20,7 +20,7 @@ import runtime.Remembered;
  * from the held inputs.
  */
 public final class PullToRefreshContent implements AnimatedVisibilityContent {
-    public final FadeAnimator listState;
+    public final u_2 listState;
     public final MutableState firstState;
     public final CommentsViewModel viewModel;
     public final MutableState secondState;
@@ -40,7 +40,7 @@ public final class PullToRefreshContent implements AnimatedVisibilityContent {
     public final MutableState seventhState;
     public final MutableState eighthState;
 
-    public PullToRefreshContent(FadeAnimator listState, MutableState firstState, CommentsViewModel viewModel, MutableState secondState, long firstColor, MutableState thirdState, long secondColor, MutableState fourthState, long thirdColor, MutableState fifthState, long fourthColor, Callback callback, boolean enabled, Channel channel, String text, Long currentId, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
+    public PullToRefreshContent(u_2 listState, MutableState firstState, CommentsViewModel viewModel, MutableState secondState, long firstColor, MutableState thirdState, long secondColor, MutableState fourthState, long thirdColor, MutableState fifthState, long fourthColor, Callback callback, boolean enabled, Channel channel, String text, Long currentId, MutableState sixthState, MutableState seventhState, MutableState eighthState) {
         this.listState = listState;
         this.firstState = firstState;
         this.viewModel = viewModel;
@@ -81,14 +81,14 @@ public final class PullToRefreshContent implements AnimatedVisibilityContent {
             boolean changed = changedFirst | composer.changed(refreshViewModel) | composer.changed(this.secondState) | composer.changed(this.firstColor) | composer.changed(this.thirdState) | composer.changed(this.secondColor) | composer.changed(this.fourthState) | composer.changed(this.thirdColor) | composer.changed(this.fifthState) | composer.changed(this.fourthColor);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Remembered.EMPTY) {
-                remembered = new LazyListContent(this.firstState, refreshViewModel, this.callback, this.enabled, this.channel, this.text, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.currentId, this.sixthState, this.seventhState, this.eighthState);
+                remembered = new CommentListContent((S.X_2) this.firstState, refreshViewModel, this.callback, this.enabled, this.channel, this.text, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, (S.X_2) this.secondState, (S.X_2) this.thirdState, (S.X_2) this.fourthState, (S.X_2) this.fifthState, this.currentId, (S.X_2) this.sixthState, (S.X_2) this.seventhState, (S.X_2) this.eighthState);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
             composer.end(false);
             // The list fills the whole box. listState is passed through as the list's state, and
             // the content lambda is the remembered one above.
-            RecursiveListKt.lazyColumn(fillElement, this.listState, null, false, null, null, null, false, listContent, composer, 6, 252);
+            E_2.e(fillElement, this.listState, null, false, null, null, null, false, listContent, composer, 6, 252);
         } else {
             composer.skipToGroupEnd();
         }

@@ -75,9 +75,18 @@ data class Screen(
             (searchText.isEmpty() || item.text.contains(searchText, ignoreCase = true))
     }
 
+    init {
+        // A shown comment with replies none of which is loaded offers to load them (app/actions/CommentsListContent).
+        for (item in shown) {
+            item.hasMoreReplies = item.comments > 0 && item.path != null && items.none { it.path?.startsWith(item.path + ".") == true }
+        }
+    }
+
     // The names the screens and reducers read the fields under.
     @JvmField val data: AlbumEntry? = post
     @JvmField val item: AlbumEntry? = post
+    /** The post, as app/actions/CommentListContent2 reads it (drawn while loading once it is there). */
+    @JvmField val content: AlbumEntry? = post
     @JvmField val album: AlbumEntry? = post
     /** The post, under the name app.feature.main.ShareUrlAction 2-3 / ReportUrlAction read (its community: `.event`). */
     @JvmField val entry: AlbumEntry? = post
@@ -86,13 +95,46 @@ data class Screen(
     @JvmField val group: ItemGroup = sort
     @JvmField val itemGroup: ItemGroup = sort
     @JvmField val comments: List<Item> = items
-    @JvmField val commentList: List<Item> = items
+    /** The comments the list shows (app/actions/CommentListContent): [shown]. */
+    @JvmField val commentList: List<Item> = shown
     @JvmField val isRefreshing: Boolean = refreshing
     @JvmField val searchBarVisible: Boolean = searching
     @JvmField val searchQuery: String = searchText
     @JvmField val host: String? = instanceName
     /** Read by app/actions/CommentSlotContent; no reducer writes it in a slot yet. */
     @JvmField val selectedId: Long? = null
+
+    // Names the thread's rows read (app/actions CommentListContent, CommentsStateItem, CommentContent, CommentSlotContent),
+    // inferred from those reads; no reducer writes a slot for them.
+    /** Loading the thread (the list's placeholder rows and its empty notice read it so). */
+    @JvmField val loaded: Boolean = loading
+    /** The post is locked: no votes, saves or replies, and the empty thread says so. */
+    @JvmField val locked: Boolean = post?.locked == true
+    @JvmField val isLocked: Boolean = locked
+    /** The post's comment count (the empty thread's notice tells "no comments" from "load again"). */
+    @JvmField val page: CommentCount = CommentCount(post?.comments ?: 0)
+    /** When the user last saw the thread: comments newer than it count as new (no visit is kept yet). */
+    @JvmField val lastSeenAt: Long? = null
+    @JvmField val layout: PostLayout? = postLayout
+    @JvmField val blurNsfw: Boolean = true
+    @JvmField val showThumbnails: Boolean = true
+    @JvmField val expandImages: Boolean = false
+    /** A comment row's swipe actions: [replies] at its start, [pendingReplies] at its end (top-level rows only, while
+     *  [hasReplies]); [isActive] lets the down-vote one through. */
+    @JvmField val replies: List<Any?> = actionsOnSwipeToStartComments
+    @JvmField val pendingReplies: List<Any?> = actionsOnSwipeToEndComments
+    @JvmField val hasReplies: Boolean = true
+    @JvmField val isActive: Boolean = true
+    /** The menu row's reads (app/actions/CommentSlotContent, a row without swipe actions). */
+    @JvmField val source: AlbumEntry? = post
+    @JvmField val voters: List<Long> = emptyList()
+    @JvmField val status: app.model.Style? = null
+    @JvmField val isVisible: Boolean = true
+    @JvmField val columnCount: Int = 0
+    @JvmField val itemCount: Int = items.size
+
+    /** A count read as `size` (app/actions/CommentsStateItem: `page.size`). */
+    class CommentCount(@JvmField val size: Int)
 
     companion object {
         private fun keep(low: Int, high: Int, field: Int) =

@@ -3,16 +3,24 @@ package app.chat
 import cafe.adriel.voyager.core.screen.Screen
 
 /**
- * The screen of the list with id [id] (opened from the drawer, a chat's user, a menu). Its body is
- * not in the tree yet: the screen shows nothing until its part brings it in.
+ * The screen of the list with id [id] (opened from the drawer, a chat's user, a menu). The callers' second
+ * argument says which list it is ([kind]): 1 a multi-community (the drawer's entry, app/list/PageActionLambda 1
+ * from its SizeHolder), whose posts its body shows (app.pages.PostListScreenContent); 0 (a chat's other user, a
+ * menu's outcome) and 2 (a SizeState's list) have no body in the tree yet and show nothing.
  */
 class WindowUpdateFrame(@JvmField val id: Long) : Screen {
-    /** The Java callers' form: the last argument is a mask of defaults and is not used. */
-    constructor(id: Long, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(id)
+    @JvmField var kind: Int = 0
 
-    override fun getKey(): String = "WindowUpdateFrame:$id"
+    /** The Java callers' form, with the list's [kind]. */
+    constructor(id: Long, kind: Int) : this(id) {
+        this.kind = kind
+    }
 
-    override fun Content() {}
+    override fun getKey(): String = "WindowUpdateFrame:$kind:$id"
+
+    override fun Content() {
+        if (kind == 1) app.pages.PostListScreenContent(id)
+    }
 
     fun renderContent(@Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") composer: Any?) = Content()
 }

@@ -33,7 +33,7 @@ import org.kodein.type.generic
  * selected by [index].
  */
 @Suppress("unused")
-class DiModuleLambda(val index: Int) : (Any?) -> Any? {
+class DiModuleLambda(val index: Int) : ka.d_2 {
     /**
      * Each branch casts p1 to the type it expects, so a wrong argument throws ClassCastException.
      * An index with no branch casts p1 to Int and returns it doubled, e.g. 21 gives 42.

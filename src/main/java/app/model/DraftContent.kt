@@ -29,6 +29,8 @@ data class DraftContent(
     /** [banned] under the name the comment options' ban entry (app.actions.OptionClickHandler) reads: it opens the ban
      *  form to do the opposite. */
     @JvmField val locked: Boolean = banned
+    /** The same, as the post screen's top bar menu reads it (app.feature.main.TopAppBarActions 1). */
+    @JvmField val isLocked: Boolean = banned
     /** [bot] under the names the post rows read for their header's bot badge (slot 13, as the comment card's
      *  app.ui3.ContentLambda fills it): MessageBubble's `pending`, OptionGroup's `checked`, ItemRow's `pinned`. */
     @JvmField val pending: Boolean = bot

@@ -51,6 +51,18 @@ data class Item(
 
     // Other names the callers read the same values under.
     @JvmField val commentId: Long = id
+    // Names the comment thread's rows read (app/actions CommentContent, CommentSlotContent, CommentListContent, CommentsListContent).
+    @JvmField val updated: String? = updateDate
+    @JvmField val published: String? = publishDate
+    /** The thread list shows the comment: its state hands the list only the comments it shows. */
+    @JvmField val selected: Boolean = true
+    /** The row has swipe actions (every comment of the thread). */
+    @JvmField val isEditable: Boolean = true
+    @JvmField val isOwn: Boolean = false
+    /** A moderator's hide / unhide of a comment: removed or not. */
+    @JvmField val isPinned: Boolean = removed
+    /** Replies below the comment are not loaded yet: its state sets it (app.actions.Screen). */
+    @JvmField var hasMoreReplies: Boolean = false
     /** What the user page's comment keys add to the id (app/ui3/DiRegistrar's last case: id + (displayName ?: name)):
      *  the last edit's date, else the publication date, so an edited comment gets a new key. */
     @JvmField val displayName: String? = updateDate

@@ -28,6 +28,11 @@ data class PageEvent(
     /** The subscription status under the name app.ui3.IconLambda's community icon reads it by (TRUE, FALSE, null pending). */
     @JvmField val isSelected: Boolean? = subscribed
 
+    /** [favorite] and a flag no copy sets, under the names the community menu reads (app.feature.main.TopAppBarActions 0:
+     *  the favourite entry's remove / add label; the pinned flag picks the label of an entry shown under UiState.showMore). */
+    @JvmField val isPrivate: Boolean = favorite
+    @JvmField val isPinned: Boolean = false
+
     /** [instance] under the name the post options' info entry reads (app.compose.content.PostOptionSelector). */
     @JvmField val instanceHost: String = instance
 

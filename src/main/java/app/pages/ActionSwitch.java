@@ -11,7 +11,7 @@ import ka.Function0;
  * open the detail, 3 and 7 send DownVote, and 4 or any other value sends Save. Only kind 0 passes
  * true.
  */
-public final class ActionSwitch implements Function0 {
+public final class ActionSwitch implements ka.a_2 {
     public final PostListViewModel navigator;
     public final AlbumEntry accountInfo;
     public final int kind;

@@ -980,6 +980,18 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.m0.getValue(), composer);
   }
 
+  public String unblockLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.actionUnblock.getValue(), composer);
+  }
+
+  public String showLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.actionShow.getValue(), composer);
+  }
+
+  public String shownLabel(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.actionShown.getValue(), composer);
+  }
+
   public String edit(p_2 composer) {
     return getString125(composer);
   }
@@ -1159,6 +1171,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   /** The media preview's date icon description (app.ui.MediaInputs): creation_date. */
   public String labelIconDescription(p_2 composer) {
     return getString33(composer);
+  }
+
+  /** The same date icon's description under the name app.ui.drawing.TitledTextContent calls. */
+  public String iconLabel(p_2 composer) {
+    return labelIconDescription(composer);
   }
 
   /** The more-options icon's label as app.state.IndexedComposableLambda names it: the menu label. */
@@ -1806,5 +1823,91 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
    * every getter.
    */
   public LocalizedStrings() {
+  }
+
+  // The top bars' menu labels (app.feature.main.TopAppBarActions): added keys, and the version prefix s6.b_2.w0 (the
+  // same "<prefix> <name> (<beta>)" entry app.refresh.AccountScreenLambda builds, under the same getter).
+  public String counterPrefixText(p_2 composer) {
+    return w0(composer);
+  }
+
+  public String authorLinkText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.authorLinkText.getValue(), composer);
+  }
+
+  public String authorNameText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.authorNameText.getValue(), composer);
+  }
+
+  public String commentsLockedText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.commentsLockedText.getValue(), composer);
+  }
+
+  public String commentsText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.commentsText.getValue(), composer);
+  }
+
+  public String editedOwnText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.editedOwnText.getValue(), composer);
+  }
+
+  public String editedText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.editedText.getValue(), composer);
+  }
+
+  public String labelSuffixText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.labelSuffixText.getValue(), composer);
+  }
+
+  public String labelText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.labelText.getValue(), composer);
+  }
+
+  public String lockedAuthorLinkText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.lockedAuthorLinkText.getValue(), composer);
+  }
+
+  public String mediaInfoText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.mediaInfoText.getValue(), composer);
+  }
+
+  public String ratingHiddenText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.ratingHiddenText.getValue(), composer);
+  }
+
+  public String ratingText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.ratingText.getValue(), composer);
+  }
+
+  public String repliesArchivedText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.repliesArchivedText.getValue(), composer);
+  }
+
+  public String repliesText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.repliesText.getValue(), composer);
+  }
+
+  public String scorePinnedText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.scorePinnedText.getValue(), composer);
+  }
+
+  public String scoreText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.scoreText.getValue(), composer);
+  }
+
+  public String tagsText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.tagsText.getValue(), composer);
+  }
+
+  public String timeText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.timeText.getValue(), composer);
+  }
+
+  public String visibilityText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.visibilityText.getValue(), composer);
+  }
+
+  public String votesText(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.votesText.getValue(), composer);
   }
 }

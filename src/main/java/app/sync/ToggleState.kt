@@ -4,7 +4,7 @@ import cafe.adriel.voyager.core.screen.Screen
 
 /**
  * The ban / unban screen of user [userId] in community [communityId] ([enabled]: ban), opened
- * from a post ([postId]) or a comment ([commentId]) option. Its body is not in the tree yet.
+ * from a post ([postId]) or a comment ([commentId]) option. Its body is app.moderation.model.BanForm.
  */
 class ToggleState(
     @JvmField val userId: Long,
@@ -19,5 +19,5 @@ class ToggleState(
 
     override fun getKey(): String = "ToggleState:$userId:$communityId:$postId:$commentId"
 
-    override fun Content() {}
+    override fun Content() = app.moderation.model.BanForm(this)
 }

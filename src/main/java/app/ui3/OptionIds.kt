@@ -67,6 +67,11 @@ object ToggleOption : OptionId
 object ToggleReadOption : OptionId
 object UnpinOption : OptionId
 object UnsubscribeOptionId : OptionId
+// The comment and post menus' entries of app/actions/CommentContent (save, the author's profile and name, edit the post).
+object SaveOption : OptionId
+object ProfileOption : OptionId
+object ProfileNameOption : OptionId
+object EditPostOption : OptionId
 
 // Three entries of a comment's options menu that app.actions.OptionClickHandler handles (inferred from that handler
 // alone; no menu in the tree lists them yet): show the comment on its own (focus), highlight it, answer it.

@@ -34,6 +34,14 @@ public final class CommonUtils {
         return maxLength > 0 && text.length() > maxLength ? text.substring(0, maxLength) : text;
     }
 
+    /**
+     * The colour picker library's picker as app.ui.drawing.ContentInvoker (kind 1) calls it: like its image picker
+     * (app.util2.ColorPickerKt, a stand-in of that library) it lays nothing out and draws nothing, so it picks no colour.
+     */
+    public static void colorPicker(app.latest.Modifier2 modifier, app.sync6.ColorPickerController controller, graphics.IdValue value,
+            functions.Consumer onChange, boolean enabled, functions.Consumer onSelect, graphics.ColorValues colors, Object composer, int changed) {
+    }
+
     /** Whether a file name (or url) names a video file, by its extension (app.ui.MediaInputs plays those instead of showing an image). */
     public static boolean isVideo(String fileName) {
         String path = fileName == null ? "" : fileName.split("[?#]", 2)[0].toLowerCase(java.util.Locale.ROOT);

@@ -13,4 +13,8 @@ object ListUtils {
     @JvmStatic
     fun displayName(user: DraftContent, preferNicknames: Boolean): String =
         if (preferNicknames && user.displayName.isNotBlank()) user.displayName else user.name
+
+    /** What tells two users apart (app.actions.CommentContent compares a comment's author with each moderator by it): the id. */
+    @JvmStatic
+    fun identity(user: DraftContent?): Long? = user?.id
 }

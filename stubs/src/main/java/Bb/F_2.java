@@ -2,7 +2,7 @@ package Bb;
 
 /** Stand-in for org.jetbrains.compose.resources merged facade (StringResourcesKt/ResourceReader) (Compose, no layout or drawing): members keep their values and do nothing. */
 public class F_2 {
-    public static final r0.f_2 a = null;
+    public static r0.f_2 a = null;
 
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         standin.compose.Ui.generic("F_2.b", p0, p1, p2, p3, p4, p5, p6, p7, p8);

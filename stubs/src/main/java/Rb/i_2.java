@@ -5,6 +5,7 @@ package Rb;
  * transition of a navigator, e = a row of values.
  */
 public final class i_2 {
+    public static r0.f_2 c;
     private i_2() {
     }
 

@@ -5,6 +5,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** CollectionsKt.contains(iterable, element) (merged here too; app.actions.CommentSlotContent). */
+    public static boolean l(Iterable<?> iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
     public static long F(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

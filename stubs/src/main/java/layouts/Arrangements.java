@@ -2,8 +2,8 @@ package layouts;
 
 /** Stand-in for androidx.compose.foundation.layout.Arrangement (Compose, no layout or drawing): members keep their values and do nothing. */
 public class Arrangements {
-    public static Object spacedBy(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+    public static HorizontalSpacing spacedBy(Object p0) {
+        return new HorizontalSpacing(p0);
     }
 
     public static final Object start = new Object();

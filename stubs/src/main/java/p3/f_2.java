@@ -12,7 +12,7 @@ public class f_2 {
         return standin.compose.Stand.of(Object.class, p0, p1, p2, p3);
     }
 
-    public static final r0.f_2 f = new r0.f_2("f_2.f");
+    public static r0.f_2 f = new r0.f_2("f_2.f");
 
     public static Object v() {
         return standin.compose.Stand.of(Object.class);

@@ -8,6 +8,9 @@ public class u_2 {
 
     public Object d;
 
+    /** The first row shown: the stand-in lays nothing out, so it stays where the app last set it. */
+    public int firstVisibleItemIndex;
+
     public Object i(Object p0) {
         return standin.compose.Stand.of(Object.class, p0);
     }

@@ -61,6 +61,9 @@ class PostViewModel(
      * anything.
      */
     init {
+        // The settings' default listing and post sort first (SettingsCopier 16, as the reload body ReloadJob applies the
+        // settings before it loads), so the first refresh loads.
+        dispatch(app.filter.SettingsCopier(settingsRepository.currentSettings.value, 16))
         // The display settings and the post layout as they change (the uncalled collector bodies EventSaver, RecordSaver).
         viewModelScope.launch { settingsRepository.currentSettings.collect { eventSaver(it) } }
         viewModelScope.launch { themeRepository.styleMode.collect { (it as? app.model.PostLayout)?.let { layout -> recordSaver(layout) } } }

@@ -20,6 +20,10 @@ public final class DefaultTokens {
     public static final a0.a_2 tokenG = app.pages.SlotLambdas.feedTitleBarLambda;
     public static final a0.a_2 tokenH = app.pages.SlotLambdas.feedBottomBarLambda;
 
+    /** The overflow menu button's icon in the community and post top bars (app.feature.main.TopAppBarActions): the same
+     *  menu icon app.refresh.AccountScreenLambda's overflow button shows. */
+    public static final a0.a_2 tokenB = p8.d_2.b;
+
     private DefaultTokens() {
     }
 }

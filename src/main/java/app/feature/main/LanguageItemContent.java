@@ -152,7 +152,7 @@ public final class LanguageItemContent extends la.l_2 implements ka.h_2 {
                 ownerActionValue = new ActionRunnable(3, translation);
                 composer.c0(ownerActionValue);
             }
-            ka.a_2 ownerAction = (ka.a_2) ownerActionValue;
+            functions.ResourceProvider ownerAction = (functions.ResourceProvider) ownerActionValue;
             composer.p(false);
             Tooltip.swipeActionCard(fillModifier, swipeActionsEnabled, content, ownerAction, startActions, endActions,
                     composer, 390, 0);

@@ -6,11 +6,11 @@ import app.feed.ui.TypeSixAction;
 import app.feed.ui.TypeFiveAction;
 import app.feed.ui.TypeSevenAction;
 import app.feed.ui.ReplyRoute;
-import app.post.BookmarkAction;
-import app.post.MarkUnreadAction;
+import app.post.PinAction;
+import app.post.CommentRemoveAction;
 import app.post.PostDetailViewModel;
-import app.post.ReportAction;
-import app.post.UnhideAction;
+import app.post.FeatureAction;
+import app.post.CopyUrlAction;
 import app.ui.actions.Tooltip;
 import core.Unit;
 import app.download.DownloadRequest;
@@ -136,13 +136,13 @@ public final class OptionSelectHandler implements ka.d_2 {
                     PostDetailViewModel viewModel = (PostDetailViewModel) first;
                     if (isBookmark) {
                         long id = post.id;
-                        viewModel.dispatch(new BookmarkAction(id));
+                        viewModel.onEvent(new PinAction(id));
                     } else if (optionId.equals(ReportOption.INSTANCE)) {
                         long id = post.id;
-                        viewModel.dispatch(new ReportAction(id));
+                        viewModel.onEvent(new FeatureAction(id));
                     } else if (optionId.equals(UnhideOption.INSTANCE)) {
                         long id = post.id;
-                        viewModel.dispatch(new UnhideAction(id));
+                        viewModel.onEvent(new CopyUrlAction(id));
                     } else {
                         boolean isShare = optionId.equals(ShareOption.INSTANCE);
                         Channel sender = (Channel) third;
@@ -203,8 +203,8 @@ public final class OptionSelectHandler implements ka.d_2 {
                     stateRef.setValue(item);
                 } else if (optionId.equals(MarkUnreadOption.INSTANCE)) {
                     long id = item.id;
-                    MarkUnreadAction action = new MarkUnreadAction(id);
-                    ((PostDetailViewModel) second).dispatch(action);
+                    CommentRemoveAction action = new CommentRemoveAction(id);
+                    ((PostDetailViewModel) second).onEvent(action);
                 } else if (optionId.equals(ToggleOption.INSTANCE)) {
                     DraftContent draft = item.draft;
                     if (draft != null) {

@@ -3,8 +3,8 @@ package app.feature.main;
 import O.N4_2;
 
 import app.actions.CommentsViewModel;
-import app.channel.ChannelContent;
-import app.data.Channel;
+import app.navigation.NavigationIconContent;
+import events.Channel;
 import app.header.HeaderContent;
 import app.navigation.ModifierArg;
 
@@ -33,7 +33,7 @@ public final class ScreenContent implements ka.f_2 {
      */
     public final Object owner;
     /**
-     * Holds an R4.k_2 when classId is 1 and a String when it is 0.
+     * Holds an app.sync2.Callback when classId is 1 and a String when it is 0.
      */
     public final Object target;
     public final S.X_2 thirdState;
@@ -41,7 +41,7 @@ public final class ScreenContent implements ka.f_2 {
     public final S.X_2 fifthState;
     public final S.X_2 sixthState;
 
-    public ScreenContent(N4_2 barState, ModifierArg modifierArg, S.X_2 firstState, Channel channel, S.X_2 secondState, boolean flag, CommentsViewModel commentsViewModel, D0.w0_2 owner, R4.k_2 target, S.X_2 thirdState, S.X_2 fourthState, S.X_2 fifthState, S.X_2 sixthState) {
+    public ScreenContent(N4_2 barState, ModifierArg modifierArg, S.X_2 firstState, Channel channel, S.X_2 secondState, boolean flag, CommentsViewModel commentsViewModel, D0.w0_2 owner, app.sync2.Callback target, S.X_2 thirdState, S.X_2 fourthState, S.X_2 fifthState, S.X_2 sixthState) {
         this.classId = 1;
         this.barState = barState;
         this.modifierArg = modifierArg;
@@ -90,7 +90,7 @@ public final class ScreenContent implements ka.f_2 {
                 } else {
                     y.F_2 padding = android.support.v4.media.session.b_2.D(this.barState, composer, 0);
                     a0.a_2 header = a0.b_2.c(-934013266, new HeaderContent(9, this.firstState), composer);
-                    a0.a_2 channelBar = a0.b_2.c(1636111792, new ChannelContent(this.channel, 6), composer);
+                    a0.a_2 channelBar = a0.b_2.c(1636111792, new NavigationIconContent(this.channel, 6), composer);
                     O.B_2.b(header, null, channelBar, a0.b_2.c(-1816920871, new TopAppBarActions(this.flag, this.firstState, (Owner) this.owner, this.secondState, this.thirdState, (String) this.target, this.channel, this.fourthState, this.fifthState, this.sixthState, (S.X_2) this.model), composer), 0.0F, padding, null, this.modifierArg, composer, 3462, 82);
                 }
                 return V9.z_2.a;
@@ -106,8 +106,8 @@ public final class ScreenContent implements ka.f_2 {
                     // These lambda keys differ from those in case 0, so the two variants never
                     // share a key.
                     a0.a_2 header2 = a0.b_2.c(-754739831, new HeaderContent(24, this.firstState), composer2);
-                    a0.a_2 channelBar2 = a0.b_2.c(-2102873401, new ChannelContent(this.channel, 14), composer2);
-                    O.B_2.b(header2, null, channelBar2, a0.b_2.c(1265073854, new TopAppBarActions(this.firstState, this.secondState, this.flag, (CommentsViewModel) this.model, (D0.w0_2) this.owner, (R4.k_2) this.target, this.channel, this.thirdState, this.fourthState, this.fifthState, this.sixthState), composer2), 0.0F, padding2, null, this.modifierArg, composer2, 3462, 82);
+                    a0.a_2 channelBar2 = a0.b_2.c(-2102873401, new NavigationIconContent(this.channel, 14), composer2);
+                    O.B_2.b(header2, null, channelBar2, a0.b_2.c(1265073854, new TopAppBarActions(this.firstState, this.secondState, this.flag, (CommentsViewModel) this.model, (D0.w0_2) this.owner, (app.sync2.Callback) this.target, this.channel, this.thirdState, this.fourthState, this.fifthState, this.sixthState), composer2), 0.0F, padding2, null, this.modifierArg, composer2, 3462, 82);
                 }
                 return V9.z_2.a;
             }

@@ -208,7 +208,7 @@ public final class TopAppBarActions implements ka.g_2 {
                         if (!hideActions) {
                             OptionCategory category = OptionCategory.INSTANCE;
                             String titleText;
-                            if (((UiState) uiState.getValue()).showDefaultTitle) {
+                            if (((UiState) uiState.getValue()).searching) {
                                 composer.S(2078543632);
                                 ((LocalizedStrings) composer.k(ComposeTheme.LocalStrings)).getClass();
                                 composer.S(-1682911488);
@@ -514,7 +514,7 @@ public final class TopAppBarActions implements ka.g_2 {
                         String updatedText = ((LocalizedStrings) composer.k(stringsLocal)).updatedText(composer);
                         options.add(new Option(updatedOption, updatedText));
                         composer.S(-1309133551);
-                        boolean canEdit = ((Screen) screenState.getValue()).canEdit;
+                        boolean canEdit = ((Screen) screenState.getValue()).loggedIn;
                         boolean hideActions = this.hideActions;
                         // Label and label-suffix need canEdit and hideActions false; they are
                         // added as a pair.
@@ -638,7 +638,7 @@ public final class TopAppBarActions implements ka.g_2 {
                         }
                         // Votes and replies need hasMenu. The posted entry between them also needs
                         // a draft.
-                        if (((Screen) N8.a_2.h(composer, false, -1308970752, screenState)).hasMenu) {
+                        if (((Screen) N8.a_2.h(composer, false, -1308970752, screenState)).userActionsEnabled) {
                             OptionVotes votesOption = OptionVotes.INSTANCE;
                             String votesText = ((LocalizedStrings) composer.k(stringsLocal)).votesText(composer);
                             options.add(new Option(votesOption, votesText));
@@ -678,9 +678,9 @@ public final class TopAppBarActions implements ka.g_2 {
                         composer.p(false);
                         OptionCategory category = OptionCategory.INSTANCE;
                         String categoryText;
-                        // The category entry is added on every pass of this variant. isReported
-                        // picks the title text; otherwise the copy-link text is used.
-                        if (((Screen) screenState.getValue()).isReported) {
+                        // The category entry is added on every pass of this variant: exit search while searching,
+                        // otherwise search in the comments.
+                        if (((Screen) screenState.getValue()).searching) {
                             composer.S(-303759285);
                             ((LocalizedStrings) composer.k(stringsLocal)).getClass();
                             composer.S(-1682911488);

@@ -86,6 +86,10 @@ data class UiState(
     @JvmField val isAdmin: Boolean = false
     /** [subtitle], the instance the community is seen from, as OptionActionHandler reads it (the share link's host). */
     @JvmField val instance: String? = subtitle
+    /** The community ([event]) as the top bar menu reads it (TopAppBarActions 0: its title, favourite and pinned flags), and
+     *  the flag of that menu's last two entries, which no copy sets. */
+    @JvmField val post: PageEvent = event
+    @JvmField val showMore: Boolean = false
 
     companion object {
         private fun keep(low: Int, high: Int, field: Int) =

@@ -226,7 +226,7 @@ public final class StringKeys {
     public static final Lazy code = LazyKt.lazy(new StringResourceTable2(25)); // format_monospace
     public static final Lazy quote = LazyKt.lazy(new StringResourceTable2(26)); // format_quote
     public static final Lazy markAllRead = LazyKt.lazy(new StringResources2(5)); // action_mark_all_as_read
-    public static final Lazy keyLogout = LazyKt.lazy(new StringResources(23)); // action_logout
+    public static final Lazy keyLogout = N0; // community_set_custom_sort (the same getter, group -708700648, as app.refresh.AccountScreenLambda reads Tb.u_2.N0 by)
     public static final Lazy keyShare = LazyKt.lazy(new StringResourceSource2(17)); // post_action_share
     public static final Lazy keyReport = LazyKt.lazy(new StringResourceSource2(14)); // post_action_report
     public static final Lazy EMPTY_TEXT = LazyKt.lazy(new StringResources(22)); // message_empty_comments
@@ -348,6 +348,20 @@ public final class StringKeys {
     public static final Lazy revokedSuffix = AddedStringKeys.revokedSuffix;
     public static final Lazy eventPrefix = AddedStringKeys.eventPrefix;
     public static final Lazy eventSuffix = AddedStringKeys.eventSuffix;
+    // The community's and the post's top bar menus (app.feature.main.TopAppBarActions): the search entry (exit search,
+    // or search in the community / in the comments), the favourite entry (remove / add), the version suffix (k0, the
+    // getter group -1255133848 app.refresh.AccountScreenLambda reads Tb.u_2.k0 by), and five added keys.
+    public static final Lazy keyTitle = s; // action_exit_search
+    public static final Lazy keyTitleDetails = LazyKt.lazy(new StringResourceFactory3(17)); // action_search_in_community
+    public static final Lazy keyCopyLink = O; // action_search_in_comments
+    public static final Lazy keyPrivate = ENABLED_LABEL; // community_action_remove_favorite
+    public static final Lazy keyPublic = DISABLED_LABEL; // community_action_add_favorite
+    public static final Lazy keyVersion = k0; // beta
+    public static final Lazy keyOwnerInfo = AddedStringKeys.ownerInfoOption;
+    public static final Lazy keyStatus = AddedStringKeys.statusOption;
+    public static final Lazy keyVisibility = AddedStringKeys.visibilityOption;
+    public static final Lazy keyEdited = AddedStringKeys.editedOption;
+    public static final Lazy keyHidden = AddedStringKeys.hiddenOption;
     private StringKeys() {
     }
 }

@@ -379,7 +379,7 @@ public final class ContentRowLambda implements Function2 {
                     if (changed || remembered == ComposerConstants.EMPTY) {
                         // Remembering the runner keeps the same instance across recompositions
                         // while onClick is unchanged.
-                        remembered = new ActionRunner((app.functions.ResourceProvider) onClick, 15);
+                        remembered = new ActionRunner(new app.functions.ResourceProvider() { public Object invoke() { return onClick.invoke(); } }, 15);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 actionRunner = (Function0) remembered;

@@ -199,7 +199,7 @@ public final class TitledTextContent implements ComposableContent {
                 if (obj3 == emptyContext) {
                     // Bound to selected, the state whose Position value later sets the menu's
                     // offset.
-                    obj3 = new StateUpdateLambda(6, this.selected);
+                    obj3 = new StateUpdateLambda(6, (S.X_2) this.selected);
                     composer.updateValue(obj3);
                 }
                 Consumer consumer = (Consumer) obj3;
@@ -210,7 +210,7 @@ public final class TitledTextContent implements ComposableContent {
                 if (obj4 == emptyContext) {
                     // Bound to selectedState, the boolean that is read as the menu's expanded
                     // flag.
-                    obj4 = new FlagSetter(13, this.selectedState);
+                    obj4 = new FlagSetter(13, (S.X_2) this.selectedState);
                     composer.updateValue(obj4);
                 }
                 ResourceProvider onButtonClick = (ResourceProvider) obj4;
@@ -263,7 +263,7 @@ public final class TitledTextContent implements ComposableContent {
             composer.startReplaceGroup(5004770);
             Object obj5 = composer.nextSlot();
             if (obj5 == emptyContext) {
-                obj5 = new FlagSetter(14, this.selectedState);
+                obj5 = new FlagSetter(14, (S.X_2) this.selectedState);
                 composer.updateValue(obj5);
             }
             ResourceProvider onDismiss = (ResourceProvider) obj5;
@@ -273,7 +273,7 @@ public final class TitledTextContent implements ComposableContent {
             MenuComposables.dropdownMenu(expanded, onDismiss, null,
                     Offsets.of(CommonUtils.toDp(Position.x(((Position) this.selected.getValue()).packed), composer),
                     CommonUtils.toDp(Position.y(((Position) this.selected.getValue()).packed), composer)),
-                    ComposableLambdas.remember(-2118097371, new DropDownItemsContent(list, this.onSelect, this.selectedState, 1), composer), composer, 24624);
+                    ComposableLambdas.remember(-2118097371, new DropDownItemsContent(list, this.onSelect::invoke, (S.X_2) this.selectedState, 1), composer), composer, 24624);
             // Closes the box node, then the outer column. Each startReusableNode above is matched
             // by one endReplaceableGroup(true).
             composer.endReplaceableGroup(true);

@@ -4,6 +4,7 @@ package app.compose;
 public class ColorLocal {
     public static final S.P0_2 current = new S.P0_2(standin.compose.Stand.defaultOf(ColorScheme2.class));
     public static final S.P0_2 Local = current;
+    public static final S.P0_2 CURRENT = current;
     public static final S.P0_2 local = current;
     public static final S.P0_2 localColorScheme = current;
     public static final S.P0_2 LOCAL_COLORS = current;

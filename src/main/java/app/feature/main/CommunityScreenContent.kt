@@ -1,0 +1,56 @@
+package app.feature.main
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.core.DiContainer
+import app.events.SettingsRepository
+import app.model.PageEvent
+import app.navigation.ModifierArg
+import app.navigation.ScreenArgs
+import app.sync2.Callback
+import app.sync3.AppDatabase
+import app.ui3.ScrollStateHolder
+import events.Channel
+import org.kodein.di.direct
+import org.kodein.di.factory
+import org.kodein.di.instance
+
+/**
+ * The body of a community's screen ([Menu] kind 0: app.sync2.Callback pushes it after caching the community
+ * [communityId], seen from the instance [otherInstance], empty for the current one). Own code: the first commit holds
+ * only the pieces it hands on to. The community's model is the one the container's factory makes per screen
+ * ([Owner], app/feature/main/ModuleLambda 27) with the community's name from the cache; its state and the settings
+ * are states, and a scaffold's content is the first-commit body [ScaffoldContent] (the search row, pull-to-refresh,
+ * the post rows) with the states and handlers it takes: the top bar's and the list's scroll connections, the focus
+ * clearer on scroll, the list's state, the swipe actions' colours (none set: the defaults), the clipboard, the
+ * navigation store, the screen openers ([Callback]), whether the community is seen from another instance (its rows'
+ * actions are then off) and the holders the post menu fills.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CommunityScreenContent(communityId: Long, otherInstance: String) {
+    val di = DiContainer.di.direct
+    val model = remember(communityId) {
+        val name = (di.instance<AppDatabase>().pageEvents[communityId] as PageEvent?)?.name.orEmpty()
+        di.factory<ScreenArgs, Owner>()(ScreenArgs(communityId, name, otherInstance))
+    }
+    val callback = remember { di.instance<Callback>() }
+    val navigator = remember { di.instance<Channel>() }
+    val composer = currentComposer
+    val uiState = S.d_2.w(model.state, composer)
+    val settingsState = S.d_2.w(remember { di.instance<SettingsRepository>() }.currentSettings, composer)
+    val topBar = remember { ModifierArg(emptyList<Any>()) }
+    val listScrollConnection = remember { ScrollStateHolder() }
+    val focusClearer = FlingConnection(composer.k(D0.A0_2.g) as j0.g_2)
+    val listState = remember { z.u_2() }
+    val clipboard = composer.k(D0.A0_2.d) as D0.w0_2
+    // The swipe actions' colours (up-vote, down-vote, answer, save) and the post menu's holders.
+    val states = remember { List(8) { S.d_2.M(null, S.Q_2.o) as S.X_2 } }
+    Scaffold { padding ->
+        ScaffoldContent(
+            uiState, model, topBar, listScrollConnection, focusClearer, settingsState, listState, states[0], 0L,
+            states[1], 0L, states[2], 0L, states[3], 0L, clipboard, navigator, otherInstance, callback,
+            otherInstance.isNotEmpty(), states[4], states[5], states[6], states[7],
+        ).invoke(padding, currentComposer, 0)
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui3
+
+// The entries of the community's and the post's top bar menus (app.feature.main.TopAppBarActions variants 0 and 1)
+// under the names those menus build them by: each kind of entry is one id (see OptionId), inferred from those two
+// menus alone. The menus' choices go to the screen's model (app.feature.main.SortSelectAction -> Owner.onAction), which
+// runs none of them yet, so no handler tells what each does beyond its label.
+
+object OptionCategory : OptionId
+object OptionName : OptionId
+object OptionDetail : OptionId
+object OptionStatus : OptionId
+object OptionCounter : OptionId
+object OptionDate : OptionId
+object OptionMedia : OptionId
+object OptionMediaInfo : OptionId
+object OptionSize : OptionId
+object OptionAuthor : OptionId
+object OptionAuthorName : OptionId
+object OptionAuthorLink : OptionId
+object OptionVisibility : OptionId
+object OptionVotes : OptionId
+object OptionTime : OptionId
+object OptionUpdated : OptionId
+object OptionLabel : OptionId
+object OptionLabelSuffix : OptionId
+object OptionLockedAuthorLink : OptionId
+object OptionScore : OptionId
+object OptionRating : OptionId
+object OptionTags : OptionId
+object OptionComments : OptionId
+object OptionEdited : OptionId
+object OptionPosted : OptionId
+object OptionReplies : OptionId
+object OptionPreview : OptionId
