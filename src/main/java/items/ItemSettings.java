@@ -4,12 +4,13 @@ package items;
  * A post report row of the reports list: the report's id ({@link #value}), the reported post's id
  * ({@link #key}) and whether it is resolved ({@link #selected}, shown as a check mark).
  */
-public final class ItemSettings {
+public final class ItemSettings extends app.model.PageItem {
     public final long value;
     public final long key;
     public final boolean selected;
 
     public ItemSettings(long value, long key, boolean selected) {
+        super(selected);
         this.value = value;
         this.key = key;
         this.selected = selected;

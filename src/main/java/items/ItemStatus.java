@@ -5,13 +5,14 @@ package items;
  * comment's post id ({@link #key}) and community ({@link #communityId}), and whether it is
  * resolved ({@link #selected}).
  */
-public final class ItemStatus {
+public final class ItemStatus extends app.model.PageItem {
     public final long value;
     public final long key;
     public final Long communityId;
     public final boolean selected;
 
     public ItemStatus(long value, long key, Long communityId, boolean selected) {
+        super(selected);
         this.value = value;
         this.key = key;
         this.communityId = communityId;

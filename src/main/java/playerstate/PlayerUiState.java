@@ -28,6 +28,22 @@ public final class PlayerUiState extends K3.e_2 {
      */
     public boolean shouldSync;
 
+    /*
+     * The control row's reads (app.player.ui2.MediaControlsLambda 0: rewind, play / pause and forward buttons), inferred
+     * from that one reader: the seek buttons follow [enabled] (never for live content), the play / pause button always
+     * shows, the buttons take [iconSize] and [color]; their modifiers and styles are the defaults (none).
+     */
+    public final boolean seekEnabled;
+    public final boolean showPlayPause = true;
+    public final int buttonSize = (int) iconSize;
+    public final long buttonColor = color;
+    public final Object seekButtonStyle = null;
+    public final Object playPauseButtonStyle = null;
+    public final Bb.f_2 rewindButtonState = null;
+    public final Bb.f_2 playButtonState = null;
+    public final Bb.f_2 pauseButtonState = null;
+    public final Bb.f_2 forwardButtonState = null;
+
     public PlayerUiState(float uiState) {
         this(uiState, false, false, 0, true);
     }
@@ -38,5 +54,6 @@ public final class PlayerUiState extends K3.e_2 {
         this.showLockOverlay = showLockOverlay;
         this.scrollStep = scrollStep;
         this.enabled = enabled;
+        this.seekEnabled = enabled;
     }
 }

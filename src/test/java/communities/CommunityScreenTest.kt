@@ -1,17 +1,17 @@
 package communities
 
+import android.content.Intent
 import android.os.Looper
-import android.view.View
+import android.view.ViewGroup
 import app.core.DiContainer
 import app.feature.main.Menu
-import app.instance.store.IdentityRepository
 import app.instance.store.InstanceStore
 import app.model.PageEvent
-import app.sync2.Callback
-import core.NavEntry
-import core.NavEntryState
+import com.pelravik.eattrash.raccoonforlemmy.android.MainActivity
+import events.PageEventReceived
 import forumserver.ForumServer
 import forumserver.Post
+import injection.provideConfig
 import injection.provideStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,13 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.compose.Composition
-import standin.compose.Platform
 
-/** Job 30 through the community screen as the program opens it: the navigation coordinator pushes it, and it lists the community's posts. */
+/** Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityScreenTest {
     private val server = ForumServer(
@@ -36,10 +34,7 @@ class CommunityScreenTest {
     private val di = DiContainer.di.direct
 
     @After
-    fun stop() {
-        Platform.view = null
-        server.stop()
-    }
+    fun stop() = server.stop()
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(300) {
@@ -51,7 +46,7 @@ class CommunityScreenTest {
     }
 
     @Test
-    fun openedCommunityShowsItsPosts() {
+    fun drawerOpensACommunityThatListsItsPosts() {
         val st = server.store
         val alice = server.userByName("alice")!!.id
         val general = st.communities.values.single { it.name == "general" }
@@ -60,23 +55,17 @@ class CommunityScreenTest {
         Post(st.newId(), alice, general.id, "Second in general").also { st.posts[it.id] = it }
         Post(st.newId(), alice, other.id, "Elsewhere").also { st.posts[it.id] = it }
         di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
-        di.instance<IdentityRepository>().storeToken("token-alice".also { st.tokens[it] = alice }, "127.0.0.1:$port")
-        val home = Menu(1, 0, "")
-        val navigator = NavEntry(mutableListOf<Any>(home), "root", null, NavEntryState(false, false), null)
-        provideStore().entry = navigator
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as D0.z0
 
-        // A community row (drawer, search, a post's community) opens it through the navigation coordinator.
-        di.instance<Callback>().communityAction(PageEvent(id = general.id, name = "general"), "")
-        waitFor { navigator.lastItem !== home }
-        val screen = navigator.lastItem as Menu
+        // The drawer's community entry (the drawer coordinator's event; the root's handler opens it through the navigation coordinator).
+        provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
+        waitFor { provideStore().entry?.lastItem is Menu }
+        val screen = provideStore().entry!!.lastItem as Menu
         assertEquals(0, screen.kind)
         assertEquals(general.id.toLong(), screen.outcomeId)
-
-        Platform.view = View(RuntimeEnvironment.getApplication())
-        val composition = Composition({ _: Any?, _: Any? -> screen.Content() })
-        composition.compose()
-        waitFor { composition.shown().texts().containsAll(listOf("First in general", "Second in general")) }
-        assertFalse("Elsewhere" in composition.shown().texts())
-        composition.dispose()
+        waitFor { view.shown().texts().containsAll(listOf("First in general", "Second in general")) }
+        assertFalse("Elsewhere" in view.shown().texts())
     }
 }

@@ -39,7 +39,7 @@ public class MainActivityTest {
 
     @Test
     public void launchesAndShowsItsContent() {
-        // No one signed in (the container outlives each test's application, so an earlier test's sign-in is cleared).
+        // No one signed in.
         ((app.instance.store.IdentityRepository) org.kodein.di.DIAwareKt.getDirect(app.core.DiContainer.di)
                 .Instance(org.kodein.type.TypeTokensJVMKt.erased(app.instance.store.IdentityRepository.class), null)).clearToken();
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));

@@ -407,7 +407,7 @@ public final class CommentContent implements ka.f_2 {
                     // All arguments are positional, so reordering the booleans or callbacks
                     // silently swaps what the card receives. The trailing ints must stay
                     // consistent with the argument list.
-                    CommentComposables.RenderComment(item, modifier2L, voteDisplay, false, false, i, i2, z3, z4, z5, false, z6, zB, zB3, zI, zB2, true, numValueOf, numValueOf2, numValueOf3, numValueOf4, num, z7, str3, mutableListF, null, consumer, resourceProvider2, resourceProvider4, resourceProvider6, resourceProvider8, resourceProvider9, composableContent, composableContent2, consumer2, resourceProvider10, composer, 8, 1572864, 0, 3456, 33555480, 0);
+                    CommentComposables.RenderComment(item, (app.latest.Modifier2) modifier2L, voteDisplay, false, false, i, i2, z3, z4, z5, false, z6, zB, zB3, zI, zB2, true, numValueOf, numValueOf2, numValueOf3, numValueOf4, num, z7, str3, mutableListF, null, consumer, resourceProvider2, resourceProvider4, resourceProvider6, resourceProvider8, resourceProvider9, composableContent, composableContent2, consumer2, resourceProvider10, (runtime.Composer) composer, 8, 1572864, 0, 3456, 33555480, 0);
                 }
                 return unit;
             }
@@ -438,7 +438,7 @@ public final class CommentContent implements ka.f_2 {
                     if (zF8 || objI9 == empty) {
                         // ActionDispatcher instances are keyed on detailViewModel and albumEntry
                         // and differ only by their code: 0, 2, 3, 4, 5 and 1.
-                        objI9 = new ActionDispatcher(detailViewModel, albumEntry, 0);
+                        objI9 = new PostActionDispatcher(detailViewModel, albumEntry, 0);
                         composer2.c0(objI9);
                     }
                     ka.a_2 resourceProvider11 = (ka.a_2) objI9;
@@ -448,7 +448,7 @@ public final class CommentContent implements ka.f_2 {
                     boolean zF9 = composer2.f(detailViewModel) | composer2.h(albumEntry);
                     Object objI10 = composer2.I();
                     if (zF9 || objI10 == empty) {
-                        objI10 = new ActionDispatcher(detailViewModel, albumEntry, 2);
+                        objI10 = new PostActionDispatcher(detailViewModel, albumEntry, 2);
                         composer2.c0(objI10);
                     }
                     ka.a_2 resourceProvider13 = (ka.a_2) objI10;
@@ -461,7 +461,7 @@ public final class CommentContent implements ka.f_2 {
                     boolean zF10 = composer2.f(detailViewModel) | composer2.h(albumEntry);
                     Object objI11 = composer2.I();
                     if (zF10 || objI11 == empty) {
-                        objI11 = new ActionDispatcher(detailViewModel, albumEntry, 3);
+                        objI11 = new PostActionDispatcher(detailViewModel, albumEntry, 3);
                         composer2.c0(objI11);
                     }
                     ka.a_2 resourceProvider15 = (ka.a_2) objI11;
@@ -471,7 +471,7 @@ public final class CommentContent implements ka.f_2 {
                     boolean zF11 = composer2.f(detailViewModel) | composer2.h(albumEntry);
                     Object objI12 = composer2.I();
                     if (zF11 || objI12 == empty) {
-                        objI12 = new ActionDispatcher(detailViewModel, albumEntry, 4);
+                        objI12 = new PostActionDispatcher(detailViewModel, albumEntry, 4);
                         composer2.c0(objI12);
                     }
                     ka.a_2 resourceProvider17 = (ka.a_2) objI12;
@@ -481,7 +481,7 @@ public final class CommentContent implements ka.f_2 {
                     boolean zF13 = composer2.f(detailViewModel) | composer2.h(albumEntry);
                     Object objI17 = composer2.I();
                     if (zF13 || objI17 == empty) {
-                        objI17 = new ActionDispatcher(detailViewModel, albumEntry, 5);
+                        objI17 = new PostActionDispatcher(detailViewModel, albumEntry, 5);
                         composer2.c0(objI17);
                     }
                     ka.a_2 resourceProvider20 = (ka.a_2) objI17;
@@ -554,7 +554,7 @@ public final class CommentContent implements ka.f_2 {
                     boolean zH4 = composer2.h(albumEntry) | composer2.f(detailState) | composer2.f(detailViewModel) | composer2.h((D0.w0_2) owner);
                     Object objI15 = composer2.I();
                     if (zH4 || objI15 == empty) {
-                        objI15 = new PostActionHandler((AlbumEntry) extra, this.channel, this.callback, detailViewModel, (D0.w0_2) owner, this.firstState, this.state, this.secondState, this.thirdState);
+                        objI15 = new PostActionHandler((AlbumEntry) extra, this.channel, this.callback, (app.feed.ui2.FeedViewModel) (Object) detailViewModel, (D0.w0_2) owner, this.firstState, this.state, this.secondState, this.thirdState);
                         composer2.c0(objI15);
                     }
                     ka.d_2 consumer5 = (ka.d_2) objI15;
@@ -563,7 +563,7 @@ public final class CommentContent implements ka.f_2 {
                     boolean zF12 = composer2.f(detailViewModel) | composer2.h(albumEntry);
                     Object objI16 = composer2.I();
                     if (zF12 || objI16 == empty) {
-                        objI16 = new ActionDispatcher(detailViewModel, albumEntry, 1);
+                        objI16 = new PostActionDispatcher(detailViewModel, albumEntry, 1);
                         composer2.c0(objI16);
                     }
                     ka.a_2 resourceProvider19 = (ka.a_2) objI16;

@@ -111,7 +111,7 @@ public  final class CommentSlotContent implements ka.h_2 {
                 composer.c0( refresh);
             }
 
-            ka.a_2 onRefresh = (ka.a_2)refresh;
+            functions.ResourceProvider onRefresh = (functions.ResourceProvider)refresh;
             composer.p(false);
             Tooltip.show( modifier, isRefreshing, content, onRefresh, startSlots, endSlots, composer, 390, 0);
             composer.p(false);
@@ -306,7 +306,7 @@ public  final class CommentSlotContent implements ka.h_2 {
 
             ka.a_2 dispatchAction = (ka.a_2)dispatchRemembered;
             composer.p(false);
-            ItemRow.renderItem( item, null, status, columnCount, itemCount, isVisible, false, isLocked, hasReplies, isSourceDraft, voted, isSelected, true, null, null, null, null, null, builtOptions, null, (ka.Function1) onOptionSelected, firstClickAction, secondClickAction, thirdClickAction, actionHandler, postOptionHandler, dispatchAction, composer, 8, 384, 6);
+            ItemRow.renderItem( item, null, status, columnCount, itemCount, isVisible, false, isLocked, hasReplies, isSourceDraft, voted, isSelected, true, null, null, null, null, null, builtOptions, null, (ka.Function1) onOptionSelected, firstClickAction, secondClickAction, thirdClickAction, actionHandler, (ka.Function1) postOptionHandler, dispatchAction, (S.ComposerImpl) composer, 8, 384, 6);
             composer.p(false);
         }
 

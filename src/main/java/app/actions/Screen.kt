@@ -97,7 +97,9 @@ data class Screen(
     @JvmField val comments: List<Item> = items
     /** The comments the list shows (app/actions/CommentListContent): [shown]. */
     @JvmField val commentList: List<Item> = shown
-    @JvmField val isRefreshing: Boolean = refreshing
+    /** The comment rows' swipe actions are on (app/actions/CommentSlotContent hands it to the swipe row where
+     *  app/compose/content/FeedItemContent hands the home feed's actionsEnabled), as the user's actions are. */
+    @JvmField val isRefreshing: Boolean = userActionsEnabled
     @JvmField val searchBarVisible: Boolean = searching
     @JvmField val searchQuery: String = searchText
     @JvmField val host: String? = instanceName
@@ -132,6 +134,26 @@ data class Screen(
     @JvmField val isVisible: Boolean = true
     @JvmField val columnCount: Int = 0
     @JvmField val itemCount: Int = items.size
+
+    /** The thread header's reads (app/player/ui2/MediaControlsLambda kind 2, the post card at the head of the list), named
+     *  as it reads them; each stands where app/actions/CommentContent's post form passes the same card argument. */
+    /** The post; an empty one (no title: the header shows nothing) until it is loaded. */
+    @JvmField val draft: AlbumEntry = post ?: AlbumEntry()
+    @JvmField val selectionMode: Boolean = false
+    @JvmField val selectedIds: List<Long> = emptyList()
+    @JvmField val activeAlbumId: Long? = null
+    @JvmField val loadStatus: PostLayout? = postLayout
+    @JvmField val displayMode: VoteFormat? = voteDisplay
+    @JvmField val showAlbum: Boolean = blurNsfw
+    @JvmField val showDate: Boolean = showThumbnails
+    @JvmField val showLocation: Boolean = expandImages
+    @JvmField val showActions: Boolean = showAvatars
+    @JvmField val showMenu: Boolean = showInstances
+    @JvmField val isCompact: Boolean = loggedIn
+    @JvmField val isEditing: Boolean = compactMode
+    @JvmField val highlightText: String? = null
+    @JvmField val accentColor: Int? = null
+    @JvmField val textColor: Int? = null
 
     /** A count read as `size` (app/actions/CommentsStateItem: `page.size`). */
     class CommentCount(@JvmField val size: Int)

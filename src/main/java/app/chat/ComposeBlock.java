@@ -1,20 +1,19 @@
 package app.chat;
 
-import app.compose.ItemKeyFactory;
+import app.compose.ItemKeyLambda;
 import app.copy.KeySelector;
 import app.copy.ScreenContentLambda;
-import app.core.Channel;
-import app.core.DataRef;
+import events.Channel;
+import core.DataRef;
 import app.filter.IndexedItemGetter;
 import app.keys.EntityKey;
 import app.list.ScreenContent;
 import app.model.SortOrder;
 import app.model.SortOrderFirst;
-import app.model.SortOrderOption;
+import app.model.ListingType;
 import app.model.SortOrderThird;
 import app.model2.IndexNoOp;
 import app.player.ui2.PlayerSection;
-import app.session.Screen;
 import app.sync5.CommunityItemContent;
 import app.sync5.CommunityListSection;
 import app.sync5.SyncRepository;
@@ -113,7 +112,7 @@ public final class ComposeBlock implements ka.d_2 {
                     // over the same messages list, so every index below size is valid in each of
                     // them.
                     int size = messages.size();
-                    Screen keys = new Screen(21, keySelector, messages);
+                    ItemKeyLambda keys = new ItemKeyLambda(21, keySelector, messages);
                     IndexedItemGetter contentTypes = new IndexedItemGetter(10, messages);
                     ChatViewModel viewModel = (ChatViewModel) handler;
                     X_2 colorState = (X_2) target;
@@ -220,7 +219,7 @@ public final class ComposeBlock implements ka.d_2 {
                     // The sort options and the settings item appear only while not filtering; the
                     // three lists below are always emitted.
                     if (!filtering) {
-                        Iterator iterator = W9.m_2.N(new SortOrderOption[]{SortOrderFirst.INSTANCE, SortOrder.INSTANCE, SortOrderThird.INSTANCE}).iterator();
+                        Iterator iterator = W9.m_2.N(new ListingType[]{SortOrderFirst.INSTANCE, SortOrder.INSTANCE, SortOrderThird.INSTANCE}).iterator();
                         Channel events;
                         // events is assigned before the exit test, so it still holds the channel
                         // after the loop ends; the settings item below reads it.
@@ -230,7 +229,7 @@ public final class ComposeBlock implements ka.d_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            SortOrderOption sortOrder = (SortOrderOption) iterator.next();
+                            ListingType sortOrder = (ListingType) iterator.next();
                             ScreenContentLambda screenContentLambda = new ScreenContentLambda(sortOrder, dataRef, events, actions, host);
                             z.e_2.a(scope, new a0.a_2(-428726070, screenContentLambda, true));
                         }
@@ -247,21 +246,21 @@ public final class ComposeBlock implements ka.d_2 {
                     List multiCommunities = ((app.sync5.UiState) uiState.getValue()).multiCommunities;
                     EntityKey multiKey = new EntityKey(5);
                     int size = multiCommunities.size();
-                    ItemKeyFactory multiKeys = new ItemKeyFactory(28, multiKey, multiCommunities);
+                    ItemKeyLambda multiKeys = new ItemKeyLambda(28, multiKey, multiCommunities);
                     IndexNoOp indexNoOp = new IndexNoOp(11, multiCommunities);
                     PlayerSection playerSection = new PlayerSection(multiCommunities, actions, host, uiState, dataRef, 4);
                     scope.b(size, multiKeys, indexNoOp, new a0.a_2(-632812321, playerSection, true));
                     List favorites = ((app.sync5.UiState) uiState.getValue()).favorites;
                     EntityKey favoriteKey = new EntityKey(6);
                     int size2 = favorites.size();
-                    ItemKeyFactory favoriteKeys = new ItemKeyFactory(29, favoriteKey, favorites);
+                    ItemKeyLambda favoriteKeys = new ItemKeyLambda(29, favoriteKey, favorites);
                     IndexNoOp indexNoOp2 = new IndexNoOp(12, favorites);
                     CommunityListSection communityListSection = new CommunityListSection(favorites, host, actions, syncRepository, uiState, dataRef, 1);
                     scope.b(size2, favoriteKeys, indexNoOp2, new a0.a_2(-632812321, communityListSection, true));
                     List communities = ((app.sync5.UiState) uiState.getValue()).communities;
                     EntityKey communityKey = new EntityKey(7);
                     int size3 = communities.size();
-                    ItemKeyFactory communityKeys = new ItemKeyFactory(27, communityKey, communities);
+                    ItemKeyLambda communityKeys = new ItemKeyLambda(27, communityKey, communities);
                     IndexNoOp indexNoOp3 = new IndexNoOp(10, communities);
                     CommunityListSection communityListSection2 = new CommunityListSection(communities, host, actions, syncRepository, uiState, dataRef, 0);
                     scope.b(size3, communityKeys, indexNoOp3, new a0.a_2(-632812321, communityListSection2, true));

@@ -37,6 +37,13 @@ data class CommunityState(
     // The names the screens read the post layout under.
     @JvmField val error: PostLayout? = postLayout
     @JvmField val loadState: PostLayout? = postLayout
+    // The names app.screen.TaggedComposeLambda case 4 reads the list under: a next page loading, no more pages; the
+    // list settings, sort and row to scroll to are not kept by this state.
+    @JvmField val appending: Boolean = loading
+    @JvmField val endReached: Boolean = !canFetchMore
+    @JvmField val listConfig: app.listing.ListConfig? = null
+    @JvmField val sort: app.listing.Sort? = null
+    @JvmField val scrollTarget: Int? = null
     /** The swipe switch ([editing]) as the rows' key reads it (app.ui3.StateSetter 24: a row is new when it flips). */
     @JvmField val expanded: Boolean = editing
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable screen state. A new instance replaces the old one on every change. The initial value
  * is (false, true, Fit).
  */
-public final class UiState {
+public final class UiState implements app.images.ImageActions {
     public final boolean loading;
     public final boolean autoLoadImages;
     public final DirectionState contentScale;

@@ -25,6 +25,8 @@ public final class FeedPlaceholders {
      * row clear of the screen's bottom edge.
      */
     public static final a0.a_2 footerPlaceholder = new a0.a_2(-1417735350, (ka.g_2) (scope, composer, changed) -> {
+        // A.m0_2.r ends the group its caller opened, so the entry opens one for it.
+        ((S.p_2) composer).S(-1417735350);
         A.m0_2.r(e0.n_2.b, ui.theme.Sizes.spacing, (S.p_2) composer, false);
         return V9.z_2.a;
     }, false);

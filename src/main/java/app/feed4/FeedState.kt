@@ -40,6 +40,8 @@ data class FeedState(
     @JvmField val syncEnabled: Boolean = isOpen
     @JvmField val error: PostLayout? = displayMode
     @JvmField val mode: PostLayout? = displayMode
+    /** The list settings the report rows are handed (app.screen.TaggedComposeLambda 5 / 6); nothing sets them yet. */
+    @JvmField val listConfig: app.listing.ListConfig? = null
     /** The flag app.ui3.StateSetter 25 adds to the list keys; inferred from that one read, nothing sets it. */
     @JvmField val expanded: Boolean = false
 

@@ -64,7 +64,7 @@ import java.io.IOException;
  * body's captured values, whose types depend on tag. A tag paired with the wrong kinds of values
  * fails with ClassCastException when invoked.
  */
-public final class PageActionLambda implements ResourceProvider {
+public final class PageActionLambda implements ResourceProvider, ka.a_2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -93,6 +93,17 @@ public final class PageActionLambda implements ResourceProvider {
         tag = 6;
         second = connection;
         first = reader;
+    }
+
+    /** The same body under the names the Java callers that hold it as a ka.a_2 call (app.feed4.FeedItemsRenderer). */
+    @Override
+    public final Object b() {
+        return invoke3();
+    }
+
+    @Override
+    public final Object invoke() {
+        return invoke3();
     }
 
     // tag selects which lambda body runs

@@ -6,7 +6,7 @@ package app.listing;
  * with one row per community of the screen's state, drawn by app.community.ItemContentRenderer 0
  * (the renderer of those rows: the state, the screen opener and the list's model). Kind 1, the
  * drawer's community list: its lazy list; the items are app.chat.ComposeBlock kind 3 (built from
- * the same six values), which does not compile yet, so the list stays empty until it does.
+ * the same six values).
  */
 public final class RefreshContent implements ka.g_2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class RefreshContent implements ka.g_2 {
             };
             app.ui.common.CommonUi.LazyList(androidx.compose.foundation.layout.c_2.c, listState, null, false, null, null, null, true, rows, composer, 0, 0);
         } else {
-            ka.d_2 rows = scope -> V9.z_2.a;
+            ka.d_2 rows = new app.chat.ComposeBlock(state, (core.DataRef) listState, navigator, (app.sync5.SyncRepository) model, (j0.g_2) first, (v9.a_2) second);
             app.ui.common.CommonUi.LazyList(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, rows, composer, 0, 0);
         }
         return V9.z_2.a;

@@ -126,4 +126,10 @@ data class AlbumEntry(
     @JvmField val q: PageEvent? = community
     @JvmField val f: Int? = score
     @JvmField val g: Int? = comments
+    /** The post's cross-posts, as the thread's header reads them (app/actions/CommentListContent, CommentTagRow): no
+     *  mapping fills them yet, so none. */
+    @JvmField val items: List<AlbumEntry> = emptyList()
+    /** Read by the thread header's selection checks (app/player/ui2/MediaControlsLambda kind 2), which the thread never
+     *  turns on; nothing fills it. */
+    @JvmField val album: AlbumEntry? = null
 }

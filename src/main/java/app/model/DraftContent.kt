@@ -44,6 +44,9 @@ data class DraftContent(
     @JvmField val title: String = name
     @JvmField val icon: String? = avatar
     @JvmField val items: List<SizeState> = tags
+    /** Read by a moderator's menu of a comment row (app/actions/CommentSlotContent: its mark / unmark entry); no user
+     *  field says it yet. */
+    @JvmField val isEdited: Boolean = false
 }
 
 /** A user's post and comment counts. */

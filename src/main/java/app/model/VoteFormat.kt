@@ -1,7 +1,7 @@
 package app.model
 
 /** How a post's votes are shown: the score ([UiState]), up and down apart, a percentage, or not at all. */
-sealed interface VoteFormat : settings.DisplaySettings, Style {
+sealed interface VoteFormat : settings.DisplaySettings, Style, app.listing.Sort {
     companion object {
         @JvmField val Aggregated: VoteFormat = UiState
     }

@@ -36,8 +36,7 @@ import app.pages.PostListViewModel;
 import app.model.DraftContent;
 import app.model.Item;
 import app.model.ItemAttachment;
-import app.model.ItemStatus;
-import app.model.ItemWrapper;
+import items.ItemStatus;
 import app.model.ListSource;
 import app.model.PageItem;
 
@@ -54,10 +53,10 @@ import app.community.ScreenContent2;
 import app.actions.SelectionHandler;
 import app.attachments.AttachmentLambda;
 import app.behavior.BarBehavior;
-import app.community.CommunityAction;
-import app.community.CommunityState;
+import app.community2.CommunityActionLambda;
+import app.community2.CommunityState;
 import app.community2.CommunityViewModel;
-import app.content.ActionLambda;
+import app.list.PageActionLambda;
 import app.list.ScreenContent;
 import app.list.ScreenContentLambda;
 import app.sync2.Callback;
@@ -125,7 +124,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
      * Always sets tag 7. The card branch reads holder as ItemWrapper, owner as a state holding a
      * Card, payload as Dispatcher, data as Callback and extra as the String key.
      */
-    public TaggedComposeLambda(ItemWrapper holder, S.X_2 owner, Dispatcher payload, Callback data, String extra) {
+    public TaggedComposeLambda(model.Entry1 holder, S.X_2 owner, Dispatcher payload, Callback data, String extra) {
         this.tag = 7;
         this.holder = holder;
         this.owner = owner;
@@ -209,7 +208,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
             composer.M();
         } else {
             O.B_2.b(a0.b_2.c(1976498963, new app.titles.ContentLambda(20, (ItemLabel) payload), composer), null,
-                    a0.b_2.c(-97734191, new app.nav.ContentLambda((events.Channel) extra, 22), composer),
+                    a0.b_2.c(-97734191, new app.filter.ContentLambda((events.Channel) extra, 22), composer),
                     a0.b_2.c(1468688520, new ScreenContent(28, (S.X_2) owner, (S.X_2) data), composer), 0.0F, null,
                     null, (ModifierArg) holder, composer, 3462, 114);
         }
@@ -615,7 +614,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                         S.X_2 state = (S.X_2) owner;
                         a0.a_2 title = a0.b_2.c(1776283845, new ScreenContent2(20, state), composer);
                         events.Channel navController = (events.Channel) extra;
-                        a0.a_2 navigationIcon = a0.b_2.c(-9119417, new app.nav.ContentLambda(navController, 13),
+                        a0.a_2 navigationIcon = a0.b_2.c(-9119417, new app.filter.ContentLambda(navController, 13),
                                 composer);
                         ActionsModel actionsModel = (ActionsModel) data;
                         O.B_2.b(title, null, navigationIcon,
@@ -681,7 +680,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                         boolean refreshChanged = composer.f(viewModel) | composer.h(listSource);
                         Object refreshValue = composer.I();
                         if (refreshChanged || refreshValue == empty) {
-                            refreshValue = new CommunityAction(viewModel, listSource, 0);
+                            refreshValue = new CommunityActionLambda(viewModel, listSource, 0);
                             composer.c0(refreshValue);
                         }
                         ka.a_2 onRefresh = (ka.a_2) refreshValue;
@@ -690,7 +689,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                         boolean loadMoreChanged = composer.f(viewModel) | composer.h(listSource);
                         Object loadMoreValue = composer.I();
                         if (loadMoreChanged || loadMoreValue == empty) {
-                            loadMoreValue = new CommunityAction(viewModel, listSource, 1);
+                            loadMoreValue = new CommunityActionLambda(viewModel, listSource, 1);
                             composer.c0(loadMoreValue);
                         }
                         ka.a_2 onLoadMore = (ka.a_2) loadMoreValue;
@@ -728,7 +727,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                         Object clickValue = composer.I();
                         if (pageChanged || clickValue == empty) {
                             Callback callback = (Callback) data;
-                            clickValue = new ActionLambda(8, callback, page);
+                            clickValue = new PageActionLambda(8, callback, page);
                             composer.c0(clickValue);
                         }
                         ka.a_2 onClick = (ka.a_2) clickValue;
@@ -817,7 +816,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                         Object clickValue = composer.I();
                         if (statusChanged || clickValue == empty) {
                             Callback callback = (Callback) data;
-                            clickValue = new ActionLambda(10, callback, status);
+                            clickValue = new PageActionLambda(10, callback, status);
                             composer.c0(clickValue);
                         }
                         ka.a_2 onClick = (ka.a_2) clickValue;
@@ -847,7 +846,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                     } else {
                         e0.q_2 background = androidx.compose.foundation.a_2.b(e0.n_2.b,
                                 ((O.f0_2) composer.k(h0_2.a)).n, shape);
-                        ItemWrapper wrapper = (ItemWrapper) holder;
+                        model.Entry1 wrapper = (model.Entry1) holder;
                         Item item = wrapper.item;
                         O0_2 state = (S.X_2) owner;
                         Sort sort = ((Card) state.getValue()).sort;
@@ -1048,7 +1047,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                         // assume the field layout of the image-screen constructor.
                         a0.a_2 title = ImageLambdas.title;
                         events.Channel navController = (events.Channel) extra;
-                        a0.a_2 navigationIcon = a0.b_2.c(-983817764, new app.nav.ContentLambda(navController, 28),
+                        a0.a_2 navigationIcon = a0.b_2.c(-983817764, new app.filter.ContentLambda(navController, 28),
                                 composer);
                         ImageViewModel viewModel = (ImageViewModel) holder;
                         HostContext hostContext = (HostContext) data;

@@ -1328,6 +1328,14 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) stringkeys.StringEntries.primaryOptionText.getValue(), composer);
   }
 
+  /** The same key under the name the reports-list rows' menu reads it (app.screen.TaggedComposeLambda 5 / 6). */
+  public String primaryOptionText(p_2 composer) { return firstOptionLabel(composer); }
+
+  /** The comment editor's two tabs (app.screen.TaggedComposeLambda 2): create_post_tab_editor / create_post_tab_preview. */
+  public String firstTabText(p_2 composer) { return android.support.v4.media.session.b_2.C((O_2) StringKeys.j1.getValue(), composer); }
+
+  public String secondTabText(p_2 composer) { return android.support.v4.media.session.b_2.C((O_2) StringKeys.k1.getValue(), composer); }
+
   public String secondOptionLabel(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) stringkeys.StringEntries.secondaryOptionText.getValue(), composer);
   }

@@ -2,7 +2,7 @@ package app.sync5;
 
 import ka.Function0;
 import xa.BuildersKt;
-import app.core.DataRef;
+import core.DataRef;
 import app.model.PageEvent;
 import V9.Unit;
 

@@ -168,6 +168,8 @@ public final class StateSetter implements ka.d_2 {
                 // and collapsed states of the same item.
                 return "" + albumItemState.id + ((CommunityState) this.state.getValue()).expanded;
             case 25:
+                // The reports list's post rows (items.ItemSettings, app.feed4.FeedListContent) are keyed by their report id.
+                if (obj instanceof items.ItemSettings) return ((items.ItemSettings) obj).value + "" + ((FeedState) this.state.getValue()).expanded;
                 AlbumEntry albumItem2 = (AlbumEntry) obj;
                 la.k_2.f(albumItem2, "it");
                 FeedState feedState = (FeedState) this.state.getValue();

@@ -1,7 +1,7 @@
 package T8;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
-public class b_2 {
+/** Stand-in for a Compose library class (the Compose web view's client): an android.webkit.WebViewClient that adds nothing. */
+public class b_2 extends android.webkit.WebViewClient {
     public b_2() {
     }
 }

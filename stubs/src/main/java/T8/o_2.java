@@ -6,7 +6,8 @@ public class o_2 {
 
     public android.os.Bundle h;
 
-    public Object i;
+    /** The web view once it is built and set up (a state holder). */
+    public final S.X_2 i = S.d_2.M(null, S.Q_2.o);
 
     public o_2() {
     }

@@ -23,4 +23,14 @@ public final class u_2 {
     public static String Z(CharSequence text, int n) {
         return kotlin.text.StringsKt.repeat(text, n);
     }
+
+    /** startsWith(string, prefix, ignoreCase). */
+    public static boolean c0(String string, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(string, prefix, ignoreCase);
+    }
+
+    /** toLongOrNull(string, radix): null when the text is no number in that radix. */
+    public static Long g0(String string, int radix) {
+        return kotlin.text.StringsKt.toLongOrNull(string, radix);
+    }
 }

@@ -1,7 +1,6 @@
 package app.editor.work
 
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -9,21 +8,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.core.DiContainer
 import app.createcomment.CreateCommentMviModelParams
-import app.community.ScreenContent2
-import app.list.ScreenContent
+import app.screen.TaggedComposeLambda
 import app.refresh.AccountScreenLambda
 import org.kodein.di.direct
 import org.kodein.di.factory
-import standin.compose.AnyScope
+import org.kodein.di.instance
 
 /**
  * The comment editor screen (own code: the first commit holds its parts, not the function that puts them together): the
  * editor model the container builds for [screen] (CreateCommentModule), the editor's top bar (its title, app.community.
  * ScreenContent2 20, and actions, app.list.ScreenContent 16: keep as a draft, send) and its body (app.refresh.
  * AccountScreenLambda kind 3: the comment or post answered, the editor / preview tabs and the text field). The screen's
- * first text (a quote) is put in the field. No part of this screen opens the image picker, so none is given. The first
- * commit's own top bar (app/screen/TaggedComposeLambda case 3, with a back button, app.nav.ContentLambda 13) is not in
- * the build yet: once it is, it takes the place of the one here.
+ * first text (a quote) is put in the field. No part of this screen opens the image picker, so none is given. The top bar
+ * is the first commit's own, app.screen.TaggedComposeLambda case 3 (its back button app.filter.ContentLambda 13).
  */
 @Composable
 fun CommentEditor(screen: AttachUserTagsContinuation) {
@@ -38,12 +35,9 @@ fun CommentEditor(screen: AttachUserTagsContinuation) {
     val pickerVisible = remember { mutableStateOf(false) as S.X_2 }
     val dialogVisible = remember { mutableStateOf(false) as S.X_2 }
     val typography = currentComposer.k(O.P4_2.a) as O.O4_2
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { ScreenContent2(20, state).invoke(currentComposer, 0) },
-            actions = { ScreenContent(model, state, 16).e(AnyScope.INSTANCE, currentComposer, 0) },
-        )
-    }) { padding ->
+    val channel = remember { DiContainer.di.direct.instance<events.Channel>() }
+    // The first commit's top bar of the editor: app.screen.TaggedComposeLambda 3 (title, back button, draft / send).
+    Scaffold(topBar = { TaggedComposeLambda(O.N4_2(), null, channel, state, model, 3).g(currentComposer, 0) }) { padding ->
         AccountScreenLambda(null, model, state, selected, typography, pickerVisible, dialogVisible).e(padding, currentComposer, 0)
     }
 }

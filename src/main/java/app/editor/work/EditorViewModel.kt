@@ -26,7 +26,7 @@ class EditorViewModel(
     @JvmField val draftRepository: AnalyticsRepository? = null,
     @JvmField val accountRepository: AccountRepository? = null,
     @JvmField var draftId: Long = 0,
-) : StateViewModel<EditorState>(EditorState()) {
+) : StateViewModel<EditorState>(EditorState()), app.menu.ActionsModel {
 
     private val auth: String get() = session.authToken.value
 

@@ -24,7 +24,7 @@ data class Card(
     @JvmField val expanded: Boolean = false,
     @JvmField val album: Any? = null,
     @JvmField val stats: Any? = null,
-    @JvmField val sort: Any? = null,
+    @JvmField val sort: app.listing.Sort? = null,
     @JvmField val group: ItemGroup? = null,
     @JvmField val entries: List<Any?> = emptyList(),
     @JvmField val typeInfo: Any? = null,
@@ -47,6 +47,9 @@ data class Card(
     /** What the screen shows in place of the list (set only by client/plugins/ConfigBlock 17: a placeholder). */
     @JvmField val content: Any? = null,
 ) {
+    /** The text the comment rows highlight (app.screen.TaggedComposeLambda 7 reads it; nothing sets it yet). */
+    @JvmField val highlightText: String? = null
+
     companion object {
         @JvmStatic
         fun copy(
@@ -69,7 +72,7 @@ data class Card(
                 if (keep(7)) s.expanded else expanded,
                 if (keep(8)) s.album else album,
                 if (keep(9)) s.stats else stats,
-                if (keep(10)) s.sort else sort,
+                if (keep(10)) s.sort else sort as app.listing.Sort?,
                 if (keep(11)) s.group else group,
                 if (keep(12)) s.entries else entries.orEmpty(),
                 if (keep(13)) s.typeInfo else typeInfo,

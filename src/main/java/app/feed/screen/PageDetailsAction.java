@@ -25,7 +25,7 @@ public final class PageDetailsAction implements ka.a_2 {
                 // Only the name comes from item. Every other field is passed as null, zero or
                 // false, and the trailing 67108862 is passed as given. A new AlbumEntry is made on
                 // each call.
-                model.AlbumEntry albumEntry = new model.AlbumEntry(
+                app.model.AlbumEntry albumEntry = new app.model.AlbumEntry(
                         entry1.info.name,
                         null, null, null, 0, 0, 0, 0, null, null, null, null,
                         null, null, false, false, false, false, false, false, 0L, 67108862
@@ -36,7 +36,7 @@ public final class PageDetailsAction implements ka.a_2 {
             }
             default: {
                 model.Entry1 entry1 = this.item;
-                model.AlbumEntry albumEntry = new model.AlbumEntry(
+                app.model.AlbumEntry albumEntry = new app.model.AlbumEntry(
                         entry1.info.name,
                         null, null, null, 0, 0, 0, 0, null, null, null, null,
                         null, null, false, false, false, false, false, false, 0L, 67108862

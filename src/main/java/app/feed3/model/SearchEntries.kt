@@ -34,8 +34,7 @@ data class DraftEntry(@JvmField val draftData: DraftContent) : Entry2 {
  * A comment result (app/di7/CommentReplacer puts a changed comment back in the results; app.feed3.ItemEnricher
  * refreshes its creator's user tags, reading the comment as [carousel]).
  */
-data class CommentEntry(@JvmField val carousel: Item) : Entry2 {
-    @JvmField val item: Item = carousel
+data class CommentEntry(@JvmField val carousel: Item) : model.Entry1(carousel), Entry2 {
     @JvmField val comment: Item = carousel
 
     companion object {

@@ -24,6 +24,16 @@ public final class MediaUiHelpers {
         DividerSection(modifier, enabled, composer, changed, defaults);
     }
 
+    private static r0.f_2 playIcon;
+
+    /** The player panel's play icon (material Filled.PlayArrow; a stand-in vector, nothing is drawn), built once. */
+    public static r0.f_2 playIcon() {
+        if (playIcon == null) {
+            playIcon = new r0.f_2("Filled.PlayArrow");
+        }
+        return playIcon;
+    }
+
     private static r0.f_2 itemIcon;
 
     /** The formatting bar's image icon (material Filled.Image; a stand-in vector, nothing is drawn), built once. */

@@ -13,7 +13,7 @@ import S.h0_2;
 import app.ui3.PostItemKt;
 
 import app.ui4.ActionHandler2;
-import app.ui4.IdLists;
+import app.ui4.ListUtils;
 import app.ui4.SheetPage;
 import app.ui4.SheetScaffold;
 
@@ -23,24 +23,23 @@ import app.model.DraftContent;
 import app.actions.CommentsViewModel;
 import app.actions.EffectRunner;
 import app.actions.InstanceHandler;
-import app.actions.PostUiState;
+import app.actions.Screen;
 import app.actions.ViewModelCallback;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.media.ui.MediaUiHelpers;
 
-import app.callbacks.IndexedAction;
+import app.clicks.ClickAction;
 import app.controls.DetailRows;
 import app.controls.PlayerOptions;
 import app.handlers.StateCallback;
-import app.load.DisplayMode;
-import app.load.IdleStatus;
-import app.load.LoadStatus;
-import app.load.LoadingStatus;
+import app.model.VoteFormat;
+import app.model.PostLayoutFull;
+import app.model.PostLayout;
+import app.model.PostLayoutCard;
 import app.navigation.AppNavigator;
 import playerstate.PlayerUiState;
-import app.share.ItemActions;
 import app.theme.Dimens;
 
 import java.util.List;
@@ -206,7 +205,7 @@ public final class MediaControlsLambda implements ka.g_2 {
                         boolean actionChanged = composer.f(rewindAction);
                         Object remembered = composer.I();
                         if (actionChanged || remembered == empty) {
-                            remembered = new IndexedAction(rewindAction, 7);
+                            remembered = new ClickAction(rewindAction, 7);
                             composer.c0(remembered);
                         }
                         ka.a_2 onClick = (ka.a_2) remembered;
@@ -258,7 +257,7 @@ public final class MediaControlsLambda implements ka.g_2 {
                         boolean actionChanged = composer.f(playPauseAction);
                         Object remembered = composer.I();
                         if (actionChanged || remembered == empty) {
-                            remembered = new IndexedAction(playPauseAction, 8);
+                            remembered = new ClickAction(playPauseAction, 8);
                             composer.c0(remembered);
                         }
                         ka.a_2 onClick = (ka.a_2) remembered;
@@ -299,7 +298,7 @@ public final class MediaControlsLambda implements ka.g_2 {
                         boolean actionChanged = composer.f(forwardAction);
                         Object remembered = composer.I();
                         if (actionChanged || remembered == empty) {
-                            remembered = new IndexedAction(forwardAction, 9);
+                            remembered = new ClickAction(forwardAction, 9);
                             composer.c0(remembered);
                         }
                         ka.a_2 onClick = (ka.a_2) remembered;
@@ -391,39 +390,39 @@ public final class MediaControlsLambda implements ka.g_2 {
                         X_2 uiState = (X_2) stateArg;
                         // An empty draft text emits nothing, not even the trailing divider or
                         // spacer.
-                        if (((PostUiState) uiState.getValue()).draft.text.length() > 0) {
-                            DraftContent draft = ((PostUiState) uiState.getValue()).draft;
-                            AlbumEntry album = ((PostUiState) uiState.getValue()).draft.album;
+                        if (((Screen) uiState.getValue()).draft.title.length() > 0) {
+                            AlbumEntry draft = ((Screen) uiState.getValue()).draft;
+                            AlbumEntry album = ((Screen) uiState.getValue()).draft.album;
                             // albumId is null when the draft has no album, and selected is then
                             // left to IdLists.containsId. Outside selection mode, selected is
                             // false without that call.
                             Long albumId = album != null ? Long.valueOf(album.id) : null;
-                            boolean selected = ((PostUiState) uiState.getValue()).selectionMode
-                                    && IdLists.containsId(((PostUiState) uiState.getValue()).selectedIds, albumId);
-                            LoadStatus loadStatus = ((PostUiState) uiState.getValue()).loadStatus;
-                            LoadingStatus loading = LoadingStatus.INSTANCE;
+                            boolean selected = ((Screen) uiState.getValue()).selectionMode
+                                    && ListUtils.containsId(((Screen) uiState.getValue()).selectedIds, albumId);
+                            PostLayout loadStatus = ((Screen) uiState.getValue()).loadStatus;
+                            PostLayoutCard loading = PostLayoutCard.INSTANCE;
                             // The status passes through only when la.k_2.b(loadStatus, loading)
                             // holds. Every other status reaches PostItem as IdleStatus.INSTANCE.
-                            LoadStatus shownStatus = la.k_2.b(loadStatus, loading)
-                                    ? ((PostUiState) uiState.getValue()).loadStatus
-                                    : IdleStatus.INSTANCE;
-                            boolean showActions = ((PostUiState) uiState.getValue()).showActions;
-                            boolean showMenu = ((PostUiState) uiState.getValue()).showMenu;
-                            AlbumEntry currentAlbum = ((PostUiState) uiState.getValue()).draft.album;
+                            PostLayout shownStatus = la.k_2.b(loadStatus, loading)
+                                    ? ((Screen) uiState.getValue()).loadStatus
+                                    : PostLayoutFull.INSTANCE;
+                            boolean showActions = ((Screen) uiState.getValue()).showActions;
+                            boolean showMenu = ((Screen) uiState.getValue()).showMenu;
+                            AlbumEntry currentAlbum = ((Screen) uiState.getValue()).draft.album;
                             boolean isActiveAlbum = la.k_2.b(currentAlbum != null ? Long.valueOf(currentAlbum.id) : null,
-                                    ((PostUiState) uiState.getValue()).activeAlbumId);
-                            DisplayMode displayMode = ((PostUiState) uiState.getValue()).displayMode;
-                            boolean showAlbum = ((PostUiState) uiState.getValue()).showAlbum;
-                            boolean showDate = ((PostUiState) uiState.getValue()).showDate;
-                            boolean showLocation = ((PostUiState) uiState.getValue()).showLocation;
-                            boolean isCompact = ((PostUiState) uiState.getValue()).isCompact;
-                            boolean isEditing = ((PostUiState) uiState.getValue()).isEditing;
-                            String highlightText = ((PostUiState) uiState.getValue()).highlightText;
-                            Integer accentColor = ((PostUiState) uiState.getValue()).accentColor;
-                            Integer textColor = ((PostUiState) uiState.getValue()).textColor;
+                                    ((Screen) uiState.getValue()).activeAlbumId);
+                            VoteFormat displayMode = ((Screen) uiState.getValue()).displayMode;
+                            boolean showAlbum = ((Screen) uiState.getValue()).showAlbum;
+                            boolean showDate = ((Screen) uiState.getValue()).showDate;
+                            boolean showLocation = ((Screen) uiState.getValue()).showLocation;
+                            boolean isCompact = ((Screen) uiState.getValue()).isCompact;
+                            boolean isEditing = ((Screen) uiState.getValue()).isEditing;
+                            String highlightText = ((Screen) uiState.getValue()).highlightText;
+                            Integer accentColor = ((Screen) uiState.getValue()).accentColor;
+                            Integer textColor = ((Screen) uiState.getValue()).textColor;
                             composer.S(5004770);
                             Object remembered = composer.I();
-                            AppNavigator navigator = (AppNavigator) playPauseArg;
+                            app.sync2.Callback navigator = (app.sync2.Callback) playPauseArg;
                             // These remembers have no key, so both open handlers keep the
                             // navigator from first composition. A later, different playPauseArg
                             // does not rebuild them.
@@ -491,7 +490,7 @@ public final class MediaControlsLambda implements ka.g_2 {
                             // ItemActions they were built with.
                             boolean callbackChanged = composer.f(uiState);
                             Object rememberedCallback = composer.I();
-                            ItemActions itemActions = (ItemActions) forwardArg;
+                            events.Channel itemActions = (events.Channel) forwardArg;
                             if (callbackChanged || rememberedCallback == empty) {
                                 rememberedCallback = new StateCallback(itemActions, uiState, 2);
                                 composer.c0(rememberedCallback);
@@ -514,7 +513,7 @@ public final class MediaControlsLambda implements ka.g_2 {
                                     navigateAction, itemCallback, itemAltCallback, null, null, null, composer,
                                     100663304, 196656, 221184, 0, 8601666, 14);
                             // A divider follows the item unless it is still loading, then a spacer.
-                            if (!la.k_2.b(((PostUiState) uiState.getValue()).loadStatus, loading)) {
+                            if (!la.k_2.b(((Screen) uiState.getValue()).loadStatus, loading)) {
                                 composer.S(1620626352);
                                 O.h1_2.f(0.0F, 0, 6, 0L, composer,
                                         androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F,

@@ -182,3 +182,8 @@ fun SectionTabs(
         standin.compose.Ui.text(composer, label.toString(), press)
     }
 }
+
+/** The editor tabs' selector (cb.d_2.K, as app.refresh.AccountScreenLambda calls it) under the name app.screen.TaggedComposeLambda case 2 calls. */
+fun tabSelector(modifier: Any?, first: Boolean, second: Boolean, tabs: List<*>, selected: Int, onSelect: ka.d_2, composer: S.p_2, changed: Int, defaults: Int) {
+    cb.d_2.K(modifier, first, second, tabs, selected, onSelect, composer, changed, defaults)
+}

@@ -8,6 +8,9 @@ import Bb.O_2;
  * packed strings file.
  */
 public final class b_2 {
+    /** Material-icons' Filled.Pause holder under this merged name: the icon built once (app.player.ui2.MediaControlsLambda 0). */
+    public static r0.f_2 h;
+
     /**
      * The video player's unlock overlay (changed, playerConfig, composer, onUnlockClick, padding,
      * controlsVisible): recorded with its unlock action (Ui.generic).

@@ -1,0 +1,50 @@
+package app.actions
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.core.DiContainer
+import app.sync2.Callback
+import app.ui3.ScrollStateHolder
+import events.Channel
+import org.kodein.di.direct
+import org.kodein.di.factory
+import org.kodein.di.instance
+
+/**
+ * The post detail screen's body (own code: the first commit holds its parts, not the function that puts them together;
+ * app.actions.EnqueueRequest shows it): the comments model of the post (the container's factory per post id) and its
+ * state, and a scaffold whose content is the first-commit thread body, app.actions.CommentListContent2 (the search bar,
+ * the pull-to-refresh list of the post and its comments, and the bottom bar with up / down), with the states and
+ * handlers it and its rows take: the bottom bar's offset connection and its height / offset, the top bar's scroll
+ * behaviour and the list's connection, the focus clearer on scroll, the list's state, the swipe actions' colours
+ * (none set: the defaults), the screen openers ([Callback]), the navigation store, the instance the post is seen from,
+ * the comment to show first, and the holders the comment menu fills.
+ */
+@Suppress("UNCHECKED_CAST")
+fun PostDetailContent(screen: EnqueueRequest) {
+    val di = DiContainer.di.direct
+    val model = remember(screen.itemId) { di.factory<Long, CommentsViewModel>()(screen.itemId) }
+    val callback = remember { di.instance<Callback>() }
+    val navigator = remember { di.instance<Channel>() }
+    val composer = currentComposer
+    val uiState = S.d_2.w(model.uiState, composer)
+    val topBar = remember { B3.b_2() }
+    val listScrollConnection = remember { ScrollStateHolder() }
+    val focusClearer = FlingConnection(composer.k(D0.A0_2.g) as j0.g_2)
+    val listState = remember { z.u_2() }
+    // Whether the top bar follows the list (e5.x_2.C): it stays put.
+    val listFlags = remember { S.d_2.M(e5.x_2(false), S.Q_2.o) as S.X_2 }
+    // The bottom bar's offset and height, which its offset connection moves and its layout callbacks set.
+    val barOffset = remember { S.d_2.M(0f, S.Q_2.o) as S.X_2 }
+    val barHeight = remember { S.d_2.M(0f, S.Q_2.o) as S.X_2 }
+    // The swipe actions' colours (up-vote, down-vote, answer, save) and the comment menu's holders.
+    val states = remember { List(7) { S.d_2.M(null, S.Q_2.o) as S.X_2 } }
+    Scaffold { padding ->
+        CommentListContent2(
+            uiState, ScrollOffsetConnection(0, barOffset, barHeight), 0f, model, topBar, listScrollConnection, focusClearer,
+            listFlags, listState, states[0], 0L, states[1], 0L, states[2], 0L, states[3], 0L, callback, false,
+            navigator, screen.itemType, screen.scheduledTime, states[4], states[5], states[6], barHeight, barOffset,
+        ).e(padding, currentComposer, 0)
+    }
+}

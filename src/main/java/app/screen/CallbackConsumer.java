@@ -1,0 +1,21 @@
+package app.screen;
+
+/**
+ * A list's one-value callback (own class, inferred from app.screen.TaggedComposeLambda cases 0 / 4, kinds 0 / 17, with the
+ * screen's Callback): the case shows no more than the values it keeps, so it keeps them and does nothing else. Nothing
+ * in the tree builds either case.
+ */
+public final class CallbackConsumer implements ka.d_2 {
+    public final app.sync2.Callback callback;
+    public final int kind;
+
+    public CallbackConsumer(app.sync2.Callback callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
