@@ -75,6 +75,7 @@ class LoginTest {
         assertEquals(server.userByName("bob")!!.id, server.store.tokens[account.jwt])
         assertEquals(account.jwt, identity.authToken.value)
         assertEquals(true, identity.isLogged.value)
+        assertEquals(server.userByName("bob")!!.id, identity.cachedUser.value?.id)
         assertFalse(model.uiState.value.loading)
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts. */
+/** Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts under its top bar. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityScreenTest {
     private val server = ForumServer(
@@ -67,5 +67,7 @@ class CommunityScreenTest {
         assertEquals(general.id.toLong(), screen.outcomeId)
         waitFor { view.shown().texts().containsAll(listOf("First in general", "Second in general")) }
         assertFalse("Elsewhere" in view.shown().texts())
+        // Its top bar shows the community's title, as the server holds it.
+        waitFor { "General" in view.shown().texts() }; println("H158TEXTS " + view.shown().texts())
     }
 }

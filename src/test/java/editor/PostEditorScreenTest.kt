@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 24-25 through the launched activity: the post editor screen opened from a community, its form filled, saved as a draft and sent (shared text opening it: start/SharedContentTest). */
+/** Jobs 24-25 through the launched activity: the post editor screen opened from a community, its form filled, saved as a draft, sent and closed (shared text opening it: start/SharedContentTest). */
 @RunWith(RobolectricTestRunner::class)
 class PostEditorScreenTest {
     private val server = ForumServer(
@@ -86,5 +86,7 @@ class PostEditorScreenTest {
         settle { server.store.posts.isNotEmpty() }
         val post = server.store.posts.values.single()
         assertEquals(listOf("Hello from the editor", "A body", general.id), listOf(post.name, post.body, post.communityId))
+        // Once sent, the editor closes (the model's PostSent effect, handled by RemoteFetchBlock).
+        settle { view.shown().control("Title") == null }
     }
 }

@@ -61,8 +61,8 @@ class RootNavigationTest {
         looper.idle()
         assertNotEquals(home, view.shown().texts() - tabs().flatMap { it.split(" ") }.toSet())
         (view.shown().control("Home").onClick as Function0<*>).invoke()
-        looper.idle()
-        assertEquals(home, view.shown().texts() - tabs().flatMap { it.split(" ") }.toSet())
+        repeat(200) { if (homeTexts() != home) { looper.idleFor(Duration.ofMillis(50)); Thread.sleep(10) } }
+        assertEquals(home, homeTexts())
     }
 
     @Test

@@ -7,7 +7,6 @@ import app.core.DiContainer
 import app.events.AccountRepository
 import app.instance.store.IdentityRepository
 import app.instance.store.InstanceStore
-import app.model.DraftContent
 import com.pelravik.eattrash.raccoonforlemmy.android.MainActivity
 import e5.AccountItem
 import events.ReloadEvent
@@ -47,10 +46,7 @@ class SignedInDrawerTest {
         val jwt = "token-bob".also { st.tokens[it] = bob }
         runBlocking {
             di.instance<AccountRepository>().createAccount(AccountItem(username = "bob", instance = host, jwt = jwt, active = true))
-            di.instance<IdentityRepository>().apply {
-                refreshLoggedState()
-                cachedUser.value = DraftContent(id = bob, name = "bob", host = host)
-            }
+            di.instance<IdentityRepository>().refreshLoggedState()
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val looper = shadowOf(Looper.getMainLooper())

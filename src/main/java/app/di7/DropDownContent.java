@@ -1,18 +1,17 @@
 package app.di7;
 
-import B7.OptionContent;
+import app.menu.MenuItemText;
 import J4.CallbackGuards;
-import O4.BaseViewModel;
-import R4.Callback;
+import app.sync2.Callback;
 import S.Composer;
 import S.MutableState;
-import S4.Option;
+import app.ui3.Option;
 import V9.Unit;
-import X7.ItemViewModel;
+import app.actions.CommentsViewModel;
 import X7.OptionClickHandler;
 import X9.ListBuilder;
 import events.Channel;
-import b5.EventBus;
+import app.bus.EventBus;
 import ka.Function0;
 import ka.Function1;
 import ka.Function3;
@@ -29,7 +28,7 @@ import java.util.ListIterator;
  */
 public final class DropDownContent implements Function3 {
     public final int kind;
-    public final BaseViewModel owner;
+    public final Object owner;
     public final MutableState anchor;
     public final MutableState expanded;
     public final Object source;
@@ -60,9 +59,9 @@ public final class DropDownContent implements Function3 {
     }
 
     /**
-     * Kind 1 requires an ItemViewModel owner, a D0.w0_2 payload and a ListBuilder of Option.
+     * Kind 1 requires a CommentsViewModel owner, a D0.w0_2 payload and a ListBuilder of Option.
      */
-    public DropDownContent(final ListBuilder source, final MutableState state, final ItemViewModel owner, final D0.w0_2 payload, final Callback theme, final Channel scope, final MutableState expanded, final MutableState query, final MutableState focus, final MutableState anchor, final MutableState visible) {
+    public DropDownContent(final ListBuilder source, final MutableState state, final CommentsViewModel owner, final D0.w0_2 payload, final Callback theme, final Channel scope, final MutableState expanded, final MutableState query, final MutableState focus, final MutableState anchor, final MutableState visible) {
         this.kind = 1;
         this.source = source;
         this.state = state;
@@ -123,11 +122,11 @@ public final class DropDownContent implements Function3 {
                             break;
                         }
                         final Option option = (Option) cursor.next();
-                        final a0.a_2 label = a0.b_2.c(-277445493, new OptionContent(option, 14), composer2);
+                        final a0.a_2 label = a0.b_2.c(-277445493, new MenuItemText(option, 14), composer2);
                         composer2.S(-1224400529);
                         final boolean h3 = composer2.h(option);
                         final boolean b3 = h3 | composer2.f(this.state);
-                        final ItemViewModel owner2 = (ItemViewModel) this.owner;
+                        final CommentsViewModel owner2 = (CommentsViewModel) this.owner;
                         final boolean b4 = b3 | composer2.f(owner2);
                         final D0.w0_2 payload2 = (D0.w0_2) this.payload;
                         final boolean b5 = b4 | composer2.h(payload2);

@@ -50,6 +50,11 @@ public final class LocaleSets {
         return appendString(builder, value, suffix);
     }
 
+    /** noBranchMatched under the name app/poll/AnimatedContentHost calls it by. */
+    public static RuntimeException composeError(int key, runtime.Composer composer, boolean isNode) {
+        return noBranchMatched(key, composer, isNode);
+    }
+
     /**
      * The else branch of a composable `when` that matched nothing: opens and closes the branch's
      * group (key, isNode as given), and gives the exception the caller throws.

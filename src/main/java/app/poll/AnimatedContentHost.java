@@ -26,7 +26,7 @@ import app.ui4.Click;
 
 import app.ui4.ActionType;
 
-import diagnostics.LocaleSets;
+import app.locale.LocaleSets;
 
 import screens.ScreenHelpers;
 
@@ -36,7 +36,7 @@ import layout.BoxWithConstraintsScope;
 
 import geometry.Offset;
 
-import images.RemoteImage;
+import na.BaseComponentCalls;
 
 import persistentmap.ComposableFactory;
 
@@ -154,7 +154,7 @@ public final class AnimatedContentHost implements AnimatedVisibilityContent {
                 ComposableLambda switchText2 = PlaceholderLambdas.errorContent;
                 // subject is the image URL. Loading and error content come from the shared
                 // placeholder lambdas.
-                RemoteImage.ImageFromUrl(modifier2Then, (String) this.subject, false, this.enabled, null, null, 3, (DirectionState) this.payload, null, null, 0.0f, null, switchText, switchText2, null, composer, 0, 3456, 20276);
+                BaseComponentCalls.ImageFromUrl(modifier2Then, (String) this.subject, false, this.enabled, null, null, 3, (DirectionState) this.payload, null, null, 0.0f, null, switchText, switchText2, null, composer, 0, 3456, 20276);
                 return unit;
             case 1:
                 BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) t;
@@ -201,7 +201,7 @@ public final class AnimatedContentHost implements AnimatedVisibilityContent {
                         composer.startGroup(5004770);
                         Object slot3 = composer.nextSlot();
                         if (slot3 == emptyMarker2) {
-                            slot3 = new FlagSetter(15, mutableState5);
+                            slot3 = new FlagSetter(15, (S.X_2) mutableState5);
                             composer.updateSlot(slot3);
                         }
                         ResourceProvider runner2 = (ResourceProvider) slot3;
@@ -218,7 +218,7 @@ public final class AnimatedContentHost implements AnimatedVisibilityContent {
                         composer.startGroup(5004770);
                         Object slot4 = composer.nextSlot();
                         if (slot4 == emptyMarker2) {
-                            slot4 = new FlagSetter(16, mutableState5);
+                            slot4 = new FlagSetter(16, (S.X_2) mutableState5);
                             composer.updateSlot(slot4);
                         }
                         ResourceProvider runner3 = (ResourceProvider) slot4;

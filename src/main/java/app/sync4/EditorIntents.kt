@@ -17,3 +17,6 @@ object ResetBody : SendRequest
 
 /** A one-off result of the post editor, sent on [EditorViewModel.effects] ([Failure] when the post could not be sent). */
 interface RequestResult
+
+/** The post was sent (the editor closes: RemoteFetchBlock). */
+object PostSent : RequestResult

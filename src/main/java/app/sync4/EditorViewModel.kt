@@ -41,7 +41,7 @@ import kotlinx.serialization.json.put
  * PUT post) and marks the state [ChatState.saved], or sets the field errors / [ChatState.failed];
  * [saveDraft] keeps the form as a draft of the active account. A new URL fetches its site's title
  * and description ([load], GET post/site_metadata); a failed send also goes out as a [Failure] on
- * [effects]; a picked image is uploaded to the instance and
+ * [effects], a sent post as [PostSent]; a picked image is uploaded to the instance and
  * becomes the URL, or is inserted into the body as markdown.
  */
 open class EditorViewModel(
@@ -113,7 +113,7 @@ open class EditorViewModel(
             }
             if (sent.isSuccess) state.draftId?.let { draftRepository.delete(it) }
             updateState { it.copy(loading = false, saved = sent.isSuccess, failed = sent.isFailure) }
-            sent.exceptionOrNull()?.let { emitEffect(Failure(it.message)) }
+            emitEffect(sent.exceptionOrNull()?.let { Failure(it.message) } ?: PostSent)
         }
     }
 

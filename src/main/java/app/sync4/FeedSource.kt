@@ -27,7 +27,8 @@ import org.kodein.di.instance
  * container's factory builds from [ChatParams] ([ServiceHub]; the posts edited / cross-posted are read from the
  * post cache Callback fills), the first commit's prefill steps (EditorStateUpdater, FormLengthUpdater; the
  * cross-post's body starts with the cross-post label), and a scaffold: the top bar's actions (app.list.ScreenContent
- * 17: save as draft for a new post, send) over the form (app.community.ScreenContent 4: community, title, link, NSFW,
+ * 17: save as draft for a new post, send) and a snackbar host (a failed send; the model's effects go to RemoteFetcher,
+ * which closes the editor once the post is sent) over the form (app.community.ScreenContent 4: community, title, link, NSFW,
  * editor / preview tabs, body), with the form's focus requesters and flags.
  */
 class FeedSource(
@@ -55,6 +56,12 @@ class FeedSource(
         val crossPostPrefix = (composer.k(ComposeTheme.LocalStrings) as LocalizedStrings).crossPost(composer)
         S.d_2.f(composer, model, EditorStateUpdater(editedPost, model, this, state, crossPost, crossPostPrefix, null))
         S.d_2.f(composer, this, FormLengthUpdater(this, model, null))
+        val snackbarHost = remember { O.A3_2() }
+        val failureText = (composer.k(ComposeTheme.LocalStrings) as LocalizedStrings).getString60(composer) // the generic error message
+        val sentText = android.support.v4.media.session.b_2.C(app.resources.strings.StringKeys.L3.value as Bb.O_2, composer) // message_operation_successful
+        S.d_2.f(composer, model, remember {
+            RemoteFetcher(model, snackbarHost, failureText, DiContainer.di.direct.instance(), DiContainer.di.direct.instance(), sentText, null)
+        })
         val headingClicked = remember { S.d_2.M(false, null) }
         val linkFocus = remember { j0.n_2() }
         val contentFocus = remember { j0.n_2() }
@@ -64,6 +71,7 @@ class FeedSource(
             topBar = {
                 TopAppBar(title = {}, actions = { app.list.ScreenContent(17, state, model).e(standin.compose.AnyScope.INSTANCE, composer, 0) })
             },
+            snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarHost) },
         ) { padding ->
             ScreenContent(
                 model, EditorOptions(editedPost == null), composer.k(O.P4_2.a) as O.O4_2, linkFocus, contentFocus,

@@ -2,9 +2,9 @@ package app.sync4;
 
 import O.A3_2;
 
-import app.core.Channel;
-import app.mvi.BaseModel;
-import app.notify.EventBus;
+import events.Channel;
+import app.flow.continuation.BaseViewModel;
+import app.bus.EventBus;
 
 /**
  * Starts collecting the view model's effects in the scope this coroutine was created with.
@@ -50,9 +50,9 @@ public final class RemoteFetcher extends ba.i_2 implements ka.f_2 {
     public final Object invokeSuspend(final Object o) {
         V9.a_2.f(o);
         final xa.A_2 scope = (xa.A_2) this.result;
-        // sink must be a BaseModel whose effects is an Aa.a0_2, or these casts throw
+        // sink must be a BaseViewModel whose effects is an Aa.a0_2, or these casts throw
         // ClassCastException.
-        final Aa.a0_2 b = (Aa.a0_2) ((BaseModel) this.sink).effects;
+        final Aa.a0_2 b = (Aa.a0_2) ((BaseViewModel) this.sink).effects;
         final RemoteFetchBlock remoteFetchBlock = new RemoteFetchBlock(
             client, query, source, filter, tag,
             null);

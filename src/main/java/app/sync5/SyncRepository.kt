@@ -12,6 +12,7 @@ import app.flow.continuation.BaseViewModel
 import app.instance.store.IdentityRepository
 import app.model.PageEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.SizeHolder
@@ -44,6 +45,8 @@ class SyncRepository(
         // 8179 replaces only autoLoadImages (4) and preferNicknames (8).
         updateState { UiState.copy(it, null, settings.autoLoadImages, settings.preferUserNicknames, false, null, null, null, null, null, false, false, false, 8179) }
         viewModelScope.launch { refresh(true) }
+        // Who is logged in changed (a login, an account switch, a logout): the header and the lists load again.
+        viewModelScope.launch { identityRepository.cachedUser.drop(1).collect { refresh(true) } }
     }
 
     fun dispatch(intent: SyncIntent) {

@@ -16,7 +16,7 @@ import display.SelectedMode;
  * Boolean, l0.u_2, a mode object, SortOption or null. Each state should be paired only with
  * variants that write the type it holds.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements Function0<Object>, functions.ResourceProvider {
     public final int variant;
     public final S.X_2 state;
 

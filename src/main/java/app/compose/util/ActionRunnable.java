@@ -35,7 +35,7 @@ import text.StringSink;
  * A parameterless action chosen by kind, with target cast to the type that kind expects. Kinds
  * above 10 fall to the default branch.
  */
-public final class ActionRunnable implements ResourceProvider {
+public final class ActionRunnable implements ResourceProvider, ka.a_2 {
 
     public final int kind;
 
@@ -44,6 +44,17 @@ public final class ActionRunnable implements ResourceProvider {
     public ActionRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** The rows that take this handler call it as ka.a_2 (b) or as a Function0 (invoke). */
+    @Override
+    public final Object b() {
+        return provide();
+    }
+
+    @Override
+    public final Object invoke() {
+        return provide();
     }
 
     @Override

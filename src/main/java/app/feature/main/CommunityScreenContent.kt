@@ -25,7 +25,8 @@ import org.kodein.di.instance
  * the post rows) with the states and handlers it takes: the top bar's and the list's scroll connections, the focus
  * clearer on scroll, the list's state, the swipe actions' colours (none set: the defaults), the clipboard, the
  * navigation store, the screen openers ([Callback]), whether the community is seen from another instance (its rows'
- * actions are then off) and the holders the post menu fills.
+ * actions are then off) and the holders the post menu fills. Its top bar is the first-commit [ScreenContent] 0 (the
+ * community's title, back, the subscribe and second buttons, the options menu).
  */
 @Suppress("UNCHECKED_CAST")
 fun CommunityScreenContent(communityId: Long, otherInstance: String) {
@@ -46,7 +47,15 @@ fun CommunityScreenContent(communityId: Long, otherInstance: String) {
     val clipboard = composer.k(D0.A0_2.d) as D0.w0_2
     // The swipe actions' colours (up-vote, down-vote, answer, save) and the post menu's holders.
     val states = remember { List(8) { S.d_2.M(null, S.Q_2.o) as S.X_2 } }
-    Scaffold { padding ->
+    // The top bar's holders: the unsubscribe confirmation, the second button's flag, and the four its menu hands on.
+    val barStates = remember { List(6) { S.d_2.M(false, S.Q_2.o) as S.X_2 } }
+    val barState = remember { O.N4_2() }
+    Scaffold(topBar = {
+        ScreenContent(
+            barState, topBar, uiState, navigator, otherInstance.isNotEmpty(), model, barStates[0], barStates[1],
+            otherInstance, barStates[2], barStates[3], barStates[4], barStates[5],
+        ).g(currentComposer, 0)
+    }) { padding ->
         ScaffoldContent(
             uiState, model, topBar, listScrollConnection, focusClearer, settingsState, listState, states[0], 0L,
             states[1], 0L, states[2], 0L, states[3], 0L, clipboard, navigator, otherInstance, callback,

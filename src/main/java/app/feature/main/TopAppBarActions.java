@@ -759,7 +759,7 @@ public final class TopAppBarActions implements ka.g_2 {
                         // values and change them.
                         ComposeUtilsKt.DismissableDialog(isExpanded, dismissMenu, null, menuOffset,
                                 a0.b_2.c(1747350439, new DropDownContent(builtOptions, screenState, viewModel,
-                                        callbackHolder, callback, navigator, menuExpanded, scrollState, expandedState,
+                                        callbackHolder, callback, (events.Channel) navigator, menuExpanded, scrollState, expandedState,
                                         selectionState, menuState), composer),
                                 composer, 24624);
                         composer.p(true);

@@ -68,7 +68,7 @@ data class UiState(
     @JvmField val isErrorVisible: Boolean = false,
     @JvmField val isProcessing: Boolean = false,
     @JvmField val isSelectionMode: Boolean = false,
-) {
+) : MainItemState(event, subtitle, app.model.GroupsResult) {
     // The names the screens read the same values under.
     @JvmField val posts: List<AlbumEntry> = entries
     /** [postLayout] as ScaffoldContent reads it (the list shows once it is set). */

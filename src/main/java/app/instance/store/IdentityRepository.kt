@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The flows are read under several names.
  */
 class IdentityRepository(private val accountRepository: AccountRepository) {
+    /** The site services the user is read from (app/di5/KodeinBindings 13 hands them in). */
+    private var configStore: app.sync3.ConfigStore? = null
 
     @JvmField val authToken = flow("")
     @JvmField val query = authToken
@@ -52,7 +54,7 @@ class IdentityRepository(private val accountRepository: AccountRepository) {
         isLogged.value = false
     }
 
-    /** Reads the active account again and publishes who is logged in. */
+    /** Reads the active account again and publishes who is logged in, with the user the site answers for its token. */
     suspend fun refreshLoggedState() {
         val account = accountRepository.getActive()
         if (account == null) {
@@ -61,17 +63,22 @@ class IdentityRepository(private val accountRepository: AccountRepository) {
         }
         storeToken(account.jwt, account.instance)
         currentUserName.value = account.username
+        val user = configStore?.getCurrentUser(account.jwt)
+        cachedUser.value = user
+        currentUserId.value = user?.id
         isLogged.value = true
     }
 
     suspend fun load() = refreshLoggedState()
 
-    /** The form the import module builds it in (app/di5/KodeinBindings 13); the account is read through [accountRepository]. */
+    /** The form the import module builds it in (app/di5/KodeinBindings 13); the account is read through [accountRepository], the user through [configStore]. */
     constructor(
         accountRepository: AccountRepository,
-        @Suppress("UNUSED_PARAMETER") configStore: app.sync3.ConfigStore,
+        configStore: app.sync3.ConfigStore,
         @Suppress("UNUSED_PARAMETER") identityCache: cache.IdentityCache,
-    ) : this(accountRepository)
+    ) : this(accountRepository) {
+        this.configStore = configStore
+    }
 
     /** A state flow that Java readers may also take as the coroutines' state flow class. */
     @Suppress("UNCHECKED_CAST")

@@ -362,7 +362,7 @@ public final class MediaControlsLambda implements ka.g_2 {
                         // The current page is read here, and the same state holder goes into
                         // AnimatedContentHost.
                         SheetPage page = (SheetPage) pageState.getValue();
-                        X2_2 sheetState = (X2_2) rewindArg;
+                        app.compose.ModalSheetState sheetState = (app.compose.ModalSheetState) rewindArg;
                         List items = (List) playPauseArg;
                         xa.A_2 coroutineScope = (xa.A_2) stateArg;
                         boolean flag = this.showPause;

@@ -171,7 +171,7 @@ fun BasicAlertDialog(onDismissRequest: () -> Unit, modifier: Modifier = Modifier
     emit("dialog", modifier, null, content)
 
 /** Stand-in for material3's SnackbarHostState: showSnackbar shows its message until dismissed. */
-class SnackbarHostState {
+open class SnackbarHostState {
     val message = androidx.compose.runtime.mutableStateOf<String?>(null)
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, duration: Any? = null): Any? {

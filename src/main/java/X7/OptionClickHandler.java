@@ -1,0 +1,49 @@
+package X7;
+
+/**
+ * A choice in the post screen's top bar menu (own code, inferred from its one call, app/di7/DropDownContent 1, the
+ * menu that app.feature.main.TopAppBarActions 1 opens; the twin of app.feature.main.SortSelectAction in the
+ * community screen's menu): the menu closes (expanded, the flag that opened it). The search entry (OptionCategory,
+ * labelled exit search while the thread is searched, else search in the comments) turns the thread's search on or
+ * off in the comments model. No handler in the tree tells what the other entries do, so they only close the menu;
+ * the screen openers, the navigator, the clipboard and the screen's other states it is handed are kept for them.
+ */
+public final class OptionClickHandler implements ka.Function0 {
+    public final app.ui3.Option option;
+    public final app.sync2.Callback callback;
+    public final events.Channel navigator;
+    public final app.actions.CommentsViewModel viewModel;
+    public final D0.w0_2 clipboard;
+    public final S.MutableState expanded;
+    public final S.MutableState scrollState;
+    public final S.MutableState screenState;
+    public final S.MutableState expandedState;
+    public final S.MutableState selectionState;
+    public final S.MutableState menuState;
+
+    public OptionClickHandler(app.ui3.Option option, app.sync2.Callback callback, events.Channel navigator,
+            app.actions.CommentsViewModel viewModel, D0.w0_2 clipboard, S.MutableState expanded,
+            S.MutableState scrollState, S.MutableState screenState, S.MutableState expandedState,
+            S.MutableState selectionState, S.MutableState menuState) {
+        this.option = option;
+        this.callback = callback;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.clipboard = clipboard;
+        this.expanded = expanded;
+        this.scrollState = scrollState;
+        this.screenState = screenState;
+        this.expandedState = expandedState;
+        this.selectionState = selectionState;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public Object b() {
+        expanded.setValue(Boolean.FALSE);
+        if (option.id.equals(app.ui3.OptionCategory.INSTANCE)) {
+            viewModel.setSearching(!((app.actions.Screen) screenState.getValue()).searching);
+        }
+        return V9.z_2.a;
+    }
+}
