@@ -68,6 +68,8 @@ class CommunityScreenTest {
         waitFor { view.shown().texts().containsAll(listOf("First in general", "Second in general")) }
         assertFalse("Elsewhere" in view.shown().texts())
         // Its top bar shows the community's title, as the server holds it.
-        waitFor { "General" in view.shown().texts() }; println("H158TEXTS " + view.shown().texts())
+        fun topBar(node: standin.compose.Node): standin.compose.Node? =
+            if (node.kind == "B_2.b") node else node.children.firstNotNullOfOrNull { topBar(it) }
+        waitFor { topBar(view.shown())?.texts()?.contains("General") == true }
     }
 }

@@ -5,8 +5,7 @@ import cafe.adriel.voyager.core.screen.Screen
 /**
  * The post detail screen: the post [itemId] (cached before the push) seen from the instance
  * [itemType] (empty: the current one), scrolled to the comment [scheduledTime] when given, with the
- * reply field focused when [isExpedited]. Its body is not in the tree yet: the screen shows nothing
- * until the comments part brings it in.
+ * reply field focused when [isExpedited].
  */
 class EnqueueRequest(
     @JvmField val itemId: Long,
@@ -16,5 +15,5 @@ class EnqueueRequest(
 ) : Screen {
     override fun getKey(): String = "EnqueueRequest:$itemId:$itemType:$scheduledTime"
 
-    override fun Content() {}
+    override fun Content() = PostDetailContent(this)
 }

@@ -1126,6 +1126,30 @@ public abstract class ComposeUiUtils {
     }
 
     /**
+     * The player sheet's details page (app/poll/AnimatedContentHost kind 2), inferred from that one
+     * call: each item as a titled row whose press hands the item to onAction. The call also hands the
+     * sheet's scope and state, the flag and the page switch (onSources); it shows nothing that uses them.
+     */
+    public static final void ItemDetailsSection(scopes.Navigator scope, app.compose.ModalSheetState sheetState,
+            List items, boolean flag, functions.ResourceProvider onSources, functions.Consumer onAction,
+            runtime.Composer composer, int changed) {
+        SourceListSection(scope, sheetState, items, onSources, onAction, composer, changed);
+    }
+
+    /** The player sheet's source list page (AnimatedContentHost kind 2): each item given, as ItemDetailsSection shows them. */
+    public static final void SourceListSection(scopes.Navigator scope, app.compose.ModalSheetState sheetState,
+            List items, functions.ResourceProvider onBack, functions.Consumer onAction, runtime.Composer composer,
+            int changed) {
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            ka.a_2 onClick = () -> onAction.invoke(item);
+            TitledItem(String.valueOf(item), null, e0.n_2.b, onClick, (S.p_2) composer, 0);
+        }
+    }
+
+    /**
      * modifier is never compared (slot fixed at 3) and is replaced by e0.n_2.b whenever the body
      * runs.
      */

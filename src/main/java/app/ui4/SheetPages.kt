@@ -1,15 +1,12 @@
 package app.ui4
 
 /**
- * The player panel's bottom sheet pages (app/player/ui2/MediaControlsLambda kind 1 remembers the
- * current one, app/poll/AnimatedContentHost kind 2 shows it): ActionHandler2 the details section,
- * Click the source list. Inferred from those two call sites; SheetPage is the name the sheet reads
- * the page under, ActionType the one the content reads it under.
+ * The page type of the player panel's bottom sheet (app/player/ui2/MediaControlsLambda kind 1 reads
+ * the current page as SheetPage, app/poll/AnimatedContentHost kind 2 as ActionType). The pages are
+ * display.DisplayMode's two objects: the sheet's page buttons (app.ui3.FlagSetter 15 / 16) write
+ * SelectedMode / DefaultMode into the page state that starts at ActionHandler2, and the content
+ * compares it with ActionHandler2 / Click, so ActionHandler2 = DefaultMode and Click = SelectedMode.
  */
-sealed interface ActionType
+interface ActionType
 
-sealed interface SheetPage : ActionType
-
-object ActionHandler2 : SheetPage
-
-object Click : SheetPage
+interface SheetPage : ActionType

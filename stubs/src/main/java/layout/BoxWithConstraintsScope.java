@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (Compose, no layout or drawing): members keep their values and do nothing. */
-public class BoxWithConstraintsScope {
+public class BoxWithConstraintsScope extends y.w_2 {
     public Object constraints;
 
     public app.unit.Density density = new app.unit.Density();
