@@ -22,7 +22,7 @@ import events.Channel
 import app.actions.CommentsViewModel
 import app.actions.ModDistinguishCommentId
 import app.actions.DeleteComment
-import app.actions.EffectRunner
+import app.actions.LoadMore
 import app.actions.NavigateNextComment
 import app.actions.SaveComment
 import app.actions.SavePost
@@ -174,8 +174,8 @@ class CommentsJobsTest {
         assertEquals(CommentsViewModel.PAGE_SIZE, model.uiState.value.items.size)
         assertTrue(model.uiState.value.hasMore)
 
-        // The list's end effect (EffectRunner kind 1) asks for the next page.
-        EffectRunner(false, model, StateCell(model.uiState.value, null), 1).b()
+        // The list's end item (CommentsStateItem, composed when the list nears its end) asks for the next page.
+        model.dispatch(LoadMore.INSTANCE)
         waitFor { model.uiState.value.items.size == CommentsViewModel.PAGE_SIZE + 5 && !model.uiState.value.loading }
         assertTrue(!model.uiState.value.hasMore)
         assertEquals(server.store.comments.values.filter { it.postId == post.id }.map { it.id }.toSet(), model.uiState.value.items.map { it.id }.toSet())

@@ -23,7 +23,7 @@ import standin.compose.Composition
 import standin.compose.Platform
 
 /** Jobs 27 / 15 on screen: the post screen that opening a post pushes (app.actions.EnqueueRequest) shows the post and its
- *  comments, read from the stand-in server. */
+ *  comments, read from the stand-in server; the post card's Upvote there votes on the post. */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailScreenTest {
     private val server = ForumServer("""{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""")
@@ -62,5 +62,10 @@ class PostDetailScreenTest {
         c.compose()
         waitFor(c) { c.shown().texts().containsAll(listOf("A post to read", "first comment", "an answer")) }
         assertTrue(c.shown().texts().contains("alice"))
+
+        // The post card comes first on the screen: its Upvote votes on the post as the signed-in bob.
+        val bob = server.userByName("bob")!!.id
+        c.shown().control("Upvote").click()
+        waitFor(c) { server.store.postVotes[bob to post.id] == 1 }
     }
 }

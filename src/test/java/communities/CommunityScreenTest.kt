@@ -71,5 +71,8 @@ class CommunityScreenTest {
         fun topBar(node: standin.compose.Node): standin.compose.Node? =
             if (node.kind == "B_2.b") node else node.children.firstNotNullOfOrNull { topBar(it) }
         waitFor { topBar(view.shown())?.texts()?.contains("General") == true }
+        // Its options button opens the community's options menu (none of its entries reaches the server).
+        (topBar(view.shown())!!.controls().last().onClick as Function0<*>)()
+        waitFor { topBar(view.shown())!!.controls().any { it.label() == "Search in community" } }
     }
 }

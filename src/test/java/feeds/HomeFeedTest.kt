@@ -27,7 +27,7 @@ import android.os.Looper
 
 /**
  * Jobs 15-19, 23: the home feed model from the container lists the stand-in server's posts; a vote,
- * a save, a read mark and a block from it reach the server's data.
+ * a save, a read mark and a block from it reach the server's data, and a hidden post leaves the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -69,6 +69,10 @@ class HomeFeedTest {
         feed.onAction(UiAction.SavePost(first.id))
         waitFor { (ann to first.id) in server.store.savedPosts }
         assertTrue(server.store.readPosts.contains(ann to first.id))
+
+        // Hiding a post takes it out of the list the feed shows.
+        feed.onAction(UiAction.Hide(first.id))
+        assertEquals(listOf("Second"), await(feed) { s -> s.posts.none { it.id == first.id } }.posts.map { it.title })
 
         feed.onAction(UiAction.BlockCommunity(first.community!!.id))
         waitFor { (ann to first.community!!.id) in server.store.blockedCommunities }

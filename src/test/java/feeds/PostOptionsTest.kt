@@ -21,6 +21,7 @@ import app.instance.store.InstanceStore
 import app.model.AlbumEntry
 import app.model.ListingType
 import app.moderation.model.ModerateWithReasonMviModelParams
+import app.navigation.ScreenArgs
 import app.ui3.CopyOption
 import app.ui3.NavigateOption
 import app.ui3.ShareOption
@@ -125,7 +126,8 @@ class PostOptionsTest {
         di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
         val identity = di.instance<IdentityRepository>()
         identity.storeToken("token-ann".also { st.tokens[it] = ann }, "127.0.0.1:$port")
-        val feed = Owner(post.communityId, "general", "", identity, di.instance(), di.instance(), di.instance())
+        // The community screen's model, as the container makes it per screen.
+        val feed = di.factory<ScreenArgs, Owner>()(ScreenArgs(post.communityId, "general"))
         waitFor { feed.state.value.entries.isNotEmpty() }
 
         feed.dispatch(HidePost(post.id))

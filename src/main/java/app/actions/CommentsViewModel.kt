@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * post's vote and save and the comment actions the screen dispatches — vote, save, delete / restore, collapse, load the replies
  * below a comment, next / previous top-level comment, search in the comments, and a moderator's
  * remove and distinguish, and making a comment's author a moderator or not; pages of
- * [PAGE_SIZE] comments, the next one on [LoadMoreAction]. A vote, save, delete or removal shows at once and is then replaced by
+ * [PAGE_SIZE] comments, the next one on [LoadMore]. A vote, save, delete or removal shows at once and is then replaced by
  * the server's answer (or undone when the call fails). One-off requests to the screen
  * ([ScrollToComment]) go out on [effects]. From the app's [eventBus] it takes a sort picked in a sort sheet (the first
  * commit's PostSelectionEffect: the thread loads again in it), an event naming its post (CommentCollapseEffect: the
@@ -85,8 +85,8 @@ class CommentsViewModel(
             is UpVotePost -> uiState.value.post?.let { votePost(it, if (it.vote == 1) 0 else 1) }
             is DownVotePost -> uiState.value.post?.let { votePost(it, if (it.vote == -1) 0 else -1) }
             is SavePost -> uiState.value.post?.let { post -> updatePost(post, post.copy(saved = !post.saved)) { commentService.savePost(post, !post.saved, auth) } }
-            is LoadInitialAction, is Refresh, is Retry -> refresh()
-            is LoadMoreAction, is LoadMore -> loadMore()
+            is Refresh, is Retry -> refresh()
+            is LoadMore -> loadMore()
             is BlockUser -> viewModelScope.launch {
                 runCatching { commentService.blockUser(action.personId, true, auth) }.onFailure { it.printStackTrace() }
             }

@@ -28,13 +28,13 @@ public final class EffectRunner implements ka.a_2 {
                 // State is read when the effect runs, not when it is built. Nothing happens unless
                 // the screen is ready and enabled is false.
                 if (((Screen) this.state.getValue()).ready && !this.enabled) {
-                    LoadInitialAction action = new LoadInitialAction();
+                    UpVotePost action = new UpVotePost();
                     ((CommentsViewModel) this.dispatcher).dispatch(action);
                 }
                 return V9.z_2.a;
             case 1:
                 if (((Screen) this.state.getValue()).ready && !this.enabled) {
-                    LoadMoreAction action2 = new LoadMoreAction();
+                    DownVotePost action2 = new DownVotePost();
                     ((CommentsViewModel) this.dispatcher).dispatch(action2);
                 }
                 return V9.z_2.a;

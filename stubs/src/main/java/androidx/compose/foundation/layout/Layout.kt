@@ -51,7 +51,7 @@ class WindowInsets(val left: Int = 0, val top: Int = 0, val right: Int = 0, val 
     companion object
 }
 
-interface ColumnScope {
+interface ColumnScope : y.z_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Stand.modifier(this)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = Stand.modifier(this)
 }
