@@ -62,6 +62,9 @@ class PostDetailScreenTest {
         c.compose()
         waitFor(c) { c.shown().texts().containsAll(listOf("A post to read", "first comment", "an answer")) }
         assertTrue(c.shown().texts().contains("alice"))
+        // The top bar (app.feature.main.ScreenContent 1, the stand-in's "B_2.b" node) shows the post's title.
+        fun topBar(n: standin.compose.Node): standin.compose.Node? = if (n.kind == "B_2.b") n else n.children.firstNotNullOfOrNull { topBar(it) }
+        assertTrue(topBar(c.shown())!!.texts().contains("A post to read"))
 
         // The post card comes first on the screen: its Upvote votes on the post as the signed-in bob.
         val bob = server.userByName("bob")!!.id

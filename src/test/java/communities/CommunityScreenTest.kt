@@ -6,7 +6,11 @@ import android.view.ViewGroup
 import app.core.DiContainer
 import app.feature.main.Menu
 import app.instance.store.InstanceStore
+import app.events.AccountRepository
+import app.instance.store.IdentityRepository
 import app.model.PageEvent
+import e5.AccountItem
+import kotlinx.coroutines.runBlocking
 import com.pelravik.eattrash.raccoonforlemmy.android.MainActivity
 import events.PageEventReceived
 import forumserver.ForumServer
@@ -55,6 +59,10 @@ class CommunityScreenTest {
         Post(st.newId(), alice, general.id, "Second in general").also { st.posts[it.id] = it }
         Post(st.newId(), alice, other.id, "Elsewhere").also { st.posts[it.id] = it }
         di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
+        // Alice signed in: the active account with its token, as the login leaves it.
+        val jwt = "token-alice".also { st.tokens[it] = alice }
+        runBlocking { di.instance<AccountRepository>().createAccount(AccountItem(username = "alice", instance = "127.0.0.1:$port", jwt = jwt, active = true)) }
+        runBlocking { di.instance<IdentityRepository>().refreshLoggedState() }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as D0.z0
@@ -71,8 +79,17 @@ class CommunityScreenTest {
         fun topBar(node: standin.compose.Node): standin.compose.Node? =
             if (node.kind == "B_2.b") node else node.children.firstNotNullOfOrNull { topBar(it) }
         waitFor { topBar(view.shown())?.texts()?.contains("General") == true }
+        // Signed in, its subscribe button shows; pressing it follows the community on the server.
+        waitFor { topBar(view.shown())!!.controls().any { it.onClick is app.copy.Action } }
+        (topBar(view.shown())!!.controls().single { it.onClick is app.copy.Action }.onClick as Function0<*>)()
+        waitFor { (alice to general.id) in st.follows }
         // Its options button opens the community's options menu (none of its entries reaches the server).
         (topBar(view.shown())!!.controls().last().onClick as Function0<*>)()
         waitFor { topBar(view.shown())!!.controls().any { it.label() == "Search in community" } }
+        // Its search entry turns the community's search on: the menu, opened again, offers to leave it.
+        (topBar(view.shown())!!.controls().single { it.label() == "Search in community" }.onClick as Function0<*>)()
+        shadowOf(Looper.getMainLooper()).idle()
+        (topBar(view.shown())!!.controls().last().onClick as Function0<*>)()
+        waitFor { topBar(view.shown())!!.controls().any { it.label() == "Exit search" } }
     }
 }

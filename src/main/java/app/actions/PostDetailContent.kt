@@ -4,6 +4,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.core.DiContainer
+import app.feature.main.ScreenContent
+import app.navigation.ModifierArg
 import app.sync2.Callback
 import app.ui3.ScrollStateHolder
 import events.Channel
@@ -19,7 +21,9 @@ import org.kodein.di.instance
  * handlers it and its rows take: the bottom bar's offset connection and its height / offset, the top bar's scroll
  * behaviour and the list's connection, the focus clearer on scroll, the list's state, the swipe actions' colours
  * (none set: the defaults), the screen openers ([Callback]), the navigation store, the instance the post is seen from,
- * the comment to show first, and the holders the comment menu fills.
+ * the comment to show first, and the holders the comment menu fills. Its top bar is the first-commit [ScreenContent] 1
+ * (the post's title, back, the options menu), shown once the post is loaded, with the sort sheet's flag and the four
+ * holders its menu is handed.
  */
 @Suppress("UNCHECKED_CAST")
 fun PostDetailContent(screen: EnqueueRequest) {
@@ -40,7 +44,16 @@ fun PostDetailContent(screen: EnqueueRequest) {
     val barHeight = remember { S.d_2.M(0f, S.Q_2.o) as S.X_2 }
     // The swipe actions' colours (up-vote, down-vote, answer, save) and the comment menu's holders.
     val states = remember { List(7) { S.d_2.M(null, S.Q_2.o) as S.X_2 } }
-    Scaffold { padding ->
+    val barStates = remember { List(5) { S.d_2.M(false, S.Q_2.o) as S.X_2 } }
+    val barState = remember { O.N4_2() }
+    val barScroll = remember { ModifierArg(emptyList<Any>()) }
+    Scaffold(topBar = {
+        // The bar reads the post unguarded (its menu's entries): it shows once the post is there.
+        if ((uiState.value as Screen).post != null) ScreenContent(
+            barState, barScroll, uiState, navigator, barStates[0], screen.itemType.isNotEmpty(),
+            model, composer.k(D0.A0_2.d) as D0.w0_2, callback, barStates[1], barStates[2], barStates[3], barStates[4],
+        ).g(currentComposer, 0)
+    }) { padding ->
         CommentListContent2(
             uiState, ScrollOffsetConnection(0, barOffset, barHeight), 0f, model, topBar, listScrollConnection, focusClearer,
             listFlags, listState, states[0], 0L, states[1], 0L, states[2], 0L, states[3], 0L, callback, false,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A single class serves many callers. Every case writes state once and returns Unit.
  */
-public final class StateSetterAction implements app.functions.ResourceProvider {
+public final class StateSetterAction implements ka.a_2 {
     // Selects which update of the state this action performs.
     public final int classId;
     public final MutableState state;
@@ -19,7 +19,7 @@ public final class StateSetterAction implements app.functions.ResourceProvider {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // bool starts as FALSE, so any case that does not reassign it writes false.
         Boolean bool = Boolean.FALSE;
         // Cases 0, 5, 14 and 16 and any unlisted id write false. Cases 1, 2, 12, 13, 17, 18, 19,

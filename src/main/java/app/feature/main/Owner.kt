@@ -61,6 +61,8 @@ class Owner(
             ActionSubscription -> viewModelScope.launch { toggleSubscription() }
             is IdCursor -> updateState { it.copy(entries = it.entries.filter { post -> !post.read }) }
             is ChangeSearching -> setSearching(action.value)
+            // The top bar menu's search entry (TopAppBarActions 0: search in the community / exit search, by the flag).
+            app.ui3.OptionCategory -> dispatch(ChangeSearching(!state.value.searching))
             // The text of the search row: the post list request (PostActions.getAll) takes no search text yet,
             // so the list stays as it is.
             is SetSearchEvent -> Unit
@@ -106,7 +108,8 @@ class Owner(
     suspend fun refresh(initial: Boolean = false) {
         cursor = null
         page = 1
-        updateState { it.copy(refreshing = !initial, loading = initial, actionsEnabled = true, isLogged = auth.isNotEmpty()) }
+        // Signed in: TopAppBarActions 0 reads it as isOwner (the subscribe button, as its post screen twin gates entries by loggedIn).
+        updateState { it.copy(refreshing = !initial, loading = initial, actionsEnabled = true, isLogged = auth.isNotEmpty(), isOwner = auth.isNotEmpty()) }
         val other = initialText.isNotEmpty()
         val loaded = communityRepository.queryWithModerators(
             if (other) null else auth, communityId, state.value.event.name,
