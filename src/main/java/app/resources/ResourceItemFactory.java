@@ -1,5 +1,8 @@
 package app.resources;
 
+import app.ui3.ItemRow;
+import app.ui3.PostItemKt;
+
 import app.model.Placeholder;
 
 import kotlin.Unit;
@@ -52,8 +55,8 @@ public final class ResourceItemFactory implements Function0 {
          return SessionAction.INSTANCE;
       case 2:
          {
-            // The shrinker read app.ui3.ItemRow.SCALE here only to initialize ItemRow, which holds
-            // nothing but that constant.
+            // The field is read only so that its class gets initialized.
+            float size = ItemRow.SCALE;
             return Unit.INSTANCE;
          }
       // This case does no work and returns Unit directly.
@@ -61,8 +64,8 @@ public final class ResourceItemFactory implements Function0 {
          return Unit.INSTANCE;
       case 4:
          {
-            // The shrinker read app.ui3.PostItemKt.DEFAULT_SIZE here only to initialize PostItemKt,
-            // whose initializer only sets that value.
+            // The field is read only so that its class gets initialized.
+            float size = PostItemKt.DEFAULT_SIZE;
             return Unit.INSTANCE;
          }
       case 5:
