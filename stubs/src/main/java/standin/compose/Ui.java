@@ -150,12 +150,15 @@ public final class Ui {
         });
     }
 
-    /** A slot whose scope is not known: composed with AnyScope, and dropped if its body wants another. */
+    /** A slot whose scope is not known: composed with AnyScope, and dropped if its body casts that scope to another. */
     static void guarded(S.p_2 composer, Object content) {
         int depth = composer.depth();
         try {
             slot(composer, content, AnyScope.INSTANCE);
         } catch (ClassCastException e) {
+            if (e.getMessage() == null || !e.getMessage().contains(AnyScope.class.getName())) {
+                throw e;
+            }
             composer.unwindTo(depth);
         }
     }
