@@ -2,9 +2,9 @@ package h3;
 
 /**
  * The pull-to-refresh callbacks (a merged group; Function0): each kind asks the model it holds to refresh.
- * 16: app/filter/ScreenContent kind 14's list model (u8.p_2); 19: the user tags' model (AccountScreenLambda kind 8).
- * Not written: 11 (SettingsScreen's notes row, its SettingsEventHandler event is not named) and 14 (q7.x_2's refresh;
- * q7.x_2 is not in the tree); they stop with an error.
+ * 14: the instance-info model (AccountScreenLambda kind 6); 16: app/filter/ScreenContent kind 14's list model (u8.p_2);
+ * 19: the user tags' model (AccountScreenLambda kind 8). Not written: 11 (SettingsScreen's notes row, its
+ * SettingsEventHandler event is not named); it stops with an error.
  */
 public final class q_2 implements ka.a_2 {
     private final int kind;
@@ -18,6 +18,9 @@ public final class q_2 implements ka.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 14:
+                ((app.community.viewmodel.CommunityViewModel) target).onAction(app.community.viewmodel.CommunityAction.Reset.INSTANCE);
+                break;
             case 16:
                 ((u8.p_2) target).refresh();
                 break;

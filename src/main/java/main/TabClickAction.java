@@ -31,9 +31,9 @@ public final class TabClickAction implements ka.a_2 {
     }
 
     /**
-     * The tab of a bar section. The tree holds the tabs of two sections: home (app.sync7.HomeScreen) and profile
-     * (screen.ScreenContent, the tab with the profile icon and title); explore, inbox and settings have no tab class in
-     * the tree yet (null: the click keeps the tab shown).
+     * The tab of a bar section. The tree holds the tabs of four sections: home (app.sync7.HomeScreen), profile
+     * (screen.ScreenContent, the tab with the profile icon and title), inbox (app.inbox.InboxScreen) and settings
+     * (app.settings3.LockedContinuation); explore has no tab class in the tree yet (null: the click keeps the tab shown).
      */
     public static G3.c_2 tabOf(Handle section) {
         switch (section) {
@@ -41,6 +41,10 @@ public final class TabClickAction implements ka.a_2 {
                 return app.sync7.HomeScreen.INSTANCE;
             case Profile:
                 return screen.ScreenContent.INSTANCE;
+            case Inbox:
+                return app.inbox.InboxScreen.INSTANCE;
+            case Settings:
+                return app.settings3.LockedContinuation.INSTANCE;
             default:
                 return null;
         }

@@ -78,6 +78,9 @@ data class PlaybackState(
      *  and [postBodyMaxLines] (app.ui3.PageContentLambda). */
     @JvmField val ready: Boolean = openPostWebPageOnImageClick
     @JvmField val enabled: Boolean = openPostWebPageOnImageClick
+    /** How far zombie mode scrolls the feed on each tick (settings_zombie_mode_scroll_amount; app.compose.content.DismissJob
+     *  reads it): no settings row or screen in the tree keeps it, so it stays at this default (in pixels). */
+    @JvmField val scrollDistance: Float = 55f
     @JvmField val durationSeconds: Int? = postBodyMaxLines
 
     /** The listing type name app.ui4.SwitchLambda 11 reads; no setting of that name is kept, so it is none. */

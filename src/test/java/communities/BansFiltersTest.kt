@@ -10,8 +10,6 @@ import app.filter.RemoveStopWord
 import app.filter.SiteSessionViewModel
 import app.filter.UnblockDomain
 import app.instance.store.InstanceStore
-import app.sync3.ClientContext
-import app.sync3.ConfigStore
 import forumserver.ForumServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,12 +45,7 @@ class BansFiltersTest {
         val domains = di.instance<DomainBlocklistRepository>()
         val words = di.instance<Cache>()
         di.instance<InstanceStore>().saveInstance(host)
-        // The bans-and-filters screen that would make this model is not in the tree, and no module binds it: it is made
-        // from the container's bindings, as its constructor takes them.
-        val model = SiteSessionViewModel(
-            di.instance(), di.instance(), di.instance<ConfigStore>(), di.instance(),
-            di.instance<ClientContext>(), di.instance(), domains, words,
-        )
+        val model = di.instance<SiteSessionViewModel>()
         model.handleEvent(BlockDomain("spam.example"))
         model.handleEvent(BlockDomain(" "))
         waitFor { model.uiState.value.blocks == listOf("spam.example") }

@@ -1,9 +1,11 @@
 package communities
 
 import android.os.Looper
+import android.view.View
 import app.bus.EventBus
 import app.community.viewmodel.CommunityAction
 import app.community.viewmodel.CommunityViewModel
+import app.community.viewmodel.ItemLabel
 import app.core.DiContainer
 import app.instance.store.InstanceStore
 import forumserver.ForumServer
@@ -19,9 +21,15 @@ import org.kodein.di.direct
 import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.compose.Composition
+import standin.compose.Platform
 
-/** Job 35: the instance-info model shows another instance's name and lists its communities. */
+/**
+ * Job 35: the instance's screen (app.community.viewmodel.ItemLabel) lists another instance's communities, and its model
+ * shows the instance's name, sorts and reloads.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InstanceInfoTest {
     private val home = ForumServer("""{"communities":[{"name":"general"}]}""")
@@ -49,6 +57,13 @@ class InstanceInfoTest {
         val di = DiContainer.di.direct
         di.instance<InstanceStore>().saveInstance(homeHost)
         val bus = di.instance<EventBus>()
+        Platform.view = View(RuntimeEnvironment.getApplication())
+        val screen = Composition({ _: Any?, _: Any? -> ItemLabel(otherHost).Content() })
+        screen.compose()
+        waitFor { screen.shown().texts().containsAll(listOf("cooking", "books")) }
+        screen.dispose()
+        Platform.view = null
+
         // The instance-info screen's model, as the container makes it per instance name (InstanceInfoModule).
         val model = di.factory<String, CommunityViewModel>()(otherHost)
         waitFor { model.uiState.value.communities.size == 2 }

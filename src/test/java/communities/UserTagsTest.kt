@@ -1,14 +1,15 @@
 package communities
 
 import android.os.Looper
+import android.view.View
 import app.core.DiContainer
 import app.events.AccountRepository
 import app.events.UserTagRepository
 import app.persistence.data.UserTagType
-import app.sync3.UserTagService
 import app.tags.AddTagAction
 import app.tags.DeleteTagAction
 import app.tags.EditTagAction
+import app.tags.TagsScreen
 import app.tags.UserTagViewModel
 import e5.AccountItem
 import kotlinx.coroutines.runBlocking
@@ -20,10 +21,15 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import preferences.PreferenceStore
+import standin.compose.Composition
+import standin.compose.Platform
 
-/** Job 37: the user-tags model adds, edits and deletes the account's tags in the database. */
+/**
+ * Job 37: the user-tags screen (app.tags.TagsScreen) shows the account's tags, and its model (the container's) adds,
+ * edits and deletes them in the database.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserTagsTest {
     private fun waitFor(condition: () -> Boolean) {
@@ -39,13 +45,19 @@ class UserTagsTest {
     fun addEditDeleteTagsOfTheAccount() {
         val di = DiContainer.di.direct
         val accounts = di.instance<AccountRepository>()
-        // The tag repository's module (app/community2) is not in the container yet: built on its database.
-        val tags = UserTagRepository(di.instance<PreferenceStore>())
+        val tags = di.instance<UserTagRepository>()
         val accountId = runBlocking {
             accounts.createAccount(AccountItem(username = "ann", instance = "a.test", jwt = "t", active = true))
         }
         runBlocking { tags.addTag(app.model.SizeState(name = "mod colour", role = UserTagType.Moderator), accountId) }
-        val model = UserTagViewModel(accounts, tags, UserTagService(accounts, tags))
+        Platform.view = View(RuntimeEnvironment.getApplication())
+        val screen = Composition({ _: Any?, _: Any? -> TagsScreen().Content() })
+        screen.compose()
+        waitFor { "mod colour" in screen.shown().texts() }
+        screen.dispose()
+        Platform.view = null
+
+        val model = di.instance<UserTagViewModel>()
         waitFor { !model.uiState.value.initial }
         assertEquals(listOf("mod colour"), model.uiState.value.specialTags.map { (it as app.model.SizeState).name })
         assertTrue(model.uiState.value.regularTags.isEmpty())

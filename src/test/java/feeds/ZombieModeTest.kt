@@ -1,28 +1,119 @@
 package feeds
 
-import app.counter.ZombieModeHelper
+import android.os.Looper
+import app.compose.content.PostViewModel
+import app.compose.content.UiAction
+import app.compose.content.onAction
+import app.core.DiContainer
+import app.events.AccountRepository
+import app.events.SettingsRepository
+import app.feature.main.StartZombieMode
+import app.feature.main.ZombieModeTick
+import app.instance.store.IdentityRepository
+import app.instance.store.InstanceStore
+import app.model.ListingType
+import e5.AccountItem
+import forumserver.ForumServer
+import forumserver.Post
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import app.counter.CounterStore
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import settings.PlaybackState
+import android.view.View
+import app.post.BlockInstanceForm
+import org.robolectric.RuntimeEnvironment
+import standin.compose.Composition
+import standin.compose.Platform
 
-/** Job 22 (auto-scroll): once started, zombie mode ticks on by one post each interval until stopped. */
+/**
+ * Job 22 (auto-scroll): zombie mode started on the home feed model from the container sends the screen a tick
+ * (the ticks counted from the first post; the screen's DismissJob scrolls on by each) every interval of the
+ * settings, until a refresh stops it; the home screen's menu turns it on and off.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ZombieModeTest {
+    private val server = ForumServer("""{"users":[{"name":"ann","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""")
+        .apply { Post(store.newId(), userByName("ann")!!.id, store.communities.keys.first(), "First").also { store.posts[it.id] = it } }
+    private val port = server.start(0)
+    private val di = DiContainer.di.direct
+
+    @After
+    fun stop() {
+        Platform.view = null
+        server.stop()
+    }
+
     @Test
-    fun ticksUntilStopped() = runBlocking {
-        val zombie = ZombieModeHelper()
-        zombie.start(index = 3, delayMs = 10)
-        withTimeout(2000) { zombie.count.first { it >= 6 } }
-        zombie.stop()
-        val stoppedAt = zombie.count.value
-        delay(60)
-        assertEquals(stoppedAt, zombie.count.value)
-        zombie.reset()
-        assertEquals(-1, zombie.count.value)
+    fun ticksScrollTheHomeFeedUntilARefresh() = runBlocking {
+        signIn()
+        val feed = di.instance<PostViewModel>()
+        waitFor { feed.uiState.value.posts.isNotEmpty() && !feed.uiState.value.loading }
+
+        val ticks = mutableListOf<Int>()
+        val collector = launch(start = CoroutineStart.UNDISPATCHED) { feed.effects.collect { if (it is ZombieModeTick) ticks += it.index } }
+        feed.onAction(StartZombieMode())
+        waitFor { ticks.size >= 3 }
+        assertEquals(listOf(0, 1, 2), ticks.take(3))
+
+        // A refresh stops zombie mode: no tick follows it.
+        feed.onAction(UiAction.Refresh)
+        waitFor { !feed.uiState.value.refreshing }
+        val stoppedAt = ticks.size
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); delay(20) }
+        assertEquals(stoppedAt, ticks.size)
+        collector.cancel()
+    }
+
+    /** The home screen's floating menu (first-commit OptionsAnimationContent) turns zombie mode on, then off again. */
+    @Test
+    fun theHomeScreenMenuTurnsZombieModeOnAndOff() = runBlocking {
+        signIn()
+        Platform.view = View(RuntimeEnvironment.getApplication())
+        val screen = Composition({ _: Any?, _: Any? -> BlockInstanceForm(0).Content() })
+        screen.compose()
+        waitFor { "First" in screen.shown().texts() }
+        fun press(label: String) {
+            screen.shown().controls().last { it.kind == "S0_2.a" }.click()
+            screen.compose()
+            screen.shown().controls().first { it.kind == "button" && label in it.texts() }.click()
+        }
+        val ticker = di.instance<CounterStore>()
+        press("Activate zombie mode")
+        val from = ticker.count.value
+        waitFor { ticker.count.value >= from + 2 }
+        // Turned off, the ticker is reset (ClearJob) and stays so.
+        press("Deactivate zombie mode")
+        waitFor { ticker.count.value == -1 }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); delay(20) }
+        assertEquals(-1, ticker.count.value)
+        screen.shown().controls().last { it.kind == "S0_2.a" }.click()
+        screen.compose()
+        assertTrue("Activate zombie mode" in screen.shown().texts())
+        screen.dispose()
+    }
+
+    private suspend fun signIn() {
+        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
+        val jwt = "token-ann".also { server.store.tokens[it] = server.userByName("ann")!!.id }
+        di.instance<AccountRepository>().createAccount(AccountItem(username = "ann", instance = "127.0.0.1:$port", jwt = jwt, active = true))
+        di.instance<IdentityRepository>().refreshLoggedState()
+        di.instance<SettingsRepository>().currentSettings.value = PlaybackState(defaultListingType = ListingType.All.ordinal, zombieModeInterval = 40)
+    }
+
+    private suspend fun waitFor(test: () -> Boolean) = withTimeout(5000) {
+        // The model's coroutines resume on the main looper, so it is run while waiting.
+        while (!test()) { shadowOf(Looper.getMainLooper()).idle(); delay(20) }
     }
 }

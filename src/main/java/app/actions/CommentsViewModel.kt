@@ -13,6 +13,7 @@ import app.instance.store.IdentityRepository
 import app.model.AlbumEntry
 import app.model.Item
 import app.model.ItemGroup
+import app.sync3.AppDatabase
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -26,7 +27,8 @@ import kotlinx.coroutines.launch
  * the server's answer (or undone when the call fails). One-off requests to the screen
  * ([ScrollToComment]) go out on [effects]. From the app's [eventBus] it takes a sort picked in a sort sheet (the first
  * commit's PostSelectionEffect: the thread loads again in it), an event naming its post (CommentCollapseEffect: the
- * comments collapse) and a message to share through [context] (ShowMessageEffect).
+ * comments collapse) and a message to share through [context] (ShowMessageEffect). The post cached in [postCache] before
+ * the screen was pushed shows until the server's copy is there.
  */
 class CommentsViewModel(
     @JvmField val commentService: CommentsRepository,
@@ -34,6 +36,7 @@ class CommentsViewModel(
     @JvmField val session: IdentityRepository,
     @JvmField val eventBus: EventBus? = null,
     @JvmField val context: HostContext? = null,
+    @JvmField val postCache: AppDatabase? = null,
 ) : StateViewModel<Screen>(Screen()) {
 
     /** The instance the post is read on when it is not the session's own (app/actions/TextChangeLambda falls back to
@@ -41,7 +44,10 @@ class CommentsViewModel(
     @JvmField val instanceHost: String = ""
 
     init {
-        updateState { it.copy(loggedIn = session.authToken.value.isNotEmpty(), instanceName = session.instanceId.value) }
+        // The post as it was cached before the screen was pushed shows until the server's copy is loaded, and stays when
+        // that load fails (the first commit's SyncWorker).
+        val cached = postCache?.posts?.get(postId) as AlbumEntry?
+        updateState { it.copy(loggedIn = session.authToken.value.isNotEmpty(), instanceName = session.instanceId.value, post = cached) }
         refresh()
         eventBus?.let { bus ->
             bus.observe(GroupEvent::class).onEach(handler(PostSelectionEffect(this, null))).launchIn(viewModelScope)

@@ -1,14 +1,18 @@
 package app.actions
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.core.DiContainer
 import app.feature.main.ScreenContent
 import app.navigation.ModifierArg
+import app.player.ui3.PlayerUiUtils
 import app.sync2.Callback
 import app.ui3.ScrollStateHolder
 import events.Channel
+import kotlinx.coroutines.flow.first
 import org.kodein.di.direct
 import org.kodein.di.factory
 import org.kodein.di.instance
@@ -21,9 +25,10 @@ import org.kodein.di.instance
  * handlers it and its rows take: the bottom bar's offset connection and its height / offset, the top bar's scroll
  * behaviour and the list's connection, the focus clearer on scroll, the list's state, the swipe actions' colours
  * (none set: the defaults), the screen openers ([Callback]), the navigation store, the instance the post is seen from,
- * the comment to show first, and the holders the comment menu fills. Its top bar is the first-commit [ScreenContent] 1
- * (the post's title, back, the options menu), shown once the post is loaded, with the sort sheet's flag and the four
- * holders its menu is handed.
+ * the comment to show first, and the holders the comment menu fills. The model's scroll requests (ScrollToComment) move
+ * the list, and its share requests (ShareLink) share the link; the comment the screen was opened on is scrolled to.
+ * Its top bar is the first-commit [ScreenContent] 1 (the post's title, back, the options menu), shown once the post is
+ * loaded, with the sort sheet's flag and the four holders its menu is handed.
  */
 @Suppress("UNCHECKED_CAST")
 fun PostDetailContent(screen: EnqueueRequest) {
@@ -36,7 +41,20 @@ fun PostDetailContent(screen: EnqueueRequest) {
     val topBar = remember { B3.b_2() }
     val listScrollConnection = remember { ScrollStateHolder() }
     val focusClearer = FlingConnection(composer.k(D0.A0_2.g) as j0.g_2)
-    val listState = remember { z.u_2() }
+    val listState = remember { LazyListState() }
+    // The model's one-off requests: the bottom bar's previous / next comment scrolls the list to the comment it names; a
+    // comment's share option shares its link.
+    LaunchedEffect(model) {
+        model.effects.collect {
+            if (it is ScrollToComment) listState.scrollToItem(it.index)
+            if (it is ShareLink) model.context?.let { host -> PlayerUiUtils.shareText(host, it.link) }
+        }
+    }
+    // The comment the screen was opened on (a reply, a comment pressed elsewhere) is scrolled to once it is loaded.
+    LaunchedEffect(model) {
+        val commentId = screen.scheduledTime ?: return@LaunchedEffect
+        listState.scrollToItem(model.uiState.first { state -> state.shown.any { it.id == commentId } }.shown.indexOfFirst { it.id == commentId })
+    }
     // Whether the top bar follows the list (e5.x_2.C): it stays put.
     val listFlags = remember { S.d_2.M(e5.x_2(false), S.Q_2.o) as S.X_2 }
     // The bottom bar's offset and height, which its offset connection moves and its layout callbacks set.

@@ -302,7 +302,7 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     Modifier2 clickModifier = ItemHelpers.clickable(modifier, onClick, null, null, composer, 6, 13);
                     ObservableState state = (MutableState) this.first;
                     // Both autoLoadImages and preferNicknames are read from the same UiState in first.
-                    BaseComponentCalls.CommunityItem(pageEvent, clickModifier, false, true, ((UiState) state.getValue()).autoLoadImages, ((UiState) state.getValue()).preferNicknames, true, false, false, null, null, null, null, composer, 1575944, 0, 8068);
+                    BaseComponentCalls.CommunityItem(pageEvent, clickModifier, false, true, ((app.community.viewmodel.UiState) state.getValue()).autoLoadImages, ((app.community.viewmodel.UiState) state.getValue()).preferNicknames, true, false, false, null, null, null, null, composer, 1575944, 0, 8068);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -206,6 +206,10 @@ class ModuleFactory(@JvmField val kind: Int) : (Any?) -> Any? {
             builder.bind() from builder.provider(ViewModelFactory(0) as NoArgBindingDI<Any>.() -> UiViewModel)
             builder.bind() from builder.provider(ModuleFactory(29) as NoArgBindingDI<Any>.() -> SettingsViewModel)
             builder.bind() from builder.provider(ModuleFactory(28) as NoArgBindingDI<Any>.() -> AuthViewModel)
+            // The user tags' model, which app.tags.TagsScreen takes: no module in the tree bound it.
+            builder.bind() from builder.provider { app.tags.UserTagViewModel(instance(), instance(), instance()) }
+            // The bans-and-filters model (its list is app.filter.ScreenContent 0): no module in the tree bound it.
+            builder.bind() from builder.provider { app.filter.SiteSessionViewModel(instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance()) }
             Unit
         }
         28 -> { // AuthViewModel

@@ -493,10 +493,10 @@ public final class DispatchLambda implements ka.d_2 {
                     z.e_2.a(listScope8, PostScreenContent.sortItemContent);
                     // Placeholders appear only while communities is empty and the initial load is
                     // still pending. The two header items are added before them every time.
-                    if (((app.community.UiState) mutableState6.getValue()).communities.isEmpty() && ((app.community.UiState) mutableState6.getValue()).initial) {
+                    if (((app.community.viewmodel.UiState) mutableState6.getValue()).communities.isEmpty() && ((app.community.viewmodel.UiState) mutableState6.getValue()).initial) {
                         z.e_2.c(listScope8, 5, PostScreenContent.placeholderContent);
                     }
-                    List communities = ((app.community.UiState) mutableState6.getValue()).communities;
+                    List communities = ((app.community.viewmodel.UiState) mutableState6.getValue()).communities;
                     listScope8.b(communities.size(), null, new IndexNoOp(22, communities), new a0.a_2(-632812321, new ItemContentRenderer(communities, (ItemLabel) this.secondValue, (Callback) this.thirdValue, mutableState6, 3), true));
                     z.e_2.a(listScope8, new a0.a_2(1767606356, new ScreenContent((CommunityViewModel) this.fourthValue, mutableState6, 29), true));
                     return V9.z_2.a;

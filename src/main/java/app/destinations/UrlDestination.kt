@@ -1,17 +1,13 @@
 package app.destinations
 
-import cafe.adriel.voyager.core.screen.Screen
+import app.web.BrowserRoute
 
 /**
  * The in-app browser screen of [url], which app.fetch.HandlerChain pushes when links open in the
- * app ([mode] 1). Its body is not in the tree yet (the media part's web view state): the screen
- * shows nothing until it comes in.
+ * app ([mode] 1): the in-app browser destination under the name that caller gives it, so it shows
+ * what [BrowserRoute] shows (the page's title over the web view of the page).
  */
 class UrlDestination(
-    @JvmField val url: String,
+    url: String,
     @JvmField val mode: Int,
-) : Screen {
-    override fun getKey(): String = "UrlDestination:$url"
-
-    override fun Content() {}
-}
+) : BrowserRoute(mode, url, null, true)

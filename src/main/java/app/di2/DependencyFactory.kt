@@ -107,6 +107,7 @@ class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
                 di.real.instanceOrNull<EventBus>(),
                 di.real.instanceOrNull<HostContext>(),
+                di.real.instanceOrNull<app.sync3.AppDatabase>(),
             )
             // client/plugins/ConfigBlock 7: the community feed model (posts / comments tabs), by community id.
             22 -> app.feed4.FeedViewModel(

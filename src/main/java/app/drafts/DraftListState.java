@@ -67,4 +67,13 @@ public final class DraftListState {
         int[] hues = {0xFF2196F3, 0xFF43A047, 0xFFFB8C00, 0xFFE53935};
         return l0.L.c(hues[Math.floorMod(depth, hues.length)]);
     }
+
+    /** The font row's value on the look settings screen (app/pipeline2/DetailsScreen): the chosen font's name, as the list of texts the row shows. */
+    public X9.b_2 optionsFor(app.model.EmptySets font) {
+        X9.b_2 texts = new X9.b_2();
+        if (font != null) {
+            texts.add(font.toString());
+        }
+        return texts;
+    }
 }

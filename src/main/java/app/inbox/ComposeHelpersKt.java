@@ -77,6 +77,8 @@ public abstract class ComposeHelpersKt {
         return composer2;
     }
 
+    public static String resolveString(O_2 resource, p_2 composer, boolean applyTrue, int i) { return resolve(resource, composer, applyTrue, i); }
+
     public static String appendInt(String $this$appendInt, int i) {
         return $this$appendInt + i;
     }

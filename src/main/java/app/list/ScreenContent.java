@@ -107,7 +107,7 @@ public final class ScreenContent implements ka.g_2 {
     /**
      * Selects the body run by e. The values 0 to 28 each have their own case. Any other value,
      * negative or above 28, falls to the default case, which treats the captures as the
-     * subscriptions list's state and its model (app.community.CommunityViewModel).
+     * instance-info list's state and its model (app.community.viewmodel.CommunityViewModel).
      */
     public final int selector;
     public final Object firstCapture;
@@ -1580,9 +1580,9 @@ public final class ScreenContent implements ka.g_2 {
                 return settingsTabsItem(receiver, composerArg, changedArg);
             case 28:
                 return collectionTopBarActions(receiver, composerArg, changedArg);
-            // Catch-all: the subscriptions list's paging item. Unlike the other paging items, it only
-            // sends the load-more event and never shows a progress indicator while the next page
-            // loads.
+            // Catch-all: the instance-info list's paging item (app.copy.DispatchLambda 22). Unlike the
+            // other paging items, it only sends the load-more event and never shows a progress
+            // indicator while the next page loads.
             default:
                 {
                     z.b_2 scope = (z.b_2) receiver;
@@ -1595,12 +1595,12 @@ public final class ScreenContent implements ka.g_2 {
                         O0_2 state = (X_2) first;
                         // Same four-condition request as the other lists, with the same
                         // repeat-until-the-state-changes rule.
-                        if (!((app.community.UiState) state.getValue()).initial
-                                && !((app.community.UiState) state.getValue()).loading
-                                && !((app.community.UiState) state.getValue()).refreshing
-                                && ((app.community.UiState) state.getValue()).canFetchMore) {
-                            app.community.LoadNextPageAction event = app.community.LoadNextPageAction.INSTANCE;
-                            ((app.community.CommunityViewModel) second).handleAction(event);
+                        if (!((app.community.viewmodel.UiState) state.getValue()).initial
+                                && !((app.community.viewmodel.UiState) state.getValue()).loading
+                                && !((app.community.viewmodel.UiState) state.getValue()).refreshing
+                                && ((app.community.viewmodel.UiState) state.getValue()).canFetchMore) {
+                            app.community.viewmodel.CommunityAction event = app.community.viewmodel.CommunityAction.LoadPost.INSTANCE;
+                            ((app.community.viewmodel.CommunityViewModel) second).onAction(event);
                         }
                     }
                     return unit;

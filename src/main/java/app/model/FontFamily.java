@@ -3,7 +3,7 @@ package app.model;
 /**
  * Default is declared first, so its ordinal is zero.
  */
-public enum FontFamily {
+public enum FontFamily implements EmptySets {
     Default,
     NotoSans,
     AtkinsonHyperlegible,

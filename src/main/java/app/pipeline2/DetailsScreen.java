@@ -17,16 +17,16 @@ import app.config.ConfigCallback;
 import app.model.EmptySets;
 import app.model.UiEvent;
 import app.session.ComposeHelpers;
-import app.ui.state.DraftListState;
+import app.drafts.DraftListState;
 import colors.ColorRows;
 import app.ui2.ComposeUi;
 import groups.GroupOutlines;
 import app.strings.LocalizedStrings;
-import kotlin.Unit;
+import V9.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ka.Function3;
+import la.Intrinsics;
 import locals.StringsLocals;
 import nodes.NodeOutlines;
 import app.player.ui.PlayerUiKt;
@@ -153,7 +153,7 @@ public final class DetailsScreen implements Function3 {
                 itemClick = new ConfigCallback(6, settingsCallback);
                 composer.c0(itemClick);
             }
-            Function0 onItemClick = (Function0) itemClick;
+            ka.a_2 onItemClick = (ka.a_2) itemClick;
             composer.p(false);
             PlayerUiUtils.TitledSection(null, null, itemTitle, itemText, false, null, null, null, onItemClick, composer, 100663296, 243);
             // This group is closed after the if, so it is balanced whether or not the optional
@@ -326,7 +326,7 @@ public final class DetailsScreen implements Function3 {
                 modeClick = new ConfigCallback(7, launchCallback);
                 composer.c0(modeClick);
             }
-            Function0 onModeClick = (Function0) modeClick;
+            ka.a_2 onModeClick = (ka.a_2) modeClick;
             composer.p(false);
             PlayerUiUtils.TitledSection(null, null, modeTitle, modeText, false, null, null, null, onModeClick, composer, 100663296, 243);
             String stepTitle = ((LocalizedStrings) composer.k(stringsLocal)).stepTitle(composer);
@@ -338,7 +338,7 @@ public final class DetailsScreen implements Function3 {
                 stepClick = new ConfigCallback(8, autosaveCallback);
                 composer.c0(stepClick);
             }
-            Function0 onStepClick = (Function0) stepClick;
+            ka.a_2 onStepClick = (ka.a_2) stepClick;
             composer.p(false);
             PlayerUiUtils.TitledSection(null, null, stepTitle, stepText, false, null, null, null, onStepClick, composer, 100663296, 243);
             // There is one p(true) for each of the two nodes begun above, the inner node first.

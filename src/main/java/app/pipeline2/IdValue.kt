@@ -23,7 +23,7 @@ data class IdValue(
     @JvmField val fourthCustomColor: Color? = null,
     @JvmField val mode: Any? = null,
     @JvmField val step: Float = 1f,
-    @JvmField val selection: Any? = null,
+    @JvmField val selection: app.model.EmptySets? = null,
     @JvmField val showCustomColors: Boolean = false,
 ) {
     companion object {
@@ -47,7 +47,7 @@ data class IdValue(
                 if (keep(8)) s.fourthCustomColor else fourthCustomColor as Color?,
                 if (keep(9)) s.mode else mode,
                 if (keep(10)) s.step else step,
-                if (keep(11)) s.selection else selection,
+                if (keep(11)) s.selection else selection as app.model.EmptySets?,
                 if (keep(12)) s.showCustomColors else showCustomColors,
             )
         }

@@ -1,6 +1,13 @@
 package app.pipeline2
 
+import android.os.Build
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.UiEvent
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import app.bus.EventBus
 import app.drafts.DraftListState
 import app.events.AccountRepository
@@ -14,7 +21,11 @@ typealias SettingsRepository = SettingsPipeline
 /**
  * The model of the look settings (theme, colours, fonts; SettingsTabModule, app/config/ConfigDispatcher.kt
  * 15): the theme repository [preferences], the settings of the active account ([playbackStore]) and
- * the event bus the pickers post on. A changed setting is stored with [applyState].
+ * the event bus the pickers post on. A changed setting is stored with [applyState]. [uiState] is the look settings
+ * screen's state (DetailsScreen), made from the settings in use and the theme repository: the dynamic colours switch
+ * where the system has them (API 31), the theme, the random theme colour switch, the seed colour and the four custom
+ * colours (customColor2..5), the bar theme (accent), the font scale and the font. No reader in the build says when
+ * the custom colour rows hide, so they show.
  */
 class SettingsPipeline(
     @JvmField val preferences: DraftListState,
@@ -23,7 +34,39 @@ class SettingsPipeline(
     @JvmField val playbackStore: app.events.SettingsRepository,
     private val accountRepository: AccountRepository,
     @JvmField val eventBus: EventBus,
-) : ViewModel() {
+) : ViewModel(), Callbacks {
+    @JvmField val uiState = MutableStateFlow(stateOf(playbackStore.currentSettings.value))
+
+    init {
+        playbackStore.currentSettings.onEach { uiState.value = stateOf(it) }.launchIn(viewModelScope)
+    }
+
+    private fun stateOf(settings: PlaybackState): IdValue = IdValue(
+        showOptionalSwitch = Build.VERSION.SDK_INT >= 31,
+        optionalSwitchChecked = settings.dynamicColors,
+        selectedItem = preferences.themeMode.value as UiEvent?,
+        switchChecked = settings.randomThemeColor,
+        mainColor = settings.customSeedColor?.let(::color),
+        firstCustomColor = settings.customColor2?.let(::color),
+        secondCustomColor = settings.customColor3?.let(::color),
+        thirdCustomColor = settings.customColor4?.let(::color),
+        fourthCustomColor = settings.customColor5?.let(::color),
+        mode = preferences.accentColor.value,
+        step = settings.fontScale,
+        selection = app.ui2.ComposeUi.fontFamilyFromIndex(settings.fontFamilyIndex),
+        showCustomColors = true,
+    )
+
+    private fun color(argb: Int) = androidx.compose.ui.graphics.Color(l0.L.c(argb))
+
+    override fun setDynamicColors(enabled: Boolean) = update { it.copy(dynamicColors = enabled) }
+
+    override fun setRandomThemeColor(enabled: Boolean) = update { it.copy(randomThemeColor = enabled) }
+
+    /** Applies [change] to the active account's stored settings and stores them ([applyState]). */
+    private fun update(change: (PlaybackState) -> PlaybackState) {
+        viewModelScope.launch { applyState(change(playbackStore.getSettings(accountRepository.getActive()?.id))) }
+    }
 
     /** Stores [settings] as the active account's (or the anonymous user's) and makes them the ones in use. */
     suspend fun applyState(settings: PlaybackState) {

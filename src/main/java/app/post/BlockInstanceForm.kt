@@ -1,9 +1,12 @@
 package app.post
 
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.compose.content.FeedScreenBody
+import app.compose.content.OptionsAnimationContent
+import app.compose.content.dismissJob
 import app.compose.content.PostViewModel
 import app.events.SettingsRepository
 import app.post.flow.FlowScrollConnection
@@ -24,7 +27,9 @@ import injection.provideStore
  * refresh post list, or the sign-in notice while no user is signed in), with the states and
  * handlers that body and its post rows take: the top bar's and the list's scroll connections, the
  * list's state, the swipe actions' colours (none set: the defaults), the clipboard, the screen
- * openers ([Callback]) and the navigation store, and the holders the post menu fills.
+ * openers ([Callback]) and the navigation store, and the holders the post menu fills; the model's one-off
+ * events are handed to the first-commit handler app.compose.content.DismissJob while it shows, and its floating menu is
+ * the first-commit app.compose.content.OptionsAnimationContent.
  */
 class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
     override fun getKey(): String = "BlockInstanceForm:$sortCode"
@@ -43,7 +48,19 @@ class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
         val clipboard = composer.k(D0.A0_2.d) as D0.w0_2
         // The swipe actions' colours (up-vote, down-vote, answer, save) and the post menu's holders.
         val states = remember { List(9) { S.d_2.M(null, S.Q_2.o) as S.X_2 } }
-        Scaffold { padding ->
+        // The model's one-off events (a zombie-mode tick scrolls the list on) go to the first-commit handler DismissJob.
+        val topBarState = remember { O.N4_2() }
+        LaunchedEffect(model) {
+            val scope = object : xa.A_2 { override val coroutineContext get() = this@LaunchedEffect.coroutineContext }
+            @Suppress("UNCHECKED_CAST")
+            model.effects.collect { dismissJob(it as? app.compose.content.ContentEvent, scope, callback, listState, topBarState, settingsState as androidx.compose.runtime.State<settings.PlaybackState>) }
+        }
+        // The floating menu (first-commit OptionsAnimationContent: zombie mode, back to top, clear read, new post).
+        val menuVisible = remember { S.d_2.M(true, S.Q_2.o) as S.X_2 }
+        val menuScope = remember { v9.a_2(kotlinx.coroutines.Dispatchers.Main + kotlinx.coroutines.SupervisorJob()) }
+        Scaffold(floatingActionButton = {
+            OptionsAnimationContent(menuVisible, 0f, model, menuScope, listState, topBarState, uiState, callback).g(currentComposer, 0)
+        }) { padding ->
             FeedScreenBody(
                 null as FlowScrollConnection?, topBar, listScrollConnection, model, uiState, settingsState, listState,
                 states[0], 0L, states[1], 0L, states[2], 0L, states[3], 0L, clipboard, callback, navigator,

@@ -1301,9 +1301,9 @@ public final class AccountScreenLambda implements ka.g_2 {
                         e0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(((settings.PlaybackState) state.getValue()).nestedScrollEnabled
                                 ? androidx.compose.ui.input.nestedscroll.a_2.a(companion, (G0_2) ((B3.b_2) owner).n, null) : companion,
                                 0.0F, padding.c(), 0.0F, 0.0F, 13);
-                        boolean refreshing = ((q7.i_2) ((X_2) linked).getValue()).d;
+                        boolean refreshing = ((app.community.viewmodel.UiState) ((X_2) linked).getValue()).refreshing;
                         composer.S(5004770);
-                        q7.x_2 viewModel = (q7.x_2) controller;
+                        app.community.viewmodel.CommunityViewModel viewModel = (app.community.viewmodel.CommunityViewModel) controller;
                         boolean viewModelChanged = composer.f(viewModel);
                         Object onRefresh = composer.I();
                         if (viewModelChanged || onRefresh == empty) {
@@ -1312,15 +1312,15 @@ public final class AccountScreenLambda implements ka.g_2 {
                         }
                         ka.a_2 onRefreshCallback = (ka.a_2) onRefresh;
                         composer.p(false);
-                        R4.k_2 trailingValue = (R4.k_2) trailing;
+                        app.sync2.Callback trailingValue = (app.sync2.Callback) trailing;
                         z.u_2 listState = (z.u_2) extra;
                         X_2 linkedState = (X_2) linked;
-                        q7.o_2 options = (q7.o_2) payload;
+                        app.community.viewmodel.ItemLabel options = (app.community.viewmodel.ItemLabel) payload;
                         // The list content receives linkedState, listState, options, viewModel and
                         // trailingValue. It is rebuilt inside c() on each pass, not cached through
                         // I().
                         Q.h_2.a(refreshing, onRefreshCallback, contentModifier, null, null, null,
-                                a0.b_2.c(-937896056, new F7.s_2(5, linkedState, listState, options, viewModel, trailingValue), composer), composer, 1572864, 56);
+                                a0.b_2.c(-937896056, new app.copy.ScreenContentLambda(5, linkedState, listState, options, viewModel, trailingValue), composer), composer, 1572864, 56);
                     }
                     return unit;
                 }
@@ -1359,7 +1359,7 @@ public final class AccountScreenLambda implements ka.g_2 {
                         z.u_2 listState = (z.u_2) trailing;
                         X_2 screenState = this.state;
                         Q.h_2.a(refreshing, onRefreshCallback, contentModifier, null, null, null,
-                                a0.b_2.c(424641529, new F7.s_2(7, screenState, listState, viewModel, linkedState, actions), composer), composer, 1572864, 56);
+                                a0.b_2.c(424641529, new app.copy.ScreenContentLambda(7, screenState, listState, viewModel, linkedState, actions), composer), composer, 1572864, 56);
                     }
                     return unit;
                 }

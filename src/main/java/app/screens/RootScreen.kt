@@ -1,16 +1,44 @@
 package app.screens
 
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.auth.ProfileNotLoggedScreen
 import app.navigation.Tab
 import app.navigation.TabOptions
+import app.ui5.StateCollector
+import app.ui5.UiViewModel
+import cafe.adriel.voyager.kodein.rememberScreenModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The tab that the profile tab (screen.ScreenContent) opens its tab navigator on (TabNavigator(RootScreen,
- * disposeNested = false)). Nothing in the tree builds it or holds its body yet: the tab shows nothing
- * until its part brings the body in. Its index is not named anywhere: 0, the first of its navigator.
+ * disposeNested = false)); its index is not named anywhere: 0, the first of its navigator. Its body (own code: the first
+ * commit holds its pieces, not the function that puts them together) is a tab navigator of the profile's faces, switched
+ * by the session: app.ui5.StateCollector over the profile model (UiViewModel) selects the first face while nobody is
+ * logged in (app.auth.ProfileNotLoggedScreen) and the second while someone is ([LoggedInFace]).
  */
 object RootScreen : Tab {
     override val options: TabOptions
         get() = TabOptions(0u)
 
-    override fun Content() {}
+    @Suppress("UNCHECKED_CAST")
+    override fun Content() {
+        val model = rememberScreenModel<UiViewModel>()
+        G3.h_2.a(ProfileNotLoggedScreen, false, null, null, { navigator: G3.d_2 ->
+            val faces = listOf(ProfileNotLoggedScreen, LoggedInFace)
+            LaunchedEffect(model, block = StateCollector(model, navigator, faces, null) as suspend CoroutineScope.() -> Unit)
+            (navigator.currentState.value as G3.c_2).j(0, currentComposer)
+        }, currentComposer, 0, 0)
+    }
+
+    /**
+     * The logged-in face: the first commit holds no tab for it (the own page's list, app.feed.ui2.PostListScope, has no
+     * screen that hosts it), so it shows nothing; StateCollector's second entry, which a login selects.
+     */
+    private object LoggedInFace : Tab {
+        override val options: TabOptions
+            get() = TabOptions(0u)
+
+        override fun Content() {}
+    }
 }

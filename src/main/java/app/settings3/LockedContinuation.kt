@@ -1,12 +1,56 @@
 package app.settings3
 
-import cafe.adriel.voyager.core.screen.Screen
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.config.AppSettings
+import app.core.DiContainer
+import app.navigation.ModifierArg
+import app.strings.LocalizedStrings
+import app.theme.ComposeTheme
+import org.kodein.di.direct
+import org.kodein.di.instance
+import standin.compose.StateCell
 
 /**
- * A screen that the restart dispatcher app.auth.AuthEffectHandler names (id 9): it renders this
- * screen's content through renderContent. Nothing in the tree builds it or holds its body yet: the
- * screen shows nothing until its part brings the body in.
+ * The settings tab, the screen that the restart dispatcher app.auth.AuthEffectHandler names (id 9; own body: the
+ * first commit holds its parts, not the function that puts them together). It shows the main settings screen
+ * ([SettingsScreenContent], this package's screen body) under a top bar with the tab's title, with the settings
+ * tab's model the container builds (app.config.AppSettings, SettingsTabModule) as its state and switch callbacks,
+ * the composed view's URI handler, the app's navigator (the rows that open a screen) and one shown flag each for
+ * the sheets and the dialog its rows open (theme, listing type, post sort, comment sort, URL opening mode, about),
+ * which the tree does not hold.
  */
-class LockedContinuation : Screen {
-    override fun Content() {}
+class LockedContinuation : G3.c_2 {
+    override fun getKey(): String = "LockedContinuation"
+
+    override fun l(composer: S.p_2): G3.i_2 {
+        composer.S(-1470256418)
+        val title = (composer.k(ComposeTheme.LocalStrings) as LocalizedStrings).getString121(composer)
+        composer.p(false)
+        return G3.i_2(4.toShort(), title, null)
+    }
+
+    override fun Content() {
+        val model = remember { DiContainer.di.direct.instance<AppSettings>() }
+        val state = model.uiState.collectAsState() as S.X_2
+        val navigator = remember { DiContainer.di.direct.instance<events.Channel>() }
+        val uriHandler = currentComposer.k(D0.A0_2.p) as platform.StringSink
+        val sheets = remember { List(6) { StateCell(false, null) } }
+        val title = (currentComposer.k(ComposeTheme.LocalStrings) as LocalizedStrings).getString121(currentComposer)
+        Scaffold(topBar = { TopAppBar(title = { Text(title) }) }) { padding ->
+            SettingsScreenContent(
+                ModifierArg(emptyList<Any>()), u.E0(), model, uriHandler, state,
+                sheets[0], navigator, sheets[1], sheets[2], sheets[3], sheets[4], sheets[5],
+            ).invoke(padding, currentComposer, 0)
+        }
+    }
+
+    companion object {
+        /** The tab the navigation bar's settings section shows (main.TabClickAction). */
+        @JvmField val INSTANCE = LockedContinuation()
+    }
 }

@@ -166,7 +166,7 @@ public final class SettingsScreenContent implements AnimatedVisibilityContent {
         if (((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 19) != 18) || !composer.z()) {
             // scrollHost.value must hold a Menu, otherwise this cast throws ClassCastException
             // before anything is emitted.
-            Alignment2 contentModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.n(BaseModifier.b, 0.0f, paddingValues.c(), 0.0f, 0.0f, 13), (Menu) this.scrollHost.value, null);
+            e0.q_2 contentModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.n(BaseModifier.b, 0.0f, paddingValues.c(), 0.0f, 0.0f, 13), (Menu) this.scrollHost.value, null);
             LayoutMeasurePolicy boxPolicy = BoxLayout2.e(Alignment.j, false);
             int compositeKeyHash = composer.P;
             ActionHandler localMap = composer.m();
@@ -194,7 +194,7 @@ public final class SettingsScreenContent implements AnimatedVisibilityContent {
             ComposerOps.T(composer, materializedModifier, modifierBlock);
             // The insets go on the inner column, while the outer box carries the supplied padding
             // and the scroll host.
-            Alignment2 columnModifier = ModifierUtils.applyInsets(androidx.compose.foundation.layout.c_2.c, this.insets);
+            e0.q_2 columnModifier = ModifierUtils.applyInsets(androidx.compose.foundation.layout.c_2.c, this.insets);
             BoxMeasurePolicy columnPolicy = ColumnLayout.a(Arrangement.c, Alignment.v, composer, 0);
             int columnKeyHash = composer.P;
             ActionHandler columnLocalMap = composer.m();

@@ -1390,6 +1390,12 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString54(composer);
   }
 
+  /** The home feed menu's third entry (app.compose.content.AnimatedOptionsContent; its community twin's clearLabel entry, same icon and
+   *  handler shape): action_clear_read. */
+  public String refresh(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.h.getValue(), composer);
+  }
+
   public String scrollToTop(p_2 composer) {
     return getString53(composer);
   }
@@ -1918,4 +1924,22 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   public String votesText(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.votesText.getValue(), composer);
   }
+
+  /** The theme row's title on the main settings screen (app/settings3/SettingsScreenContent): settings_ui_theme. */
+  public String getThemeTitle(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.theme.getValue(), composer);
+  }
+
+  /** The look settings screen's bar theme row title (app/pipeline2/DetailsScreen): settings_comment_bar_theme. */
+  public String modeTitle(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) BAR_THEME.getValue(), composer);
+  }
+
+  /** The look settings screen's font scale row title (app/pipeline2/DetailsScreen): settings_ui_font_scale. */
+  public String stepTitle(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) UI_FONT_SCALE.getValue(), composer);
+  }
+
+  private static final kotlin.Lazy BAR_THEME = kotlin.LazyKt.lazy(new app.resources.strings.StringResourceFactory(5));
+  private static final kotlin.Lazy UI_FONT_SCALE = kotlin.LazyKt.lazy(new app.resources.strings.StringResourceProvider3(8));
 }

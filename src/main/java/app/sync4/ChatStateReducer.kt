@@ -26,7 +26,7 @@ import org.kodein.di.bindings.NoArgBindingDI
 import org.kodein.di.instance
 
 // State updates and setup callbacks, chosen by caseId.
-class ChatStateReducer(private val caseId: Int) : (Any?) -> Any? {
+class ChatStateReducer(private val caseId: Int) : (Any?) -> Any?, ka.d_2 {
     @OptIn(InternalAPI::class)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

@@ -9,9 +9,7 @@ import flow.CollectBlock;
 import flow.FlowBuilder;
 import flow.FlowSource;
 import functions.ComposableContent;
-import lazy.FadeAnimator;
 import app.compose.Animator;
-import state.FlowHolder;
 
 /**
  * Coroutine body that starts collecting the tag view model's flow inside the caller's scope.
@@ -19,10 +17,10 @@ import state.FlowHolder;
 public final class TagsLoadCoroutine extends SuspendLambda implements ComposableContent {
     public Object L$0;
     public final UserTagViewModel viewModel;
-    public final FadeAnimator listState;
+    public final z.u_2 listState;
     public final Animator repository;
 
-    public TagsLoadCoroutine(UserTagViewModel userTagViewModel, FadeAnimator fadeAnimator, Animator animator, Continuation continuation) {
+    public TagsLoadCoroutine(UserTagViewModel userTagViewModel, z.u_2 fadeAnimator, Animator animator, Continuation continuation) {
         // Arity 2: the scope receiver plus the continuation.
         super(2, continuation);
         this.viewModel = userTagViewModel;
@@ -52,7 +50,7 @@ public final class TagsLoadCoroutine extends SuspendLambda implements Composable
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure(obj);
         Navigator scope = (Navigator) this.L$0;
-        FlowSource source = (FlowSource) ((FlowHolder) this.viewModel).source;
+        FlowSource source = (FlowSource) ((app.flow.continuation.BaseViewModel) this.viewModel).source;
         // LoadTagsBlock gets the same scope along with the list state and animator for each
         // emission.
         LoadTagsBlock tagsLoadCoroutine = new LoadTagsBlock(scope, this.listState, this.repository, null);

@@ -63,6 +63,24 @@ public final class ComposeUi {
         composer.p(false);
     }
 
+    private static final kotlin.Lazy[] BAR_THEMES = {
+        kotlin.LazyKt.lazy(new app.resources.strings.StringResourceFactory(8)), // settings_comment_bar_theme_multi
+        kotlin.LazyKt.lazy(new app.resources.strings.StringResourceFactory(6)), // settings_comment_bar_theme_blue
+        kotlin.LazyKt.lazy(new app.resources.strings.StringResourceFactory(9)), // settings_comment_bar_theme_red
+        kotlin.LazyKt.lazy(new app.resources.strings.StringResourceFactory(7)), // settings_comment_bar_theme_green
+    };
+
+    /**
+     * The bar theme row's value on the look settings screen (app/pipeline2/DetailsScreen, the state's accent): the
+     * default (multi-colour) theme, blue, red; theme.AccentOrange takes the one bar theme key left, green. No theme
+     * chosen yet shows nothing.
+     */
+    public static String modeLabel(Object accent, S.p_2 composer) {
+        int index = accent instanceof theme.AccentDefault ? 0 : accent instanceof theme.AccentBlue ? 1
+                : accent instanceof app.model.RedAccent ? 2 : accent instanceof theme.AccentOrange ? 3 : -1;
+        return index < 0 ? "" : android.support.v4.media.session.b_2.C((Bb.O_2) BAR_THEMES[index].getValue(), composer);
+    }
+
     /** A colour swatch (app.refresh.SectionContent 11: a comment bar theme's colour): a round box filled with the colour. */
     public static void swatch(long color, Object modifier, S.p_2 composer, int changed) {
         layout.BoxLayout2.box(androidx.compose.foundation.a_2.b(modifier, color, shapes.Dimension.CIRCLE), composer, 0);

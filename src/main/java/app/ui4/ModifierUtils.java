@@ -51,6 +51,11 @@ public final class ModifierUtils {
         return app.ui.common.CommonUi.verticalScroll(modifier, scrollState);
     }
 
+    /** Modifier.windowInsetsPadding(insets) (app/settings3/SettingsScreenContent's column; U4.E_2.O, as app/config/SettingsScreen calls it). */
+    public static standin.compose.AnyModifier applyInsets(Object modifier, Object insets) {
+        return U4.E_2.O(modifier, insets);
+    }
+
     /** Modifier.clip(shape): the Compose stand-in draws nothing, so the modifier is kept as it is. */
     public static standin.compose.AnyModifier clip(Object modifier, Object shape) {
         return standin.compose.Stand.modifier(modifier);

@@ -7,6 +7,9 @@ package app.ui8;
  * block of a list row's height, shown until the items come.
  */
 public final class UiUtilsKt {
+    /** The main settings screen's admin section icon (Filled.AdminPanelSettings), built on first use (app/settings3/SettingsScreenContent). */
+    public static vector.Modifier2 cachedIconB;
+
     private UiUtilsKt() {
     }
 

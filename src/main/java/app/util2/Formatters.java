@@ -38,4 +38,9 @@ public final class Formatters {
         }
         return android.support.v4.media.session.b_2.C((O_2) LABELS[((SortType) sort).ordinal()].getValue(), composer);
     }
+
+    /** A sort type's label under the name app/settings3/SettingsScreenContent calls (its default post and comment sorts). */
+    public static String formatValue(Object sort, S.p_2 composer) {
+        return format(sort, composer);
+    }
 }

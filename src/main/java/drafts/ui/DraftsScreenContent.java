@@ -11,10 +11,11 @@ import app.ui3.FocusRequestAction;
 
 import kotlin.Unit;
 
-import paging.MultiCommunityPaginator;
+import app.toolbar.TextToolbars;
 
 /**
- * Provides a paginator through A0_2.o and draws DraftsRowContent inside that scope.
+ * Provides a text toolbar through A0_2.o (the selection menu's labels and actions, as the post rows build theirs)
+ * and draws DraftsRowContent inside that scope.
  */
 public final class DraftsScreenContent implements ka.f_2 {
     public final long color;
@@ -73,8 +74,8 @@ public final class DraftsScreenContent implements ka.f_2 {
             }
             ka.a_2 focusAction = (ka.a_2) remembered;
             composer.p(false);
-            // onBack and onSelect go only to the paginator; the row's button receives onRetry.
-            k0_2 providedValue = local.a(MultiCommunityPaginator.create(this.query, this.draftId, this.label, this.onBack, this.onSelect, focusAction, composer, 0));
+            // onBack and onSelect go only to the text toolbar; the row's button receives onRetry.
+            k0_2 providedValue = local.a(TextToolbars.rememberTextToolbar(this.query, this.draftId, this.label, this.onBack, this.onSelect, focusAction, composer, 0));
             // fifth fills DraftsRowContent's header slot, and low and high keep their order.
             S.d_2.a(providedValue, a0.b_2.c(-1909279036, new DraftsRowContent(this.color, this.first, this.second, this.third, this.fourth, this.fifth, this.low, this.high, this.onRetry), composer), composer, 56);
             result = Unit.INSTANCE;

@@ -13,6 +13,11 @@ import core.NavEntryState;
 public final class k_2 {
     /** The navigator that encloses the content being composed (LocalNavigator). */
     public static final S.P0_2 LOCAL = new S.P0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /**
+     * The tab navigator (G3.d_2) when the innermost navigator enclosing the content is a tab navigator (G3.h_2: the
+     * library builds one on a navigator of its tabs, so CurrentScreen there shows the current tab), else null.
+     */
+    public static final S.P0_2 TAB = new S.P0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private k_2() {
     }
@@ -32,7 +37,7 @@ public final class k_2 {
             composer.c0(remembered);
         }
         NavEntry navigator = (NavEntry) remembered;
-        composer.startProviders(new Object[] {LOCAL.a(navigator),
+        composer.startProviders(new Object[] {LOCAL.a(navigator), TAB.a(null),
                 navigation.ui.LocalNavigatorHolder.localNavigatorState.a(navigator.stateHolder)});
         if (parent == null || parent.state.pinned) {
             navigation.ui.NavigatorEffects.handleBackEvents(navigator, (S.Composer) composer, 0);
@@ -64,8 +69,9 @@ public final class k_2 {
     }
 
     public static void a(int changed, S.p_2 composer) {
-        NavEntry navigator = (NavEntry) composer.k(LOCAL);
-        screen.BackStackEntry current = navigator.getLastItem();
+        G3.d_2 tabs = (G3.d_2) composer.k(TAB);
+        screen.BackStackEntry current = tabs != null ? (screen.BackStackEntry) tabs.currentState.getValue()
+                : ((NavEntry) composer.k(LOCAL)).getLastItem();
         composer.startMovableGroup(-1617187340, current.getKey());
         ((cafe.adriel.voyager.core.screen.Screen) current).j(0, composer);
         composer.endGroup();

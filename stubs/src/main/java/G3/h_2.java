@@ -3,7 +3,8 @@ package G3;
 /**
  * Stand-in for the navigator library's TabNavigator composable (Compose, no layout or drawing): a(tab, disposeNested,
  * ..., content, composer, changed, defaults) keeps one tab navigator (G3.d_2) opened on tab, provides it as the local a
- * (LocalTabNavigator) and composes content with it, or, without content, the tab it shows (CurrentTab).
+ * (LocalTabNavigator) and composes content with it, or, without content, the tab it shows (CurrentTab); inside it,
+ * CurrentScreen (D3.k_2.a) shows the tab it shows too, as the library's tab navigator is a navigator of its tabs.
  */
 public class h_2 {
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
@@ -18,7 +19,7 @@ public class h_2 {
         }
         d_2 navigator = (d_2) remembered;
         Object tab = navigator.currentState.getValue();
-        composer.startProviders(new Object[] {a.provides(navigator)});
+        composer.startProviders(new Object[] {a.provides(navigator), D3.k_2.TAB.a(navigator)});
         // One group a tab, so the slots of the tab shown before are not read as this one's.
         composer.startGroup(tab.hashCode(), tab, false);
         if (p4 instanceof kotlin.jvm.functions.Function1) {

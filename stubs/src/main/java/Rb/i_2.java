@@ -23,6 +23,11 @@ public final class i_2 {
         return new r0.f_2("arrowUpward");
     }
 
+    /** The icon of a menu's first entry while its toggle is on (the home feed's zombie-mode off entry). */
+    public static r0.f_2 v() {
+        return new r0.f_2("pause");
+    }
+
     /** The close icon (app.actions.ContentLambda 8, described by button_close). */
     public static r0.f_2 s() {
         return new r0.f_2("close");

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for the Compose runtime's PersistentCompositionLocalMap: the values provided above. */
-public class h0_2 implements runtime.CompositionScope, app.runtime.CompositionScope, compose.runtime.CompositionScope, composition.CompositionScope, runtime.CompositionLocals, runtime.LocalMap, app.runtime.CompositionLocalMap {
+public class h0_2 implements runtime.CompositionScope, app.runtime.CompositionScope, compose.runtime.CompositionScope, composition.CompositionScope, runtime.CompositionLocals, runtime.LocalMap, app.runtime.CompositionLocalMap, runtime.ActionHandler {
     public static final h0_2 EMPTY = new h0_2(new HashMap<>());
     private final Map<Object, Object> values;
 

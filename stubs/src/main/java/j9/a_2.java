@@ -18,4 +18,13 @@ public final class a_2 {
     public boolean matches(io.ktor.http.ContentType type) {
         return real.getContentTypeMatcher().contains(type);
     }
+
+    /** The content type sent, and the matcher (for the served config's register, client.plugins.ContentNegotiationKey). */
+    public io.ktor.http.ContentType contentType() {
+        return real.getContentTypeToSend();
+    }
+
+    public io.ktor.http.ContentTypeMatcher matcher() {
+        return real.getContentTypeMatcher();
+    }
 }

@@ -1,13 +1,18 @@
 package text;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (Compose, no layout or drawing): members keep their values and do nothing. */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (Compose, no layout or drawing): d appends a text, i builds it; styles are not kept. */
 public class AnnotatedStringBuilder {
+    private final StringBuilder text = new StringBuilder();
+
     public Object d(Object p0) {
+        if (p0 instanceof CharSequence) {
+            text.append((CharSequence) p0);
+        }
         return standin.compose.Stand.of(Object.class, p0);
     }
 
     public text.AnnotatedString i() {
-        return standin.compose.Stand.of(text.AnnotatedString.class);
+        return new text.AnnotatedString(text.toString());
     }
 
     public AnnotatedStringBuilder() {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
-import viewmodels.BaseViewModel;
+import app.flow.continuation.BaseViewModel;
 
 /**
  * Collects the view model's flow with a LoadNextCollector, which gets both the scope and $client.
@@ -26,9 +26,9 @@ public final class CommunityLoadCollector extends SuspendLambda implements ka.Fu
     public final z.u_2 $client;
 
     public CommunityLoadCollector(CommunityViewModel communityViewModel, z.u_2 listState, Continuation continuation) {
+        super(2, continuation);
         this.$state = communityViewModel;
         this.$client = listState;
-        super(2, continuation);
     }
 
     @Override

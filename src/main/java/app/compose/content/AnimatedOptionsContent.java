@@ -39,7 +39,7 @@ public final class AnimatedOptionsContent implements ka.g_2 {
       // The field named onRetry holds the screen state here. It is read twice, once for the toggle
       // entry and once for actionsEnabled.
       S.O0_2 screenState = this.onRetry;
-      boolean toggled = ((PlaybackState)screenState.getValue()).toggled;
+      boolean toggled = ((Panel)screenState.getValue()).toggled;
       S.Q_2 empty = S.l_2.a;
       PostViewModel viewModel = this.viewModel;
       // Only one of the two toggle entries is built. Both cache a ToggleAction, with variant 0
@@ -100,7 +100,7 @@ public final class AnimatedOptionsContent implements ka.g_2 {
       entries.add(MenuItems.item(composer, false, scrollIcon, scrollLabel, (ka.a_2)scrollAction));
       composer.S(-1204606381);
       // The remaining entries are only offered while actions are enabled.
-      if (((PlaybackState)screenState.getValue()).actionsEnabled) {
+      if (((Panel)screenState.getValue()).actionsEnabled) {
          r0.f_2 refreshIcon = a.a_2.v();
          String refreshLabel = ((LocalizedStrings)composer.k(localStrings)).refresh(composer);
          composer.S(-1224400529);
@@ -137,7 +137,7 @@ public final class AnimatedOptionsContent implements ka.g_2 {
       // actions are enabled.
       X9.b_2 builtEntries = U4.M.f(entries);
       composer.p(false);
-      PlayerUiKt.optionsMenu(modifier, builtEntries, composer, 0, 0);
+      PlayerUiKt.animatedOptionList(modifier, builtEntries, composer, 0, 0);
       return V9.z_2.a;
    }
 

@@ -1,7 +1,7 @@
 package app.compose.content
 
 import O.N4_2
-import S.X_2
+import androidx.compose.runtime.State as X_2
 import app.ui.actions.launchReplyAction
 import app.sync2.Callback
 import app.model.AlbumEntry

@@ -52,7 +52,12 @@ data class Panel(
     @JvmField val host: String = "",
     /** Whether names show in full (display names / titles), as na.BaseComponent's showFullName. */
     @JvmField val fullNames: Boolean = true,
+    /** Zombie mode is on (the feed's menu offers to turn it off: app.compose.content.AnimatedOptionsContent). */
+    @JvmField val toggled: Boolean = false,
 ) {
+    /** Zombie mode off (ClearJob, before the ticker stops; ResetJob, before a refresh). */
+    fun resetForPostError() = copy(toggled = false)
+
     @JvmField val loadingState: PostLayout? = layout
     /** The row's vote / save / hide actions work only for a signed-in user (PostVisibilityAction). */
     @JvmField val actionsEnabled: Boolean = currentUser != null
@@ -118,7 +123,7 @@ data class Panel(
                 if (keep(26)) s.quickActionEnabled else quickActionEnabled,
                 if (keep(27)) s.adminTagColor else adminTagColor,
                 if (keep(28)) s.moderatorTagColor else moderatorTagColor,
-                s.host, s.fullNames,
+                s.host, s.fullNames, s.toggled,
             )
         }
 

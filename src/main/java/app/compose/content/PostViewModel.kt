@@ -38,14 +38,14 @@ class PostViewModel(
     private val siteRepository: ConfigStore,
     private val themeRepository: DraftListState,
     private val shareHelper: HostContext,
-    private val settingsRepository: SettingsRepository,
+    internal val settingsRepository: SettingsRepository,
     private val userRepository: UserRepository,
     private val communityRepository: CommunityRepository,
     private val accountRepository: AccountRepository,
     private val userTagRepository: UserTagRepository,
     private val notificationCenter: EventBus,
     private val hapticFeedback: VibrationHelper,
-    private val zombieModeHelper: ZombieModeHelper,
+    internal val zombieModeHelper: ZombieModeHelper,
     private val imagePreloadManager: ImageRequester,
     private val getSortTypesUseCase: PostFilterList,
     private val postNavigationManager: PostNavigator,
@@ -67,6 +67,8 @@ class PostViewModel(
         // The display settings and the post layout as they change (the uncalled collector bodies EventSaver, RecordSaver).
         viewModelScope.launch { settingsRepository.currentSettings.collect { eventSaver(it) } }
         viewModelScope.launch { themeRepository.styleMode.collect { (it as? app.model.PostLayout)?.let { layout -> recordSaver(layout) } } }
+        // Zombie mode: each count the ticker reaches goes to the screen as a tick (DismissJob scrolls on).
+        viewModelScope.launch { sendZombieModeTicks() }
         viewModelScope.launch { initialLoad() }
         if (state.value.initial) refresh()
     }

@@ -1,13 +1,13 @@
 package app.di.typetokens2;
 
-import app.sync3.Click;
+import app.sync3.ClientContext;
 
 import org.kodein.type.TypeReference;
 
 /**
- * Subclassing keeps Click in the generic superclass, past erasure.
+ * Subclassing keeps Click (app.sync3's alias of ClientContext) in the generic superclass, past erasure.
  */
-public final class KodeinTypeTokenB extends TypeReference<Click> {
+public final class KodeinTypeTokenB extends TypeReference<ClientContext> {
     public KodeinTypeTokenB() {}
 
     public KodeinTypeTokenB(int i) {}

@@ -1,4 +1,4 @@
 package app.feature.main
 
-/** A one-off event of the community feed model (a failure, a zombie-mode tick). */
+/** A one-off event of the feed models (a failure, a zombie-mode tick; the home feed's scroll-to-top and open-post events). */
 interface IdValue

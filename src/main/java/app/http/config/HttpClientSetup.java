@@ -4,7 +4,7 @@ import app.copy.DiModuleLambda;
 
 import kotlin.Unit;
 
-import app.http.client.PluginRegistry;
+import io.ktor.client.HttpClientConfig;
 
 import app.inbox.ActionHandler;
 
@@ -44,7 +44,7 @@ public final class HttpClientSetup implements Consumer {
         HttpSettings httpSettings = this.settings;
         switch (this.kind) {
             case 0:
-                PluginRegistry pluginRegistry = (PluginRegistry) obj;
+                HttpClientConfig pluginRegistry = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(pluginRegistry, "$this$HttpClient");
                 // A kind 1 instance of this class, sharing the same settings, becomes the
                 // default-request block, so every request starts from settings.baseUrl.

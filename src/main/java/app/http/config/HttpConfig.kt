@@ -10,19 +10,12 @@ import de.jensklingenberg.ktorfit.Ktorfit
 import de.jensklingenberg.ktorfit.converter.ResponseConverterFactory
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.logging.LogLevel
-import io.ktor.client.plugins.logging.Logging
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 
 /**
  * The API services of one instance (bound twice: "default" is the current instance, "custom" one
- * that a screen points elsewhere). The Ktor client starts every request from [settings]' base URL,
- * with the timeouts 600/30/30 s, optional logging and JSON; [setInstance] moves it to another
- * instance and rebuilds the services on the new base URL.
+ * that a screen points elsewhere). The Ktor client is set up by HttpClientSetup: every request starts
+ * from [settings]' base URL, with the timeouts 600/30/30 s, optional logging and JSON; [setInstance]
+ * moves it to another instance and rebuilds the services on the new base URL.
  */
 class HttpConfig(val settingsSource: Any? = null) {
     val settings = HttpSettings(apiRoot(InstanceConfig.DEFAULT_INSTANCE))
@@ -57,20 +50,8 @@ class HttpConfig(val settingsSource: Any? = null) {
     private fun buildKtorfit(): Ktorfit =
         Ktorfit.Builder().baseUrl(settings.baseUrl).httpClient(client).converterFactories(ResponseConverterFactory()).build()
 
-    private fun buildClient(): HttpClient = HttpClient(OkHttp) {
-        install(DefaultRequest) { url(settings.baseUrl) }
-        install(HttpTimeout) {
-            requestTimeoutMillis = 600_000L
-            connectTimeoutMillis = 30_000L
-            socketTimeoutMillis = 30_000L
-        }
-        if (settings.config.value.enabled) {
-            install(Logging) { level = LogLevel.ALL }
-        }
-        install(ContentNegotiation) {
-            json(Json { ignoreUnknownKeys = true; isLenient = true })
-        }
-    }
+    /** The first commit's set-up (HttpClientSetup 0) fills the served client's config. */
+    private fun buildClient(): HttpClient = HttpClient(OkHttp) { HttpClientSetup(settings, 0).invoke(this) }
 
     companion object {
         /**

@@ -158,4 +158,21 @@ public final class MediaUiHelpers {
             int changed) {
         return D_2.y(text, code, p2, divider, table, composer, changed);
     }
+
+    private static final kotlin.Lazy[] URL_OPENING_MODES = {
+        kotlin.LazyKt.lazy(new app.resources.strings.StringResourceProvider3(13)), // 0: settings_url_opening_mode_internal
+        kotlin.LazyKt.lazy(new app.resources.strings.StringResourceProvider3(12)), // 1: settings_url_opening_mode_external
+        kotlin.LazyKt.lazy(new app.resources.strings.StringResourceProvider3(11)), // 2: settings_url_opening_mode_custom_tabs
+    };
+
+    /**
+     * The URL opening mode's name on the main settings screen (app/settings3/SettingsScreenContent): the stored code
+     * (settings.PlaybackState.urlOpeningMode; 1 = external, as openLinksExternally reads it); no code shows nothing.
+     */
+    public static String resolveVariantTitle(Object mode, S.p_2 composer) {
+        if (!(mode instanceof Integer) || (Integer) mode < 0 || (Integer) mode >= URL_OPENING_MODES.length) {
+            return "";
+        }
+        return android.support.v4.media.session.b_2.C((Bb.O_2) URL_OPENING_MODES[(Integer) mode].getValue(), composer);
+    }
 }

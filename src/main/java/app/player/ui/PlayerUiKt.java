@@ -1661,6 +1661,11 @@ public abstract class PlayerUiKt {
                 | U4.s_2.p((int) Math.rint(((Number) opacity.invoke(scheme)).doubleValue() * 255), 0, 255) << 24 : argb);
     }
 
+    /** colorsFor$default under the name app/pipeline2/DetailsScreen calls (the seed colour row's default: the theme's primary). */
+    public static f0_2 colorsFor(ui.theme.ColorSchemeFactory factory, K4.L accent, boolean darkTheme, l0.u_2 seedColor, int mask) {
+        return colorsFor$default(factory, accent, darkTheme, seedColor, mask);
+    }
+
     public static f0_2 colorsFor$default(ui.theme.ColorSchemeFactory factory, K4.L accent, boolean darkTheme, l0.u_2 seedColor, int mask) {
         // Mask bit 4 drops seedColor to null. The caller above passes 8, so its seed is kept.
         return factory.createColorScheme((app.model.UiEvent) accent, darkTheme, (mask & 4) != 0 ? null : seedColor, false);

@@ -136,7 +136,7 @@ import y.x_2;
 
 public abstract class PlayerUiUtils {
     public static f_2 cachedIconB = null;
-    public static f_2 cachedIconD = null;
+    public static vector.Modifier2 cachedIconD = null;
     public static f_2 cachedIconE = null;
     public static f_2 cachedIconF = null;
     public static f_2 cachedIconG = null;

@@ -160,6 +160,15 @@ public final class AddedStringKeys {
     /** The comment row menu's show entry and its shown form (app.actions.CommentSlotContent). */
     public static final Lazy actionShow = added("action_show", 32333L, 27L);
     public static final Lazy actionShown = added("action_shown", 32361L, 28L);
+    // The settings screen's rows that no table key names (app/settings3/SettingsScreenContent).
+    public static final Lazy settingsBiometric = added("settings_biometric", 32390L, 38L);
+    public static final Lazy settingsDevices = added("settings_devices", 32429L, 36L);
+    public static final Lazy settingsSectionAdmin = added("settings_section_admin", 32466L, 38L);
+    public static final Lazy settingsAdminPanel = added("settings_admin_panel", 32505L, 44L);
+    public static final Lazy settingsAdminUsers = added("settings_admin_users", 32550L, 44L);
+    public static final Lazy settingsAdminLogs = added("settings_admin_logs", 32595L, 43L);
+    public static final Lazy settingsAdminBackup = added("settings_admin_backup", 32639L, 45L);
+    public static final Lazy settingsAdminReset = added("settings_admin_reset", 32685L, 44L);
     /** A post's cross-posts header (app.actions.CommentTagRow): post_detail_cross_posts, the table's case 19. */
     public static final Lazy crossPostsHeader = kotlin.LazyKt.lazy(new StringResourceSource2(19));
 

@@ -15,6 +15,9 @@ public final class AltStringKeys {
     /** The label key under the name app/state2/LazyItemContent reads it (an added key). */
     public static final Lazy label = AddedStringKeys.label;
 
+    /** The main settings screen's last admin row (app/settings3/SettingsScreenContent; an added key). */
+    public static final Lazy adminResetRow = AddedStringKeys.settingsAdminReset;
+
     private AltStringKeys() {
     }
 }

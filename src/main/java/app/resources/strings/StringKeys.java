@@ -362,6 +362,48 @@ public final class StringKeys {
     public static final Lazy keyVisibility = AddedStringKeys.visibilityOption;
     public static final Lazy keyEdited = AddedStringKeys.editedOption;
     public static final Lazy keyHidden = AddedStringKeys.hiddenOption;
+    // The main settings screen's headers and rows (app/settings3/SettingsScreenContent), by their meaning: the sections
+    // with their icons (Explicit = the NSFW section, BugReport = debug), the rows by the value each shows (a listing type,
+    // a post / comment sort, the URL opening mode) or the screen it opens; rows no table key names are added keys.
+    public static final Lazy appearanceHeader = appearance;
+    public static final Lazy themeRow = LazyKt.lazy(new StringResourceFactory(1)); // settings_colors_and_fonts
+    public static final Lazy languageRow = Y6;
+    public static final Lazy generalHeader = LazyKt.lazy(new StringResources3(17)); // settings_section_general
+    public static final Lazy notificationsRow = contentModeLabel;
+    public static final Lazy privacyRow = contentLimitLabel;
+    public static final Lazy securityRow = LazyKt.lazy(new StringResourceFactory2(1)); // settings_default_comment_sort_type
+    public static final Lazy biometricRow = AddedStringKeys.settingsBiometric;
+    public static final Lazy devicesRow = AddedStringKeys.settingsDevices;
+    public static final Lazy accountRow = LazyKt.lazy(new StringResourceFactory3(25)); // settings_open_url_external
+    public static final Lazy syncRow = LazyKt.lazy(new StringResourceProvider2(3)); // settings_advanced
+    public static final Lazy adminHeader = AddedStringKeys.settingsSectionAdmin;
+    public static final Lazy adminPanelRow = AddedStringKeys.settingsAdminPanel;
+    public static final Lazy adminUsersRow = AddedStringKeys.settingsAdminUsers;
+    public static final Lazy adminLogsRow = AddedStringKeys.settingsAdminLogs;
+    public static final Lazy adminBackupRow = AddedStringKeys.settingsAdminBackup;
+    public static final Lazy contentHeader = LazyKt.lazy(new StringResources3(18)); // settings_section_nsfw
+    public static final Lazy analyticsRow = LazyKt.lazy(new StringResourceFactory3(1)); // settings_include_nsfw
+    public static final Lazy crashRow = H5;
+    public static final Lazy bugReportRow = LazyKt.lazy(new StringResources3(16)); // settings_section_debug
+    public static final Lazy debugRow = E6;
+    public static final Lazy aboutRow = LazyKt.lazy(new StringResourceTable(21)); // settings_about
+    public static final Lazy helpRow = LazyKt.lazy(new StringResourceProvider3(15)); // settings_user_manual
+    public static final Lazy toggledLabel = LazyKt.lazy(new StringResourceTable2(22)); // action_deactivate_zombie_mode (the home feed's menu, app.compose.content.AnimatedOptionsContent)
+    public static final Lazy untoggledLabel = LazyKt.lazy(new ResourceItemFactory(22)); // action_activate_zombie_mode
+    public static final Lazy closeLabel = LazyKt.lazy(new StringResources4(20)); // action_create_post (the menu's last entry: the post editor, as the community feed's twin menu)
+    // The look settings screen's rows (app/pipeline2/DetailsScreen), by the value each shows: the theme, the dynamic
+    // colours and random theme colour switches, the seed colour, the four custom colours (app.pipeline2.ActionColor's
+    // order: upvote, downvote, reply, save) and the font.
+    public static final Lazy selectionTitle = theme;
+    public static final Lazy optionalSwitchTitle = LazyKt.lazy(new StringResourceFactory2(9)); // settings_dynamic_colors
+    public static final Lazy switchTitle = LazyKt.lazy(new StringResourceFactory3(8)); // settings_item_random_theme_color
+    public static final Lazy switchSubtitle = LazyKt.lazy(new StringResources3(26)); // settings_subtitle_random_theme_color
+    public static final Lazy colorTitle = LazyKt.lazy(new StringResourceFactory2(0)); // settings_custom_seed_color
+    public static final Lazy firstColorTitle = LazyKt.lazy(new StringResourceProvider3(10)); // settings_upvote_color
+    public static final Lazy secondColorTitle = LazyKt.lazy(new StringResourceFactory2(8)); // settings_downvote_color
+    public static final Lazy thirdColorTitle = LazyKt.lazy(new StringResources3(6)); // settings_reply_color
+    public static final Lazy fourthColorTitle = LazyKt.lazy(new StringResources3(7)); // settings_save_color
+    public static final Lazy listTitle = LazyKt.lazy(new StringResourceProvider3(5)); // settings_ui_font_family
     private StringKeys() {
     }
 }

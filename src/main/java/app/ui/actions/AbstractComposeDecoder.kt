@@ -135,6 +135,11 @@ fun `launchPostAction$default`(
 /** The account settings screen's content section icon (Material's Filled.Article, a stand-in that keeps its name; app/events2/SettingsScreen). */
 fun getArticleIcon(): ImageVector = Icons.Filled.Article
 
+/** The main settings screen's general section icon (Material's Filled.Settings, a named vector; app/settings3/SettingsScreenContent). */
+fun getIcon(): vector.Modifier2 = generalIcon
+
+private val generalIcon: vector.Modifier2 by lazy { vector.VectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, false, 96).b() }
+
 /**
  * A settings row with its title and current text, pressed to edit the text (app/events2/SettingsScreen's name, subtitle
  * and bio rows; [valueStyle] is the text's style): the tree's settings row, PlayerUiUtils.TitledSection, with the text as

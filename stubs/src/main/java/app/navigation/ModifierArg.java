@@ -21,6 +21,8 @@ public class ModifierArg {
     public final O.G0_2 menu = scrollBehavior;
     /** The same connection, under the name app.feature.main.ScaffoldContent reads. */
     public final O.G0_2 nestedScrollConnection = scrollBehavior;
+    /** The same, under the name app/settings3/SettingsScreenContent reads. */
+    public final O.G0_2 value = scrollBehavior;
 
     public ModifierArg(List<?> items) {
         stack.addAll(items);

@@ -195,4 +195,46 @@ public final class ComposeHelpers {
     public static androidx.compose.ui.graphics.vector.ImageVector getAlternateEmailIcon() {
         return app.compose.util.ComposeHelpers.getAlternateEmailIcon();
     }
+
+    /** An icon path's start (R8 outline of app/settings3/SettingsScreenContent): a new path builder moved to (x, y). */
+    public static path.PathBuilder startPath(float x, float y) {
+        path.PathBuilder path = new path.PathBuilder();
+        path.r(x, y);
+        return path;
+    }
+
+    /** An icon path's start with its first line: moved to (x, y), a line to (lineX, lineY). */
+    public static path.PathBuilder startPathWithLine(float x, float y, float lineX, float lineY) {
+        path.PathBuilder path = startPath(x, y);
+        path.p(lineX, lineY);
+        return path;
+    }
+
+    /** An icon sub-path's end: lines to (x1, y1) and (x2, y2), then close. */
+    public static void closeWithLines(path.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.p(x1, y1);
+        path.p(x2, y2);
+        path.j();
+    }
+
+    /** The remembered-callback outline: closes the open group (p(flag)), opens the group key and reads its slot. */
+    public static Object rememberedValue(int key, S.p_2 composer, boolean flag) {
+        composer.p(flag);
+        composer.S(key);
+        return composer.I();
+    }
+
+    /** The theme row's value on the look settings screen (app/pipeline2/DetailsScreen): the theme's name (compose.ComposeHelpers.getTimeLabel). */
+    public static String labelOf(app.model.UiEvent theme, S.p_2 composer) {
+        return compose.ComposeHelpers.getTimeLabel(theme, composer);
+    }
+
+    /** A settings row whose value is a list of texts (app/pipeline2/DetailsScreen's font row): the title, the texts, pressed to change it. */
+    public static void listRow(String title, java.util.List<?> texts, Object modifier, Object trailing, Object onClick, S.p_2 composer, int changed) {
+        StringBuilder value = new StringBuilder();
+        for (Object text : texts) {
+            value.append(value.length() == 0 ? "" : ", ").append(text);
+        }
+        app.player.ui3.PlayerUiUtils.TitledSection(null, null, title, value.toString(), false, null, null, null, (ka.a_2) onClick, composer, 100663296, 243);
+    }
 }

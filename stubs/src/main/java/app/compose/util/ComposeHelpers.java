@@ -34,4 +34,14 @@ public final class ComposeHelpers {
         }
         return alternateEmailIcon;
     }
+
+    private static vector.Modifier2 styleIcon;
+
+    /** The settings screen's appearance section icon (app/settings3/SettingsScreenContent): a named vector; nothing is drawn. */
+    public static vector.Modifier2 getStyleIcon() {
+        if (styleIcon == null) {
+            styleIcon = new vector.VectorBuilder("Filled.Style", 24.0f, 24.0f, 24.0f, 24.0f, false, 96).b();
+        }
+        return styleIcon;
+    }
 }

@@ -37,7 +37,7 @@ open class PaddingValues(
     val top: Dp = Dp(0f),
     val end: Dp = Dp(0f),
     val bottom: Dp = Dp(0f),
-) : y.f0_2 {
+) : y.f0_2, layout.ContentPadding {
     constructor(all: Dp) : this(all, all, all, all)
 
     override fun c(): Float = bottom.value

@@ -1,0 +1,40 @@
+package app.community.viewmodel
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.core.DiContainer
+import app.events.SettingsRepository
+import app.refresh.AccountScreenLambda
+import app.sync2.Callback
+import kotlinx.coroutines.CoroutineScope
+import org.kodein.di.direct
+import org.kodein.di.factory
+import org.kodein.di.instance
+
+/**
+ * The body of an instance's screen ([ItemLabel], the instance [ItemLabel.name]). Own code: the first commit holds only
+ * the pieces it hands on to. The model is the one the container's factory makes per instance name ([CommunityViewModel],
+ * InstanceInfoModule). Its state and the settings are states. A scaffold's content is the first-commit pull-to-refresh
+ * list of the instance's communities (app.refresh.AccountScreenLambda kind 6), with the states it takes: the top bar's
+ * scroll connection, the list's state, the screen (whose name a community row hands on as the other instance) and
+ * the screen openers ([Callback]). While shown, the first-commit [CommunityLoadCollector] handles the model's effects.
+ */
+fun InstanceInfoScreenContent(screen: ItemLabel) {
+    val di = DiContainer.di.direct
+    val model = remember(screen.name) { di.factory<String, CommunityViewModel>()(screen.name) }
+    val composer = currentComposer
+    val uiState = S.d_2.w(model.uiState, composer)
+    val settingsState = S.d_2.w(remember { di.instance<SettingsRepository>() }.currentSettings, composer)
+    val callback = remember { di.instance<Callback>() }
+    val topBar = remember { B3.b_2() }
+    val listState = remember { LazyListState() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(model, block = CommunityLoadCollector(model, listState, null) as suspend CoroutineScope.() -> Unit)
+    Scaffold { padding ->
+        AccountScreenLambda(topBar, model, settingsState, uiState, listState, screen, callback, 6)
+            .e(padding, currentComposer, 0)
+    }
+}

@@ -1,0 +1,58 @@
+package accounts
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import app.core.DiContainer
+import app.events.SettingsRepository
+import com.pelravik.eattrash.raccoonforlemmy.android.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Job 55 through the launched app: the navigation bar's settings tab shows the main settings screen
+ * (app.settings3.LockedContinuation: the first commit's SettingsScreenContent over the container's settings tab
+ * model) and its NSFW switch changes the setting in use; its colours and fonts row opens the look settings screen
+ * (app/pipeline2/DetailsScreen over the container's SettingsPipeline), whose random theme colour switch is stored too.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTabTest {
+    @Test
+    fun settingsTabShowsItsRowsAndItsSwitchesChangeTheSettings() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as D0.z0
+        val settings = DiContainer.di.direct.instance<SettingsRepository>()
+        fun settle(done: () -> Boolean) = repeat(200) { if (!done()) { looper.idleFor(Duration.ofMillis(50)); Thread.sleep(10) } }
+
+        (view.shown().controls().first { it.kind == "tab" && it.label() == "Settings" }.onClick as Function0<*>).invoke()
+        looper.idle()
+        assertTrue(view.shown().texts().containsAll(listOf("General", "Nsfw", "Debug", "Language", "Default post sort type", "Hot")))
+
+        assertTrue(settings.currentSettings.value.includeNsfw)
+        view.shown().control("Settings include nsfw").click()
+        settle { !settings.currentSettings.value.includeNsfw }
+        assertEquals(false, settings.currentSettings.value.includeNsfw)
+        looper.idle()
+        assertEquals(false, view.shown().control("Settings include nsfw").value)
+
+        (view.shown().control("Colors and fonts").onClick as Function0<*>).invoke()
+        looper.idle()
+        assertTrue(view.shown().texts().containsAll(listOf("Custom seed color", "Upvote color", "Font scale", "Normal")))
+        assertEquals(false, settings.currentSettings.value.randomThemeColor)
+        view.shown().control("Random theme color").click()
+        settle { settings.currentSettings.value.randomThemeColor }
+        assertEquals(true, settings.currentSettings.value.randomThemeColor)
+        looper.idle()
+        assertEquals(true, view.shown().control("Random theme color").value)
+    }
+}
