@@ -89,6 +89,9 @@ class FeedViewModel(
         }
     }
 
+    /** An effect for the screen, under the name the first commit's steps send it (RetryDelayStep's RefreshEvent). */
+    suspend fun sendEvent(event: Any?) = emitEffect(event)
+
     fun handleAction(action: Any) {
         // Any action that is not a FeedAction throws ClassCastException.
         when (val intent = action as FeedAction) {

@@ -1,6 +1,6 @@
 package app.feed4
 
-import app.actions.ToggleReducer
+import app.actions.CopyLambda as ToggleReducer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -84,7 +84,7 @@ class PostViewModel(
         }
     }
 
-    private suspend fun fetchSiteInfo() {
+    internal suspend fun fetchSiteInfo() {
         val auth = identityRepository.authToken.value ?: ""
         val user = siteRepository.getCurrentUser(auth)
         reducer { it.copy(currentUser = user) }

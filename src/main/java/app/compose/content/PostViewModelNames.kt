@@ -9,3 +9,13 @@ import app.model.AlbumEntry
 
 /** Marks [post] read, on the server too, unless it is already ([PostViewModel.markAsRead]). */
 internal suspend fun PostViewModel.ensurePostLoaded(post: AlbumEntry) = markAsRead(post)
+
+// The names the decompiled reload body ReloadJob calls: the settings' default listing and sort applied to the state
+// (SettingsCopier 16, as the model's init applies them), the feed reloaded from its first page (refreshPosts), and the
+// scroll-to-top event sent to the screen (its effects, which DismissJob handles).
+
+internal fun Panel.updateGlobalSettings(settings: settings.PlaybackState) = app.filter.SettingsCopier(settings, 16).invoke(this) as Panel
+
+internal suspend fun PostViewModel.loadPageData(initial: Boolean) = refreshPosts(initial)
+
+internal suspend fun PostViewModel.sendEvent(event: Any?) = sendEffect(event)
