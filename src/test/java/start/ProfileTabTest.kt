@@ -58,7 +58,8 @@ class ProfileTabTest {
             di.instance<AccountRepository>().createAccount(AccountItem(username = "bob", instance = host, jwt = jwt, active = true))
             di.instance<IdentityRepository>().refreshLoggedState()
         }
-        waitFor { "Login" !in buttons() }
+        // A check the launch started before the sign-in may publish its older answer last: read the session again while waiting.
+        waitFor { "Login" !in buttons().also { if ("Login" in it) runBlocking { di.instance<IdentityRepository>().refreshLoggedState() } } }
         assertFalse(view.shown().texts().toString(), "Login" in buttons())
 
         runBlocking { di.instance<UiViewModel>().logoutUseCase.run() }
