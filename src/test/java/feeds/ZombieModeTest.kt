@@ -56,7 +56,7 @@ class ZombieModeTest {
     }
 
     @Test
-    fun ticksScrollTheHomeFeedUntilARefresh() = runBlocking {
+    fun ticksGoToTheScreenUntilARefresh() = runBlocking {
         signIn()
         val feed = di.instance<PostViewModel>()
         waitFor { feed.uiState.value.posts.isNotEmpty() && !feed.uiState.value.loading }

@@ -19,6 +19,7 @@ import app.sync3.ConfigStore
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import app.settings2.updateActive
 import kotlinx.coroutines.launch
 import settings.PlaybackState
 import ui.theme.SystemBarsThemeHolder
@@ -73,11 +74,6 @@ class AppSettings(
 
     /** Applies [change] to the active account's stored settings, stores them and makes them the ones in use. */
     private fun update(change: (PlaybackState) -> PlaybackState) {
-        viewModelScope.launch {
-            val accountId = accountRepository.getActive()?.id
-            val settings = change(settingsRepository.getSettings(accountId))
-            settingsRepository.updateSettings(settings, accountId)
-            settingsRepository.changeCurrentSettings(settings)
-        }
+        viewModelScope.launch { settingsRepository.updateActive(accountRepository, change) }
     }
 }

@@ -7,6 +7,7 @@ import app.model.UiEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import app.settings2.updateActive
 import kotlinx.coroutines.launch
 import app.bus.EventBus
 import app.drafts.DraftListState
@@ -63,9 +64,9 @@ class SettingsPipeline(
 
     override fun setRandomThemeColor(enabled: Boolean) = update { it.copy(randomThemeColor = enabled) }
 
-    /** Applies [change] to the active account's stored settings and stores them ([applyState]). */
+    /** Applies [change] to the active account's stored settings, stores them and makes them the ones in use. */
     private fun update(change: (PlaybackState) -> PlaybackState) {
-        viewModelScope.launch { applyState(change(playbackStore.getSettings(accountRepository.getActive()?.id))) }
+        viewModelScope.launch { playbackStore.updateActive(accountRepository, change) }
     }
 
     /** Stores [settings] as the active account's (or the anonymous user's) and makes them the ones in use. */

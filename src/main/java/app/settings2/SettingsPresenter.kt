@@ -32,11 +32,14 @@ class SettingsPresenter(
 
     /** Applies [change] to the active account's stored settings, stores them and makes them the ones in use. */
     fun update(change: (PlaybackState) -> PlaybackState) {
-        viewModelScope.launch {
-            val accountId = accountRepository.getActive()?.id
-            val settings = change(settingsRepository.getSettings(accountId))
-            settingsRepository.updateSettings(settings, accountId)
-            settingsRepository.changeCurrentSettings(settings)
-        }
+        viewModelScope.launch { settingsRepository.updateActive(accountRepository, change) }
     }
+}
+
+/** Applies [change] to the active account's stored settings, stores them and makes them the ones in use (the settings models' update). */
+suspend fun SettingsRepository.updateActive(accountRepository: AccountRepository, change: (PlaybackState) -> PlaybackState) {
+    val accountId = accountRepository.getActive()?.id
+    val settings = change(getSettings(accountId))
+    updateSettings(settings, accountId)
+    changeCurrentSettings(settings)
 }

@@ -193,14 +193,14 @@ abstract class UiHelpers {
         private val listingLocal = lazy { app.resources.strings.StringResourceProvider4(2).resolve() as Bb.O_2 }
         private val listingSubscribed = lazy { app.resources.strings.StringResourceProvider4(3).resolve() as Bb.O_2 }
 
-        /**
-         * A listing type's label (home_listing_type_all / _local / _subscribed): the drawer's listing rows
-         * (app.copy.ScreenContentLambda 4) hand an app.model.ListingType, the settings screen its stored code.
-         */
         /** [getModeLabel] under the name app/settings3/SettingsScreenContent calls (its default listing type row). */
         @JvmStatic
         fun formatLabel(mode: Any?, composer: S.p_2): String = getModeLabel(mode, composer)
 
+        /**
+         * A listing type's label (home_listing_type_all / _local / _subscribed): the drawer's listing rows
+         * (app.copy.ScreenContentLambda 4) hand an app.model.ListingType, the settings screen its stored code.
+         */
         @JvmStatic
         fun getModeLabel(mode: Any?, composer: S.p_2): String {
             val type = if (mode is Int) toDisplay(mode) else mode
