@@ -28,9 +28,13 @@ class TertiaryActionEvent(@JvmField val id: Long) : PostEvent() {
     override fun toAction(posts: List<AlbumEntry>) = UiAction.SavePost(id)
 }
 
-/** Hides the post [id] from the list (the row's fourth action). */
+/**
+ * Opens the post [id] (its title or card pressed: PostActionHandler 1; the row's reply action: PostVisibilityAction 3),
+ * as a community's list opens it (PostOpenTask, ActionDispatchRunnable 0): the model's open-post body ItemSelector
+ * takes it as its ItemRequest, so it names no [UiAction].
+ */
 class QuaternaryActionEvent(@JvmField val id: Long) : PostEvent() {
-    override fun toAction(posts: List<AlbumEntry>) = UiAction.Hide(id)
+    override fun toAction(posts: List<AlbumEntry>): UiAction? = null
 }
 
 /** Hides the post [id] from the list (the menu's hide entry). */

@@ -31,7 +31,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class PostViewModel(
-    private val postPaginationManager: PostFeedController,
+    internal val postPaginationManager: PostFeedController,
     internal val postRepository: PostActions,
     private val apiConfigurationRepository: InstanceStore,
     internal val identityRepository: IdentityRepository,
@@ -48,7 +48,7 @@ class PostViewModel(
     internal val zombieModeHelper: ZombieModeHelper,
     private val imagePreloadManager: ImageRequester,
     private val getSortTypesUseCase: PostFilterList,
-    private val postNavigationManager: PostNavigator,
+    internal val postNavigationManager: PostNavigator,
     private val lemmyValueCache: ResourceLoader
 ) : StateViewModel<PostUiState>(PostUiState()) {
 
@@ -142,7 +142,10 @@ class PostViewModel(
         viewModelScope.launch { refreshPosts(initial = true) }
     }
 
-    fun dispatch(event: PostEvent) = event.toAction(state.value.posts)?.let(::onAction)
+    /** An event of the post rows: opening a post (an [ItemRequest]) runs [itemSelector], any other its [UiAction]. */
+    fun dispatch(event: PostEvent) {
+        if (event is ItemRequest) viewModelScope.launch { itemSelector(event) } else event.toAction(state.value.posts)?.let(::onAction)
+    }
 
     fun onAction(action: UiAction) {
         when (action) {

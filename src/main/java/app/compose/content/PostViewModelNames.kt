@@ -19,3 +19,20 @@ internal fun Panel.updateGlobalSettings(settings: settings.PlaybackState) = app.
 internal suspend fun PostViewModel.loadPageData(initial: Boolean) = refreshPosts(initial)
 
 internal suspend fun PostViewModel.sendEvent(event: Any?) = sendEffect(event)
+
+// The names the open-post body ItemSelector calls: its event (ItemRequest: the QuaternaryActionEvent the title / card
+// press and the row's reply action dispatch), the model's state, the pager's state taken (snapshot) and handed to the
+// app's post navigator (registerPost), which the detail pages on with, as the community list does before it opens a
+// post (app.pages.PostListViewModelNames), and the open event sent to the screen (its effects: DismissJob opens it).
+
+internal typealias ItemRequest = QuaternaryActionEvent
+
+internal val PostViewModel.stateHolder get() = state
+
+internal val PostViewModel.paginationManager get() = postPaginationManager
+
+internal fun app.feed3.PostFeedController.currentPost() = snapshot()
+
+internal fun app.feed3.PostNavigator.show(view: app.feed3.FeedSnapshot) = registerPost(view)
+
+internal suspend fun PostViewModel.dispatch(event: ItemAction) = sendEffect(event)
