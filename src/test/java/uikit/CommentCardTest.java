@@ -45,12 +45,10 @@ public class CommentCardTest {
         int[] clicks = new int[2];
         Composition c = card(item, clicks);
         c.compose();
-        System.out.println("SHOWN: " + c.shown());
         assertTrue(c.shown().texts().toString(), c.shown().texts().contains("the comment body"));
         Item deleted = item.copy(7L, "gone", 3L, null, null, 0, 0, 0, null, null, "0.7", null, false, true, false, 0L, 0, false, true, null);
         Composition d = card(deleted, clicks);
         d.compose();
-        System.out.println("SHOWN2: " + d.shown());
         assertFalse(d.shown().texts().contains("gone"));
     }
 }
