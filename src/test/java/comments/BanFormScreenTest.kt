@@ -1,14 +1,10 @@
 package comments
 
-import android.os.Looper
 import android.view.View
 import app.core.DiContainer
-import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
 import app.sync.ToggleState
-import forumserver.ForumServer
 import forumserver.Post
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,36 +12,14 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.compose.Composition
 import standin.compose.Platform
 
 /** Job 44 on screen: the ban screen that a post's options open (ToggleState): a moderator types the reason, sends it from
  *  the top bar, and the server holds the ban. */
 @RunWith(RobolectricTestRunner::class)
-class BanFormScreenTest {
-    private val server = ForumServer(
-        """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],
-           "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
-    )
-    private val port = server.start(0)
-    private val config = DiContainer.di.direct.instance<HttpConfig>("default").apply { setInstance("127.0.0.1:$port") }
-
-    @After
-    fun stop() {
-        Platform.view = null
-        config.httpClient().close()
-        server.stop()
-    }
-
-    private fun waitFor(c: Composition, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached: " + c.shown())
-    }
+class BanFormScreenTest : ComposedScreenFixture("""{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],
+           "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""") {
 
     @Test
     fun theModeratorBansFromTheScreen() {

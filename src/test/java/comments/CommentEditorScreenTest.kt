@@ -1,51 +1,24 @@
 package comments
 
-import android.os.Looper
 import android.view.View
 import app.comments.CommentsRepository
-import app.core.DiContainer
 import app.editor.work.AttachUserTagsContinuation
-import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
-import forumserver.ForumServer
 import forumserver.Post
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.compose.Composition
 import standin.compose.Platform
 
 /** Job 29 on screen: the comment editor screen that a reply pushes (AttachUserTagsContinuation) shows the comment answered;
  *  the text typed in its field is sent from the top bar as a reply on the server. */
 @RunWith(RobolectricTestRunner::class)
-class CommentEditorScreenTest {
-    private val server = ForumServer("""{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""")
-    private val port = server.start(0)
-    private val di = DiContainer.di.direct
-    private val config = di.instance<HttpConfig>("default").apply { setInstance("127.0.0.1:$port") }
-
-    @After
-    fun stop() {
-        Platform.view = null
-        config.httpClient().close()
-        server.stop()
-    }
-
-    private fun waitFor(c: Composition, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached: " + c.shown())
-    }
+class CommentEditorScreenTest : ComposedScreenFixture("""{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""") {
 
     @Test
     fun theEditorShowsTheCommentAnsweredAndSendsTheReply() {

@@ -1,51 +1,24 @@
 package comments
 
-import android.os.Looper
 import android.view.View
 import app.actions.EnqueueRequest
 import app.comments.CommentsRepository
-import app.core.DiContainer
-import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
-import forumserver.ForumServer
 import forumserver.Post
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.compose.Composition
 import standin.compose.Platform
 
 /** Jobs 27 / 15 on screen: the post screen that opening a post pushes (app.actions.EnqueueRequest) shows the post and its
  *  comments, read from the stand-in server; the post card's Upvote there votes on the post. */
 @RunWith(RobolectricTestRunner::class)
-class PostDetailScreenTest {
-    private val server = ForumServer("""{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""")
-    private val port = server.start(0)
-    private val di = DiContainer.di.direct
-    private val config = di.instance<HttpConfig>("default").apply { setInstance("127.0.0.1:$port") }
-
-    @After
-    fun stop() {
-        Platform.view = null
-        config.httpClient().close()
-        server.stop()
-    }
-
-    private fun waitFor(c: Composition, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached: " + c.shown())
-    }
+class PostDetailScreenTest : ComposedScreenFixture("""{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""") {
 
     @Test
     fun thePostScreenShowsThePostAndItsComments() {

@@ -1,48 +1,24 @@
 package comments
 
-import android.os.Looper
 import android.view.View
 import app.core.DiContainer
 import app.feed.ui.ReplyRoute
-import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
 import forumserver.Comment
-import forumserver.ForumServer
 import forumserver.Post
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.compose.Composition
 import standin.compose.Platform
 
 /** Job 44 on screen: the report with a reason screen that a comment's options open (ReplyRoute, type 8): the reason typed in
  *  its field is sent from the top bar, and the server holds the report. */
 @RunWith(RobolectricTestRunner::class)
-class ReasonFormScreenTest {
-    private val server = ForumServer("""{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""")
-    private val port = server.start(0)
-    private val config = DiContainer.di.direct.instance<HttpConfig>("default").apply { setInstance("127.0.0.1:$port") }
-
-    @After
-    fun stop() {
-        Platform.view = null
-        config.httpClient().close()
-        server.stop()
-    }
-
-    private fun waitFor(c: Composition, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached: " + c.shown())
-    }
+class ReasonFormScreenTest : ComposedScreenFixture("""{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""") {
 
     @Test
     fun theReasonTypedIsSentAsAReport() {
