@@ -1,31 +1,16 @@
 package accounts
 
-import android.os.Looper
-import app.core.DiContainer
 import app.events2.HomeViewModel
 import app.events2.SettingsScreen
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
 import app.navigation.ModifierArg
-import forumserver.ForumServer
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import settings.PlaybackState
 import standin.compose.Composition
 import standin.compose.StateCell
@@ -36,32 +21,7 @@ import standin.compose.StateCell
  * PUT user/save_user_settings to the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountSettingsScreenTest {
-    private val server = ForumServer("""{"users":[{"name":"alice","password":"pw"}]}""")
-    private val port = server.start(0)
-    private val di = DiContainer.di.direct
-
-    @After
-    fun stop() = server.stop()
-
-    private fun login(): String = runBlocking {
-        val config = HttpConfig().apply { setInstance("127.0.0.1:$port") }
-        val answer = config.httpClient().post("user/login") {
-            contentType(ContentType.Application.Json)
-            setBody("""{"username_or_email":"alice","password":"pw"}""")
-        }.bodyAsText()
-        config.httpClient().close()
-        Json.parseToJsonElement(answer).jsonObject.getValue("jwt").jsonPrimitive.content
-    }
-
-    private fun settle(until: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(20)
-        }
-    }
-
+class AccountSettingsScreenTest : AliceServerFixture() {
     @Test
     fun theFormShowsEditsAndSavesTheSettings() {
         di.instance<HttpConfig>(tag = "default").setInstance("127.0.0.1:$port")

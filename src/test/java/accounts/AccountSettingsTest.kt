@@ -1,36 +1,15 @@
 package accounts
 
-import account.di.AccountSettingsModuleHolder
 import android.os.Looper
-import app.core.DiContainer
 import app.events2.HomeViewModel
 import app.events2.LinkClicked
 import app.events2.Submit
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
-import app.sync3.ConfigStore
-import app.sync3.PostFilterList
-import app.sync3.ServerContext
-import app.sync3.VersionChecker
-import app.sync3.VersionPolicy
-import forumserver.ForumServer
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.DI
-import org.kodein.di.bindSingleton
-import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -41,25 +20,7 @@ import org.robolectric.Shadows.shadowOf
  * takes the display name row's edit (LinkClicked, SettingsStateCopy 7) and saves it with PUT user/save_user_settings.
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountSettingsTest {
-    private val server = ForumServer("""{"users":[{"name":"alice","password":"pw"}]}""")
-    private val port = server.start(0)
-    // The program's container (its account settings module and the site / media services).
-    private val di = DiContainer.di.direct
-
-    @After
-    fun stop() = server.stop()
-
-    private fun login(): String = runBlocking {
-        val config = HttpConfig().apply { setInstance("127.0.0.1:$port") }
-        val answer = config.httpClient().post("user/login") {
-            contentType(ContentType.Application.Json)
-            setBody("""{"username_or_email":"alice","password":"pw"}""")
-        }.bodyAsText()
-        config.httpClient().close()
-        Json.parseToJsonElement(answer).jsonObject.getValue("jwt").jsonPrimitive.content
-    }
-
+class AccountSettingsTest : AliceServerFixture() {
     private fun settle(model: HomeViewModel, until: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
