@@ -1,7 +1,7 @@
 package G7;
 
 /** Merged dismiss lambdas of the pickers' sheets (kinds 13, 15): the picker's result handler gets null (nothing picked). */
-public final class e_2 implements ka.a_2 {
+public class e_2 implements ka.a_2 {
     private final int kind;
     private final Object onResult;
 

@@ -93,6 +93,9 @@ class KtorfitApiService(@JvmField val ktorfit: Ktorfit) {
     suspend fun searchRecords(limit: Int?, offset: Int?, includeHidden: Boolean?, profileId: Long?, auth: String?, query: String?): PostReportListResponse =
         send(ReportListRequest(this, query, limit, offset, includeHidden, profileId, auth, 1))
 
+    /** POST post/lock (a moderator locks or unlocks the post's comments). */
+    suspend fun lockPost(token: String?, form: api.dto.LockPostForm): PostResponse = send(ApiRequestBuilder(form, this, token, 10))
+
     /** POST post/feature (pins the post in its community or on the instance). */
     suspend fun featurePost(token: String?, form: FeaturePostForm): PostResponse = send(ApiRequestBuilder(form, this, token, 7))
 
@@ -120,6 +123,19 @@ class KtorfitApiService(@JvmField val ktorfit: Ktorfit) {
                 this.url.takeFrom(url)
                 header(HttpHeaders.Cookie, jwtCookie)
                 referer?.let { header(HttpHeaders.Authorization, it) }
+            }
+            Unit
+        }
+
+    /** GET account/list_media: the signed-in user's uploaded images, a page at a time (the uploaded-media list, app.copy.IdListSource). */
+    suspend fun listMedia(auth: String?, page: Int?, limit: Int?): api.dto.ListMediaResponse =
+        send { builder ->
+            (builder as HttpRequestBuilder).apply {
+                method = HttpMethod.Get
+                url.takeFrom(ktorfit.baseUrl + "account/list_media")
+                page?.let { url.parameters.append("page", it.toString()) }
+                limit?.let { url.parameters.append("limit", it.toString()) }
+                auth?.let { header(HttpHeaders.Authorization, it) }
             }
             Unit
         }

@@ -18,6 +18,9 @@ data class AccountItem(
     /** The account's key in the user-tag tables, read under this name too. */
     @JvmField val userId: Long? = id
 
+    /** The key the swipe actions model's loaders store the settings under (app/model2), read under this name too. */
+    @JvmField val timestamp: Long? = id
+
     /** The account switcher row (app.util2.TypeNames.AccountItem) reads the avatar, instance and active flag under these names. */
     @JvmField val nickname: String? = avatar
     @JvmField val domain: String = instance

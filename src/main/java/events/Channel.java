@@ -36,6 +36,9 @@ public class Channel implements app.navigation.Navigator, app.navigation.Navigat
     /** The back interceptor a screen with unsaved changes installs (app.evvifen): false keeps the screen (it shows its confirmation). */
     public kotlin.jvm.functions.Function0<Object> action;
 
+    /** The bar sections pressed again while their tab is shown (main.TabClickAction): the lists of that tab go back to their top (app.boot.CollectChatsJob). */
+    public final Aa.a0_2 flow = new Aa.a0_2(0, 1, null);
+
     /** Requests other screens act on (community.CommunityAction: the page headers' info button); kept for a late collector. */
     public final MutableSharedFlow<Object> requests = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 

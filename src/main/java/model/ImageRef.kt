@@ -1,7 +1,7 @@
 package model
 
 /**
- * An uploaded image as the media endpoint names it: its alias and its file name, the two parts of its
- * delete address (inferred from its one use, app/sync3/DeleteImageJob.kt).
+ * An uploaded image as the delete request names it (app/sync3/DeleteImageJob.kt): the uploaded-media list's entry,
+ * whose alias (its delete token) and file name are the two parts of its delete address.
  */
-data class ImageRef(@JvmField val alias: String, @JvmField val fileName: String)
+typealias ImageRef = app.models.MediaEntry

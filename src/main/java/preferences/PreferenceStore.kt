@@ -40,7 +40,9 @@ class PreferenceStore(context: Context, name: String? = "app.db") :
                 "custom_color_2 INTEGER, custom_color_3 INTEGER, custom_color_4 INTEGER, custom_color_5 INTEGER, " +
                 "full_height_images INTEGER NOT NULL DEFAULT 1, full_width_images INTEGER NOT NULL DEFAULT 0, " +
                 "show_scores INTEGER NOT NULL DEFAULT 1, show_unread_comments INTEGER NOT NULL DEFAULT 1, " +
-                "hide_bars_on_scroll INTEGER NOT NULL DEFAULT 1, infinite_scroll INTEGER NOT NULL DEFAULT 1)",
+                "hide_bars_on_scroll INTEGER NOT NULL DEFAULT 1, infinite_scroll INTEGER NOT NULL DEFAULT 1, " +
+                "swipe_start_posts TEXT, swipe_end_posts TEXT, swipe_start_comments TEXT, swipe_end_comments TEXT, " +
+                "swipe_start_inbox TEXT, swipe_end_inbox TEXT)",
         )
         // The other five tables, in the column order of the first commit's row mappers.
         db.execSQL(

@@ -127,4 +127,111 @@ public class b_2 extends strings.AppStrings {
     public String c0(S.p_2 composer) {
         return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.profileNotLoggedMessage.getValue(), composer);
     }
+
+    /*
+     * The advanced settings screen's labels (app/config/SettingsScreen), paired with keys by the row each labels: the
+     * default inbox type's two values and the unlimited preview lines by their value; the switch rows (title, and title
+     * and subtitle pairs) by shape and section with the settings keys no other row shows (inference: the getters'
+     * names carry no key).
+     */
+
+    /** inbox_listing_type_unread: the default inbox type while it is the unread entries. */
+    public String X(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.G2.getValue(), composer);
+    }
+
+    /** inbox_listing_type_all. */
+    public String V(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.E2.getValue(), composer);
+    }
+
+    /** settings_post_body_max_lines_unlimited: the inbox preview lines when none are set. */
+    public String c1(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.o7.getValue(), composer);
+    }
+
+    /** the zombie mode scroll amount's unit (a key added to the default file). */
+    public String b1(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.unitPx.getValue(), composer);
+    }
+
+    /** settings_enable_double_tap. */
+    public String S0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.enableDoubleTap.getValue(), composer);
+    }
+
+    /** settings_full_height_images (the pictures section). */
+    public String Q0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.fullHeightImages.getValue(), composer);
+    }
+
+    /** settings_item_image_source_path. */
+    public String Y0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.V6.getValue(), composer);
+    }
+
+    /** settings_subtitle_image_source_path. */
+    public String h1(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.H7.getValue(), composer);
+    }
+
+    /** settings_title_experimental (a section title). */
+    public String i1(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.O7.getValue(), composer);
+    }
+
+    /** settings_edge_to_edge. */
+    public String X0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.C6.getValue(), composer);
+    }
+
+    /** settings_enable_toggle_favorite_in_nav_drawer. */
+    public String U0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.G6.getValue(), composer);
+    }
+
+    /** settings_use_avatar_as_profile_navigation_icon. */
+    public String T0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.Z7.getValue(), composer);
+    }
+
+    /** settings_search_posts_title_only. */
+    public String d1(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.y7.getValue(), composer);
+    }
+
+    /** settings_search_posts_title_only_subtitle. */
+    public String e1(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.z7.getValue(), composer);
+    }
+
+    /** settings_search_posts_restrict_local_user_search. */
+    public String f1(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.w7.getValue(), composer);
+    }
+
+    /** settings_search_posts_restrict_local_user_search_subtitle. */
+    public String g1(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.x7.getValue(), composer);
+    }
+
+    /** a label's suffix (a key added to the default file). */
+    public String P0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.labelSuffix.getValue(), composer);
+    }
+
+    /** settings_export. */
+    public String V0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.H6.getValue(), composer);
+    }
+
+    /** settings_import. */
+    public String W0(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.O6.getValue(), composer);
+    }
+
+    /** settings_item_alternate_markdown_rendering. */
+    public String l1(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.T6.getValue(), composer);
+    }
 }

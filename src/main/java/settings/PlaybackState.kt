@@ -52,7 +52,7 @@ data class PlaybackState(
     @JvmField val openPostWebPageOnImageClick: Boolean = false,
     @JvmField val postBodyMaxLines: Int? = null,
     /** The swipe actions of post, comment and inbox rows, start and end side (the screen states' list slots
-     *  app/filter/SettingsCopier copies; the swipe-action settings screen is not in the tree: empty lists). */
+     *  app/filter/SettingsCopier copies; the swipe actions editor, app.model2.PageModel, edits them). */
     @JvmField val actionsOnSwipeToStartPosts: List<Any?> = emptyList(),
     @JvmField val actionsOnSwipeToEndPosts: List<Any?> = emptyList(),
     @JvmField val actionsOnSwipeToStartComments: List<Any?> = emptyList(),
@@ -70,6 +70,9 @@ data class PlaybackState(
     @JvmField val inboxPreviewMaxLines: Int? = null,
     @JvmField val enableToggleFavorite: Boolean = true,
     @JvmField val randomThemeColor: Boolean = false,
+    /** How often the inbox is checked in the background (settings_inbox_background_check_period; app.scheduler.SyncScheduler),
+     *  in minutes; null: never. Like the settings above it, kept while the app runs, not stored. */
+    @JvmField val inboxBackgroundCheckPeriod: Long? = null,
 ) {
     /** [voteFormat]'s code as the screen states hold it (codes as app.player.ui3.PlayerUiUtils.voteFormatToLong). */
     @JvmField val voteFormatKind: app.model.VoteFormat = app.player.ui3.PlayerUiUtils.voteFormatFromLong(voteFormat.toLong())
@@ -143,4 +146,33 @@ data class PlaybackState(
     fun copy(fontIndex: Int): PlaybackState = copy(fontFamilyIndex = fontIndex)
 
     fun copy(primaryColorArgb: Int?): PlaybackState = copy(customSeedColor = primaryColorArgb)
+
+    /** The six swipe lists under the names the swipe actions model's loaders use (app/model2): first the post rows,
+     *  second the comment rows, third the inbox rows; Refresh toward the start, Append toward the end. */
+    @JvmField val firstRefreshStatuses: List<Any?> = actionsOnSwipeToStartPosts
+    @JvmField val firstAppendStatuses: List<Any?> = actionsOnSwipeToEndPosts
+    @JvmField val secondRefreshStatuses: List<Any?> = actionsOnSwipeToStartComments
+    @JvmField val secondAppendStatuses: List<Any?> = actionsOnSwipeToEndComments
+    @JvmField val thirdRefreshStatuses: List<Any?> = actionsOnSwipeToStartInbox
+    @JvmField val thirdAppendStatuses: List<Any?> = actionsOnSwipeToEndInbox
+
+    fun copy(
+        firstRefreshStatuses: List<Any?> = this.firstRefreshStatuses,
+        firstAppendStatuses: List<Any?> = this.firstAppendStatuses,
+        secondRefreshStatuses: List<Any?> = this.secondRefreshStatuses,
+        secondAppendStatuses: List<Any?> = this.secondAppendStatuses,
+        thirdRefreshStatuses: List<Any?> = this.thirdRefreshStatuses,
+        thirdAppendStatuses: List<Any?> = this.thirdAppendStatuses,
+    ): PlaybackState = copy(
+        actionsOnSwipeToStartPosts = firstRefreshStatuses, actionsOnSwipeToEndPosts = firstAppendStatuses,
+        actionsOnSwipeToStartComments = secondRefreshStatuses, actionsOnSwipeToEndComments = secondAppendStatuses,
+        actionsOnSwipeToStartInbox = thirdRefreshStatuses, actionsOnSwipeToEndInbox = thirdAppendStatuses,
+    )
+
+    /** The comment rows' swipe lists under the names app.model2.TrackLoadLambda uses. */
+    @JvmField val playlistEntries: List<Any?> = actionsOnSwipeToStartComments
+    @JvmField val queueEntries: List<Any?> = actionsOnSwipeToEndComments
+
+    fun copy(playlistEntries: List<Any?> = this.playlistEntries, queueEntries: List<Any?> = this.queueEntries): PlaybackState =
+        copy(actionsOnSwipeToStartComments = playlistEntries, actionsOnSwipeToEndComments = queueEntries)
 }

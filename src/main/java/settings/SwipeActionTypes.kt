@@ -1,20 +1,38 @@
 package settings
 
+import app.player.ProgressDone
+import app.player.ProgressFailed
+import app.player.ProgressIdle
+import app.player.ProgressRunningAlt
+import app.player.ProgressUnknown
+
 /**
- * The kinds of swipe action a post row of the home feed offers (own classes, inferred from their one reader:
- * app.compose.content.PullRefreshContent.buildActions, which builds a row's start / end actions from the
- * settings' lists of these). Each kind picks the row's action: [PrimaryAction] up-votes, [ConditionalAction]
- * down-votes (while the state allows down-votes), [ExternalAction] answers, [SecondaryAction] saves,
- * [OwnerAction] edits the user's own post.
+ * The kinds of swipe action a row offers, under the names two readers use (own classes, inferred from them:
+ * app.compose.content.PullRefreshContent.buildActions and app.actions.CommentSlotContent.buildSlots, which build a
+ * row's start / end actions from the settings' lists of these). They are the swipe action kinds of app.player
+ * (app.player.ProgressStatus, the objects the swipe actions editor puts in the settings): [PrimaryAction] up-votes
+ * (ProgressRunningAlt), [ConditionalAction] down-votes while the state allows down-votes (ProgressIdle),
+ * [ExternalAction] answers (ProgressDone), [SecondaryAction] saves (ProgressFailed), [OwnerAction] edits the user's
+ * own post or comment (ProgressUnknown).
  */
 interface SwipeActionType
 
-object PrimaryAction : SwipeActionType
+class PrimaryAction private constructor() {
+    companion object { @JvmField val INSTANCE: SwipeActionType = ProgressRunningAlt }
+}
 
-object ConditionalAction : SwipeActionType
+class ConditionalAction private constructor() {
+    companion object { @JvmField val INSTANCE: SwipeActionType = ProgressIdle }
+}
 
-object ExternalAction : SwipeActionType
+class ExternalAction private constructor() {
+    companion object { @JvmField val INSTANCE: SwipeActionType = ProgressDone }
+}
 
-object SecondaryAction : SwipeActionType
+class SecondaryAction private constructor() {
+    companion object { @JvmField val INSTANCE: SwipeActionType = ProgressFailed }
+}
 
-object OwnerAction : SwipeActionType
+class OwnerAction private constructor() {
+    companion object { @JvmField val INSTANCE: SwipeActionType = ProgressUnknown }
+}

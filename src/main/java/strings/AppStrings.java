@@ -44,4 +44,23 @@ public class AppStrings {
     public String pendingLabel(S.p_2 composer) {
         return android.support.v4.media.session.b_2.C((O_2) PENDING.getValue(), composer);
     }
+
+    /** The search screen's texts (app/filter/SearchScreenContent 0 and 1): the top bar's back-to-top entry
+     * (action_back_to_top) and filter entry (a key added to the default file), the search field's placeholder
+     * (explore_search_placeholder) and the posts tab (explore_result_type_posts). */
+    public String menuActionLabel(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) StringKeys.d.getValue(), composer);
+    }
+
+    public String filterActionLabel(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.filterActionLabel.getValue(), composer);
+    }
+
+    public String searchFieldLabel(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) StringKeys.R1.getValue(), composer);
+    }
+
+    public String secondCategoryLabel(S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((O_2) StringKeys.O1.getValue(), composer);
+    }
 }

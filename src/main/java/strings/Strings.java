@@ -38,4 +38,38 @@ public interface Strings {
     String repost(S.p_2 composer);
 
     String close(S.p_2 composer);
+
+    /**
+     * The texts of app.ui4.SheetItemContent's top-bar titles. Variant 1 (the inbox's top bar, app/filter/ContentBuilder 1,
+     * paired by the report list's variant 2, whose title and "unresolved" / "all" summary it mirrors): navigation_inbox,
+     * inbox_listing_type_unread while its state is on, else inbox_listing_type_all. The default variant's running
+     * status and its action labels have no key of that meaning among the tables: keys added to the default file.
+     */
+    private static String text(Object key, S.p_2 composer) {
+        return android.support.v4.media.session.b_2.C((Bb.O_2) ((kotlin.Lazy) key).getValue(), composer);
+    }
+
+    default String detailsTitle(S.p_2 composer) {
+        return text(app.resources.strings.StringKeys.G4, composer);
+    }
+
+    default String detailsOnSummary(S.p_2 composer) {
+        return text(app.resources.strings.StringKeys.G2, composer);
+    }
+
+    default String detailsOffSummary(S.p_2 composer) {
+        return text(app.resources.strings.StringKeys.E2, composer);
+    }
+
+    default String runningStatus(S.p_2 composer) {
+        return text(app.resources.strings.AddedStringKeys.statusRunning, composer);
+    }
+
+    default String activeAction(S.p_2 composer) {
+        return text(app.resources.strings.AddedStringKeys.actionActive, composer);
+    }
+
+    default String inactiveAction(S.p_2 composer) {
+        return text(app.resources.strings.AddedStringKeys.actionInactive, composer);
+    }
 }

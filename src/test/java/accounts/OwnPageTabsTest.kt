@@ -18,7 +18,6 @@ import app.feed.ui2.OptionChangeHandler
 import app.feed.ui2.PostActionHandler
 import app.feed.ui2.ShareLink
 import app.feed.ui2.Toolbar
-import app.host.HostContext
 import app.http.config.HttpConfig
 import app.model.AlbumEntry
 import app.model.Item
@@ -46,8 +45,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 14: the logged-in user's own page, its posts and comments tabs, driven through the page's own
- *  list callbacks (footer, tabs, post and comment rows, share effect) against the stand-in server. */
+/** Job 14: the logged-in user's own page (its model from the program's container), its posts and comments tabs, driven
+ *  through the page's own list callbacks (footer, tabs, post and comment rows, share effect) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class OwnPageTabsTest {
     private val server = ForumServer(
@@ -55,8 +54,10 @@ class OwnPageTabsTest {
            "communities":[{"name":"general","title":"General"}]}""",
     )
     private val port = server.start(0)
-    private val config = HttpConfig().apply { setInstance("127.0.0.1:$port") }
-    private val comments = CommentsRepository(config)
+    // The program's container; its "default" services point at the stand-in server.
+    private val di = DiContainer.di.direct
+    private val config = di.instance<HttpConfig>("default").apply { setInstance("127.0.0.1:$port") }
+    private val comments = di.instance<CommentsRepository>()
 
     @After
     fun stop() {
@@ -83,11 +84,12 @@ class OwnPageTabsTest {
         val token = "token-alice".also { server.store.tokens[it] = alice }
         val comment = runBlocking { comments.create(other.id, null, "alice's comment", null, token) }
 
-        val router = DiContainer.di.direct.instance<Callback>()
+        val router = di.instance<Callback>()
         router.settings.storeToken(token, "127.0.0.1:$port")
         router.settings.userName.value = "alice"
         router.settings.userId.value = alice
-        val model = FeedViewModel(HostContext(RuntimeEnvironment.getApplication()), "", router, config, comments)
+        // The own page's model as the profile module binds it, for the signed-in user on the current instance.
+        val model = di.instance<FeedViewModel>()
         waitFor { model.uiState.value.draft?.name == "alice" && !model.uiState.value.loading }
         assertEquals(PostsSection, model.uiState.value.section)
         assertEquals(20, model.uiState.value.posts.size)

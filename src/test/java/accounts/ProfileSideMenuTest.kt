@@ -1,13 +1,20 @@
 package accounts
 
 import android.os.Looper
+import android.view.View
 import app.core.DiContainer
 import app.events.SettingsRepository
+import app.feature.main.Menu
 import app.http.config.HttpConfig
 import app.navigation.Handle
+import app.profile.menu.ProfileSideMenuScreen
 import app.profile.menu.SettingsViewModel
 import app.profile.menu.State
 import app.sync3.ResourceLoader
+import cafe.adriel.voyager.core.model.ScreenModelStore
+import core.NavEntry
+import core.NavEntryState
+import events.Channel
 import forumserver.ForumServer
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -20,21 +27,24 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.DI
-import org.kodein.di.bindSingleton
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import settings.PlaybackState
+import standin.compose.Composition
+import standin.compose.Platform
 
 /**
- * Job 14, the profile's side menu: its model (app.profile.menu.SettingsViewModel), made in the program's container
- * by the profile module's body (app/community2/ModuleFactory 27) over the data and security modules (7 / 4), shows
- * the moderation entry for a moderator, community creation as the site allows it, and the bookmarks entry while
- * the navigation sections hold the profile section.
+ * Job 14, the profile's side menu: the screen (app.profile.menu.ProfileSideMenuScreen) takes its model
+ * (app.profile.menu.SettingsViewModel) from the program's container, made by the profile module's body
+ * (app/community2/ModuleFactory 27) over the data and security modules (7 / 4), and keeps it for the screen. The model
+ * shows the moderation entry for a moderator, community creation as the site allows it, and the bookmarks entry while
+ * the navigation sections hold the profile section. The menu's top bar closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSideMenuTest {
@@ -45,9 +55,13 @@ class ProfileSideMenuTest {
     // The program's container; its "default" services point at the stand-in server.
     private val di = DiContainer.di.direct
     private val config = di.instance<HttpConfig>("default").apply { setInstance("127.0.0.1:${server.start(0)}") }
+    private val store = di.instance<Channel>()
+    private val shownBefore = store.entry
 
     @After
     fun stop() {
+        store.entry = shownBefore
+        Platform.view = null
         config.httpClient().close()
         server.stop()
     }
@@ -67,7 +81,17 @@ class ProfileSideMenuTest {
 
     @Test
     fun menuFollowsTheUserAndTheSettings() {
-        val model = di.instance<SettingsViewModel>()
+        val home = Menu(0, 0, "")
+        val menu = ProfileSideMenuScreen()
+        val navigator = NavEntry(mutableListOf<Any>(home, menu), "root", null, NavEntryState(false, false), null)
+        store.entry = navigator
+        Platform.view = View(RuntimeEnvironment.getApplication())
+        val c = Composition({ _: Any?, _: Any? -> menu.Content() })
+        c.compose()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The screen keeps the model it took from the container under its own key.
+        val model = ScreenModelStore.k.items.getValue("${menu.key}:${SettingsViewModel::class.qualifiedName}:default") as SettingsViewModel
+
         runBlocking { di.instance<ResourceLoader>().refresh(login("bob")) }
         state(model).let {
             assertEquals(listOf(true, true, true), listOf(it.isModerator, it.canCreateCommunity, it.isBookmarksVisible))
@@ -79,5 +103,10 @@ class ProfileSideMenuTest {
 
         runBlocking { di.instance<ResourceLoader>().refresh(login("alice")) }
         assertEquals(false, state(model).isModerator)
+
+        // The top bar's close button takes the navigator back.
+        c.shown().control("Close")!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(home, navigator.lastItem)
     }
 }

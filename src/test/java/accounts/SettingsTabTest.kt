@@ -45,6 +45,16 @@ class SettingsTabTest {
         looper.idle()
         assertEquals(false, view.shown().control("Settings include nsfw").value)
 
+        // The post sort row opens the sort sheet over the offered sort types; a pick is stored and closes it.
+        assertEquals(1, settings.currentSettings.value.defaultPostSortType)
+        view.shown().control("Default post sort type").click()
+        settle { view.shown().controls().any { it.kind == "listItem" && it.label() == "New" } }
+        view.shown().controls().first { it.kind == "listItem" && it.label() == "New" }.click()
+        settle { settings.currentSettings.value.defaultPostSortType == 2 }
+        assertEquals(2, settings.currentSettings.value.defaultPostSortType)
+        looper.idle()
+        assertTrue(view.shown().controls().none { it.kind == "listItem" })
+
         (view.shown().control("Colors and fonts").onClick as Function0<*>).invoke()
         looper.idle()
         assertTrue(view.shown().texts().containsAll(listOf("Custom seed color", "Upvote color", "Font scale", "Normal")))
@@ -54,5 +64,47 @@ class SettingsTabTest {
         assertEquals(true, settings.currentSettings.value.randomThemeColor)
         looper.idle()
         assertEquals(true, view.shown().control("Random theme color").value)
+
+        // Job 56: the upvote colour row opens the colour picker sheet; a touch on its wheel (right edge, centre height:
+        // hue 0, full saturation) picks red, which the sheet shows, and its confirm button stores it.
+        assertEquals(null, settings.currentSettings.value.customColor2)
+        view.shown().control("Upvote color").click()
+        looper.idle()
+        val wheel = view.shown().controls().first { it.kind == "colorWheel" }
+        val touch = (java.lang.Float.floatToRawIntBits(250f).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(125f).toLong() and 0xFFFFFFFFL)
+        @Suppress("UNCHECKED_CAST")
+        (wheel.onValueChange as Function1<Any?, Any?>)(touch)
+        settle { view.shown().texts().any { it.startsWith("#") && it.contains("ff0000", ignoreCase = true) } }
+        view.shown().control("Confirm").click()
+        settle { settings.currentSettings.value.customColor2 != null }
+        assertEquals(0xFFFF0000.toInt(), settings.currentSettings.value.customColor2)
+        looper.idle()
+        assertTrue(view.shown().controls().none { it.kind == "colorWheel" })
+    }
+
+    /** Job 55: the main settings' advanced row opens the advanced settings (app.config.ConfigScreen over
+     *  app/config/SettingsScreen and the settings tab model); its fade read posts switch is stored. */
+    @Test
+    fun advancedSettingsShowTheirRowsAndTheirSwitchesAreStored() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as D0.z0
+        val settings = DiContainer.di.direct.instance<SettingsRepository>()
+        fun settle(done: () -> Boolean) = repeat(200) { if (!done()) { looper.idleFor(Duration.ofMillis(50)); Thread.sleep(10) } }
+
+        (view.shown().controls().first { it.kind == "tab" && it.label() == "Settings" }.onClick as Function0<*>).invoke()
+        looper.idle()
+        (view.shown().control("Settings advanced").onClick as Function0<*>).invoke()
+        looper.idle()
+        assertTrue(view.shown().texts().containsAll(listOf("Display", "Fade read posts", "Pictures", "Experimental")))
+
+        assertEquals(false, settings.currentSettings.value.fadeReadPosts)
+        view.shown().control("Fade read posts").click()
+        settle { settings.currentSettings.value.fadeReadPosts }
+        assertEquals(true, settings.currentSettings.value.fadeReadPosts)
+        looper.idle()
+        assertEquals(true, view.shown().control("Fade read posts").value)
     }
 }

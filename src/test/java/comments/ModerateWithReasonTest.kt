@@ -23,11 +23,12 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 44, the remove / report with a reason form: a user reports a comment, a moderator removes a post. */
+/** Jobs 44 and 43, the remove / report / purge with a reason form: a user reports a comment, a moderator removes a post,
+ *  an admin purges it. */
 @RunWith(RobolectricTestRunner::class)
 class ModerateWithReasonTest {
     private val server = ForumServer(
-        """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],
+        """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"},{"name":"carl","password":"pw","admin":true}],
            "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
     )
     private val port = server.start(0)
@@ -80,5 +81,12 @@ class ModerateWithReasonTest {
         waitFor { post.removed }
         waitFor { !remove.uiState.value.loading }
         assertFalse(comment.removed)
+
+        // The post options' purge entry opens the same form for the post (kind 4, OptionActionHandler).
+        signIn("carl")
+        val purge = form(4, post.id)
+        purge.onEvent(SetText("spam"))
+        purge.onEvent(Submit.INSTANCE)
+        waitFor { post.id !in st.posts }
     }
 }

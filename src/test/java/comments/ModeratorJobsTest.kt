@@ -7,6 +7,12 @@ import app.comments.CommentsRepository
 import app.core.DiContainer
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
+import app.feature.main.OptionActionHandler
+import app.feature.main.Owner
+import app.navigation.ScreenArgs
+import app.sync2.Callback
+import app.ui3.LockOption
+import events.Channel
 import forumserver.ForumServer
 import forumserver.Post
 import kotlinx.coroutines.runBlocking
@@ -20,9 +26,11 @@ import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.compose.StateCell
 
 /** Job 43, moderators: a comment's author made a moderator of the community and taken back, from
- *  the comments model against the stand-in server; a user who moderates nothing is refused. */
+ *  the comments model against the stand-in server; a user who moderates nothing is refused. A post of the community's
+ *  feed locked and unlocked from its options. */
 @RunWith(RobolectricTestRunner::class)
 class ModeratorJobsTest {
     private val server = ForumServer(
@@ -80,5 +88,25 @@ class ModeratorJobsTest {
         asModerator.send(ModToggleModUser(bob))
         waitFor { (bob to community) !in server.store.moderators }
         waitFor { !asModerator.uiState.value.items.single().creator!!.moderator }
+    }
+
+    @Test
+    fun moderatorLocksAndUnlocksAPostFromTheCommunityFeed() {
+        val community = server.store.communities.keys.first()
+        val post = Post(server.store.newId(), server.userByName("bob")!!.id, community, "A post")
+        server.store.posts[post.id] = post
+        identity.storeToken(token("alice"), "127.0.0.1:$port")
+        val di = DiContainer.di.direct
+        // The community screen's model, and the options handler its post rows build (app.feature.main.LanguageListContent).
+        val feed = di.factory<ScreenArgs, Owner>()(ScreenArgs(community, "general"))
+        waitFor { feed.state.value.entries.isNotEmpty() }
+        fun cell() = StateCell(null, null)
+        fun lock() = OptionActionHandler(
+            feed.state.value.entries.single(), di.instance<Callback>(), Channel(), feed, D0.w0_2(), cell(), cell(), cell(), cell(), cell(),
+        ).invoke(LockOption)
+        lock()
+        waitFor { post.locked && feed.state.value.entries.single().locked }
+        lock()
+        waitFor { !post.locked && !feed.state.value.entries.single().locked }
     }
 }

@@ -1,40 +1,32 @@
 package comments
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import app.actions.CommentsViewModel
 import app.actions.EnqueueRequest
 import app.actions.ListScrollLambda
 import app.actions.ShareLink
 import app.comments.CommentsRepository
-import app.core.DiContainer
 import app.feature.main.Menu
-import app.instance.store.InstanceStore
 import app.model.AlbumEntry
 import app.model.PageEvent
 import app.sync3.AppDatabase
-import com.pelravik.eattrash.raccoonforlemmy.android.MainActivity
 import events.PageEventReceived
-import forumserver.ForumServer
 import forumserver.Post
 import injection.provideConfig
 import injection.provideStore
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
 import org.kodein.di.factory
 import org.kodein.di.instance
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Composition
 import standin.compose.Platform
+import start.LaunchedAppFixture
 
 /**
  * Job 27 through the launched app: a post's title pressed in a community's list (the community screen's PostOpenTask)
@@ -44,25 +36,9 @@ import standin.compose.Platform
  * server cannot give it.
  */
 @RunWith(RobolectricTestRunner::class)
-class OpenPostThreadTest {
-    private val server = ForumServer(
-        """{"users":[{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
-    )
-    private val port = server.start(0)
-    private val di = DiContainer.di.direct
-
-    @After
-    fun stop() = server.stop()
-
-    private fun waitFor(what: () -> Any?, condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached: " + what())
-    }
-
+class OpenPostThreadTest : LaunchedAppFixture(
+    """{"users":[{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
+) {
     @Test
     fun aPostPressedInACommunityShowsItsThread() {
         val st = server.store
@@ -70,34 +46,32 @@ class OpenPostThreadTest {
         val general = st.communities.values.first().id
         val post = Post(st.newId(), bob, general, "A post with answers").also { st.posts[it.id] = it }
         val token = "token-bob".also { st.tokens[it] = bob }
-        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
+        useServer()
         runBlocking {
             val first = di.instance<CommentsRepository>().create(post.id, null, "a first answer", null, token)
             di.instance<CommentsRepository>().create(post.id, first.id, "an answer to it", null, token)
             di.instance<CommentsRepository>().create(post.id, null, "a second answer", null, token)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as D0.z0
+        val view = launch()
         // The drawer's community entry opens the community's screen, which lists the post.
         provideConfig().send(PageEventReceived(PageEvent(id = general, name = "general")))
         waitFor({ provideStore().entry?.lastItem }) { provideStore().entry?.lastItem is Menu }
-        waitFor({ view.shown() }) { "A post with answers" in view.shown().texts() }
+        waitFor { "A post with answers" in view.shown().texts() }
 
         view.shown().controls().first { it.kind == "text" && "A post with answers" in it.texts() }.click()
         waitFor({ provideStore().entry?.lastItem }) { provideStore().entry?.lastItem is EnqueueRequest }
         assertEquals(post.id, (provideStore().entry!!.lastItem as EnqueueRequest).itemId)
-        waitFor({ view.shown() }) { view.shown().texts().containsAll(listOf("a first answer", "an answer to it", "a second answer")) }
+        waitFor { view.shown().texts().containsAll(listOf("a first answer", "an answer to it", "a second answer")) }
         // The bottom bar's down button scrolls the list from the first comment to the next top-level one.
         val down = view.shown().controls().first { (it.onClick as? ListScrollLambda)?.kind == 1 }.onClick as ListScrollLambda
         down.b()
         waitFor({ down.listState.firstVisibleItemIndex }) { down.listState.firstVisibleItemIndex > 0 }
         assertEquals(0, down.viewModel.uiState.value.shown[down.listState.firstVisibleItemIndex].level)
         // A comment's share option (OptionClickHandler's ShareLink) shares the link from the screen.
-        down.viewModel.dispatch(ShareLink("http://127.0.0.1:$port/comment/7"))
+        down.viewModel.dispatch(ShareLink("http://$host/comment/7"))
         waitFor({ "no share" }) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("http://127.0.0.1:$port/comment/7", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("http://$host/comment/7", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
@@ -106,7 +80,7 @@ class OpenPostThreadTest {
         val bob = server.userByName("bob")!!.id
         val post = Post(st.newId(), bob, st.communities.values.first().id, "A post with answers").also { st.posts[it.id] = it }
         val token = "token-bob".also { st.tokens[it] = bob }
-        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
+        useServer()
         val answer = runBlocking {
             val first = di.instance<CommentsRepository>().create(post.id, null, "a first answer", null, token)
             di.instance<CommentsRepository>().create(post.id, first.id, "an answer to it", null, token)
@@ -124,7 +98,7 @@ class OpenPostThreadTest {
 
     @Test
     fun theCachedPostShowsAndStaysWhenTheServerCannotGiveIt() {
-        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
+        useServer()
         di.instance<AppDatabase>().saveEntry(AlbumEntry(id = 4242, title = "Cached before the push"))
         val model = di.factory<Long, CommentsViewModel>()(4242)
         assertEquals("Cached before the push", model.uiState.value.post?.title)

@@ -1,54 +1,25 @@
 package communities
 
-import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
-import app.core.DiContainer
 import app.feature.main.Menu
-import app.instance.store.InstanceStore
-import app.events.AccountRepository
-import app.instance.store.IdentityRepository
 import app.model.PageEvent
-import e5.AccountItem
-import kotlinx.coroutines.runBlocking
-import com.pelravik.eattrash.raccoonforlemmy.android.MainActivity
 import events.PageEventReceived
-import forumserver.ForumServer
 import forumserver.Post
 import injection.provideConfig
 import injection.provideStore
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
-import org.kodein.di.instance
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import start.LaunchedAppFixture
 
 /** Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts under its top bar. */
 @RunWith(RobolectricTestRunner::class)
-class CommunityScreenTest {
-    private val server = ForumServer(
-        """{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general","title":"General"},{"name":"other","title":"Other"}]}""",
-    )
-    private val port = server.start(0)
-    private val di = DiContainer.di.direct
-
-    @After
-    fun stop() = server.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
-    }
-
+class CommunityScreenTest : LaunchedAppFixture(
+    """{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general","title":"General"},{"name":"other","title":"Other"}]}""",
+) {
     @Test
     fun drawerOpensACommunityThatListsItsPosts() {
         val st = server.store
@@ -58,14 +29,8 @@ class CommunityScreenTest {
         Post(st.newId(), alice, general.id, "First in general").also { st.posts[it.id] = it }
         Post(st.newId(), alice, general.id, "Second in general").also { st.posts[it.id] = it }
         Post(st.newId(), alice, other.id, "Elsewhere").also { st.posts[it.id] = it }
-        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
-        // Alice signed in: the active account with its token, as the login leaves it.
-        val jwt = "token-alice".also { st.tokens[it] = alice }
-        runBlocking { di.instance<AccountRepository>().createAccount(AccountItem(username = "alice", instance = "127.0.0.1:$port", jwt = jwt, active = true)) }
-        runBlocking { di.instance<IdentityRepository>().refreshLoggedState() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as D0.z0
+        signIn("alice")
+        val view = launch()
 
         // The drawer's community entry (the drawer coordinator's event; the root's handler opens it through the navigation coordinator).
         provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))

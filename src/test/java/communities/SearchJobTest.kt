@@ -1,15 +1,14 @@
 package communities
 
+import android.os.Looper
+import android.view.View
+import app.core.DiContainer
 import app.feed3.model.AllKinds
-import app.feed3.model.CommentEntry
-import app.feed3.model.DraftEntry
-import app.feed3.model.PageHolder
-import app.feed3.model.PostEntry
-import app.feed3.model.ResultKind
-import app.feed3.model.UserKind
 import app.http.config.HttpConfig
+import app.instance.store.InstanceStore
 import app.model.ListingType
 import app.model.SortType
+import app.search.SearchScreen
 import app.sync3.CommunityRepository
 import app.sync3.remoteSyncTask
 import forumserver.Comment
@@ -18,11 +17,22 @@ import forumserver.Post
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.Composition
+import standin.compose.Platform
 
-/** Job 38 (search): the search job asks the server's GET search and lists each kind of result as its entry. */
+/**
+ * Job 38 (explore / search): the explore tab (app.search.SearchScreen, the container's search model) searches the
+ * server's GET search for the typed text and lists each kind of result; a category tab narrows the results.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
     private val server = ForumServer(
@@ -30,40 +40,55 @@ class SearchJobTest {
            "communities":[{"name":"cats","title":"Cats"},{"name":"dogs","title":"Dogs"}]}""",
     )
     private val host = "127.0.0.1:${server.start(0)}"
-    private val repository = CommunityRepository(HttpConfig().apply { setInstance(host) }, HttpConfig())
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        Platform.view = null
+        server.stop()
+    }
 
-    private fun search(kind: ResultKind, query: String, instance: String? = null): List<*> = runBlocking {
-        remoteSyncTask(instance, repository, "", kind, ListingType.All, SortType.New, query, null, 20, 1) as List<*>
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        assertTrue("condition not reached", condition())
     }
 
     @Test
-    fun searchListsPostsCommentsCommunitiesAndUsers() {
+    fun theExploreTabSearchesAndNarrowsByCategory() {
         val store = server.store
         val alice = server.userByName("alice")!!.id
         val post = Post(store.newId(), alice, store.communities.values.first { it.name == "cats" }.id, "Cat pictures")
         store.posts[post.id] = post
         val commentId = store.newId()
         store.comments[commentId] = Comment(commentId, alice, post.id, "what a cat", "0.$commentId")
+        val di = DiContainer.di.direct
+        di.instance<InstanceStore>().saveInstance(host)
 
-        val all = search(AllKinds, "cat")
-        // One entry per result, in the job's order: posts, comments, communities, users.
-        assertEquals(
-            listOf("post Cat pictures", "comment what a cat", "community cats", "user catlover"),
-            all.map {
-                when (it) {
-                    is PostEntry -> "post " + it.entry.title
-                    is CommentEntry -> "comment " + it.carousel.text
-                    is PageHolder -> "community " + it.event.name
-                    is DraftEntry -> "user " + it.draftData.name
-                    else -> "other $it"
-                }
-            },
-        )
-        assertEquals(listOf("catlover"), search(UserKind, "cat").map { (it as DraftEntry).draftData.name })
-        // Another instance that does not answer: the job gives an empty list.
-        assertEquals(emptyList<Any>(), search(AllKinds, "cat", "127.0.0.1:1"))
+        Platform.view = View(RuntimeEnvironment.getApplication())
+        val screen = Composition({ _: Any?, _: Any? -> SearchScreen.Content() })
+        screen.compose()
+        val field = screen.shown().controls().first { it.kind == "searchfield" }
+        field.type("cat")
+        field.click()
+        // One row a result, in the job's order: posts, comments, communities, users.
+        val all = listOf("Cat pictures", "what a cat", "cats", "catlover")
+        waitFor { screen.shown().texts().containsAll(all) && "dogs" !in screen.shown().texts() }
+        assertEquals(all, screen.shown().texts().filter { it in all + "dogs" + "alice" })
+
+        // The fifth tab: users only.
+        screen.shown().controls().filter { it.kind == "tab" }[4].click()
+        waitFor { "Cat pictures" !in screen.shown().texts() }
+        assertTrue("catlover" in screen.shown().texts())
+        assertFalse("cats" in screen.shown().texts())
+        screen.dispose()
+
+        // Another instance that does not answer: the search request gives an empty list.
+        val repository = CommunityRepository(HttpConfig().apply { setInstance(host) }, HttpConfig())
+        assertEquals(emptyList<Any>(), runBlocking {
+            remoteSyncTask("127.0.0.1:1", repository, "", AllKinds, ListingType.All, SortType.New, "cat", null, 20, 1)
+        })
     }
 }

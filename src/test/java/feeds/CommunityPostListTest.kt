@@ -1,31 +1,25 @@
 package feeds
 
 import android.os.Looper
-import app.core.DiContainer
 import app.events.AccountRepository
 import app.events.ItemGroupEvent
 import app.events.LoginRepository
-import app.instance.store.IdentityRepository
-import app.instance.store.InstanceStore
 import app.model.SortType
 import app.pages.MultiCommunityCollector
 import app.pages.PostListState
 import app.pages.PostListViewModel
 import app.pages.SaveAction
-import e5.AccountItem
-import forumserver.ForumServer
 import forumserver.Post
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import model.SizeHolder
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
 import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import start.LaunchedAppFixture
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -34,27 +28,18 @@ import org.robolectric.Shadows.shadowOf
  * container's factory by the saved multi-community's id, as the program binds it.
  */
 @RunWith(RobolectricTestRunner::class)
-class CommunityPostListTest {
-    private val server = ForumServer(
-        """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],
-           "communities":[{"name":"one","title":"One"},{"name":"two","title":"Two"},{"name":"three","title":"Three"}]}""",
-    ).apply {
-        val bob = store.users.values.first { it.name == "bob" }.id
-        store.communities.values.forEach { c -> Post(store.newId(), bob, c.id, "In ${c.name}").also { p -> store.posts[p.id] = p } }
+class CommunityPostListTest : LaunchedAppFixture(
+    """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],
+       "communities":[{"name":"one","title":"One"},{"name":"two","title":"Two"},{"name":"three","title":"Three"}]}""",
+) {
+    init {
+        val bob = server.userByName("bob")!!.id
+        server.store.communities.values.forEach { c -> Post(server.store.newId(), bob, c.id, "In ${c.name}").also { p -> server.store.posts[p.id] = p } }
     }
-    private val port = server.start(0)
-    private val di = DiContainer.di.direct
-
-    @After
-    fun stop() = server.stop()
 
     @Test
     fun listSortSave(): Unit = runBlocking {
-        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
-        val ann = server.store.users.values.first { it.name == "ann" }.id
-        val jwt = "token-ann".also { server.store.tokens[it] = ann }
-        di.instance<AccountRepository>().createAccount(AccountItem(username = "ann", instance = "127.0.0.1:$port", jwt = jwt, active = true))
-        di.instance<IdentityRepository>().refreshLoggedState()
+        val ann = signIn("ann")
         val chosen = server.store.communities.values.filter { it.name != "three" }.map { it.id }
 
         // The multi-community is kept in its table; the program's factory (app/ui3/DiRegistrar 18) reads it by id.

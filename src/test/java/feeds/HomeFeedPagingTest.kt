@@ -1,30 +1,21 @@
 package feeds
 
-import android.os.Looper
 import app.compose.content.PostViewModel
 import app.compose.content.UiAction
-import app.core.DiContainer
-import app.events.AccountRepository
 import app.events.SettingsRepository
-import app.instance.store.IdentityRepository
-import app.instance.store.InstanceStore
 import app.drafts.DraftListState
 import app.model.ListingType
 import app.model.PostLayoutCompact
 import app.model.SortType
-import e5.AccountItem
-import forumserver.ForumServer
 import forumserver.Post
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import start.LaunchedAppFixture
 import settings.PlaybackState
 
 /**
@@ -33,35 +24,17 @@ import settings.PlaybackState
  * posts take the layout (card / compact / full) the settings give.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeFeedPagingTest {
-    private val server = ForumServer(
-        """{"users":[{"name":"ann","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
-    )
+class HomeFeedPagingTest : LaunchedAppFixture(
+    """{"users":[{"name":"ann","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
+) {
     private val st = server.store
     private val ann = server.userByName("ann")!!.id
-    private val port = server.start(0)
-    private val di = DiContainer.di.direct
-
-    @After
-    fun stop() = server.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
-    }
 
     @Test
     fun nextPagesAndClearRead() = runBlocking {
         // Twelve posts: a page of the server holds ten.
         repeat(12) { i -> Post(st.newId(), ann, st.communities.keys.first(), "post $i").also { st.posts[it.id] = it } }
-        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
-        val jwt = "token-ann".also { st.tokens[it] = ann }
-        di.instance<AccountRepository>().createAccount(AccountItem(username = "ann", instance = "127.0.0.1:$port", jwt = jwt, active = true))
-        di.instance<IdentityRepository>().refreshLoggedState()
+        signIn("ann")
 
         // The settings' default listing and sort (All, New): the model's first refresh loads with them.
         di.instance<SettingsRepository>().currentSettings.value = PlaybackState(defaultListingType = ListingType.All.ordinal,

@@ -2,26 +2,18 @@ package feeds
 
 import app.compose.content.PostViewModel
 import app.compose.content.UiAction
-import app.core.DiContainer
-import app.events.AccountRepository
-import app.http.config.HttpConfig
-import app.instance.store.InstanceStore
-import app.instance.store.IdentityRepository
 import app.model.ListingType
 import app.model.SortType
-import e5.AccountItem
-import forumserver.ForumServer
 import forumserver.Post
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import start.LaunchedAppFixture
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
@@ -30,29 +22,20 @@ import android.os.Looper
  * a save, a read mark and a block from it reach the server's data, and a hidden post leaves the list.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeFeedTest {
-    private val server = ForumServer(
-        """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],
-           "communities":[{"name":"general","title":"General"}]}""",
-    ).apply {
+class HomeFeedTest : LaunchedAppFixture(
+    """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],
+       "communities":[{"name":"general","title":"General"}]}""",
+) {
+    init {
         // The seed holds users and communities; bob's two posts go into the server's data.
-        val bob = store.users.values.first { it.name == "bob" }.id
-        val general = store.communities.values.first { it.name == "general" }.id
-        listOf("First", "Second").forEach { Post(store.newId(), bob, general, it).also { p -> store.posts[p.id] = p } }
+        val bob = server.userByName("bob")!!.id
+        val general = server.store.communities.values.first { it.name == "general" }.id
+        listOf("First", "Second").forEach { Post(server.store.newId(), bob, general, it).also { p -> server.store.posts[p.id] = p } }
     }
-    private val port = server.start(0)
-    private val di = DiContainer.di.direct
-
-    @After
-    fun stop() = server.stop()
 
     @Test
     fun listVoteSaveReadBlock() = runBlocking {
-        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
-        val ann = server.store.users.values.first { it.name == "ann" }.id
-        val jwt = "token-ann".also { server.store.tokens[it] = ann }
-        di.instance<AccountRepository>().createAccount(AccountItem(username = "ann", instance = "127.0.0.1:$port", jwt = jwt, active = true))
-        di.instance<IdentityRepository>().refreshLoggedState()
+        val ann = signIn("ann")
 
         val feed = di.instance<PostViewModel>()
         // The first load (the settings' default listing, Subscribed: ann follows nothing) ends before the listing changes.

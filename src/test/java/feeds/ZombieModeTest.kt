@@ -4,16 +4,10 @@ import android.os.Looper
 import app.compose.content.PostViewModel
 import app.compose.content.UiAction
 import app.compose.content.onAction
-import app.core.DiContainer
-import app.events.AccountRepository
 import app.events.SettingsRepository
 import app.feature.main.StartZombieMode
 import app.feature.main.ZombieModeTick
-import app.instance.store.IdentityRepository
-import app.instance.store.InstanceStore
 import app.model.ListingType
-import e5.AccountItem
-import forumserver.ForumServer
 import forumserver.Post
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.delay
@@ -26,9 +20,9 @@ import org.junit.Assert.assertTrue
 import app.counter.CounterStore
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import start.LaunchedAppFixture
 import org.robolectric.Shadows.shadowOf
 import settings.PlaybackState
 import android.view.View
@@ -43,16 +37,14 @@ import standin.compose.Platform
  * settings, until a refresh stops it; the home screen's menu turns it on and off.
  */
 @RunWith(RobolectricTestRunner::class)
-class ZombieModeTest {
-    private val server = ForumServer("""{"users":[{"name":"ann","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""")
-        .apply { Post(store.newId(), userByName("ann")!!.id, store.communities.keys.first(), "First").also { store.posts[it.id] = it } }
-    private val port = server.start(0)
-    private val di = DiContainer.di.direct
+class ZombieModeTest : LaunchedAppFixture("""{"users":[{"name":"ann","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""") {
+    init {
+        Post(server.store.newId(), server.userByName("ann")!!.id, server.store.communities.keys.first(), "First").also { server.store.posts[it.id] = it }
+    }
 
     @After
     fun stop() {
         Platform.view = null
-        server.stop()
     }
 
     @Test
@@ -104,11 +96,8 @@ class ZombieModeTest {
         screen.dispose()
     }
 
-    private suspend fun signIn() {
-        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
-        val jwt = "token-ann".also { server.store.tokens[it] = server.userByName("ann")!!.id }
-        di.instance<AccountRepository>().createAccount(AccountItem(username = "ann", instance = "127.0.0.1:$port", jwt = jwt, active = true))
-        di.instance<IdentityRepository>().refreshLoggedState()
+    private fun signIn() {
+        signIn("ann")
         di.instance<SettingsRepository>().currentSettings.value = PlaybackState(defaultListingType = ListingType.All.ordinal, zombieModeInterval = 40)
     }
 

@@ -38,7 +38,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 40-41: the private-message list (one entry a chat, newest first) and a chat with one user (load, send, edit, delete). */
+/** Jobs 40-41: the private-message list (one entry a chat, newest first; loaded again when the session changes) and a chat with one user (load, send, edit, delete, loaded again when the session changes). */
 @RunWith(RobolectricTestRunner::class)
 class ChatsTest {
     private val server = ForumServer(
@@ -93,6 +93,12 @@ class ChatsTest {
         )
         waitFor { !model.uiState.value.initial && !model.uiState.value.loading }
         assertEquals(listOf("second", "from carol"), model.uiState.value.chats.map { it.content })
+
+        // A changed session (a session.SessionEvent on the bus) loads the list again from its first page.
+        send("carol", "bob", "carol again")
+        di.instance<EventBus>().post(object : session.SessionEvent {})
+        waitFor { model.uiState.value.chats.firstOrNull()?.content == "carol again" }
+        assertEquals(listOf("carol again", "second"), model.uiState.value.chats.map { it.content })
     }
 
     @Test
@@ -125,5 +131,10 @@ class ChatsTest {
         model.handleAction(DeleteMessage(sent.id))
         waitFor { state().messages.size == 1 }
         assertTrue(sent.deleted)
+
+        // A changed session (a session.SessionEvent on the bus) loads the chat again.
+        send("alice", "bob", "are you there")
+        di.instance<EventBus>().post(object : session.SessionEvent {})
+        waitFor { state().messages.any { it.content == "are you there" } }
     }
 }

@@ -2,31 +2,57 @@ package inbox
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
+import app.events.SettingsRepository
 import app.notifications.NotificationsHelper
+import app.scheduler.SyncScheduler
+import forumserver.Comment
+import forumserver.Notice
+import forumserver.Post
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import start.LaunchedAppFixture
+import kotlin.time.Duration.Companion.minutes
 
-/** Job 42: the inbox check's notification shows the unread count and goes away at zero. */
+/** Job 42: the settings model schedules the background inbox check at the settings' period; a check run as work notifies the unread count, and removes the notification once nothing is unread. */
 @RunWith(RobolectricTestRunner::class)
-class InboxNotificationTest {
+class InboxNotificationTest : LaunchedAppFixture(
+    """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general"}]}""",
+) {
     @Test
-    fun unreadCountIsNotifiedAndClearedAtZero() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val shadow = shadowOf(context.getSystemService(NotificationManager::class.java))
-        val helper = NotificationsHelper(context)
+    fun scheduledCheckNotifiesTheUnreadCount() {
+        val st = server.store
+        val alice = server.userByName("alice")!!.id
+        val bob = server.userByName("bob")!!.id
+        val post = Post(st.newId(), alice, st.communities.values.single().id, "alice's post").also { st.posts[it.id] = it }
+        val reply = Comment(st.newId(), bob, post.id, "hi", "0.1").also { st.comments[it.id] = it }
+        Notice(st.newId(), alice, reply.id).also { st.replies[it.id] = it }
+        forumserver.Message(st.newId(), bob, alice, "hello alice").also { st.messages[it.id] = it }
+        signIn("alice")
+        val settings = di.instance<SettingsRepository>()
+        settings.changeCurrentSettings(settings.currentSettings.value.copy(inboxBackgroundCheckPeriod = 15))
+        val scheduler = di.instance<SyncScheduler>()
+        val view = launch()
+        // The settings tab's model follows the settings in use: the check is scheduled every 15 minutes.
+        (view.shown().controls().first { it.kind == "tab" && it.label() == "Settings" }.onClick as Function0<*>).invoke()
+        waitFor { scheduler.period == 15.minutes }
 
-        helper.showUnread(3)
-        val shown = shadow.allNotifications.single()
-        assertEquals("3 inbox notifications", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        scheduler.enqueueCheck()
+        waitFor { notifications.allNotifications.isNotEmpty() }
+        val shown = notifications.allNotifications.single()
+        assertEquals("2 inbox notifications", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(NotificationsHelper.CHANNEL_ID, shown.channelId)
 
-        helper.showUnread(0)
-        assertTrue(shadow.allNotifications.isEmpty())
+        st.replies.values.forEach { it.read = true }
+        st.messages.values.forEach { it.read = true }
+        scheduler.enqueueCheck()
+        waitFor { notifications.allNotifications.isEmpty() }
+        assertTrue(notifications.allNotifications.isEmpty())
     }
 }

@@ -39,3 +39,7 @@ class SiteMetadata(
     @JvmField val title: String? = null,
     @JvmField @kotlinx.serialization.SerialName("content_type") val type: String? = null,
 )
+
+/** GET account/list_media's answer: one page of the user's uploaded images (their delete addresses' parts and dates). */
+@kotlinx.serialization.Serializable
+class ListMediaResponse(@JvmField val images: List<LocalImage> = emptyList())

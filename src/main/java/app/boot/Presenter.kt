@@ -8,6 +8,7 @@ import app.instance.store.IdentityRepository
 import app.pipeline.Pipeline
 import app.sync3.ConfigStore
 import app.sync3.PostRepository
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import lookup.ChatUsers
 import model.ChatEntry
@@ -41,6 +42,9 @@ class Presenter(
             }
             refresh(initial = true)
         }
+        // A changed session reloads the list (ReloadChatsJob on each session.SessionEvent of the bus).
+        (Aa.y_2(2, notificationCenter.flowOf(session.SessionEvent::class), ReloadChatsJob(this, null)) as kotlinx.coroutines.flow.Flow<*>)
+            .launchIn(viewModelScope)
     }
 
     fun onAction(intent: ChatsIntent) {
@@ -90,11 +94,14 @@ class Presenter(
             .reversed()
 
     companion object {
-        /** Shows only the chats with unread messages (or all) and reloads the list. */
+        /** Shows only the chats with unread messages (or all), reloads the list and sends it back to its top. */
         @JvmStatic
         fun setUnreadOnly(presenter: Presenter, value: Boolean) {
             presenter.updateState { it.copy(unreadOnly = value) }
-            presenter.viewModelScope.launch { presenter.refresh(initial = false) }
+            presenter.viewModelScope.launch {
+                presenter.refresh(initial = false)
+                presenter.emitEffect(ChatsEffect.BackToTop)
+            }
         }
     }
 }

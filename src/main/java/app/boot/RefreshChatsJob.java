@@ -3,7 +3,7 @@ package app.boot;
 import Aa.a0_2;
 import Aa.b0_2;
 
-import base.BasePresenter;
+import app.flow.continuation.BaseViewModel;
 import events.Channel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,8 +51,8 @@ public final class RefreshChatsJob extends SuspendLambda implements ka.Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        // The presenter must also be a BasePresenter, or this cast throws.
-        a0_2 effects = (a0_2) ((BasePresenter) this.viewModel).effects;
+        // The presenter's effects (base.BasePresenter: the models' base, BaseViewModel).
+        a0_2 effects = (a0_2) ((BaseViewModel) this.viewModel).effects;
 
         EffectHandler effectHandler = new EffectHandler(
                 this.events, coroutineScope, this.listState, null);

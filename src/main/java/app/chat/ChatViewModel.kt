@@ -10,6 +10,7 @@ import app.sync3.ClientContext
 import app.sync3.ConfigStore
 import app.sync3.PostRepository
 import app.sync3.ServerContext
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import z3.a_2
 
@@ -37,6 +38,9 @@ class ChatViewModel(
             updateState { it.copy(currentUserId = identityRepository.currentUserId.value) }
             refresh(initial = true)
         }
+        // A changed session reloads the chat (LaunchSuspendLambda on each session.SessionEvent of the bus).
+        (Aa.y_2(2, notificationCenter.flowOf(session.SessionEvent::class), LaunchSuspendLambda(this, null)) as kotlinx.coroutines.flow.Flow<*>)
+            .launchIn(viewModelScope)
     }
 
     override fun a() {

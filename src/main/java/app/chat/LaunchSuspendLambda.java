@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.events.SessionEvent;
+import session.SessionEvent;
 
 public final class LaunchSuspendLambda extends ba.i_2 implements ka.f_2 {
     public final ChatViewModel viewModel;

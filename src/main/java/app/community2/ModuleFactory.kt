@@ -210,6 +210,11 @@ class ModuleFactory(@JvmField val kind: Int) : (Any?) -> Any? {
             builder.bind() from builder.provider { app.tags.UserTagViewModel(instance(), instance(), instance()) }
             // The bans-and-filters model (its list is app.filter.ScreenContent 0): no module in the tree bound it.
             builder.bind() from builder.provider { app.filter.SiteSessionViewModel(instance(), instance(), instance(), instance(), instance(), instance(), instance(), instance()) }
+            // The search model, which the explore tab (app.search.SearchScreen) takes: no module in the tree bound it.
+            builder.bind() from builder.provider { app.filter.SearchViewModel(instance(), instance()) }
+            // The logged-in user's own page model (app/feed/ui2 PostListScope's), on the current instance (""): no module
+            // in the tree bound it.
+            builder.bind() from builder.provider { app.feed.ui2.FeedViewModel(instance(), "", instance(), instance("default"), instance()) }
             Unit
         }
         28 -> { // AuthViewModel

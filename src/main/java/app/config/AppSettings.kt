@@ -17,10 +17,13 @@ import app.settings3.SessionAction
 import app.settings3.SettingsCallbacks
 import app.sync3.ConfigStore
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.onEach
 import app.settings2.updateActive
 import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.minutes
 import settings.PlaybackState
 import ui.theme.SystemBarsThemeHolder
 
@@ -30,7 +33,8 @@ import ui.theme.SystemBarsThemeHolder
  * Its state is the main settings screen's (app.settings3.SessionAction, app/settings3/SettingsScreenContent reads
  * it), made from the settings in use; [collectSettings] (re)loads the active account's settings. The screen's
  * switches (app.settings3.SettingsCallbacks) store the changed settings for the active account and make them the
- * ones in use; the biometric switch has no setting, so it is kept in the state only.
+ * ones in use; the biometric switch has no setting, so it is kept in the state only. The background inbox check
+ * ([syncScheduler]) follows the check period of the settings in use.
  */
 class AppSettings(
     @JvmField val themeRepository: DraftListState,
@@ -48,12 +52,73 @@ class AppSettings(
     @JvmField val notifierFactory: NotifierFactory,
     @JvmField val systemBarsTheme: SystemBarsThemeHolder,
 ) : BaseViewModel<Any?, SessionAction, Any?>(SessionAction.of(settingsRepository.currentSettings.value)),
-    app.list.AppSettings, SettingsCallbacks {
+    app.list.AppSettings, SettingsCallbacks, SettingsEventHandler {
 
     init {
         settingsRepository.currentSettings
             .onEach { settings -> updateState { SessionAction.of(settings, it.biometricEnabled) } }
             .launchIn(viewModelScope)
+        // The background inbox check runs at the period of the settings in use (none: off).
+        settingsRepository.currentSettings
+            .onEach { settings -> syncScheduler.schedule(settings.inboxBackgroundCheckPeriod?.minutes) }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * The advanced settings screen's state ([ConfigScreen], its body app/config/SettingsScreen): made from the settings
+     * in use and whether an account is active ([advancedOf]); the switches no setting holds keep their value here only.
+     */
+    @JvmField val advancedState = MutableStateFlow(advancedOf(settingsRepository.currentSettings.value, FetchPageBlock(), false))
+
+    init {
+        settingsRepository.currentSettings
+            .onEach { settings ->
+                val loggedIn = accountRepository.getActive() != null
+                advancedState.update { advancedOf(settings, it, loggedIn) }
+            }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * The advanced screen's switches (their kinds in app/config/SettingsScreen), each stored in the setting its row's
+     * label names: 1 navigation bar titles, 9 hide the navigation bar while scrolling, 11 fade read posts, 12 show
+     * unread comments, 8 open the post's web page on an image click, 13 infinite scroll disabled, 16 mark as read on
+     * interaction, 17 double tap, 18 full height images, 4 toggle favourites in the drawer. The others (2, 3, 5, 6, 7,
+     * 10, 14, 15) have no setting in the stored settings: they are kept in the screen's state only.
+     */
+    override fun onAdvancedToggle(kind: Int, value: Boolean) {
+        when (kind) {
+            1 -> update { it.copy(navigationTitlesVisible = value) }
+            9 -> update { it.copy(hideBarsOnScroll = value) }
+            11 -> update { it.copy(fadeReadPosts = value) }
+            12 -> update { it.copy(showUnreadComments = value) }
+            8 -> update { it.copy(openPostWebPageOnImageClick = value) }
+            13 -> update { it.copy(infiniteScroll = !value) }
+            16 -> update { it.copy(markAsReadOnInteraction = value) }
+            17 -> update { it.copy(enableDoubleTapAction = value) }
+            18 -> update { it.copy(fullHeightImages = value) }
+            4 -> update { it.copy(enableToggleFavorite = value) }
+            else -> advancedState.update {
+                when (kind) {
+                    2 -> it.copy(linkPreview = value)
+                    3 -> it.copy(mediaOn = value)
+                    5 -> it.copy(docsOn = value)
+                    6 -> it.copy(videoOn = value)
+                    7 -> it.copy(audioOn = value)
+                    10 -> it.copy(tagsOn = value)
+                    14 -> it.copy(notifications = value)
+                    else -> it.copy(locked = value)
+                }
+            }
+        }
+    }
+
+    /**
+     * The sort a sort sheet of the main settings picked, stored as the default post sort ([posts]) or comment sort:
+     * its code is its place among the sort types (app.convert.Converters reads it back).
+     */
+    fun setDefaultSort(posts: Boolean, sort: app.model.SortType) = update {
+        if (posts) it.copy(defaultPostSortType = sort.ordinal) else it.copy(defaultCommentSortType = sort.ordinal)
     }
 
     override suspend fun collectSettings(initial: Boolean): PlaybackState {
@@ -77,3 +142,34 @@ class AppSettings(
         viewModelScope.launch { settingsRepository.updateActive(accountRepository, change) }
     }
 }
+
+/**
+ * The advanced settings screen's state from [settings] ([kept] gives the switches no setting holds): the display
+ * block (navigation bar titles, hide the navigation bar), the reading block (fade read posts, unread comments), the
+ * default inbox type (the unread entries: code 1) and preview lines, the open-on-image-click and infinite scroll
+ * switches, mark as read on interaction, the zombie mode interval and scroll amount, double tap, full height images,
+ * the drawer's favourites toggle and the inbox check period (minutes, as a duration in milliseconds). The account
+ * blocks show while [loggedIn]. No source tells when the bottom navigation selection, the tags and the notes rows
+ * show, nor the explore types, so they stay hidden / unset.
+ */
+fun advancedOf(settings: PlaybackState, kept: FetchPageBlock, loggedIn: Boolean): FetchPageBlock = kept.copy(
+    primaryToggle = settings.navigationTitlesVisible,
+    autoPlay = settings.hideBarsOnScroll,
+    extendedOptions = true,
+    offlineSync = settings.fadeReadPosts,
+    hdr = settings.showUnreadComments,
+    loggedIn = loggedIn,
+    alternateMode = settings.defaultInboxType == 1,
+    fetchCount = settings.inboxPreviewMaxLines,
+    autoSync = settings.openPostWebPageOnImageClick,
+    syncEnabled = !settings.infiniteScroll,
+    pinned = settings.markAsReadOnInteraction,
+    totalSize = settings.zombieModeInterval,
+    storageBytes = settings.scrollDistance,
+    showHelp = settings.enableDoubleTapAction,
+    premium = settings.fullHeightImages,
+    showLinks = true,
+    mediaShown = true,
+    filesOn = settings.enableToggleFavorite,
+    checkPeriod = settings.inboxBackgroundCheckPeriod?.let { va.a_2(it * 60_000L) },
+)

@@ -1,6 +1,5 @@
 package app.config;
 
-import app.events2.AttachUserTagsContinuation;
 import S.O0_2;
 import S.P0_2;
 

@@ -14,7 +14,7 @@ import vector.VectorBuilder;
 
 import vector.VectorImage;
 
-import path.PathBuilder;
+import paths.PathBuilder;
 
 import runtime.Composer;
 

@@ -27,6 +27,9 @@ class AccountRepository(private val store: PreferenceStore) {
 
     suspend fun currentAccount(): AccountItem? = getActive()
 
+    /** The active account under the name the swipe actions model's loaders call (app/model2). */
+    suspend fun fetch(): AccountItem? = getActive()
+
     suspend fun currentSession(): AccountItem? = getActive()
 
     suspend fun getCurrentAccount(): AccountItem? = getActive()

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import preferences.PreferenceStore
 import settings.PlaybackState
+import app.player.swipeActionKinds
 
 /**
  * The settings of each account (table SettingsEntity; a null account id is the anonymous user's
@@ -22,7 +23,7 @@ class SettingsRepository(private val store: PreferenceStore) {
     @Suppress("UNCHECKED_CAST")
     @JvmField val currentSettings = l0_2(PlaybackState()) as MutableStateFlow<PlaybackState>
     @JvmField val settings = currentSettings as l0_2
-    @JvmField val playbackState = settings
+    @JvmField val playbackState: MutableStateFlow<PlaybackState> = currentSettings
     @JvmField val state: MutableStateFlow<PlaybackState> = currentSettings
     @JvmField val settingsFlow = settings
     @JvmField val flow = settings
@@ -52,12 +53,26 @@ class SettingsRepository(private val store: PreferenceStore) {
 
     suspend fun store(settings: PlaybackState, accountId: Long?) = updateSettings(settings, accountId)
 
+    /** [store] and [publish] under the names the swipe actions model's loaders call (app/model2), with [user] for the
+     *  settings in use. */
+    suspend fun saveState(settings: PlaybackState, accountId: Long?) = updateSettings(settings, accountId)
+
+    suspend fun save(settings: PlaybackState, accountId: Long?) = updateSettings(settings, accountId)
+
+    fun setUser(settings: PlaybackState) = changeCurrentSettings(settings)
+
+    @JvmField val user: MutableStateFlow<PlaybackState> = currentSettings
+
     /** Makes [settings] the ones in use. */
     fun changeCurrentSettings(settings: PlaybackState) {
         currentSettings.value = settings
     }
 
     fun publish(settings: PlaybackState) = changeCurrentSettings(settings)
+
+    /** The columns of the six swipe lists (posts, comments, inbox; start, end), as preferences.PreferenceStore makes them. */
+    private val swipeColumns = listOf("swipe_start_posts", "swipe_end_posts", "swipe_start_comments", "swipe_end_comments",
+        "swipe_start_inbox", "swipe_end_inbox")
 
     private fun whereAccount(accountId: Long?): Pair<String, Array<String>?> =
         if (accountId == null) "account_id IS NULL" to null else "account_id = ?" to arrayOf(accountId.toString())
@@ -99,7 +114,16 @@ class SettingsRepository(private val store: PreferenceStore) {
         put("show_unread_comments", showUnreadComments)
         put("hide_bars_on_scroll", hideBarsOnScroll)
         put("infinite_scroll", infiniteScroll)
+        swipeColumns.zip(swipeLists).forEach { (column, list) -> put(column, list.map { swipeActionKinds.indexOf(it) }.filter { it >= 0 }.joinToString(",")) }
     }
+
+    private val PlaybackState.swipeLists
+        get() = listOf(actionsOnSwipeToStartPosts, actionsOnSwipeToEndPosts, actionsOnSwipeToStartComments,
+            actionsOnSwipeToEndComments, actionsOnSwipeToStartInbox, actionsOnSwipeToEndInbox)
+
+    /** A stored swipe list: the kinds' indices (app.player.swipeActionKinds), comma-separated. */
+    private fun Cursor.swipeList(column: String): List<Any?> =
+        getString(getColumnIndexOrThrow(column)).orEmpty().split(",").filter { it.isNotEmpty() }.map { swipeActionKinds[it.toInt()] }
 
     private fun Cursor.toSettings(): PlaybackState {
         fun int(name: String) = getInt(getColumnIndexOrThrow(name))
@@ -143,6 +167,12 @@ class SettingsRepository(private val store: PreferenceStore) {
             showUnreadComments = flag("show_unread_comments"),
             hideBarsOnScroll = flag("hide_bars_on_scroll"),
             infiniteScroll = flag("infinite_scroll"),
+            actionsOnSwipeToStartPosts = swipeList(swipeColumns[0]),
+            actionsOnSwipeToEndPosts = swipeList(swipeColumns[1]),
+            actionsOnSwipeToStartComments = swipeList(swipeColumns[2]),
+            actionsOnSwipeToEndComments = swipeList(swipeColumns[3]),
+            actionsOnSwipeToStartInbox = swipeList(swipeColumns[4]),
+            actionsOnSwipeToEndInbox = swipeList(swipeColumns[5]),
         )
     }
 }

@@ -44,6 +44,9 @@ data class FeedState(
     @JvmField val listConfig: app.listing.ListConfig? = null
     /** The flag app.ui3.StateSetter 25 adds to the list keys; inferred from that one read, nothing sets it. */
     @JvmField val expanded: Boolean = false
+    /** Whether the model loads its first pages when its start step runs (app/feed4/SyncStartStep): while the load is the
+     *  initial one ([initial], which the model starts with and a refresh keeps as it was asked). */
+    @JvmField val refreshOnStart: Boolean = initial
 
     companion object {
         @JvmStatic

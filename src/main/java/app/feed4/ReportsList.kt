@@ -17,10 +17,10 @@ import standin.compose.AnyScope
 /**
  * The reports list screen of the community [communityId] (own code: the first commit holds its parts, not the function
  * that puts them together): the reports model the container builds for the community (client.plugins.ConfigBlock 7),
- * loaded from page 1 when the screen opens (the same SessionAction as the pull to refresh, app.list.TaskRunner 28), and
- * the pull-to-refresh box's content, PullToRefreshContent (the list of the shown tab: each row, FeedItemsRenderer,
- * is app.screen.TaggedComposeLambda 5 / 6 with its options menu, and a swipe that resolves the report). The tree names
- * no screen that opens it (nothing reads mod_action_open_reports), so no navigation reaches it yet.
+ * started by its start step (SyncStartStep: the post layout, settings and bus collectors, then the first load from
+ * page 1) while the screen is shown, and the pull-to-refresh box's content, PullToRefreshContent (the list of the shown
+ * tab: each row, FeedItemsRenderer, is app.screen.TaggedComposeLambda 5 / 6 with its options menu, and a swipe that
+ * resolves the report). The moderator zone's reports entry opens it (ReportsListScreen, ModeratorZoneScreen).
  */
 @Composable
 fun ReportsList(communityId: Long) {
@@ -31,6 +31,7 @@ fun ReportsList(communityId: Long) {
     // The row its options menu's second entry was picked for (app.actions.SelectionHandler).
     val picked = remember { mutableStateOf<Any?>(null) as S.X_2 }
     val listState = remember { LazyListState() }
-    LaunchedEffect(model) { model.handleAction(SessionAction) }
+    // The model's start step: its collectors (post layout, settings, bus) run while the screen is shown, and the first load.
+    LaunchedEffect(model) { SyncStartStep(model)(this) }
     PullToRefreshContent(listState, state, 0L, model, callback, picked).e(AnyScope.INSTANCE, currentComposer, 0)
 }

@@ -25,24 +25,24 @@ import app.components.PickerListContent;
 import app.components.SheetComposables;
 import app.inbox.ComposeHelpersKt;
 import app.compose.StateAction;
-import app.compose.ViewModelCallback;
+import app.inbox.ActionHandler;
 import app.details.DetailsComposables;
-import app.details.DetailsUiState;
-import app.details.DetailsViewModel;
+import app.community.ui.InstanceState;
+import app.community.ui.CommunityListViewModel;
 import app.copy.DispatchLambda;
 import app.dialogs.DialogConfirmButton;
 import app.dialogs.SheetButtonAction;
 import app.feed.FeedUiState;
 import app.feed.FeedViewModel;
-import app.groups.GroupOutlines;
+import groups.GroupOutlines;
 import app.handlers.DetailsAction;
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
 import app.items.ItemHandler;
 import app.lists.ListActions;
 import app.lists.ListSettings;
-import app.locals.AppLocals;
-import app.models.DialogItem;
+import app.theme.ComposeTheme;
+import app.validation.ValidationError;
 import app.picker.PickerComposables;
 import app.picker.PickerDialogContent;
 import app.picker.PickerViewModel;
@@ -53,13 +53,20 @@ import app.resources.StringRes;
 import app.scroll.CallbackAction;
 import app.scroll.ScreenScrollConnection;
 import app.search.SearchFieldComposables;
+import app.search.SearchState;
+import app.feed3.model.AllKinds;
+import app.feed3.model.CommentKind;
+import app.feed3.model.PageKind;
+import app.feed3.model.PostKind;
+import app.feed3.model.ResultKind;
+import app.feed3.model.UserKind;
 import app.secondary.SecondaryScreen;
-import app.segments.SegmentedTabs;
+import app.tabs.TabsKt;
 import app.selection.SelectionListContent;
-import app.settings.AppSettings;
+import settings.PlaybackState;
 import app.sheets.SheetConfirmAction;
 import app.state.StateResetAction;
-import app.strings.AppStrings;
+import strings.AppStrings;
 import app.tabs.TabScrollConnection;
 import app.textfield.TextFieldAction;
 import ui.theme.Sizes;
@@ -169,7 +176,7 @@ public final class SearchScreenContent implements Function3 {
     /**
      * Kind 12. uiState is the dialog visibility state, and callback the message state.
      */
-    public SearchScreenContent(DetailsViewModel content, z.u_2 extra, S.X_2 stateHolder, Vb.F_2 data, S.X_2 uiState,
+    public SearchScreenContent(CommunityListViewModel content, z.u_2 extra, S.X_2 stateHolder, Vb.F_2 data, S.X_2 uiState,
             S.X_2 callback) {
         kind = 12;
         this.content = content;
@@ -340,7 +347,7 @@ public final class SearchScreenContent implements Function3 {
 
     /**
      * Kind 8: a column below the padding that holds a pull-to-refresh feed list. stateHolder must
-     * hold AppSettings, uiState FeedUiState, data the FeedViewModel, and callback the ItemHandler.
+     * hold PlaybackState, uiState FeedUiState, data the FeedViewModel, and callback the ItemHandler.
      */
     private final Object paddedContent(Object receiver, Object composerObject, Object changedObject) {
         y.f0_2 padding = (y.f0_2) receiver;
@@ -353,11 +360,11 @@ public final class SearchScreenContent implements Function3 {
             e0.n_2 modifierCompanion = e0.n_2.b;
             e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, padding.c(), 0.0F, 0.0F, 13);
             O0_2 settingsState = (S.X_2) this.stateHolder;
-            boolean scrollBehaviorEnabled = ((AppSettings) settingsState.getValue()).scrollBehaviorEnabled;
+            boolean nestedScrollEnabled = ((PlaybackState) settingsState.getValue()).nestedScrollEnabled;
             B3.b_2 scrollHolder = (B3.b_2) content;
             // The settings flag decides whether the scroll holder's connection is attached. With
             // the flag off, only the plain companion modifier is chained, so nothing is added.
-            e0.q_2 columnModifier = paddedModifier.l(scrollBehaviorEnabled
+            e0.q_2 columnModifier = paddedModifier.l(nestedScrollEnabled
                     ? androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, (G0_2) scrollHolder.n, null)
                     : modifierCompanion);
             y.e_2 defaultArrangement = y.n_2.a;
@@ -382,7 +389,7 @@ public final class SearchScreenContent implements Function3 {
             S.d_2.T(composer, columnMaterialized, C0.j.d);
             // The flag is read again for the refresh box, so the column and the refresh box both
             // carry the connection whenever it is on.
-            e0.q_2 refreshModifier = ((AppSettings) settingsState.getValue()).scrollBehaviorEnabled
+            e0.q_2 refreshModifier = ((PlaybackState) settingsState.getValue()).nestedScrollEnabled
                     ? androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, (G0_2) scrollHolder.n, null)
                     : modifierCompanion;
             O0_2 feedState = (S.X_2) this.uiState;
@@ -465,7 +472,7 @@ public final class SearchScreenContent implements Function3 {
             S.d_2.T(composer, headerMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             e0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            ((AppStrings) composer.k(AppLocals.LocalStrings)).getClass();
+            ((AppStrings) composer.k(ComposeTheme.LocalStrings)).getClass();
             composer.S(-674012628);
             String title = android.support.v4.media.session.b_2.C((Bb.O_2) StringRes.selectionSheetTitle.getValue(), composer);
             composer.p(false);
@@ -550,16 +557,16 @@ public final class SearchScreenContent implements Function3 {
         } else {
             e0.q_2 modifierCompanion = e0.n_2.b;
             // The ScreenScrollConnection from content is always attached. The next two connections
-            // are added only when scrollBehaviorEnabled is true.
+            // are added only when nestedScrollEnabled is true.
             e0.q_2 screenModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F,
                     padding.c(), 0.0F, 0.0F, 13), (ScreenScrollConnection) content, null);
             O0_2 settingsState = (S.X_2) this.stateHolder;
             TabScrollConnection tabConnection = (TabScrollConnection) this.extra;
             // The tab connection also needs extra to be non-null, so a screen without tabs passes
             // null there. data must hold a B3.b_2 whose field n is the scroll connection.
-            e0.q_2 boxModifier = screenModifier.l(tabConnection != null && ((AppSettings) settingsState.getValue()).scrollBehaviorEnabled
+            e0.q_2 boxModifier = screenModifier.l(tabConnection != null && ((PlaybackState) settingsState.getValue()).nestedScrollEnabled
                     ? androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, tabConnection, null) : modifierCompanion)
-                    .l(((AppSettings) settingsState.getValue()).scrollBehaviorEnabled
+                    .l(((PlaybackState) settingsState.getValue()).nestedScrollEnabled
                     ? androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, (G0_2) ((B3.b_2) data).n, null) : modifierCompanion);
             A0.J_2 boxPolicy = y.s_2.e(e0.b_2.n, false);
             int boxKeyHash = composer.P;
@@ -700,7 +707,7 @@ public final class SearchScreenContent implements Function3 {
             S.d_2.T(composer, headerMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             e0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            ((AppStrings) composer.k(AppLocals.LocalStrings)).getClass();
+            ((AppStrings) composer.k(ComposeTheme.LocalStrings)).getClass();
             composer.S(77531308);
             String title = android.support.v4.media.session.b_2.C((Bb.O_2) StringRes.detailsSheetTitle.getValue(), composer);
             composer.p(false);
@@ -730,7 +737,7 @@ public final class SearchScreenContent implements Function3 {
             boolean stateChanged = composer.f(detailsState);
             Vb.F_2 detailsOption = (Vb.F_2) data;
             boolean optionChanged = stateChanged | composer.f(detailsOption);
-            DetailsViewModel viewModel = (DetailsViewModel) content;
+            CommunityListViewModel viewModel = (CommunityListViewModel) content;
             boolean anyChanged = optionChanged | composer.h(viewModel);
             Object listContent = composer.I();
             S.X_2 messageState = (S.X_2) this.callback;
@@ -743,16 +750,16 @@ public final class SearchScreenContent implements Function3 {
             U4.E_2.e(listModifier, (z.u_2) extra, null, false, itemSpacing, null, null, false, listBody, composer, 6, 236);
             // The returned value is cast to Boolean and unboxed, so a null here throws. When it is
             // true, the edit dialog reads its text, item and checked flag from the current
-            // DetailsUiState.
+            // InstanceState.
             if ((Boolean) GroupOutlines.endNodeAndRead(composer, true, -470396888, visibleState)) {
-                String dialogText = ((DetailsUiState) detailsState.getValue()).dialogText;
-                DialogItem dialogItem = ((DetailsUiState) detailsState.getValue()).dialogItem;
-                boolean dialogChecked = ((DetailsUiState) detailsState.getValue()).dialogChecked;
+                String dialogText = ((InstanceState) detailsState.getValue()).changeInstanceName;
+                ValidationError dialogItem = ((InstanceState) detailsState.getValue()).changeInstanceNameError;
+                boolean dialogChecked = ((InstanceState) detailsState.getValue()).changeInstanceLoading;
                 composer.S(5004770);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object changeAction = composer.I();
                 if (viewModelChanged || changeAction == empty) {
-                    changeAction = new ViewModelCallback(12, viewModel);
+                    changeAction = new ActionHandler(12, viewModel);
                     composer.c0(changeAction);
                 }
                 Function1 onChange = (Function1) changeAction;
@@ -824,7 +831,7 @@ public final class SearchScreenContent implements Function3 {
         // that case runs, not when the object is built.
         switch (this.kind) {
             // Kind 0: overflow menu actions for the search screen. content is the controller,
-            // extra the list state, data the N4_2 bar state, and stateHolder the SearchUiState
+            // extra the list state, data the N4_2 bar state, and stateHolder the SearchState
             // holder. uiState and callback are the two flag states that the filter item toggles.
             case 0:
                 {
@@ -837,7 +844,7 @@ public final class SearchScreenContent implements Function3 {
                     composer.S(446585376);
                     X9.b_2 menuItems = U4.M.j();
                     r0.f_2 firstIcon = Rb.i_2.q();
-                    P0_2 localStrings = AppLocals.LocalStrings;
+                    P0_2 localStrings = ComposeTheme.LocalStrings;
                     String firstLabel = ((AppStrings) composer.k(localStrings)).menuActionLabel(composer);
                     composer.S(-1746271574);
                     v9.a_2 controller = (v9.a_2) content;
@@ -855,8 +862,8 @@ public final class SearchScreenContent implements Function3 {
                     // A filter item is added only for the fourth and fifth categories, and each
                     // toggles a different state: uiState for the fourth, callback for the fifth.
                     // Other categories get only the first menu item.
-                    SearchCategory category = ((SearchUiState) ((S.X_2) stateHolder).getValue()).category;
-                    if (Intrinsics.areEqual(category, FourthSearchCategory.INSTANCE)) {
+                    ResultKind category = ((SearchState) ((S.X_2) stateHolder).getValue()).category;
+                    if (Intrinsics.areEqual(category, PageKind.INSTANCE)) {
                         composer.S(1882205891);
                         r0.f_2 filterIcon = h3.t_2.q();
                         String filterLabel = ((AppStrings) composer.k(localStrings)).filterActionLabel(composer);
@@ -869,7 +876,7 @@ public final class SearchScreenContent implements Function3 {
                         }
                         menuItems.add(A.m0_2.f(composer, false, filterIcon, filterLabel, (Function0) filterAction));
                         composer.p(false);
-                    } else if (Intrinsics.areEqual(category, FifthSearchCategory.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(category, UserKind.INSTANCE)) {
                         composer.S(1882224933);
                         r0.f_2 filterIcon = h3.t_2.q();
                         String filterLabel = ((AppStrings) composer.k(localStrings)).filterActionLabel(composer);
@@ -894,8 +901,8 @@ public final class SearchScreenContent implements Function3 {
                     return unit;
                 }
             // Kind 1: the search screen column with the search field, category tabs and a
-            // refreshable result list. uiState must hold SearchUiState and stateHolder
-            // AppSettings.
+            // refreshable result list. uiState must hold SearchState and stateHolder
+            // PlaybackState.
             case 1:
                 {
                     y.f0_2 padding = (y.f0_2) receiver;
@@ -908,9 +915,9 @@ public final class SearchScreenContent implements Function3 {
                         e0.q_2 baseModifier = e0.n_2.b;
                         e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, padding.c(), 0.0F, 0.0F, 13);
                         O0_2 settingsState = (S.X_2) stateHolder;
-                        boolean scrollBehaviorEnabled = ((AppSettings) settingsState.getValue()).scrollBehaviorEnabled;
+                        boolean nestedScrollEnabled = ((PlaybackState) settingsState.getValue()).nestedScrollEnabled;
                         B3.b_2 scrollHolder = (B3.b_2) content;
-                        e0.q_2 columnModifier = paddedModifier.l(scrollBehaviorEnabled
+                        e0.q_2 columnModifier = paddedModifier.l(nestedScrollEnabled
                                 ? androidx.compose.ui.input.nestedscroll.a_2.a(baseModifier, (G0_2) scrollHolder.n, null) : baseModifier);
                         y.e_2 defaultArrangement = y.n_2.a;
                         float large = Spacing.large;
@@ -936,10 +943,10 @@ public final class SearchScreenContent implements Function3 {
                         float medium = Spacing.medium;
                         e0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(baseModifier,
                                 medium, large), 1.0F);
-                        P0_2 localStrings = AppLocals.LocalStrings;
+                        P0_2 localStrings = ComposeTheme.LocalStrings;
                         String searchLabel = ((AppStrings) composer.k(localStrings)).searchFieldLabel(composer);
                         O0_2 searchState = (S.X_2) uiState;
-                        String query = ((SearchUiState) searchState.getValue()).query;
+                        String query = ((SearchState) searchState.getValue()).query;
                         composer.S(5004770);
                         SearchViewModel viewModel = (SearchViewModel) data;
                         boolean queryViewModelChanged = composer.f(viewModel);
@@ -987,24 +994,24 @@ public final class SearchScreenContent implements Function3 {
                         labels[4] = android.support.v4.media.session.b_2.C((Bb.O_2) StringRes.fifthCategoryLabel.getValue(), composer);
                         composer.p(false);
                         List labelList = W9.m_2.N(labels);
-                        SearchCategory category = ((SearchUiState) searchState.getValue()).category;
+                        ResultKind category = ((SearchState) searchState.getValue()).category;
                         Intrinsics.checkNotNullParameter(category, "<this>");
                         int selectedIndex;
                         // Category to tab index: Fifth is 4, Fourth is 3, Third is 2, Second is 1,
                         // First is 0. This order must match the labels array above, or the wrong
                         // tab is highlighted.
-                        if (category.equals(FifthSearchCategory.INSTANCE)) {
+                        if (category.equals(UserKind.INSTANCE)) {
                             selectedIndex = 4;
-                        } else if (category.equals(FourthSearchCategory.INSTANCE)) {
+                        } else if (category.equals(PageKind.INSTANCE)) {
                             selectedIndex = 3;
-                        } else if (category.equals(ThirdSearchCategory.INSTANCE)) {
+                        } else if (category.equals(CommentKind.INSTANCE)) {
                             selectedIndex = 2;
-                        } else if (category.equals(SecondSearchCategory.INSTANCE)) {
+                        } else if (category.equals(PostKind.INSTANCE)) {
                             selectedIndex = 1;
                         } else {
                             // Any category other than the five known instances throws Ca.y_2, so a
                             // new category needs a branch here before it can be shown.
-                            if (!category.equals(FirstSearchCategory.INSTANCE)) {
+                            if (!category.equals(AllKinds.INSTANCE)) {
                                 throw new Ca.y_2(0);
                             }
                             selectedIndex = 0;
@@ -1018,13 +1025,13 @@ public final class SearchScreenContent implements Function3 {
                         }
                         Function1 onSelect = (Function1) selectAction;
                         composer.p(false);
-                        SegmentedTabs.SegmentedTabRow(tabsModifier, false, true, labelList, selectedIndex, onSelect, composer, 384, 2);
+                        TabsKt.SegmentedTabs(tabsModifier, false, true, labelList, selectedIndex, (ka.d_2) onSelect, composer, 384, 2);
                         // The SearchScrollConnection from callback is always attached. The scroll
-                        // holder's connection is added only when scrollBehaviorEnabled is true.
-                        e0.q_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(((AppSettings) settingsState.getValue()).scrollBehaviorEnabled
+                        // holder's connection is added only when nestedScrollEnabled is true.
+                        e0.q_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(((PlaybackState) settingsState.getValue()).nestedScrollEnabled
                                 ? androidx.compose.ui.input.nestedscroll.a_2.a(baseModifier, (G0_2) scrollHolder.n, null) : baseModifier,
                                 (SearchScrollConnection) callback, null);
-                        boolean refreshing = ((SearchUiState) searchState.getValue()).refreshing;
+                        boolean refreshing = ((SearchState) searchState.getValue()).refreshing;
                         composer.S(5004770);
                         boolean refreshViewModelChanged = composer.f(viewModel);
                         Object refreshAction = composer.I();
@@ -1595,7 +1602,7 @@ public final class SearchScreenContent implements Function3 {
                         }
                         S.d_2.T(composer, columnMaterialized, C0.j.d);
                         e0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.d(sheetCompanion, 1.0F);
-                        ((AppStrings) composer.k(AppLocals.LocalStrings)).getClass();
+                        ((AppStrings) composer.k(ComposeTheme.LocalStrings)).getClass();
                         composer.S(431768812);
                         String title = android.support.v4.media.session.b_2.C((Bb.O_2) StringRes.pickerSheetTitle.getValue(), composer);
                         composer.p(false);

@@ -16,7 +16,8 @@ data class PageEvent(
     @JvmField val creationDate: String? = null,
     @JvmField val updateDate: String? = null,
     @JvmField val postingRestrictedToMods: Boolean = false,
-    @JvmField val visibility: String? = null,
+    /** The site's visibility text as a kind (model.CommunityVisibility.of), as the edit-community form takes it. */
+    @JvmField val visibility: model.ItemKind? = null,
     @JvmField val canMod: Boolean = false,
     @JvmField val favorite: Boolean = false,
     @JvmField val subscribers: Int = 0,
@@ -41,7 +42,7 @@ data class PageEvent(
     constructor(
         id: Long, instanceId: Long, name: String?, title: String?, description: String?, icon: String?,
         banner: String?, instance: String?, subscribed: Boolean?, nsfw: Boolean, creationDate: String?,
-        updateDate: String?, postingRestrictedToMods: Boolean, visibility: String?,
+        updateDate: String?, postingRestrictedToMods: Boolean, visibility: model.ItemKind?,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
     ) : this(
         id, instanceId, name.orEmpty(), title.orEmpty(), description.orEmpty(), icon, banner,

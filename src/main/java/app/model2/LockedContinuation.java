@@ -1,13 +1,15 @@
 package app.model2;
 
+import app.domain.Mode;
+import app.player.ProgressStatus;
+
 /**
  * The menu handler of a swipe actions row (own class, written from its one caller, app.model2.ListItemContent2, whose
- * rows offer one option, DeleteOption): the chosen option removes the row's action from its list. code is the row's
- * list (0 archived, 1 hidden, 2 pinned, 3 featured, 4 popular, 5 recent, as ListItemContent2 numbers them).
+ * rows offer one option, DeleteOption): the chosen option sends the model the event that removes the row's action.
+ * code is the row's list as ListItemContent2 numbers them: 0 / 1 the inbox rows' start / end, 2 / 3 the post rows',
+ * 4 / 5 the comment rows'.
  */
 public final class LockedContinuation implements ka.d_2 {
-    private static final int[] SLOTS = {6, 7, 0, 1, 3, 4};
-
     public final PageModel model;
     public final Object action;
     public final int code;
@@ -21,7 +23,10 @@ public final class LockedContinuation implements ka.d_2 {
     @Override
     public Object invoke(Object option) {
         if (option == app.ui3.DeleteOption.INSTANCE) {
-            model.removeAction(SLOTS[code], action);
+            ProgressStatus status = (ProgressStatus) action;
+            Mode side = code % 2 == 0 ? Mode.Refresh : Mode.Append;
+            model.onEvent(code < 2 ? new DeleteActionInbox(status, side)
+                    : code < 4 ? new DeleteActionPosts(status, side) : new DeleteActionComments(status, side));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,10 +5,11 @@ import java.util.List;
 
 /**
  * The swipe actions screen's state (own class, written from its callers: app.ui4.SwitchLambda 2 shows it, 3 copies
- * the three choice lists in; app.model2.ListStateReducer writes the same ten slots as `ListState`). Three groups of
- * three slots: the actions toward the start and toward the end, then the actions that can still be added.
+ * the three choice lists in; app/filter/SettingsCopier 10 copies the settings' lists in as {@link ModelState};
+ * app.model2.ListStateReducer writes one list as {@link ListState}). Three groups of three slots, one group for the
+ * post, comment and inbox rows: the actions toward the start and toward the end, then the actions that can be added.
  */
-public final class PageState {
+public final class PageState implements ModelState, ListState {
     public final List pinned;
     public final List featured;
     public final List firstSelection;
@@ -39,16 +40,6 @@ public final class PageState {
         this(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
                 Collections.emptyList(), false);
-    }
-
-    /** This state with action gone from the list of slot 0, 1, 3, 4, 6 or 7 (a row's remove option). */
-    public PageState without(int slot, Object action) {
-        List[] lists = {pinned, featured, firstSelection, popular, recent, secondSelection, archived, hidden, thirdSelection};
-        java.util.ArrayList rest = new java.util.ArrayList(lists[slot]);
-        rest.remove(action);
-        lists[slot] = rest;
-        return new PageState(lists[0], lists[1], lists[2], lists[3], lists[4], lists[5], lists[6], lists[7], lists[8],
-                enabled);
     }
 
     /** copy with a mask: a set bit i keeps slot i of state. */

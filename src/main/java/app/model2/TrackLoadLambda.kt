@@ -5,15 +5,18 @@ import e5.TrackEntry
 import e5.UserState
 
 /**
- * Rebuilds the user's list for [mode] together with [filter], saves the changed user for the
- * current session and passes the new list on to the page state.
+ * Adds the swipe action [filter] to the comment rows' list of [mode]'s side in the settings (the
+ * coroutine app.model2.EventDispatchCoroutine launches for them), stores the settings for the
+ * current account, makes them the ones in use and passes the new list on to the page state.
  */
 class TrackLoadLambda(
     private val model: PageModel,
     private val mode: Mode,
     private val filter: TrackEntry,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(model: PageModel, mode: Mode, filter: TrackEntry, @Suppress("UNUSED_PARAMETER") c: Any?) : this(model, mode, filter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val login = model.userRepository
         val user = login.user.value as UserState
         // Without a session or a user id, nothing is rebuilt, saved or published.
@@ -21,18 +24,18 @@ class TrackLoadLambda(
         val sessionId = session.userId ?: return
 
         val tracks = when (mode) {
-            Mode.PLAYLIST -> W9.l_2.z0(W9.l_2.D0(W9.l_2.p0(user.playlistEntries, filter)))
-            Mode.QUEUE -> W9.l_2.z0(W9.l_2.D0(W9.l_2.p0(user.queueEntries, filter)))
+            Mode.Refresh -> W9.l_2.z0(W9.l_2.D0(W9.l_2.p0(user.playlistEntries, filter)))
+            Mode.Append -> W9.l_2.z0(W9.l_2.D0(W9.l_2.p0(user.queueEntries, filter)))
         }
         val updatedUser = when (mode) {
-            Mode.PLAYLIST -> user.copy(playlistEntries = tracks)
-            Mode.QUEUE -> user.copy(queueEntries = tracks)
+            Mode.Refresh -> user.copy(playlistEntries = tracks)
+            Mode.Append -> user.copy(queueEntries = tracks)
         }
 
         // Saved before the in-memory user and page state change, so a throwing save leaves both
         // untouched.
         login.save(updatedUser, sessionId)
         login.setUser(updatedUser)   // keep the in-memory user in sync
-        model.updateState(TrackListUpdate(mode, tracks, 0))
+        model.updateState(ListStateReducer(mode, tracks, 0))
     }
 }

@@ -1,11 +1,13 @@
 package app.pipeline2
 
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import app.core.DiContainer
 import app.resources.strings.StringKeys
 import cafe.adriel.voyager.core.screen.Screen
@@ -20,7 +22,8 @@ import ui.theme.ColorSchemeFactory
  * It shows the body under a top bar with the row's title, over the container's look settings model
  * ([SettingsPipeline], SettingsTabModule) and colour scheme factory; the default theme is the system's
  * (model.ThemeDefault). The flags its rows set (the theme, seed colour, custom colour, font, bar theme and font scale
- * pickers, and the custom colour being picked) are kept here; the pickers are not in the build.
+ * pickers, and the custom colour being picked) are kept here; the seed and custom colour rows' flags show the colour
+ * picker sheet, the other pickers are not in the tree.
  */
 class ColorsAndFontsScreen : Screen {
     override fun getKey(): String = "ColorsAndFontsScreen"
@@ -38,5 +41,48 @@ class ColorsAndFontsScreen : Screen {
                 pickers[6],
             ).invoke(padding, currentComposer, 0)
         }
+        // The seed colour row (ConfigCallback 9) and the custom colour rows (ActionSupplier 3-6, with the slot) open
+        // the colour picker sheet.
+        if (pickers[1].value == true || pickers[3].value == true) {
+            val slot = if (pickers[3].value == true) pickers[2].value as ActionColor? else null
+            val value = state.value as IdValue
+            val initial = when (slot) {
+                null -> value.mainColor
+                ActionColor.UpvoteColor -> value.firstCustomColor
+                ActionColor.DownvoteColor -> value.secondCustomColor
+                ActionColor.ReplyColor -> value.thirdCustomColor
+                ActionColor.SaveColor -> value.fourthCustomColor
+            }
+            ColorPickerSheet(viewModel, slot, initial) {
+                pickers[1].value = false
+                pickers[3].value = false
+            }
+        }
+    }
+}
+
+/**
+ * The colour picker sheet (the first commit's [ColorPickerSheetContent] in a bottom sheet, with the colour picker
+ * library's controller): it starts at the row's colour (white when it has none); confirming stores the picked colour
+ * in the row's setting ([SettingsPipeline.setColor]), and either button or a dismiss closes it.
+ */
+private fun ColorPickerSheet(viewModel: SettingsPipeline, slot: ActionColor?, initial: Color?, close: () -> Unit) {
+    val start = initial?.a ?: l0.u_2.l
+    val controller = remember { app.sync6.ColorPickerController(null) }
+    val colorState = remember { StateCell(l0.u_2(start), null) }
+    val hexState = remember { StateCell("", null) }
+    val actionState = remember { StateCell(false, null) }
+    val onResult = remember {
+        object : ka.d_2 {
+            override fun invoke(p1: Any?): Any? {
+                (p1 as l0.u_2?)?.let { viewModel.setColor(slot, Color(it.a)) }
+                close()
+                return kotlin.Unit
+            }
+        }
+    }
+    ModalBottomSheet(onDismissRequest = close) {
+        app.ui4.ColorPickerSheetContent(controller, start, colorState, hexState, false, actionState, onResult)
+            .g(currentComposer, 0)
     }
 }

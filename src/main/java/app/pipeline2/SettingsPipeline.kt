@@ -1,6 +1,8 @@
 package app.pipeline2
 
 import android.os.Build
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.UiEvent
@@ -63,6 +65,22 @@ class SettingsPipeline(
     override fun setDynamicColors(enabled: Boolean) = update { it.copy(dynamicColors = enabled) }
 
     override fun setRandomThemeColor(enabled: Boolean) = update { it.copy(randomThemeColor = enabled) }
+
+    /**
+     * Stores the colour the colour picker sheet picked for [slot]: the seed colour when null (ApplyIntegerSetting), the
+     * upvote colour (ApplyNullableIntegerSetting, customColor2) and the downvote, reply and save colours (customColor3..5).
+     */
+    fun setColor(slot: ActionColor?, color: Color) {
+        viewModelScope.launch {
+            when (slot) {
+                null -> ApplyIntegerSetting(this@SettingsPipeline, color)
+                ActionColor.UpvoteColor -> ApplyNullableIntegerSetting(this@SettingsPipeline, color)
+                ActionColor.DownvoteColor -> applyState(playbackStore.state.value.copy(customColor3 = color.toArgb()))
+                ActionColor.ReplyColor -> applyState(playbackStore.state.value.copy(customColor4 = color.toArgb()))
+                ActionColor.SaveColor -> applyState(playbackStore.state.value.copy(customColor5 = color.toArgb()))
+            }
+        }
+    }
 
     /** Applies [change] to the active account's stored settings, stores them and makes them the ones in use. */
     private fun update(change: (PlaybackState) -> PlaybackState) {

@@ -266,7 +266,7 @@ public final class AccountScreenLambda implements ka.g_2 {
             composer.p(false);
             X_2 extraState = (X_2) this.extra;
             z.u_2 listState = (z.u_2) this.payload;
-            R4.k_2 trailingValue = (R4.k_2) trailing;
+            app.sync2.Callback trailingValue = (app.sync2.Callback) trailing;
             Q.h_2.a(refreshing, onRefreshCallback, refreshModifier, null, null, null, a0.b_2.c(-9610459, new C6.j(listState, draftState, trailingValue, extraState), composer), composer, 1572864, 56);
             // This closes the column node opened by W() above; it must come after the refresh
             // container so that container stays inside the column.

@@ -1,17 +1,22 @@
 package app.search
 
+import app.feed3.model.AllKinds
+import app.feed3.model.ResultKind
+import app.model.SortType
+
 /**
- * A paged search state as app.community.StateUpdater 3 copies it (own model class): three flags that a loaded page
- * clears, three values it keeps, and the [results], which a refresh replaces and a next page extends. Slots other than
- * [results] are named by place: no file reads them. Nothing in the tree builds it yet.
+ * The search screen's state (app.filter.SearchViewModel; app/filter/SearchScreenContent 0 and 1 read it as the search
+ * state): three flags that a loaded page clears (the first load not done, a refresh and a next page running), the
+ * [query], the result [category] (one of the five tabs) and the [sort], which a page keeps, and the [results], which
+ * a refresh replaces and a next page extends (app.community.StateUpdater 3 copies it so).
  */
 data class SearchState(
-    @JvmField val flag0: Boolean = false,
-    @JvmField val flag1: Boolean = false,
-    @JvmField val flag2: Boolean = false,
-    @JvmField val value3: Any? = null,
-    @JvmField val value4: Any? = null,
-    @JvmField val value5: Any? = null,
+    @JvmField val initial: Boolean = true,
+    @JvmField val refreshing: Boolean = false,
+    @JvmField val loading: Boolean = false,
+    @JvmField val query: String = "",
+    @JvmField val category: ResultKind = AllKinds,
+    @JvmField val sort: SortType = SortType.Active,
     @JvmField val results: List<Any?> = emptyList(),
 ) {
     companion object {
@@ -19,17 +24,17 @@ data class SearchState(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun copy(
-            s: SearchState, flag0: Boolean, flag1: Boolean, flag2: Boolean, value3: Any?, value4: Any?, value5: Any?,
+            s: SearchState, initial: Boolean, refreshing: Boolean, loading: Boolean, query: Any?, category: Any?, sort: Any?,
             results: List<*>?, mask: Int,
         ): SearchState {
             fun keep(bit: Int) = (mask and (1 shl bit)) != 0
             return SearchState(
-                if (keep(0)) s.flag0 else flag0,
-                if (keep(1)) s.flag1 else flag1,
-                if (keep(2)) s.flag2 else flag2,
-                if (keep(3)) s.value3 else value3,
-                if (keep(4)) s.value4 else value4,
-                if (keep(5)) s.value5 else value5,
+                if (keep(0)) s.initial else initial,
+                if (keep(1)) s.refreshing else refreshing,
+                if (keep(2)) s.loading else loading,
+                if (keep(3)) s.query else query as String,
+                if (keep(4)) s.category else category as ResultKind,
+                if (keep(5)) s.sort else sort as SortType,
                 if (keep(6)) s.results else (results as List<Any?>?).orEmpty(),
             )
         }

@@ -6,7 +6,7 @@ import events.Channel;
  * The main settings screen's rows that open another screen (inferred from their one call site, SettingsScreenContent:
  * kinds 1 colours and fonts, 2 language, 3 devices, 4 advanced settings, 5-9 the admin rows), on the app's navigator.
  * Of these screens the tree holds the colours and fonts one (app.pipeline2.ColorsAndFontsScreen, its body
- * app/pipeline2/DetailsScreen) and the advanced settings (app.config.ConfigScreen, whose body is not in the build);
+ * app/pipeline2/DetailsScreen) and the advanced settings (app.config.ConfigScreen, its body app/config/SettingsScreen);
  * the others do nothing.
  */
 public final class ListFactory implements function.ResourceProvider {

@@ -3,6 +3,7 @@ package app.settings3
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -22,7 +23,7 @@ import standin.compose.StateCell
  * tab's model the container builds (app.config.AppSettings, SettingsTabModule) as its state and switch callbacks,
  * the composed view's URI handler, the app's navigator (the rows that open a screen) and one shown flag each for
  * the sheets and the dialog its rows open (theme, listing type, post sort, comment sort, URL opening mode, about),
- * which the tree does not hold.
+ * which the tree does not hold, except the post and comment sort sheet.
  */
 class LockedContinuation : G3.c_2 {
     override fun getKey(): String = "LockedContinuation"
@@ -46,6 +47,28 @@ class LockedContinuation : G3.c_2 {
                 ModifierArg(emptyList<Any>()), u.E0(), model, uriHandler, state,
                 sheets[0], navigator, sheets[1], sheets[2], sheets[3], sheets[4], sheets[5],
             ).invoke(padding, currentComposer, 0)
+        }
+        // The post sort and comment sort rows (ClickAction 18 / 19) open the first commit's sort sheet
+        // (ComposeUiUtils.OptionsBottomSheet) over the sort types the server offers (app.sync3.PostFilterList).
+        val posts = sheets[2].value == true
+        if (posts || sheets[3].value == true) {
+            val sortTypes = remember { DiContainer.di.direct.instance<app.sync3.PostFilterList>() }
+            val values = remember(posts) { StateCell(emptyList<Any?>(), null) }
+            LaunchedEffect(posts) {
+                val token = model.identityRepository.authToken.value.orEmpty()
+                values.value = if (posts) sortTypes.buildModFilters(token) else sortTypes.buildFilters(token)
+            }
+            val onSelect = remember(posts) {
+                object : ka.d_2 {
+                    override fun invoke(p1: Any?): Any? {
+                        (p1 as? app.model.SortType)?.let { model.setDefaultSort(posts, it) }
+                        sheets[2].value = false
+                        sheets[3].value = false
+                        return kotlin.Unit
+                    }
+                }
+            }
+            app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, values.value as List<*>, false, onSelect, currentComposer, 0)
         }
     }
 

@@ -37,7 +37,7 @@ object StartModule : a2_2("StartModule", { builder: b_2 -> builder.e.apply {
     bindSingleton { app.prefs.PreferencesStore() }
     bindSingleton { app.features.FeatureFlags() }
     bindSingleton { app.sync3.SyncRepository() }
-    bindSingleton { app.scheduler.SyncScheduler() }
+    bindSingleton { app.scheduler.SyncScheduler(instance(), instance(), instance()) }
     bindSingleton {
         FetchViewModel(
             instance<FetchCommunityRepository>(),

@@ -107,7 +107,7 @@ class CommunityRepository(
                 creationDate = c.published,
                 updateDate = c.updated,
                 postingRestrictedToMods = c.postingRestrictedToMods,
-                visibility = c.visibility,
+                visibility = model.CommunityVisibility.of(c.visibility),
                 subscribers = (view.counts?.subscribers ?: 0L).toInt(),
                 posts = (view.counts?.posts ?: 0L).toInt(),
             )

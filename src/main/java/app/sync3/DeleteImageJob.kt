@@ -14,7 +14,8 @@ class DeleteImageJob(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val host = holder.services.host
-        val url = "https://" +
+        // The scheme of the instance's API root (https, plain http for this machine's instance: HttpConfig.apiRoot).
+        val url = holder.services.settings.baseUrl.substringBefore("://") + "://" +
             host +
             "/pictrs/image/delete/" +
             image.alias +

@@ -53,6 +53,11 @@ class PostActions(
         services.apiService().purgePost(token.bearerToken(), PurgePostForm(postId, reason, token))
     }
 
+    /** Locks ([locked]) or unlocks the post [postId] (POST post/lock): the post as the server answers it, or null on failure. */
+    suspend fun lock(postId: Long, locked: Boolean, token: String) = runCatching {
+        services.apiService().lockPost(token.bearerToken(), api.dto.LockPostForm(postId, locked, token)).postView.toPostWithCreator()
+    }.getOrNull()
+
     suspend fun submitPost(post: AlbumEntry, token: String, likeStatus: Boolean) = withContext(Dispatchers.IO) {
         updateStatusTask(post, likeStatus, token, this@PostActions)
     }

@@ -2,7 +2,9 @@
 
 package app.sync5
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import app.community.list.CommunityListScreen
 import app.community.ScreenContent
 import app.ui3.ScrollStateHolder
 import cafe.adriel.voyager.kodein.rememberScreenModel
@@ -15,7 +17,8 @@ import injection.provideStore
  * content is the first commit's drawer sheet, app.community.ScreenContent variant 5 (the header with the user and the
  * instance, then the signed-in community list or the anonymous hint and the listing entries), with what it takes: the
  * list's scroll connection, a coroutine scope, the focus manager, the header's two flags (its click and its toggle set
- * them), the navigation store and the drawer coordinator.
+ * them), the navigation store and the drawer coordinator. The header shows the instance; clicked while no user is
+ * signed in, it opens the anonymous instances sheet ([CommunityListScreen]).
  */
 fun DrawerContent(composer: S.p_2) {
     val model = rememberScreenModel<SyncRepository>()
@@ -27,6 +30,13 @@ fun DrawerContent(composer: S.p_2) {
     val toggleClicked = remember { S.d_2.M(false, null) }
     val navigator = remember { provideStore() }
     val drawerCoordinator = remember { provideConfig() }
+    val headerState = headerClicked as S.X_2
+    LaunchedEffect(headerState.value) {
+        if (headerState.value == true) {
+            headerState.value = false
+            if ((uiState.value as UiState).user == null) navigator.send(CommunityListScreen())
+        }
+    }
     val sheet = ScreenContent(
         listConnection, model, scope, focusManager, uiState, headerClicked, toggleClicked, navigator, drawerCoordinator,
     )

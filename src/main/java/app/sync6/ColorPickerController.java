@@ -90,7 +90,7 @@ public final class ColorPickerController {
             return;
         }
 
-        Pair converted = (Pair) mapper.invoke(new Offset(selectedColor));
+        Pair converted = (Pair) mapper.invoke(new k0.c_2(selectedColor));
         long baseColor = ((Color) converted.first).a;
         long mappedColor = ((Offset) converted.second).a;
 

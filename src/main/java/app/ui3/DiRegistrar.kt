@@ -222,7 +222,9 @@ public class DiRegistrar(@JvmField val kind: Int) : (Any?) -> Any? {
                 val accountRepository = di.j.f(generic<AccountRepository>(), null) as AccountRepository
                 val eventBus = di.j.f(generic<EventBus>(), null) as EventBus
                 val resourceLoader = di.j.f(generic<ResourceLoader>(), null) as ResourceLoader
-                return PageModel(vibrationHelper, accountRepository, eventBus, resourceLoader)
+                // The settings the swipe lists are kept in (the model's loaders read model.settings).
+                val settingsRepository = di.j.f(generic<SettingsRepository>(), null) as SettingsRepository
+                return PageModel(vibrationHelper, accountRepository, eventBus, resourceLoader, settingsRepository)
             }
 
             28 -> {

@@ -10,9 +10,9 @@ import S.P0_2;
 import U4.s_2;
 
 import app.callbacks.CallbackActions;
-import app.locals.Locals;
+import locals.Locals;
 import app.options.OptionActions;
-import app.picker.PickerActions;
+import app.compose.ui.ColorPickerLambda;
 import app.theme.Corners;
 import app.theme.Dimens;
 
@@ -25,7 +25,7 @@ import y.p0_2;
  * (spacer, dismiss, confirm)). Each W() is paired with one p(true) in that order.
  */
 public final class ColorPickerSheetContent implements ka.f_2 {
-   public final n4.c_2 controller;
+   public final app.sync6.ColorPickerController controller;
    public final long initialColor;
    public final S.X_2 colorState;
    public final S.X_2 hexState;
@@ -37,7 +37,7 @@ public final class ColorPickerSheetContent implements ka.f_2 {
     * initialColor is used only as the picker's start value. The current choice lives in
     * colorState, which the picker callback, the border and the confirm action all receive.
     */
-   public ColorPickerSheetContent(n4.c_2 controller, long initialColor, S.X_2 colorState, S.X_2 hexState, boolean showAction,
+   public ColorPickerSheetContent(app.sync6.ColorPickerController controller, long initialColor, S.X_2 colorState, S.X_2 hexState, boolean showAction,
          S.X_2 actionState, ka.d_2 onResult) {
       this.controller = controller;
       this.initialColor = initialColor;
@@ -102,7 +102,7 @@ public final class ColorPickerSheetContent implements ka.f_2 {
          // The picker callback is built only while the slot is empty. It keeps the colorState and
          // hexState seen on the first pass.
          if (rememberedColorChange == empty) {
-            rememberedColorChange = new PickerActions(2, colorState, hexState);
+            rememberedColorChange = new ColorPickerLambda(2, colorState, hexState);
             composer.c0(rememberedColorChange);
          }
          ka.d_2 onColorChanged = (ka.d_2)rememberedColorChange;

@@ -69,7 +69,7 @@ object ModelMappers {
                 creationDate = community.published,
                 updateDate = community.updated,
                 postingRestrictedToMods = community.postingRestrictedToMods,
-                visibility = community.visibility,
+                visibility = model.CommunityVisibility.of(community.visibility),
             ),
             publishDate = post.published,
             updateDate = post.updated,

@@ -95,4 +95,9 @@ public final class m0_2 {
     public static String k(StringBuilder sb, boolean value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** a + b (a string template's concatenation: the colour picker sheet's "#" before the hex code). */
+    public static String j(String a, String b) {
+        return a + b;
+    }
 }

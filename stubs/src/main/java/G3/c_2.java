@@ -13,8 +13,4 @@ public interface c_2 extends cafe.adriel.voyager.core.screen.Screen, items.ItemE
     default Object l(Object p0) {
         return standin.compose.Stand.of(Object.class, p0);
     }
-
-    default Object renderContent(Object p0, Object p1) {
-        return standin.compose.Stand.of(Object.class, p0, p1);
-    }
 }

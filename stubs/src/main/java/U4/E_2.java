@@ -21,6 +21,11 @@ public class E_2 {
         standin.compose.LazyScope.compose((S.p_2) p9, p0, p8);
     }
 
+    /** Offset(x, y), packed as k0.c_2 reads it (x in the upper 32 bits). */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static long g(Object p0, Object p1) {
         return (long) standin.compose.Stand.of(Long.class, p0, p1);
     }

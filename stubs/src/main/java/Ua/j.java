@@ -19,4 +19,10 @@ public final class j {
     public static io.ktor.http.HttpMethod E(String method) {
         return io.ktor.http.HttpMethod.Companion.parse(method);
     }
+
+    /** A value's label (the advanced settings screen's default explore result type): records the call like the other label stand-ins. */
+    public static String L(Object value, S.p_2 composer) {
+        standin.compose.Ui.generic("j.L", value, composer);
+        return standin.compose.Stand.of(String.class, value, composer);
+    }
 }

@@ -12,12 +12,4 @@ public final class ResultKt {
     public static void f(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
-
-    public static void throwIfFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
 }

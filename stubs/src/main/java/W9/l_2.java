@@ -79,11 +79,6 @@ public final class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList */
-    public static <T> List<T> B0(Iterable<? extends T> iterable) {
-        return CollectionsKt.toMutableList(iterable);
-    }
-
     public static <T> Set<T> D0(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
     }

@@ -22,15 +22,6 @@ public final class A_2 {
         callbacks.remove(callback);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (t_2 callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             t_2 callback = callbacks.get(i);

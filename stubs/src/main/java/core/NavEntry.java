@@ -44,10 +44,6 @@ public class NavEntry extends D3.Navigator {
         return stack.pop();
     }
 
-    public void popUntilRoot() {
-        stack.popUntilRoot();
-    }
-
     /** Drops what the navigator kept for a screen that left its stack. */
     public void removeEntry(screen.BackStackEntry entry) {
         stateHolder.removeState(entry.getKey());

@@ -31,4 +31,9 @@ public final class g_2 {
     public static N8.e_2 u(Object text, Object paragraph, int defaults) {
         return new N8.e_2();
     }
+
+    /** An icon getter of a merged icon class (the advanced settings screen's pictures section). */
+    public static r0.f_2 r() {
+        return standin.compose.Stand.of(r0.f_2.class);
+    }
 }

@@ -454,6 +454,21 @@ class UserRoutes(private val s: ForumServer) {
             ?: throw ApiError(404, "couldnt_find_private_message")
 
     fun register() {
+        // The caller's uploaded images, newest first: each upload's "token/file" key gives its delete token and alias.
+        s.route("GET", "account/list_media") { r ->
+            val me = r.user()
+            val mine = st.images.filter { (key, v) -> '/' in key && v.first == me }.keys
+                .map { it.substringBefore('/') to it.substringAfter('/') }
+                .sortedByDescending { st.imageTimes[it.second] ?: "" }
+            buildJsonObject {
+                put("images", JsonArray(page(mine, r).map { (token, file) ->
+                    buildJsonObject {
+                        put("local_user_id", me); put("pictrs_alias", file); put("pictrs_delete_token", token)
+                        put("published", st.imageTimes[file] ?: "")
+                    }
+                }))
+            }
+        }
         s.route("POST", "user/login") { r ->
             val u = s.userByName(r.str("username_or_email") ?: "")?.takeIf { it.password == r.str("password") && !it.deleted }
                 ?: throw ApiError(400, "incorrect_login")

@@ -141,7 +141,7 @@ class ForumServer(seed: String, host: String = "127.0.0.1") {
                 val content = if (boundary.isNullOrEmpty()) bytes else multipartFirstPart(bytes, boundary)
                 val file = UUID.randomUUID().toString() + ".img"
                 val token = UUID.randomUUID().toString()
-                synchronized(store) { store.images[file] = (me to content); store.images["$token/$file"] = (me to ByteArray(0)) }
+                synchronized(store) { store.images[file] = (me to content); store.images["$token/$file"] = (me to ByteArray(0)); store.imageTimes[file] = now() }
                 val answer = buildJsonObject {
                     put("msg", "ok")
                     put("files", JsonArray(listOf(buildJsonObject { put("file", file); put("delete_token", token) })))

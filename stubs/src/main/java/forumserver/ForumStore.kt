@@ -119,6 +119,8 @@ class ForumStore(val host: String) {
     val replies = java.util.concurrent.ConcurrentSkipListMap<Long, Notice>()
     val mentions = java.util.concurrent.ConcurrentSkipListMap<Long, Notice>()
     val images = java.util.concurrent.ConcurrentHashMap<String, Pair<Long, ByteArray>>()
+    /** When each image (by file name) was uploaded. */
+    val imageTimes = java.util.concurrent.ConcurrentHashMap<String, String>()
     val tokens = java.util.concurrent.ConcurrentHashMap<String, Long>()
 
     val postVotes = java.util.concurrent.ConcurrentHashMap<Pair<Long, Long>, Int>()

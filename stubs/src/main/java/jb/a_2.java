@@ -39,4 +39,9 @@ public final class a_2 {
             standin.compose.Ui.slot(composer, content, null);
         }
     }
+
+    /** Another icon getter of the merged icon class (the advanced settings screen's display section). */
+    public static r0.f_2 v() {
+        return standin.compose.Stand.of(r0.f_2.class);
+    }
 }

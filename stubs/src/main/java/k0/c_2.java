@@ -59,6 +59,16 @@ public class c_2 extends Offset {
         return (float) Math.hypot(e(offset), f(offset));
     }
 
+    /** Offset.minus(a, b), packed (the colour picker's wheel: a touch relative to the centre). */
+    public static long h(long a, long b) {
+        return TypeNamesPack.pack(e(a) - e(b), f(a) - f(b));
+    }
+
+    /** Offset.plus(a, b), packed. */
+    public static long i(long a, long b) {
+        return TypeNamesPack.pack(e(a) + e(b), f(a) + f(b));
+    }
+
     /** x of a packed offset. */
     public static float e(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));

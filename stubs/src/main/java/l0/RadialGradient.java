@@ -6,9 +6,6 @@ public class RadialGradient {
         return standin.compose.Stand.of(Object.class, p0, p1, p2);
     }
 
-    public RadialGradient() {
-    }
-
     public RadialGradient(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 }

@@ -6,9 +6,6 @@ public class SweepGradient {
         return standin.compose.Stand.of(Object.class, p0, p1, p2);
     }
 
-    public SweepGradient() {
-    }
-
     public SweepGradient(Object p0, Object p1, Object p2) {
     }
 }

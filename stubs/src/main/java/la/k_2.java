@@ -67,10 +67,6 @@ public class k_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
     public static java.util.Iterator iterator(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }

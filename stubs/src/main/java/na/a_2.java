@@ -2,6 +2,11 @@ package na;
 
 /** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
 public class a_2 {
+    /** kotlin.math's roundToInt(Float) (the advanced settings' scroll amount, a drawable's alpha and bounds). */
+    public static int A(float value) {
+        return Math.round(value);
+    }
+
     public static int A(Object p0) {
         return (int) standin.compose.Stand.of(Integer.class, p0);
     }

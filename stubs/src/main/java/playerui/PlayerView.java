@@ -33,16 +33,8 @@ public class PlayerView extends FrameLayout {
         this.resizeMode = resizeMode;
     }
 
-    public boolean getUseController() {
-        return useController;
-    }
-
     public void setUseController(boolean useController) {
         this.useController = useController;
-    }
-
-    public int getShowBuffering() {
-        return showBuffering;
     }
 
     public void setShowBuffering(int showBuffering) {

@@ -32,14 +32,6 @@ public class Composer extends S.p_2 {
         p(isNode);
     }
 
-    public void endReplaceGroup() {
-        s();
-    }
-
-    public void endReplaceableGroup() {
-        s();
-    }
-
     public void endReplaceableGroup(boolean isNode) {
         p(isNode);
     }

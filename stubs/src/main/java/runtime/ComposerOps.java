@@ -30,16 +30,6 @@ public class ComposerOps {
         S.d_2.b(values, content, composer, changed);
     }
 
-    /** remember { mutableFloatStateOf(value) } */
-    public static S.e0_2 rememberMutableFloat(float value, S.p_2 composer) {
-        Object state = composer.I();
-        if (state == S.l_2.a) {
-            state = new S.e0_2(value, S.Q_2.o);
-            composer.c0(state);
-        }
-        return (S.e0_2) state;
-    }
-
     /** collectAsState(flow): the flow's current value as a state, updated as it changes (S.d_2.w). */
     public static S.X_2 rememberMutableFloat(kotlinx.coroutines.flow.StateFlow<?> flow, S.p_2 composer) {
         return S.d_2.w(flow, composer);

@@ -2,9 +2,12 @@ package t;
 
 /** Stand-in for androidx.compose.animation.core.AnimateAsStateKt (Compose, no layout or drawing): members that lay out or draw keep their values and do nothing; composables record what they show (standin.compose.Ui.generic). */
 public class h_2 {
+    /** animateDpAsState(target, ...): nothing animates here, so the state holds the target at once, boxed as a Dp (X0.e_2). */
     public static S.O0_2 a(Object p0, Object p1, Object p2, Object p3, Object p4) {
         standin.compose.Ui.generic("h_2.a", p0, p1, p2, p3, p4);
-        return standin.compose.Stand.of(S.O0_2.class, p0, p1, p2, p3, p4);
+        X0.e_2 dp = new X0.e_2();
+        dp.j = ((Number) p0).floatValue();
+        return () -> dp;
     }
 
     public static S.O0_2 b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -15,7 +15,7 @@ import U4.E_2;
 
 import S.X_2;
 
-public final class ColorPickerLambda implements Function1 {
+public final class ColorPickerLambda implements ka.d_2 {
     public final int index;
     public final X_2 center;
     public final X_2 radius;

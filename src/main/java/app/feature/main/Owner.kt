@@ -94,6 +94,10 @@ class Owner(
                 if (postActions.putStatus(auth, action.postId) != null) removeEntry(action.postId)
             }
             is ShareEvent -> viewModelScope.launch { sendEffect(action) }
+            // A moderator's lock / unlock (the post options' lock entry, OptionActionHandler): the post as the server answers it.
+            is ModLockPost -> find(action.postId)?.let { post ->
+                viewModelScope.launch { postActions.lock(post.id, !post.locked, auth)?.let { replaceEntry(it) } }
+            }
             else -> Unit
         }
     }

@@ -13,13 +13,13 @@ import material.LocalColor
 import material.Surface
 import material.colorAtLevel
 import org.kodein.type.generic
-import screen.Screen
+import cafe.adriel.voyager.core.screen.Screen
 import screenkey.screenKeyOf
 import app.feature.main.StatisticsContent
 
 class ProfileSideMenuScreen: Screen {
-    override val key: String
-        get() = screenKeyOf(this)
+    override fun getKey(): String =
+        screenKeyOf(this)
 
     @Composable
     override fun Content() {
@@ -49,7 +49,7 @@ class ProfileSideMenuScreen: Screen {
             contentColor = LocalColor.current.onSurface,
             color = colorAtLevel(LocalColor.current, 1),
         ) {
-            StatisticsContent(state = state)
+            StatisticsContent(11, state as runtime.MutableState).invoke(it, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -27,9 +27,13 @@ public final class AddedStringKeys {
     public static final Lazy multiCommunitiesHeader = LazyKt.lazy(new StringResources(8)); // manage_subscriptions_header_multicommunities
     public static final Lazy settingsColorCustom = LazyKt.lazy(new StringResourceProvider2(15)); // settings_color_custom
     public static final Lazy navigationDrawerAnonymous = LazyKt.lazy(new StringResourceProvider(26)); // navigation_drawer_anonymous
+    public static final Lazy navigationDrawerTitleDrafts = LazyKt.lazy(new StringResourceProvider(28)); // navigation_drawer_title_drafts (the drafts screen's title, drafts.ui.DraftsScreen)
     public static final Lazy settingsShowScores = LazyKt.lazy(new StringResources3(19)); // settings_show_scores
     public static final Lazy preferredLanguageTitle = LazyKt.lazy(new StringResourceTable2(7)); // community_set_preferred_language
     public static final Lazy replySourceAccount = LazyKt.lazy(new StringResourceSource2(25)); // post_reply_source_account
+    public static final Lazy enableDoubleTap = LazyKt.lazy(new StringResourceFactory2(15)); // settings_enable_double_tap
+    public static final Lazy fullHeightImages = LazyKt.lazy(new StringResourceFactory2(22)); // settings_full_height_images
+    public static final Lazy addInstanceTitle = LazyKt.lazy(new StringResourceFactory3(21)); // dialog_title_add_instance
 
     public static final Lazy actionSelectAll = added("action_select_all", 27875L, 41L);
     public static final Lazy postPostedBy = added("post_posted_by", 27917L, 34L);
@@ -38,6 +42,14 @@ public final class AddedStringKeys {
     public static final Lazy styleName = added("style_name", 28016L, 34L);
     public static final Lazy noticePostHidden = added("notice_post_hidden", 28051L, 50L);
     public static final Lazy clickLabel = added("click_label", 28102L, 35L);
+    public static final Lazy statusRunning = added("status_running", 32895L, 42L);
+    public static final Lazy actionActive = added("action_active", 32938L, 41L);
+    public static final Lazy actionInactive = added("action_inactive", 32980L, 43L);
+    public static final Lazy unitPx = added("unit_px", 33024L, 19L);
+    public static final Lazy labelSuffix = added("label_suffix", 33044L, 36L);
+    public static final Lazy filterActionLabel = added("filter_action_label", 32730L, 55L);
+    public static final Lazy selectionSheetTitle = added("selection_sheet_title", 32786L, 57L);
+    public static final Lazy pickerSheetTitle = added("picker_sheet_title", 32844L, 50L);
     public static final Lazy moveLabel = added("move_label", 28138L, 34L);
     public static final Lazy textButtonLabel = added("text_button_label", 28173L, 49L);
     public static final Lazy headerButtonLabel = added("header_button_label", 28223L, 55L);

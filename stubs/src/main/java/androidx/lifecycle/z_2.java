@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's MutableLiveData (lifecycle-livedata, an AAR not served here): a value
-// holder; a value posted from any thread is read by the next get.
+// holder; a value set from any thread is read by the next get.
 package androidx.lifecycle;
 
 public class z_2 {
@@ -10,10 +10,6 @@ public class z_2 {
     }
 
     public void setValue(Object value) {
-        this.value = value;
-    }
-
-    public void postValue(Object value) {
         this.value = value;
     }
 }

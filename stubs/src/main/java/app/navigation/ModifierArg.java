@@ -58,13 +58,6 @@ public class ModifierArg {
         return true;
     }
 
-    public void popUntilRoot() {
-        while (stack.size() > 1) {
-            stack.remove(stack.size() - 1);
-        }
-        changed(StackAction.Pop);
-    }
-
     private void changed(StackAction action) {
         state.setValue(action);
         stack.changed();

@@ -6,9 +6,6 @@ public class Size {
     public float width;
     public float height;
 
-    public Size() {
-    }
-
     public Size(float width, float height) {
         this.width = width;
         this.height = height;

@@ -2,10 +2,6 @@ package app.unit;
 
 /** Stand-in for androidx.compose.ui.unit.Density (Compose, no layout or drawing): members keep their values and do nothing. */
 public class Density {
-    public Object toPx(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
-    }
-
     /** Density units to pixels: the value times the density. */
     public float toPx(float dp) {
         return dp * b();

@@ -61,11 +61,6 @@ public final class Modifiers {
         return Stand.modifier(modifier).l(new ModifierList(java.util.Collections.singletonList(new Clickable(onClick, null, null, enabled))));
     }
 
-    /** modifier then a toggle element (checked, onValueChange a Function1 of the new Boolean). */
-    public static AnyModifier toggleable(Object modifier, boolean value, Object onValueChange) {
-        return Stand.modifier(modifier).l(new ModifierList(java.util.Collections.singletonList(new Clickable(null, onValueChange, value, true))));
-    }
-
     /** modifier then a content description. */
     public static AnyModifier described(Object modifier, String contentDescription) {
         return Stand.modifier(modifier).l(new ModifierList(java.util.Collections.singletonList(new Semantics(contentDescription))));

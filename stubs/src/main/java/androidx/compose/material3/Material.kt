@@ -81,7 +81,6 @@ fun FilledIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled
 object IconButtonDefaults {
     fun filledIconButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) =
         IconButtonColors(containerColor, contentColor)
-    fun iconButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): Any = Any()
 }
 
 /** Stand-in for material3's IconButtonColors (kept only). */
@@ -113,11 +112,7 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), col
 /** Stand-in for material3's ColorScheme under its real name: named views of the scheme provided (O.f0_2). */
 class ColorScheme(val scheme: O.f0_2) {
     val primary get() = Color(scheme.a)
-    val onPrimary get() = Color(scheme.b)
-    val primaryContainer get() = Color(scheme.c)
-    val onPrimaryContainer get() = Color(scheme.d)
     val secondary get() = Color(scheme.f)
-    val onSecondary get() = Color(scheme.g)
     val secondaryContainer get() = Color(scheme.h)
     val tertiary get() = Color(scheme.j_2)
     val tertiaryContainer get() = Color(scheme.l)
@@ -125,27 +120,21 @@ class ColorScheme(val scheme: O.f0_2) {
     val onBackground get() = Color(scheme.o)
     val surface get() = Color(scheme.p)
     val onSurface get() = Color(scheme.q)
-    val surfaceVariant get() = Color(scheme.r)
     val onSurfaceVariant get() = Color(scheme.s)
     val error get() = Color(scheme.w)
     val outline get() = Color(scheme.A)
-    val outlineVariant get() = Color(scheme.B)
 }
 
 fun ColorScheme.surfaceColorAtElevation(elevation: Dp): Color = surface
 
 /** Stand-in for material3's Typography under its real name (styles kept only). */
 class Typography {
-    val titleLarge = TextStyle.Default
     val titleMedium = TextStyle.Default
     val titleSmall = TextStyle.Default
     val bodyLarge = TextStyle.Default
     val bodyMedium = TextStyle.Default
     val bodySmall = TextStyle.Default
-    val labelLarge = TextStyle.Default
     val labelMedium = TextStyle.Default
-    val labelSmall = TextStyle.Default
-    val headlineSmall = TextStyle.Default
 }
 
 object MaterialTheme {
@@ -246,8 +235,6 @@ class TopAppBarScrollBehavior(val state: TopAppBarState)
 
 object TopAppBarDefaults {
     fun enterAlwaysScrollBehavior(state: TopAppBarState = TopAppBarState()): TopAppBarScrollBehavior = TopAppBarScrollBehavior(state)
-    fun pinnedScrollBehavior(state: TopAppBarState = TopAppBarState()): TopAppBarScrollBehavior = TopAppBarScrollBehavior(state)
-    fun topAppBarColors(containerColor: Color = Color.Unspecified, scrolledContainerColor: Color = Color.Unspecified): Any = Any()
 }
 
 fun TopAppBar(

@@ -76,16 +76,6 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
     S.d_2.w(this, currentComposer) as State<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> {
-    val c = currentComposer
-    c.startGroup(-1439883920, null, false)
-    val cell = remember { S.e0_2(initial, S.Q_2.o) }
-    Effects.remember(c, arrayOf(this)) { Effects.Collecting(this, cell) }
-    c.endGroup()
-    return cell as State<R>
-}
-
-@Suppress("UNCHECKED_CAST")
 fun <T> rememberUpdatedState(newValue: T): State<T> = S.d_2.P(newValue, currentComposer) as State<T>
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
@@ -144,9 +134,6 @@ open class CompositionLocal<T>(defaultFactory: () -> T) : S.P0_2(defaultFactory)
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     override infix fun provides(value: Any?): S.k0_2 = a(value)
 }
-
-fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     ProvidableCompositionLocal(defaultFactory)

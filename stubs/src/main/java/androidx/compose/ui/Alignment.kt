@@ -9,14 +9,8 @@ interface Alignment {
 
     companion object {
         val TopStart: Alignment = Of("TopStart")
-        val TopCenter: Alignment = Of("TopCenter")
         val TopEnd: Alignment = Of("TopEnd")
-        val CenterStart: Alignment = Of("CenterStart")
         val Center: Alignment = Of("Center")
-        val CenterEnd: Alignment = Of("CenterEnd")
-        val BottomStart: Alignment = Of("BottomStart")
-        val BottomCenter: Alignment = Of("BottomCenter")
-        val BottomEnd: Alignment = Of("BottomEnd")
         val Top: Vertical = Of("Top")
         val CenterVertically: Vertical = Of("CenterVertically")
         val Bottom: Vertical = Of("Bottom")

@@ -1,18 +1,12 @@
 /*
  * Stand-in for androidx.security.crypto.MasterKeys (the security-crypto AAR is not served): the
- * AES-256-GCM master key spec and getOrCreate. On a host without an "AndroidKeyStore" provider it
+ * AES-256-GCM master key spec. On a host without an "AndroidKeyStore" provider it
  * installs the software stand-in (standin.keystore.AndroidKeyStoreStandIn) first.
  */
 package androidx.security.crypto;
 
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
-
-import java.security.GeneralSecurityException;
-import java.security.KeyStore;
-import java.io.IOException;
-
-import javax.crypto.KeyGenerator;
 
 import standin.keystore.AndroidKeyStoreStandIn;
 
@@ -30,16 +24,4 @@ public final class MasterKeys {
                     .build();
 
     private MasterKeys() {}
-
-    /** Creates the key under the spec's alias unless the key store holds it; returns the alias. */
-    public static String getOrCreate(KeyGenParameterSpec spec) throws GeneralSecurityException, IOException {
-        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-        keyStore.load(null);
-        if (!keyStore.containsAlias(spec.getKeystoreAlias())) {
-            KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-            generator.init(spec);
-            generator.generateKey();
-        }
-        return spec.getKeystoreAlias();
-    }
 }

@@ -17,8 +17,6 @@ suspend fun PointerInputScope.detectTapGestures(
 
 /** The receiver of detectTapGestures' onPress: waits for the press's release. */
 interface PressGestureScope {
-    suspend fun awaitRelease()
-
     suspend fun tryAwaitRelease(): Boolean
 }
 

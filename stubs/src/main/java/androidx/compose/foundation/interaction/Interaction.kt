@@ -16,5 +16,4 @@ sealed interface PressInteraction : Interaction {
 class MutableInteractionSource {
     val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
     suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
-    fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
 }

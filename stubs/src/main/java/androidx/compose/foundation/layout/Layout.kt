@@ -23,27 +23,23 @@ object Arrangement {
     val Top: Vertical = Of("Top")
     val Bottom: Vertical = Of("Bottom")
     val Center: HorizontalOrVertical = Of("Center")
-    val SpaceBetween: HorizontalOrVertical = Of("SpaceBetween")
-    val SpaceAround: HorizontalOrVertical = Of("SpaceAround")
-    val SpaceEvenly: HorizontalOrVertical = Of("SpaceEvenly")
     fun spacedBy(space: Dp): HorizontalOrVertical = Of("spacedBy")
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Of("spacedBy")
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Of("spacedBy")
 }
 
-/** Stand-in for foundation's PaddingValues (kept; Java reads c = bottom, b = top, as y.f0_2, its obfuscated name). */
+/** Stand-in for foundation's PaddingValues (kept; Java reads c = bottom, b = top, as y.f0_2, its obfuscated name; layout.InnerPadding is the name app.feature.main.StatisticsContent 11 reads it under). */
 open class PaddingValues(
     val start: Dp = Dp(0f),
     val top: Dp = Dp(0f),
     val end: Dp = Dp(0f),
     val bottom: Dp = Dp(0f),
-) : y.f0_2, layout.ContentPadding {
+) : y.f0_2, layout.ContentPadding, layout.InnerPadding {
     constructor(all: Dp) : this(all, all, all, all)
 
     override fun c(): Float = bottom.value
     override fun b(): Float = top.value
     fun calculateTopPadding(): Dp = top
-    fun calculateBottomPadding(): Dp = bottom
 }
 
 /** Stand-in for foundation's WindowInsets (kept only). */
@@ -58,12 +54,10 @@ interface ColumnScope : y.z_2 {
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Stand.modifier(this)
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = Stand.modifier(this)
 }
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = Stand.modifier(this)
-    fun Modifier.matchParentSize(): Modifier = Stand.modifier(this)
 }
 
 object ColumnScopeInstance : ColumnScope
@@ -109,5 +103,4 @@ fun Modifier.width(width: Dp): Modifier = Stand.modifier(this)
 fun Modifier.height(height: Dp): Modifier = Stand.modifier(this)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = Stand.modifier(this)
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = Stand.modifier(this)
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = Stand.modifier(this)
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = Stand.modifier(this)

@@ -8,7 +8,6 @@ class FocusRequester {
         private set
 
     fun requestFocus() { requested = true }
-    fun freeFocus(): Boolean { requested = false; return true }
 }
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = standin.compose.Stand.modifier(this)
@@ -16,5 +15,4 @@ fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = standin.
 /** Stand-in for Compose UI's FocusManager: clearing focus has nothing to clear. */
 interface FocusManager {
     fun clearFocus(force: Boolean = false) {}
-    fun moveFocus(focusDirection: Any?): Boolean = false
 }

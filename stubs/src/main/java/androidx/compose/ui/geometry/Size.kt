@@ -4,6 +4,5 @@ package androidx.compose.ui.geometry
 data class Size(val width: Float, val height: Float) {
     companion object {
         val Zero = Size(0f, 0f)
-        val Unspecified = Size(Float.NaN, Float.NaN)
     }
 }

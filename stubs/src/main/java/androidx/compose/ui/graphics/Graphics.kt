@@ -71,11 +71,6 @@ enum class FilterQuality { None, Low, Medium, High;
 /** Stand-in for Compose UI's GraphicsLayerScope (values kept, nothing drawn). */
 class GraphicsLayerScope {
     var alpha = 1f
-    var scaleX = 1f
-    var scaleY = 1f
-    var rotationZ = 0f
-    var translationX = 0f
-    var translationY = 0f
     var clip = false
     var shape: Shape = RectangleShape
 }

@@ -12,7 +12,6 @@ class ContentScale private constructor(val name: String) : layout.DirectionState
         val Crop = ContentScale("Crop")
         val Fit = ContentScale("Fit")
         val FillWidth = ContentScale("FillWidth")
-        val FillBounds = ContentScale("FillBounds")
         val Inside = ContentScale("Inside")
         val None = ContentScale("None")
     }

@@ -63,8 +63,4 @@ fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): Annotated
 inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: AnnotatedString.Builder.() -> R): R = block()
 
 /** Stand-in for Compose UI's TextLayoutResult (nothing is laid out). */
-class TextLayoutResult {
-    val lineCount: Int get() = 1
-    fun getLineEnd(lineIndex: Int, visibleEnd: Boolean = false): Int = 0
-    val hasVisualOverflow: Boolean get() = false
-}
+class TextLayoutResult

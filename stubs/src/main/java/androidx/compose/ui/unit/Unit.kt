@@ -12,7 +12,6 @@ value class Dp(val value: Float) {
 
     companion object {
         val Unspecified = Dp(Float.NaN)
-        val Hairline = Dp(0f)
     }
 }
 
@@ -28,8 +27,6 @@ value class TextUnit(val value: Float) {
     }
 }
 
-val Int.sp: TextUnit get() = TextUnit(toFloat())
-val Float.sp: TextUnit get() = TextUnit(this)
 
 /** Stand-in for Compose UI's DpOffset (kept only). */
 data class DpOffset(val x: Dp, val y: Dp)

@@ -10,6 +10,8 @@ import Bb.O_2;
 public final class b_2 {
     /** Material-icons' Filled.Pause holder under this merged name: the icon built once (app.player.ui2.MediaControlsLambda 0). */
     public static r0.f_2 h;
+    /** Material-icons' Filled.Search holder under this merged name: the icon built once (app/filter/SearchScreenContent 7). */
+    public static r0.f_2 i;
 
     /**
      * The video player's unlock overlay (changed, playerConfig, composer, onUnlockClick, padding,

@@ -10,7 +10,6 @@ enum class PointerEventPass { Initial, Main, Final }
 value class PointerType(val value: Int) {
     companion object {
         val Touch = PointerType(1)
-        val Mouse = PointerType(2)
     }
 }
 
@@ -31,9 +30,6 @@ interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
-interface PointerInputScope {
-    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
-}
+interface PointerInputScope
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = standin.compose.Stand.modifier(this)
-fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = standin.compose.Stand.modifier(this)

@@ -3,11 +3,8 @@ package androidx.compose.ui.text.font
 /** Stand-in for Compose UI's FontWeight (kept only). */
 data class FontWeight(val weight: Int) {
     companion object {
-        val Normal = FontWeight(400)
         val Medium = FontWeight(500)
-        val SemiBold = FontWeight(600)
         val Bold = FontWeight(700)
-        val Light = FontWeight(300)
     }
 }
 
@@ -15,7 +12,6 @@ data class FontWeight(val weight: Int) {
 @JvmInline
 value class FontStyle(val value: Int) {
     companion object {
-        val Normal = FontStyle(0)
         val Italic = FontStyle(1)
     }
 }
@@ -24,8 +20,5 @@ value class FontStyle(val value: Int) {
 open class FontFamily {
     companion object {
         val Default = FontFamily()
-        val Monospace = FontFamily()
-        val Serif = FontFamily()
-        val SansSerif = FontFamily()
     }
 }

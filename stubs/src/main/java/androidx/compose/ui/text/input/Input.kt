@@ -21,9 +21,7 @@ value class ImeAction(val value: Int) {
 value class KeyboardType(val value: Int) {
     companion object {
         val Text = KeyboardType(1)
-        val Password = KeyboardType(7)
         val Uri = KeyboardType(5)
-        val Email = KeyboardType(6)
     }
 }
 
@@ -33,5 +31,3 @@ interface VisualTransformation {
         val None: VisualTransformation = object : VisualTransformation {}
     }
 }
-
-class PasswordVisualTransformation : VisualTransformation

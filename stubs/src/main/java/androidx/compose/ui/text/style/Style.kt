@@ -7,7 +7,6 @@ value class TextAlign(val value: Int) {
         val Start = TextAlign(5)
         val Center = TextAlign(3)
         val End = TextAlign(6)
-        val Justify = TextAlign(4)
         val Unspecified = TextAlign(Int.MIN_VALUE)
     }
 }
@@ -16,8 +15,6 @@ value class TextAlign(val value: Int) {
 class TextDecoration(val mask: Int) {
     companion object {
         val None = TextDecoration(0)
-        val Underline = TextDecoration(1)
-        val LineThrough = TextDecoration(2)
     }
 }
 

@@ -1,0 +1,39 @@
+package app.feed2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.core.DiContainer
+import app.sync2.Callback
+import org.kodein.di.direct
+import org.kodein.di.factory
+import org.kodein.di.instance
+import standin.compose.LazyScope
+
+/**
+ * The moderation log screen's body (own code: the first commit holds its parts, not the function that puts them
+ * together): the log's model the container builds (ModlogModule, by community id; it loads its first page when it starts,
+ * StateCollector), the log's title (HeaderContent 0, modlog_title), and its list: one row per entry (ListItemContent case
+ * 0, with the navigation callback for a row's user and the state for the layout and image settings), the empty-list
+ * message (ItemTextContent) once a load found nothing, and the next page asked for when the list's end is reached while
+ * the last page was not empty (ModlogLoading).
+ */
+@Composable
+fun ModlogList(communityId: Long) {
+    val di = DiContainer.di.direct
+    val model = remember(communityId) { di.factory<Long, InitObserverBlock>()(communityId) }
+    val callback = remember { di.instance<Callback>() }
+    val state = model.uiState.collectAsState() as runtime.MutableState
+    val composer = currentComposer
+    val ui = state.value as UiState
+    HeaderContent.titleInstance.invoke(composer, 0)
+    LazyScope.compose(composer, e0.n_2.b, { scope: LazyScope ->
+        scope.b(ui.items.size, null, null, ListItemContent(ui.items, callback, state, 0))
+        if (ui.items.isEmpty() && !ui.initial && !ui.loading) scope.item(null, ItemTextContent.instance)
+    })
+    if (ui.items.isNotEmpty() && ui.canFetchMore && !ui.loading && !ui.refreshing) {
+        LaunchedEffect(model, ui.items.size) { model.loadNextPage() }
+    }
+}

@@ -1,0 +1,22 @@
+package app.options;
+
+/**
+ * The colour picker sheet's optional action (own class, inferred from its one call: app.ui4.ColorPickerSheetContent,
+ * kind 11, the icon button beside the hex code, over the sheet's action state): pressing it sets that state, which
+ * the sheet's host reads.
+ */
+public final class OptionActions implements ka.a_2 {
+    public final int kind;
+    public final S.X_2 state;
+
+    public OptionActions(int kind, S.X_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package start
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import app.core.DiContainer
+import app.events.AccountRepository
+import app.instance.store.IdentityRepository
+import app.instance.store.InstanceStore
+import com.pelravik.eattrash.raccoonforlemmy.android.MainActivity
+import e5.AccountItem
+import forumserver.ForumServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The set-up the tests of the running app share (launched, or its screens and models from the container): the stand-in
+ * server seeded with [seed], the program's container, the app pointed at the server, a user of it signed in as the
+ * login leaves the account, MainActivity launched, and a wait that idles the main looper (its clock moved on, real time
+ * slept between) until a condition holds.
+ */
+abstract class LaunchedAppFixture(seed: String) {
+    protected val server = ForumServer(seed)
+    protected val host = "127.0.0.1:${server.start(0)}"
+    protected val di = DiContainer.di.direct
+    private var shown: D0.z0? = null
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** The app's instance is the server. */
+    protected fun useServer() = di.instance<InstanceStore>().saveInstance(host)
+
+    /** [useServer], then the server's user [name] signed in ([activate]); returns the user's id. */
+    protected fun signIn(name: String): Long {
+        useServer()
+        return activate(name)
+    }
+
+    /** The user [name] signed in on the app's instance: a token for them, the active account with it, the session read again. */
+    protected fun activate(name: String): Long {
+        val id = server.userByName(name)!!.id
+        server.store.tokens["token-$name"] = id
+        runBlocking {
+            di.instance<AccountRepository>().createAccount(AccountItem(username = name, instance = host, jwt = "token-$name", active = true))
+            di.instance<IdentityRepository>().refreshLoggedState()
+        }
+        return id
+    }
+
+    /** MainActivity launched with [intent]; its root view, whose shown() is what the screen shows. */
+    protected fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): D0.z0 {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as D0.z0).also { shown = it }
+    }
+
+    /** Idles until [condition] holds; else fails with [what] (by default what the launched app shows). */
+    protected fun waitFor(what: () -> Any? = { shown?.shown() }, condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached: " + what())
+    }
+}

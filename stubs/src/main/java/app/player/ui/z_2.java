@@ -1,7 +1,0 @@
-package app.player.ui;
-
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
-public class z_2 {
-    public z_2() {
-    }
-}
