@@ -27,8 +27,10 @@ class ModlogScreenTest : ComposedScreenFixture(
     fun theModeratorZoneOpensTheLog() {
         val st = server.store
         di.instance<IdentityRepository>().storeToken("token-alice".also { st.tokens[it] = server.userByName("alice")!!.id }, "127.0.0.1:$port")
-        st.log("admin_purged_persons", server.userByName("alice")!!.id, "reason" to "spam")
-        st.log("locked_posts", server.userByName("alice")!!.id, "post_id" to 1L, "locked" to true)
+        val p = forumserver.Post(st.newId(), server.userByName("alice")!!.id, st.communities.keys.first(), "A post").also { st.posts[it.id] = it }
+        st.log("locked_posts", server.userByName("alice")!!.id, "post_id" to p.id, "locked" to true)
+        st.log("admin_purged_persons", server.userByName("alice")!!.id, "reason" to "gone")
+        st.log("removed_posts", server.userByName("alice")!!.id, "post_id" to p.id, "reason" to "spam", "removed" to true)
         val channel = di.instance<Channel>()
         val shownBefore = channel.entry
         val navigator = NavEntry(mutableListOf<Any>(Menu(0, 0, "")), "root", null, NavEntryState(false, false), null)

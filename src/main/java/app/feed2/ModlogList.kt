@@ -16,7 +16,8 @@ import standin.compose.LazyScope
  * The moderation log screen's body (own code: the first commit holds its parts, not the function that puts them
  * together): the log's model the container builds (ModlogModule, by community id; it loads its first page when it starts,
  * StateCollector), the log's title (HeaderContent 0, modlog_title), and its list: one row per entry (ListItemContent case
- * 0, with the navigation callback for a row's user and the state for the layout and image settings), the empty-list
+ * 0, with the navigation callback for a row's user and the state for the layout and image settings; see below for the
+ * entries it can draw), the empty-list
  * message (ItemTextContent) once a load found nothing, and the next page asked for when the list's end is reached while
  * the last page was not empty (ModlogLoading).
  */
@@ -29,8 +30,12 @@ fun ModlogList(communityId: Long) {
     val composer = currentComposer
     val ui = state.value as UiState
     HeaderContent.titleInstance.invoke(composer, 0)
+    // Case 0 draws only its own row kinds (a when with no other branch: any other entry throws). Of the entries the
+    // mapping builds (app/model/ModlogEntries.kt) only ItemRecord is one of them; no line pairs the others with a row
+    // kind, so they are left out of the list until they are.
+    val drawn = ui.items.filter { it is app.items.ItemRecord }
     LazyScope.compose(composer, e0.n_2.b, { scope: LazyScope ->
-        scope.b(ui.items.size, null, null, ListItemContent(ui.items, callback, state, 0))
+        scope.b(drawn.size, null, null, ListItemContent(drawn, callback, state, 0))
         if (ui.items.isEmpty() && !ui.initial && !ui.loading) scope.item(null, ItemTextContent.instance)
     })
     if (ui.items.isNotEmpty() && ui.canFetchMore && !ui.loading && !ui.refreshing) {
