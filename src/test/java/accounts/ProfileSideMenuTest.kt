@@ -14,6 +14,7 @@ import app.sync3.ResourceLoader
 import cafe.adriel.voyager.core.model.ScreenModelStore
 import core.NavEntry
 import core.NavEntryState
+import drafts.ui.DraftsScreen
 import events.Channel
 import forumserver.ForumServer
 import io.ktor.client.request.post
@@ -28,6 +29,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
@@ -44,7 +46,8 @@ import standin.compose.Platform
  * (app.profile.menu.SettingsViewModel) from the program's container, made by the profile module's body
  * (app/community2/ModuleFactory 27) over the data and security modules (7 / 4), and keeps it for the screen. The model
  * shows the moderation entry for a moderator, community creation as the site allows it, and the bookmarks entry while
- * the navigation sections hold the profile section. The menu's top bar closes the screen.
+ * the navigation sections hold the profile section. An entry pressed opens its screen (drafts), and the menu's top bar
+ * closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSideMenuTest {
@@ -86,6 +89,8 @@ class ProfileSideMenuTest {
         val navigator = NavEntry(mutableListOf<Any>(home, menu), "root", null, NavEntryState(false, false), null)
         store.entry = navigator
         Platform.view = View(RuntimeEnvironment.getApplication())
+        // The stand-in model store keeps the models of screens an earlier test composed (one key a screen class).
+        ScreenModelStore.k.items.keys.removeIf { it.startsWith(menu.key) }
         val c = Composition({ _: Any?, _: Any? -> menu.Content() })
         c.compose()
         shadowOf(Looper.getMainLooper()).idle()
@@ -103,6 +108,12 @@ class ProfileSideMenuTest {
 
         runBlocking { di.instance<ResourceLoader>().refresh(login("alice")) }
         assertEquals(false, state(model).isModerator)
+
+        // An entry pressed opens the screen its title names: its event (app.bus.Event0) is handed on to the navigator.
+        c.shown().control("Drafts")!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(navigator.lastItem is DraftsScreen)
+        store.goBack()
 
         // The top bar's close button takes the navigator back.
         c.shown().control("Close")!!.click()

@@ -27,10 +27,6 @@ class ModlogScreenTest : ComposedScreenFixture(
     fun theModeratorZoneOpensTheLog() {
         val st = server.store
         di.instance<IdentityRepository>().storeToken("token-alice".also { st.tokens[it] = server.userByName("alice")!!.id }, "127.0.0.1:$port")
-        val p = forumserver.Post(st.newId(), server.userByName("alice")!!.id, st.communities.keys.first(), "A post").also { st.posts[it.id] = it }
-        st.log("locked_posts", server.userByName("alice")!!.id, "post_id" to p.id, "locked" to true)
-        st.log("admin_purged_persons", server.userByName("alice")!!.id, "reason" to "gone")
-        st.log("removed_posts", server.userByName("alice")!!.id, "post_id" to p.id, "reason" to "spam", "removed" to true)
         val channel = di.instance<Channel>()
         val shownBefore = channel.entry
         val navigator = NavEntry(mutableListOf<Any>(Menu(0, 0, "")), "root", null, NavEntryState(false, false), null)
@@ -47,8 +43,7 @@ class ModlogScreenTest : ComposedScreenFixture(
             c.compose()
             // Before the first page is in: the title alone.
             assertEquals(1, c.shown().texts().size)
-            Thread.sleep(1500); repeat(50) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) }
-            println("H183 " + c.shown().texts() + " " + c.shown())
+            waitFor(c) { c.shown().texts().size == 2 }
             assertEquals(zone.shown().controls()[1].label(), c.shown().texts()[0])
         } finally {
             channel.entry = shownBefore

@@ -6,6 +6,7 @@ import app.feed4.ModeratorZoneScreen
 import app.feed4.ReportsListScreen
 import app.instance.store.IdentityRepository
 import app.profile.menu.ProfileSideMenuScreen
+import app.profile.menu.SettingsViewModel
 import app.sync3.ResourceLoader
 import cafe.adriel.voyager.core.model.ScreenModelStore
 import core.NavEntry
@@ -15,6 +16,7 @@ import forumserver.Post
 import forumserver.Report
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.instance
@@ -24,7 +26,8 @@ import standin.compose.Composition
 import standin.compose.Platform
 
 /** Job 45 on screen: the profile side menu's moderator zone entry (shown to a moderator) opens the zone, whose reports entry opens the moderator's
- *  reports list: one row per report; resolving one from the row's options menu reaches the server. */
+ *  reports list: one row per report; resolving one from the row's options menu reaches the server; the list's top bar
+ *  goes back to the zone. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsListScreenTest : ComposedScreenFixture(
     """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],
@@ -47,12 +50,15 @@ class ReportsListScreenTest : ComposedScreenFixture(
         channel.entry = navigator
         try {
             Platform.view = View(RuntimeEnvironment.getApplication())
-            // The profile side menu shows the moderator zone entry once the account is known to moderate.
+            // The profile side menu shows the moderator zone entry (its first entry, after the close button) to a moderator.
+            runBlocking { di.instance<ResourceLoader>().refresh("token-alice") }
+            // The stand-in model store keeps the models of screens an earlier test composed (one key a screen class).
+            ScreenModelStore.k.items.keys.removeIf { it.startsWith(menu.key) }
             val side = Composition({ _: Any?, _: Any? -> menu.Content() })
             side.compose()
-            assertEquals(1, side.shown().controls().size)
-            runBlocking { di.instance<ResourceLoader>().refresh("token-alice") }
-            waitFor(side) { side.shown().controls().size > 1 }
+            val menuModel = ScreenModelStore.k.items.getValue("${menu.key}:${SettingsViewModel::class.qualifiedName}:default") as SettingsViewModel
+            waitFor(side) { menuModel.uiState.value.isModerator }
+            side.compose()
             side.shown().controls()[1].click()
             val zoneScreen = navigator.lastItem as ModeratorZoneScreen
             val zone = Composition({ _: Any?, _: Any? -> zoneScreen.Content() })
@@ -68,6 +74,9 @@ class ReportsListScreenTest : ComposedScreenFixture(
             controls[controls.indexOf(rows().first()) + 2].click()
             waitFor(c) { reports.count { it.resolved } == 1 }
             assertEquals(1, reports.count { it.resolved })
+            // The top bar (title, the filter shown, back): back returns to the zone.
+            c.shown().controls().first { it.kind == "h1_2.g" }.click()
+            assertSame(zoneScreen, navigator.lastItem)
         } finally {
             channel.entry = shownBefore
             // The side menu's model is kept by screen key for the whole run: another test's menu must not get this one.

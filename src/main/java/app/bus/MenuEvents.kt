@@ -1,7 +1,7 @@
 package app.bus
 
 // The events the profile's side menu posts on the event bus, one an entry (app/profile/menu/ActionDispatcher kinds
-// 0-7; any other kind posts events.Empty). Nothing in the tree observes them yet.
+// 0-7; any other kind posts events.Empty). board.MenuEntries observes those of the entries whose screens the tree holds.
 
 object Event0
 

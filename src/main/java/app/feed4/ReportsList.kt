@@ -8,6 +8,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.core.DiContainer
+import app.pages.InboxScaffold
+import app.toggle.ToggleState
+import events.Channel
+import material.SpeedState
 import app.sync2.Callback
 import org.kodein.di.direct
 import org.kodein.di.factory
@@ -33,5 +37,12 @@ fun ReportsList(communityId: Long) {
     val listState = remember { LazyListState() }
     // The model's start step: its collectors (post layout, settings, bus) run while the screen is shown, and the first load.
     LaunchedEffect(model) { SyncStartStep(model)(this) }
+    // The top bar (app.pages.InboxScaffold kind 1): the list's title with the shown reports (all / unresolved only, the
+    // state's isOpen, the filter loadComments is given; its press sets the picker flag) and the back button.
+    val filter = remember { mutableStateOf<Any?>(null) as S.X_2 }
+    filter.value = ToggleState((state.value as FeedState).isOpen)
+    val pickerShown = remember { mutableStateOf<Any?>(false) as S.X_2 }
+    val channel = remember { di.instance<Channel>() }
+    InboxScaffold(remember { SpeedState() }, null, filter, pickerShown, channel).g(currentComposer, 0)
     PullToRefreshContent(listState, state, 0L, model, callback, picked).e(AnyScope.INSTANCE, currentComposer, 0)
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.currentComposer
 import app.auth.ProfileNotLoggedScreen
 import app.navigation.Tab
 import app.navigation.TabOptions
+import app.profile.menu.ProfileSideMenuScreen
+import app.ui5.ButtonStyles
 import app.ui5.StateCollector
 import app.ui5.UiViewModel
 import cafe.adriel.voyager.kodein.rememberScreenModel
@@ -32,13 +34,17 @@ object RootScreen : Tab {
     }
 
     /**
-     * The logged-in face: the first commit holds no tab for it (the own page's list, app.feed.ui2.PostListScope, has no
-     * screen that hosts it), so it shows nothing; StateCollector's second entry, which a login selects.
+     * The logged-in face: StateCollector's second entry, which a login selects. The first commit holds no tab for it (the
+     * own page's list, app.feed.ui2.PostListScope, has no screen that hosts it); it shows the profile's open-side-menu
+     * icon (app.ui5.ButtonStyles.CAPTION_STYLE), which nothing else places, and that opens the side menu.
      */
     private object LoggedInFace : Tab {
         override val options: TabOptions
             get() = TabOptions(0u)
 
-        override fun Content() {}
+        override fun Content() {
+            val store = channels.createChannel()
+            O.h1_2.g(ka.a_2 { store.send(ProfileSideMenuScreen()) }, null, false, null, null, ButtonStyles.CAPTION_STYLE, currentComposer, 196608, 30)
+        }
     }
 }

@@ -1,0 +1,44 @@
+@file:JvmName("MenuEntries")
+
+package board
+
+import androidx.compose.runtime.LaunchedEffect
+import app.bus.Event0
+import app.bus.Event1
+import app.bus.EventBus
+import app.core.DiContainer
+import app.media.MediaScreen
+import app.profile.menu.ActionDispatcher
+import drafts.ui.DraftsScreen
+import events.Channel
+import kotlinx.coroutines.launch
+import org.kodein.di.direct
+import org.kodein.di.instance
+import ui.compose.ComposeUtils
+
+/*
+ * The profile side menu's entries that post on the event bus (own code: the first commit holds the poster,
+ * app.profile.menu.ActionDispatcher, whose kind n posts app.bus.Event<n>, but neither the rows that build it nor an
+ * observer). BoardContent, the menu body, lists them; each is the row the first commit's moderator zone entry uses
+ * (ComposeUtils.showIconAndText) with its title and the dispatcher of its kind. [FollowMenuEvents] hands each event on
+ * to the screen the entry's title names, on the app's navigator. Only entries whose screens the tree holds are here:
+ * kind 0, drafts (navigation_drawer_title_drafts, drafts.ui.DraftsScreen); kind 1, uploaded media
+ * (settings_media_list, app.media.MediaScreen).
+ */
+
+/** The app's event bus, the one the container binds. */
+fun menuEventBus(): EventBus = DiContainer.di.direct.instance()
+
+/** A lazy item: the entry row titled [title] (a string resource) whose press runs [onPress]. */
+fun menuEntry(title: Any, onPress: ActionDispatcher): (Any?, Any?, Any?) -> Unit = { _, composer, _ ->
+    val text = android.support.v4.media.session.StringResources.stringResource(title, composer)
+    ComposeUtils.showIconAndText(null, null, text, null, null, ka.a_2 { onPress.provide() }, composer as S.p_2, 0, 27)
+}
+
+/** While the menu is shown, each entry's event opens its screen on [navigator]. */
+fun FollowMenuEvents(bus: EventBus, navigator: Channel) {
+    LaunchedEffect(bus, navigator) {
+        launch { bus.observe(Event0::class).collect { navigator.send(DraftsScreen()) } }
+        launch { bus.observe(Event1::class).collect { navigator.send(MediaScreen()) } }
+    }
+}
