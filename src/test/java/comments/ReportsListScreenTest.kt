@@ -1,5 +1,7 @@
 package comments
 
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import app.feature.main.Menu
 import app.feed4.ModeratorZoneScreen
@@ -74,6 +76,10 @@ class ReportsListScreenTest : ComposedScreenFixture(
             controls[controls.indexOf(rows().first()) + 2].click()
             waitFor(c) { reports.count { it.resolved } == 1 }
             assertEquals(1, reports.count { it.resolved })
+            // The list drops the resolved row and keeps the other: the next (empty) page is appended, not put in its place.
+            waitFor(c) { rows().size == 1 }
+            repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            assertEquals(1, rows().size)
             // The top bar (title, the filter shown, back): back returns to the zone.
             c.shown().controls().first { it.kind == "h1_2.g" }.click()
             assertSame(zoneScreen, navigator.lastItem)

@@ -73,7 +73,7 @@ class FeedViewModel(
         when (s.tab) {
             FeedTab.Posts -> {
                 val page = pageCounts[FeedTab.Posts] ?: 1
-                coroutineScope { loadPostPage(page, s, q, s.isOpen, s.flag) }
+                coroutineScope { loadPostPage(page, s, q, page == 1, s.isOpen) }
             }
             else -> {
                 val page = pageCounts[FeedTab.Comments] ?: 1
@@ -81,7 +81,7 @@ class FeedViewModel(
                 val cmts = PostActions.loadComments(
                     commentRepository, q, communityId.takeIf { it != 0L }, page, s.isOpen
                 )
-                dispatch(ArrayToList(4, cmts, s.flag))
+                dispatch(ArrayToList(4, cmts, page == 1))
                 // The counter advances only when comments came back, so a null or empty result
                 // retries the same page.
                 if (!cmts.isNullOrEmpty()) pageCounts[FeedTab.Comments] = page + 1
