@@ -1,6 +1,10 @@
 package E4;
 
-/** Merged composable lambdas around one captured value (kind 7: the label text of a check-box row item, its field c). */
+/**
+ * Merged composable lambdas around one captured value: the same merged class as app.refresh.ContentLambda under another
+ * name (its callers hand it what that class's kinds read: kind 13 an icon in both). Kind 7 is that class's kind 7, the text
+ * of the modlog row compose.ComposeHelpers.showItemRow draws (a user made or removed as a community's moderator).
+ */
 public final class g_2 implements ka.f_2, ka.g_2 {
     private final int kind;
     private final Object value;
@@ -18,9 +22,7 @@ public final class g_2 implements ka.f_2, ka.g_2 {
     @Override
     public Object g(Object composer, Object changed) {
         if (kind == 7) {
-            O.E4_2.b(String.valueOf(((V5.B_2) value).c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, (S.p_2) composer, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
+            return new app.refresh.ContentLambda(kind, value).invoke(composer, changed);
         }
         throw new IllegalStateException("kind " + kind);
     }

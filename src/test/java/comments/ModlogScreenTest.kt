@@ -9,6 +9,7 @@ import core.NavEntry
 import core.NavEntryState
 import events.Channel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.instance
@@ -17,15 +18,21 @@ import org.robolectric.RuntimeEnvironment
 import standin.compose.Composition
 import standin.compose.Platform
 
-/** Job 47 on screen: the moderator zone's modlog entry opens the log, which loads its first page from the server and,
- *  with nothing logged, shows its title and the empty-list message. */
+/** Job 47 on screen: the moderator zone's modlog entry opens the log, which loads its first page from the server and
+ *  shows its title and one row per logged action it draws: a user made and one removed as moderator of a community
+ *  (the moderator's name and the made / removed text), and a purged user. */
 @RunWith(RobolectricTestRunner::class)
 class ModlogScreenTest : ComposedScreenFixture(
-    """{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
+    """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"},{"name":"carl","password":"pw"}],"communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
 ) {
     @Test
     fun theModeratorZoneOpensTheLog() {
         val st = server.store
+        val alice = server.userByName("alice")!!.id
+        val general = st.communities.values.first().id
+        st.log("added_to_community", alice, "other_person_id" to server.userByName("bob")!!.id, "community_id" to general, "removed" to false)
+        st.log("added_to_community", alice, "other_person_id" to server.userByName("carl")!!.id, "community_id" to general, "removed" to true)
+        st.log("admin_purged_persons", alice, "reason" to "spam")
         di.instance<IdentityRepository>().storeToken("token-alice".also { st.tokens[it] = server.userByName("alice")!!.id }, "127.0.0.1:$port")
         val channel = di.instance<Channel>()
         val shownBefore = channel.entry
@@ -43,10 +50,17 @@ class ModlogScreenTest : ComposedScreenFixture(
             c.compose()
             // Before the first page is in: the title alone.
             assertEquals(1, c.shown().texts().size)
-            waitFor(c) { c.shown().texts().size == 2 }
-            assertEquals(zone.shown().controls()[1].label(), c.shown().texts()[0])
+            waitFor(c) { rows(c.shown()) == 3 }
+            val texts = c.shown().texts()
+            assertEquals(zone.shown().controls()[1].label(), texts[0])
+            val made = texts.single { it.startsWith("bob ") }.removePrefix("bob ")
+            val removed = texts.single { it.startsWith("carl ") }.removePrefix("carl ")
+            assertTrue(made.isNotBlank() && removed.isNotBlank() && made != removed)
         } finally {
             channel.entry = shownBefore
         }
     }
+
+    /** The log's rows: each entry's row is one modlog item node of the record. */
+    private fun rows(n: standin.compose.Node): Int = (if (n.kind == "a_2.d") 1 else 0) + n.children.sumOf { rows(it) }
 }

@@ -52,13 +52,14 @@ class ReportsListScreenTest : ComposedScreenFixture(
         channel.entry = navigator
         try {
             Platform.view = View(RuntimeEnvironment.getApplication())
-            // The profile side menu shows the moderator zone entry (its first entry, after the close button) to a moderator.
-            runBlocking { di.instance<ResourceLoader>().refresh("token-alice") }
             // The stand-in model store keeps the models of screens an earlier test composed (one key a screen class).
             ScreenModelStore.k.items.keys.removeIf { it.startsWith(menu.key) }
             val side = Composition({ _: Any?, _: Any? -> menu.Content() })
             side.compose()
             val menuModel = ScreenModelStore.k.items.getValue("${menu.key}:${SettingsViewModel::class.qualifiedName}:default") as SettingsViewModel
+            // Once the account is known, the menu drawn before shows the moderator zone entry (its first entry, after the
+            // close button) to a moderator, and that entry opens the zone (not the drafts that were its place before).
+            runBlocking { di.instance<ResourceLoader>().refresh("token-alice") }
             waitFor(side) { menuModel.uiState.value.isModerator }
             side.compose()
             side.shown().controls()[1].click()

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Jobs 8 and 14 through the launched activity: the Profile tab (screen.ScreenContent -> app.screens.RootScreen) shows
  * the logged-out face (login prompt and button) while nobody is signed in, leaves it for the logged-in face once an
- * account signs in, and comes back to it after the logout. The logged-in face's icon button opens the side menu.
+ * account signs in, and comes back to it after the logout. The logged-in face's icon button opens the side menu; closed,
+ * the menu leaves the Profile tab showing that face again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest : LaunchedAppFixture("""{"users":[{"name":"bob","password":"pw"}],"communities":[{"name":"general"}]}""") {
@@ -50,5 +51,10 @@ class ProfileTabTest : LaunchedAppFixture("""{"users":[{"name":"bob","password":
         (icon().single().onClick as Function0<*>).invoke()
         waitFor { di.instance<Channel>().entry!!.lastItem is ProfileSideMenuScreen }
         assertTrue(di.instance<Channel>().entry!!.lastItem is ProfileSideMenuScreen)
+
+        // Closed again, the screen below comes back on the tab it showed, with the logged-in face.
+        view.shown().control("Close")!!.click()
+        waitFor { icon().size == 1 }
+        assertEquals(1, icon().size)
     }
 }

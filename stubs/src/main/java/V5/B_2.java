@@ -1,6 +1,9 @@
 package V5;
 
-/** Stand-in for a Compose library class (Compose, no layout or drawing): members keep their values and do nothing. */
+/**
+ * The moderation log's row kind that compose.ComposeHelpers.showItemRow draws (app.feed2.ListItemContent case 0): c is
+ * the date and e the moderator it hands the modlog row; its text is E4.g_2 kind 7. items.ItemStateAlt is this kind.
+ */
 public class B_2 {
     public Object c;
 

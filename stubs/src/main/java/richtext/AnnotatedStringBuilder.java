@@ -1,9 +1,9 @@
 package richtext;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (Compose, no layout or drawing): members keep their values and do nothing. */
-public class AnnotatedStringBuilder {
+/** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (Compose, no layout or drawing): the same class as L0.c_2 under another name; it keeps the appended text and builds it, styles are dropped. */
+public class AnnotatedStringBuilder extends L0.c_2 {
     public Object append(Object p0) {
-        return standin.compose.Stand.of(Object.class, p0);
+        return d(p0);
     }
 
     public Object pop(Object p0) {
@@ -15,7 +15,7 @@ public class AnnotatedStringBuilder {
     }
 
     public richtext.AnnotatedString toAnnotatedString() {
-        return standin.compose.Stand.of(richtext.AnnotatedString.class);
+        return new richtext.AnnotatedString(a.toString());
     }
 
     public AnnotatedStringBuilder() {

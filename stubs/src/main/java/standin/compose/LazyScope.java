@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Stand-in for foundation's lazy lists: nothing is virtualised, every item the content adds is
- * composed in order, each in a group of its key (or its place), inside one "list" record node.
+ * composed in order, each in a group of its key (or its place) and, inside it, of its composable, inside one "list"
+ * record node.
  */
 public final class LazyScope implements z.e_2, androidx.compose.foundation.lazy.LazyListScope, lazy.ListScope, lazylist.ListScope, lazylist.LazyListScope, app.lazylist.ListScope {
     private final List<Object[]> entries = new ArrayList<>();
@@ -32,11 +33,16 @@ public final class LazyScope implements z.e_2, androidx.compose.foundation.lazy.
             int place = 0;
             for (Object[] e : scope.entries) {
                 composer.startMovableGroup(-1141, e[0] != null ? e[0] : "#" + place);
+                // The item's content in a group of its composable, as the compiler gives each composable lambda its
+                // own group: an item of another composable at this place (one put in before it) keeps none of the
+                // remembered values of the one that was here.
+                composer.startGroup(-1142, e[1].getClass(), false);
                 if (e[2] == null) {
                     Fn.call3(e[1], AnyScope.INSTANCE, composer, 0);
                 } else {
                     Fn.call4(e[1], AnyScope.INSTANCE, e[2], composer, 0);
                 }
+                composer.endGroup();
                 composer.endGroup();
                 place++;
             }
