@@ -6,18 +6,8 @@ package d6;
  * the two rows of its last blocks, 27 the default explore result type, 28 the default explore type, 29 the default
  * inbox type; own class, inferred from those calls): a click sets the row's shown flag, which its host hands in.
  */
-public final class o_2 implements ka.a_2 {
-    public final int kind;
-    public final S.X_2 state;
-
+public final class o_2 extends app.config.ShowFlag {
     public o_2(int kind, S.X_2 state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object b() {
-        state.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        super(kind, state);
     }
 }

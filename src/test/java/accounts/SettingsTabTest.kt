@@ -25,17 +25,24 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
-    @Test
-    fun settingsTabShowsItsRowsAndItsSwitchesChangeTheSettings() {
+    private val looper = shadowOf(Looper.getMainLooper())
+    private val settings = DiContainer.di.direct.instance<SettingsRepository>()
+
+    private fun settle(done: () -> Boolean) = repeat(200) { if (!done()) { looper.idleFor(Duration.ofMillis(50)); Thread.sleep(10) } }
+
+    /** MainActivity launched, its Settings tab pressed; its root view. */
+    private fun openSettingsTab(): D0.z0 {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as D0.z0
-        val settings = DiContainer.di.direct.instance<SettingsRepository>()
-        fun settle(done: () -> Boolean) = repeat(200) { if (!done()) { looper.idleFor(Duration.ofMillis(50)); Thread.sleep(10) } }
-
         (view.shown().controls().first { it.kind == "tab" && it.label() == "Settings" }.onClick as Function0<*>).invoke()
         looper.idle()
+        return view
+    }
+
+    @Test
+    fun settingsTabShowsItsRowsAndItsSwitchesChangeTheSettings() {
+        val view = openSettingsTab()
         assertTrue(view.shown().texts().containsAll(listOf("General", "Nsfw", "Debug", "Language", "Default post sort type", "Hot")))
 
         assertTrue(settings.currentSettings.value.includeNsfw)
@@ -87,15 +94,7 @@ class SettingsTabTest {
      *  app/config/SettingsScreen and the settings tab model); its fade read posts switch is stored. */
     @Test
     fun advancedSettingsShowTheirRowsAndTheirSwitchesAreStored() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as D0.z0
-        val settings = DiContainer.di.direct.instance<SettingsRepository>()
-        fun settle(done: () -> Boolean) = repeat(200) { if (!done()) { looper.idleFor(Duration.ofMillis(50)); Thread.sleep(10) } }
-
-        (view.shown().controls().first { it.kind == "tab" && it.label() == "Settings" }.onClick as Function0<*>).invoke()
-        looper.idle()
+        val view = openSettingsTab()
         (view.shown().control("Settings advanced").onClick as Function0<*>).invoke()
         looper.idle()
         assertTrue(view.shown().texts().containsAll(listOf("Display", "Fade read posts", "Pictures", "Experimental")))

@@ -5,18 +5,8 @@ package app.config;
  * app/config/SettingsScreen: kind 0 the inbox preview lines, 1 the app icon, 2 the zombie mode interval, 3 its scroll
  * amount, each over the shown flag its host hands in): like the main settings' rows (E_2), a click sets the flag.
  */
-public final class SettingsCallback implements ka.a_2 {
-    public final int kind;
-    public final S.X_2 state;
-
+public final class SettingsCallback extends app.config.ShowFlag {
     public SettingsCallback(int kind, S.X_2 state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object b() {
-        state.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        super(kind, state);
     }
 }

@@ -5,18 +5,8 @@ package app.details;
  * title, kind 7 the report list's summary, each over a state the screen hands in): like the other rows that open a
  * picker (app.config.E_2), a click sets the handed state, which shows the title's picker.
  */
-public final class DetailsActions implements ka.a_2 {
-    public final int kind;
-    public final S.X_2 state;
-
+public final class DetailsActions extends app.config.ShowFlag {
     public DetailsActions(int kind, S.X_2 state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object b() {
-        state.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        super(kind, state);
     }
 }

@@ -5,18 +5,8 @@ package app.options;
  * kind 11, the icon button beside the hex code, over the sheet's action state): pressing it sets that state, which
  * the sheet's host reads.
  */
-public final class OptionActions implements ka.a_2 {
-    public final int kind;
-    public final S.X_2 state;
-
+public final class OptionActions extends app.config.ShowFlag {
     public OptionActions(int kind, S.X_2 state) {
-        this.kind = kind;
-        this.state = state;
-    }
-
-    @Override
-    public Object b() {
-        state.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        super(kind, state);
     }
 }
