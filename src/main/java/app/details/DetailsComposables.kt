@@ -16,8 +16,5 @@ object DetailsComposables {
     }, false)
 
     @JvmField
-    val dialogText = a0.a_2(0, { composer: Any?, _: Any? ->
-        val c = composer as S.p_2
-        standin.compose.Ui.text(c, (c.k(ComposeTheme.LocalStrings) as LocalizedStrings).confirmText(c), null)
-    }, false)
+    val dialogText = app.picker.PickerComposables.dialogText
 }

@@ -12,10 +12,7 @@ interface PickerViewModel
  */
 object PickerComposables {
     @JvmField
-    val confirmLabel = a0.a_2(0, { composer: Any?, _: Any? ->
-        val c = composer as S.p_2
-        standin.compose.Ui.text(c, (c.k(ComposeTheme.LocalStrings) as LocalizedStrings).confirmLabel(c), null)
-    }, false)
+    val confirmLabel = app.components.SheetComposables.confirmLabel
 
     @JvmField
     val dialogText = a0.a_2(0, { composer: Any?, _: Any? ->
