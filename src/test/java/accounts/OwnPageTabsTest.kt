@@ -45,8 +45,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 14: the logged-in user's own page (its model from the program's container), its posts and comments tabs, driven
- *  through the page's own list callbacks (footer, tabs, post and comment rows, share effect) against the stand-in server. */
+/** Job 14: the own page's model (from the program's container; its screen, app/feed/ui2/PostListScope, is not in the
+ *  build), its posts and comments tabs, driven through the list callbacks that screen would hand it (footer, tabs, post
+ *  and comment rows, share effect) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class OwnPageTabsTest {
     private val server = ForumServer(
