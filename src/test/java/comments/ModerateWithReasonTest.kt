@@ -82,7 +82,7 @@ class ModerateWithReasonTest {
         waitFor { !remove.uiState.value.loading }
         assertFalse(comment.removed)
 
-        // The post options' purge entry opens the same form for the post (kind 4, OptionActionHandler).
+        // The form the post options' purge entry opens (kind 4, OptionActionHandler), built here as the others.
         signIn("carl")
         val purge = form(4, post.id)
         purge.onEvent(SetText("spam"))
