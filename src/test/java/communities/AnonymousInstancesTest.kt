@@ -46,15 +46,6 @@ class AnonymousInstancesTest {
         server.stop()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue("condition not reached", condition())
-    }
-
     @Test
     fun anInstanceAddedInTheSheetBecomesCurrentAndAnotherIsRemoved() {
         Platform.view = View(RuntimeEnvironment.getApplication())

@@ -30,15 +30,6 @@ class BansFiltersTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue("condition not reached", condition())
-    }
-
     @Test
     fun blockDomainAndStopWordThenRemoveThem() {
         val di = DiContainer.di.direct

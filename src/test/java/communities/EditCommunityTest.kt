@@ -54,15 +54,6 @@ class EditCommunityTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue("condition not reached", condition())
-    }
-
     private fun model(id: Long?): ProfileViewModel = runBlocking {
         val answer = default.httpClient().post("user/login") {
             contentType(ContentType.Application.Json)

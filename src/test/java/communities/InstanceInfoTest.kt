@@ -43,15 +43,6 @@ class InstanceInfoTest {
         other.stop()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue("condition not reached", condition())
-    }
-
     @Test
     fun showsTheInstanceAndItsCommunities() {
         val di = DiContainer.di.direct

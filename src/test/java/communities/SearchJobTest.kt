@@ -47,15 +47,6 @@ class SearchJobTest {
         server.stop()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue("condition not reached", condition())
-    }
-
     @Test
     fun theExploreTabSearchesAndNarrowsByCategory() {
         val store = server.store

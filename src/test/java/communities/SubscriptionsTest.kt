@@ -49,15 +49,6 @@ class SubscriptionsTest {
     @After
     fun stop() = server.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue("condition not reached", condition())
-    }
-
     private lateinit var multiCommunities: LoginRepository
     private lateinit var favorites: FavoriteCommunityRepository
 

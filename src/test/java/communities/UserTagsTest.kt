@@ -32,15 +32,6 @@ import standin.compose.Platform
  */
 @RunWith(RobolectricTestRunner::class)
 class UserTagsTest {
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue("condition not reached", condition())
-    }
-
     @Test
     fun addEditDeleteTagsOfTheAccount() {
         val di = DiContainer.di.direct
