@@ -103,7 +103,57 @@ class SettingsTabTest {
         view.shown().control("Fade read posts").click()
         settle { settings.currentSettings.value.fadeReadPosts }
         assertEquals(true, settings.currentSettings.value.fadeReadPosts)
-        looper.idle()
+        settle { view.shown().control("Fade read posts").value == true }
         assertEquals(true, view.shown().control("Fade read posts").value)
+    }
+
+    /** Job 55: the theme row opens the picker sheet over the theme modes (app.ui4.CustomModalBottomSheet); a pick is
+     *  stored and closes it. The listing type row's sheet hands its pick to the first commit's result handler
+     *  (app.copy.DispatchLambda 16), whose event the settings model collects and stores. */
+    @Test
+    fun pickerSheetsStoreTheirPicks() {
+        val view = openSettingsTab()
+        fun pick(label: String) = view.shown().controls().first { it.kind == "listItem" && it.label() == label }.click()
+
+        assertEquals(0, settings.currentSettings.value.themeMode)
+        view.shown().control("Ui theme").click()
+        looper.idle()
+        assertEquals(3, view.shown().controls().count { it.kind == "listItem" })
+        pick("Dark")
+        settle { settings.currentSettings.value.themeMode == 2 }
+        assertEquals(2, settings.currentSettings.value.themeMode)
+        looper.idle()
+        assertTrue(view.shown().controls().none { it.kind == "listItem" })
+        settle { view.shown().control("Ui theme").label().contains("Dark") }
+        assertTrue(view.shown().control("Ui theme").label().contains("Dark"))
+
+        assertEquals(2, settings.currentSettings.value.defaultListingType)
+        view.shown().control("Listing type").click()
+        looper.idle()
+        pick("Local")
+        settle { settings.currentSettings.value.defaultListingType == 1 }
+        assertEquals(1, settings.currentSettings.value.defaultListingType)
+        looper.idle()
+        assertTrue(view.shown().controls().none { it.kind == "listItem" })
+    }
+
+    /** Job 60: the advanced settings' app icon row (app.config.SettingsCallback 1) opens the icon picker sheet; a pick
+     *  is stored (app.appicon.AppIconStore) and its launcher alias of MainActivity is the one enabled. */
+    @Test
+    fun appIconPickIsStoredAndItsLauncherAliasEnabled() {
+        val view = openSettingsTab()
+        (view.shown().control("Settings advanced").onClick as Function0<*>).invoke()
+        looper.idle()
+        view.shown().control("App icon alt 1").click()
+        looper.idle()
+        view.shown().controls().first { it.kind == "listItem" && it.label() == "Classical" }.click()
+        looper.idle()
+        assertTrue(view.shown().controls().none { it.kind == "listItem" })
+        assertEquals(1, DiContainer.di.direct.instance<app.appicon.AppIconStore>().appIcon)
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val pm = context.packageManager
+        fun state(alias: String) = pm.getComponentEnabledSetting(android.content.ComponentName(context, context.packageName + alias))
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state(".AppIconClassical"))
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state(".AppIconDefault"))
     }
 }

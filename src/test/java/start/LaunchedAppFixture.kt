@@ -9,7 +9,11 @@ import app.instance.store.IdentityRepository
 import app.instance.store.InstanceStore
 import com.pelravik.eattrash.raccoonforlemmy.android.MainActivity
 import e5.AccountItem
+import forumserver.Comment
 import forumserver.ForumServer
+import forumserver.Message
+import forumserver.Notice
+import forumserver.Post
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.kodein.di.direct
@@ -51,6 +55,16 @@ abstract class LaunchedAppFixture(seed: String) {
             di.instance<IdentityRepository>().refreshLoggedState()
         }
         return id
+    }
+
+    /** On the server: [from]'s reply to a post of [to]'s in the first community, and [from]'s message to [to], both unread. Returns the post. */
+    protected fun replyAndMessage(to: String, from: String): Post {
+        val (st, recipient, sender) = Triple(server.store, server.userByName(to)!!.id, server.userByName(from)!!.id)
+        val post = Post(st.newId(), recipient, st.communities.values.first().id, "$to's post").also { st.posts[it.id] = it }
+        val reply = Comment(st.newId(), sender, post.id, "hi", "0.1").also { st.comments[it.id] = it }
+        Notice(st.newId(), recipient, reply.id).also { st.replies[it.id] = it }
+        Message(st.newId(), sender, recipient, "hello $to").also { st.messages[it.id] = it }
+        return post
     }
 
     /** MainActivity launched with [intent]; its root view, whose shown() is what the screen shows. */

@@ -14,9 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import settings.PlaybackState
-import forumserver.Comment
-import forumserver.Notice
-import forumserver.Post
 
 /** Job 5 through the launched activity: the navigation bar (the sections the settings choose, the inbox's unread count; a tab pressed shows its screen) and the drawer. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,17 +66,12 @@ class RootNavigationTest : LaunchedAppFixture(
 
     @Test
     fun inboxEntryShowsTheUnreadCount() {
-        val st = server.store
-        val alice = server.userByName("alice")!!.id
-        val bob = server.userByName("bob")!!.id
-        // bob answered a post of alice's: one unread reply for her.
-        val post = Post(st.newId(), alice, st.communities.values.single().id, "alice's post").also { st.posts[it.id] = it }
-        val reply = Comment(st.newId(), bob, post.id, "hi", "0.1").also { st.comments[it.id] = it }
-        Notice(st.newId(), alice, reply.id).also { st.replies[it.id] = it }
+        // bob answered a post of alice's and wrote her: two unread items for her.
+        replyAndMessage("alice", "bob")
         signIn("alice")
         val view = launch()
         val tabs = { view.shown().controls().filter { it.kind == "tab" }.map { it.label() } }
-        waitFor { "Inbox 1" in tabs() }
-        assertEquals(listOf("Home", "Explore", "Inbox 1", "Profile", "Settings"), tabs())
+        waitFor { "Inbox 2" in tabs() }
+        assertEquals(listOf("Home", "Explore", "Inbox 2", "Profile", "Settings"), tabs())
     }
 }

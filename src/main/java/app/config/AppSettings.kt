@@ -113,6 +113,26 @@ class AppSettings(
         }
     }
 
+    init {
+        // The main settings' listing type sheet hands its pick to the first commit's result handler
+        // (app.copy.DispatchLambda 16), which posts it with no screen name: the default listing type.
+        notificationCenter.observe(app.events.ItemTypeSelectedEvent::class)
+            .onEach { event ->
+                val type = event.type as? app.model.ListingType
+                if (event.name == null && type != null) update { it.copy(defaultListingType = type.ordinal) }
+            }
+            .launchIn(viewModelScope)
+    }
+
+    /** The theme the main settings' theme sheet picked, stored as its code (app.ui4.UiHelpers.themeModeOf reads it). */
+    fun setThemeMode(mode: app.settings.ThemeMode) = update { it.copy(themeMode = mode.ordinal) }
+
+    /** The URL opening mode the main settings' sheet picked (0 internal, 1 external, 2 custom tabs). */
+    fun setUrlOpeningMode(code: Int) = update { it.copy(urlOpeningMode = code) }
+
+    /** The default inbox type the advanced settings' sheet picked (0 all, 1 unread: [advancedOf] reads it back). */
+    fun setDefaultInboxType(code: Int) = update { it.copy(defaultInboxType = code) }
+
     /**
      * The sort a sort sheet of the main settings picked, stored as the default post sort ([posts]) or comment sort:
      * its code is its place among the sort types (app.convert.Converters reads it back).

@@ -18,7 +18,8 @@ import standin.compose.StateCell
  * settings' advanced row opens (app.settings3.ListFactory 4). Own host: the first commit holds its body,
  * [SettingsScreen], not the function that puts it together. It shows the body under a top bar with the row's title,
  * over the settings tab's model ([AppSettings], its advanced state and switch handler), the app's navigator, and one
- * shown flag each for the pickers its rows open, which the tree does not hold.
+ * shown flag each for the pickers its rows open; it shows the default inbox type and app icon pickers (the generic
+ * sheet, app.ui4.CustomModalBottomSheet), the only ones whose options the tree gives.
  */
 class ConfigScreen : Screen {
     override fun getKey(): String = "ConfigScreen"
@@ -34,6 +35,46 @@ class ConfigScreen : Screen {
                 B3.b_2(), u.E0(), model, state, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6],
                 flags[7], navigator, flags[8], flags[9], flags[10],
             ).e(padding, currentComposer, 0)
+        }
+        // The default inbox type row (d6.o_2 29) opens the picker sheet over the two inbox types its value names (all,
+        // unread: the labels the row shows); a pick is stored as its code, and any close clears the flag.
+        if (flags[3].value == true) {
+            val strings = currentComposer.k(W4.c_2.b()) as s6.b_2
+            val onSelect = remember {
+                object : ka.d_2 {
+                    override fun invoke(p1: Any?): Any? {
+                        flags[3].value = false
+                        (p1 as? Int)?.let { model.setDefaultInboxType(it) }
+                        return kotlin.Unit
+                    }
+                }
+            }
+            val items = listOf(strings.V(currentComposer), strings.X(currentComposer))
+                .map { app.ui4.CustomModalBottomSheetItem(null, it, null, null, 0x19) }
+            val sheetTitle = android.support.v4.media.session.b_2.C(Tb.u_2.x6.value as Bb.O_2, currentComposer)
+            app.ui4.CustomModalBottomSheet(sheetTitle, items, onSelect)
+        }
+        // The app icon row (SettingsCallback 1) opens the picker sheet over the three icons (app.appicon: default,
+        // classical, alt 1); a pick is stored and made the launcher's icon.
+        if (flags[5].value == true) {
+            val onSelect = remember {
+                object : ka.d_2 {
+                    override fun invoke(p1: Any?): Any? {
+                        flags[5].value = false
+                        (p1 as? Int)?.let {
+                            DiContainer.di.direct.instance<app.appicon.AppIconStore>().appIcon = it
+                            DiContainer.di.direct.instance<app.appicon.AppIconManager>().changeIcon(it)
+                        }
+                        return kotlin.Unit
+                    }
+                }
+            }
+            val items = listOf(21, 19, 18).map {
+                val label = android.support.v4.media.session.b_2.C(app.resources.strings.StringResources4(it).resolve() as Bb.O_2, currentComposer)
+                app.ui4.CustomModalBottomSheetItem(null, label, null, null, 0x19)
+            }
+            val sheetTitle = android.support.v4.media.session.b_2.C(app.resources.strings.StringResourceProvider2(5).resolve() as Bb.O_2, currentComposer)
+            app.ui4.CustomModalBottomSheet(sheetTitle, items, onSelect)
         }
     }
 }

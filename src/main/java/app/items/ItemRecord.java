@@ -7,7 +7,9 @@ import app.model.ModlogEntry;
  * An entry of the moderation log list drawn by PlayerUiUtils.VideoItem (app.feed2.ListItemContent
  * case 0 named this type app.items.VideoItem): its title and subtitle. app.sync3.moderationSync
  * builds it for a purged user (the modlog page's admin_purged_persons section): the action's id,
- * the reason and the admin; the row's two texts are not given by that mapping.
+ * the reason and the admin; the row's two texts are not given by that mapping. One class: the
+ * mapping and the row's first-commit lines name it alike, as the mapping and ContentLambda 6 / 7
+ * name ItemState / ItemStateAlt (whose row kind ListItemContent also names otherwise).
  */
 public class ItemRecord implements ModlogEntry {
     public final String title;
@@ -15,14 +17,6 @@ public class ItemRecord implements ModlogEntry {
     public final long id;
     public final String reason;
     public final DraftContent moderator;
-
-    public ItemRecord(String title, String subtitle) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.id = 0;
-        this.reason = null;
-        this.moderator = null;
-    }
 
     public ItemRecord(long id, String reason, DraftContent moderator) {
         this.title = null;

@@ -116,7 +116,7 @@ import app.wrappers.LazyWrapper;
 import java.util.HashSet;
 
 /** Runs the action selected by {@code kind} on the payload. */
-public final class TaskRunner implements ResourceProvider {
+public final class TaskRunner implements ResourceProvider, ka.a_2 {
     /**
      * Selects the branch in execute. Every value outside 0 to 28 runs the work-chain enqueue
      * branch. payload must be the type that branch casts to, or execute throws ClassCastException.
@@ -128,6 +128,9 @@ public final class TaskRunner implements ResourceProvider {
         this.kind = kind;
         this.payload = payload;
     }
+
+    /** Kind 0 is the list screen's refresh (app.list.ScreenContentLambda 0), which its box calls as a ka.a_2. */
+    @Override public final Object b() { return execute(); } @Override public final Object invoke() { return execute(); }
 
     @Override
     public final Object execute() {

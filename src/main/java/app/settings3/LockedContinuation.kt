@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import app.config.AppSettings
 import app.core.DiContainer
 import app.navigation.ModifierArg
+import app.resources.strings.StringKeys
 import app.strings.LocalizedStrings
 import app.theme.ComposeTheme
 import org.kodein.di.direct
@@ -22,8 +23,9 @@ import standin.compose.StateCell
  * ([SettingsScreenContent], this package's screen body) under a top bar with the tab's title, with the settings
  * tab's model the container builds (app.config.AppSettings, SettingsTabModule) as its state and switch callbacks,
  * the composed view's URI handler, the app's navigator (the rows that open a screen) and one shown flag each for
- * the sheets and the dialog its rows open (theme, listing type, post sort, comment sort, URL opening mode, about),
- * which the tree does not hold, except the post and comment sort sheet.
+ * the sheets and the dialog its rows open (theme, listing type, post sort, comment sort, URL opening mode, about):
+ * the sort rows show the first commit's sort sheet, the theme, listing type and URL opening rows the generic picker
+ * sheet (app.ui4.CustomModalBottomSheet); the about dialog is in no file.
  */
 class LockedContinuation : G3.c_2 {
     override fun getKey(): String = "LockedContinuation"
@@ -70,7 +72,58 @@ class LockedContinuation : G3.c_2 {
             }
             app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, values.value as List<*>, false, onSelect, currentComposer, 0)
         }
+        // The theme row (ClickAction 16) opens the picker sheet over the theme modes (their icons and labels,
+        // app.ui4.UiHelpers); a pick is stored, and any close clears the flag.
+        if (sheets[0].value == true) {
+            val modes = app.settings.ThemeMode.entries
+            val onSelect = remember {
+                object : ka.d_2 {
+                    override fun invoke(p1: Any?): Any? {
+                        sheets[0].value = false
+                        (p1 as? Int)?.let { model.setThemeMode(modes[it]) }
+                        return kotlin.Unit
+                    }
+                }
+            }
+            val items = modes.map { sheetItem(app.ui4.UiHelpers.themeModeIcon(it), app.ui4.UiHelpers.themeModeLabel(it)) }
+            val sheetTitle = (currentComposer.k(ComposeTheme.LocalStrings) as LocalizedStrings).getThemeTitle(currentComposer)
+            app.ui4.CustomModalBottomSheet(sheetTitle, items, onSelect)
+        }
+        // The default listing type row (ClickAction 17) opens the picker sheet over the listing types; the pick goes to
+        // the first commit's result handler (app.copy.DispatchLambda 16: it clears the flag and posts the type on the
+        // bus, which the model collects and stores).
+        if (sheets[1].value == true) {
+            val types = remember { X9.b_2<app.model.ListingType>().apply { addAll(app.model.ListingType.entries) } }
+            val onSelect = remember { app.copy.DispatchLambda(sheets[1], model.notificationCenter, types, null as String?, 16) }
+            val items = types.map { sheetItem(app.ui4.UiHelpers.getModeIcon(it), app.ui4.UiHelpers.getModeLabel(it, currentComposer)) }
+            val sheetTitle = android.support.v4.media.session.b_2.C(StringKeys.notificationsRow.value as app.player.ui.StringResource, currentComposer)
+            app.ui4.CustomModalBottomSheet(sheetTitle, items, onSelect)
+        }
+        // The URL opening mode row (ClickAction 20) opens the picker sheet over the three modes the row names
+        // (app.media.ui.MediaUiHelpers.resolveVariantTitle); a pick is stored as its code.
+        if (sheets[4].value == true) {
+            val onSelect = remember {
+                object : ka.d_2 {
+                    override fun invoke(p1: Any?): Any? {
+                        sheets[4].value = false
+                        (p1 as? Int)?.let { model.setUrlOpeningMode(it) }
+                        return kotlin.Unit
+                    }
+                }
+            }
+            val items = (0..2).map { sheetItem(null, app.media.ui.MediaUiHelpers.resolveVariantTitle(it, currentComposer)) }
+            val sheetTitle = android.support.v4.media.session.b_2.C(StringKeys.accountRow.value as app.player.ui.StringResource, currentComposer)
+            app.ui4.CustomModalBottomSheet(sheetTitle, items, onSelect)
+        }
+        // The about row (ClickAction 21) opens the about dialog; its dismissal clears the flag.
+        if (sheets[5].value == true) AboutDialog(sheets[5], navigator, uriHandler)
     }
+
+    /** A picker sheet's row: the icon (if any) as its leading content, and the label. */
+    private fun sheetItem(icon: Any?, label: String) = app.ui4.CustomModalBottomSheetItem(
+        icon?.let { a0.a_2(0, { _: Any?, _: Any? -> androidx.compose.material3.Icon(it, null) }, true) },
+        label, null, null, if (icon == null) 0x19 else 0x18,
+    )
 
     companion object {
         /** The tab the navigation bar's settings section shows (main.TabClickAction). */

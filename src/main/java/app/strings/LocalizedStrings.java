@@ -1408,6 +1408,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString41(composer);
   }
 
+  /** The search placeholder, under the name the card list's query field reads it by (app.feed.screen.ContentScreen 0). */
+  public String getString(p_2 composer) {
+    return searchPlaceholder(composer);
+  }
+
   public String getShowFully(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.G.getValue(), composer);
   }

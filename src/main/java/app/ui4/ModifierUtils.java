@@ -14,6 +14,17 @@ public final class ModifierUtils {
         return new vector.VectorIcon("ModifierUtils.icon:" + style.getClass().getSimpleName());
     }
 
+    /**
+     * The lazy column (modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled,
+     * content, composer, changed, defaults), under the name app.feed.screen.ContentScreen 1 calls: U4.E_2.e.
+     */
+    public static void pullToRefreshBox(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object fling, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        U4.E_2.e(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+
     /** The modifier the style's icon is drawn with; it adds nothing the stand-in lays out or records. */
     public static ui.Modifier2 modifierFor(Object style, Object composer) {
         return ui.Modifiers.empty;

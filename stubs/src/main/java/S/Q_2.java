@@ -6,7 +6,6 @@ package S;
  */
 public class Q_2 {
     public static final Q_2 o = new Q_2(0);
-    public static final Q_2 referential = new Q_2(1);
     public static final Q_2 neverEqual = new Q_2(2);
     final int mode;
 
@@ -18,8 +17,6 @@ public class Q_2 {
     public static boolean equivalent(Object policy, Object a, Object b) {
         int mode = policy instanceof Q_2 ? ((Q_2) policy).mode : 0;
         switch (mode) {
-            case 1:
-                return a == b;
             case 2:
                 return false;
             default:

@@ -20,6 +20,8 @@ public class p_2 {
     public boolean inserting;
     public int compoundKeyHash;
     public int compoundKey;
+    /** P under the name ContentScreen reads (runtime.Composer). */
+    public int compositeKeyHash;
 
     public final Composition composition;
     private final ArrayList<Group> stack = new ArrayList<>();
@@ -58,6 +60,7 @@ public class p_2 {
         inserting = O;
         compoundKeyHash = P;
         compoundKey = P;
+        compositeKeyHash = P;
     }
 
     // ---- groups ----

@@ -1,7 +1,7 @@
 package node;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor / SetMeasurePolicy / SetModifier ...) (Compose, no layout or drawing): members keep their values and do nothing. */
-public class ComposerBlock extends C0.h_2 {
+public class ComposerBlock extends node.NodeUpdater {
     public ComposerBlock() {
     }
 

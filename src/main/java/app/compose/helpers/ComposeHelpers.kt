@@ -51,14 +51,16 @@ object ComposeHelpers {
      * A user's header above the posts of a user's page (app.feature.main.PostMenuItem's user case, its one call): the
      * user's counterpart of app.ui7 CommunityHeader, inferred from that call. The display name, the name@instance
      * below it when it differs, and, when given, the info button running onActionClick; the avatar, whose click
-     * hands its url to onImageClick, shows only when expanded and present. dateLocked is taken as given.
+     * hands its url to onImageClick, shows only when expanded and present. dateLocked is taken as given. Before the
+     * page has its user (the caller draws the header while loading), it shows nothing.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ShowUserInfo(
-        user: app.model.DraftContent, modifier: Any?, expanded: Boolean, dateLocked: Boolean,
+        user: app.model.DraftContent?, modifier: Any?, expanded: Boolean, dateLocked: Boolean,
         onImageClick: Function1<Any?, *>?, onActionClick: Function0<*>?, composer: S.p_2, changed: Int, defaults: Int,
     ) {
+        if (user == null) return
         composer.S(-1512416397)
         val avatar = user.avatar.orEmpty()
         if (expanded && avatar.isNotEmpty() && onImageClick != null) {

@@ -117,7 +117,7 @@ public final class StatisticsContent implements functions.AnimatedVisibilityCont
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each slot renders a different composable body that shares the same state.
@@ -129,7 +129,7 @@ public final class StatisticsContent implements functions.AnimatedVisibilityCont
         // The value the composer returns for a slot that has nothing remembered yet. It is
         // compared by identity in the remember steps below.
         runtime.EmptyValue empty = runtime.ComposerDefaults.empty;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState mutableState = this.state;
         switch (this.slot) {
             case 0: {

@@ -46,9 +46,20 @@ data class Card(
     @JvmField val endIndex: Int? = null,
     /** What the screen shows in place of the list (set only by client/plugins/ConfigBlock 17: a placeholder). */
     @JvmField val content: Any? = null,
+) : MultiCommunityPaginator(
+    // The card list rows' names for the same slots (MultiCommunityPaginator says which is which); fontStyle ..
+    // layoutStyle hold the four swipe action lists (app.filter.SettingsCopier 21). Slots with no counterpart in
+    // Card keep the rows' plain defaults: not pinned, scores shown, menu shown, the second swipe action kept.
+    loading, expanded, compact, hidden, false, true, showMeta, actionsEnabled, true, true, selectedId, null,
+    startIndex, endIndex, error, (mode ?: sort) as? app.model.VoteFormat, fontStyle as? List<*> ?: emptyList<Any?>(),
+    fontSize as? List<*> ?: emptyList<Any?>(), cardStyle as? List<*> ?: emptyList<Any?>(),
+    layoutStyle as? List<*> ?: emptyList<Any?>(),
 ) {
     /** The text the comment rows highlight (app.screen.TaggedComposeLambda 7 reads it; nothing sets it yet). */
     @JvmField val highlightText: String? = null
+
+    /** The card list's query field text (app.feed.screen.ContentScreen 0 reads it; nothing sets it yet). */
+    @JvmField val text: String = ""
 
     companion object {
         @JvmStatic

@@ -2,7 +2,6 @@ package app.feed.screen;
 
 import app.di7.SaveAction;
 import androidx.compose.foundation.layout.FillElement;
-import animation.FadeAnimator;
 import app.navigation.ModifierArg;
 import app.sync2.Callback;
 import events.Channel;
@@ -60,7 +59,6 @@ import runtime.MutableState;
 import runtime.Updater;
 import app.strings.LocalizedStrings;
 import app.theme.ComposeTheme;
-import viewmodel.FeedViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -81,7 +79,7 @@ public final class ContentScreen implements AnimatedVisibilityContent {
     public final Object connection;
     public final MutableState uiState;
     public final MutableState settingsState;
-    public final FadeAnimator theme;
+    public final z.u_2 theme;
     public final MutableState listPadding;
     public final long topInset;
     public final MutableState cursorState;
@@ -99,7 +97,7 @@ public final class ContentScreen implements AnimatedVisibilityContent {
      * Variant 0: focusRequester holds a FocusRequest, viewModel a Dispatcher, dragState a
      * DragState that may be null, scrollState a ModifierArg and connection a NestedScrollHandler.
      */
-    public ContentScreen(FocusRequest focusRequester, Dispatcher viewModel, DragState dragState, ModifierArg scrollState, NestedScrollHandler connection, MutableState uiState, MutableState settingsState, FadeAnimator theme, MutableState listPadding, long topInset, MutableState cursorState, long spacing, MutableState scrollOffsetState, long pageHeight, MutableState selectionState, long bottomInset, boolean enabled, Callback onAction, String title, Channel actions) {
+    public ContentScreen(FocusRequest focusRequester, Dispatcher viewModel, DragState dragState, ModifierArg scrollState, NestedScrollHandler connection, MutableState uiState, MutableState settingsState, z.u_2 theme, MutableState listPadding, long topInset, MutableState cursorState, long spacing, MutableState scrollOffsetState, long pageHeight, MutableState selectionState, long bottomInset, boolean enabled, Callback onAction, String title, Channel actions) {
         this.variant = 0;
         this.focusRequester = focusRequester;
         this.viewModel = viewModel;
@@ -124,10 +122,10 @@ public final class ContentScreen implements AnimatedVisibilityContent {
     }
 
     /**
-     * Variant 1: focusRequester holds a DetailState and viewModel a FeedViewModel. dragState,
+     * Variant 1: focusRequester holds a DetailState and viewModel a D0.w0_2. dragState,
      * scrollState and connection hold MutableState handles that are passed on to PostListScope.
      */
-    public ContentScreen(FadeAnimator theme, MutableState uiState, DetailState focusRequester, MutableState settingsState, long topInset, MutableState listPadding, long spacing, MutableState cursorState, long pageHeight, MutableState scrollOffsetState, long bottomInset, FeedViewModel viewModel, MutableState selectionState, Channel actions, String title, boolean enabled, Callback onAction, MutableState dragState, MutableState scrollState, MutableState connection) {
+    public ContentScreen(z.u_2 theme, MutableState uiState, DetailState focusRequester, MutableState settingsState, long topInset, MutableState listPadding, long spacing, MutableState cursorState, long pageHeight, MutableState scrollOffsetState, long bottomInset, D0.w0_2 viewModel, MutableState selectionState, Channel actions, String title, boolean enabled, Callback onAction, MutableState dragState, MutableState scrollState, MutableState connection) {
         this.variant = 1;
         this.theme = theme;
         this.uiState = uiState;
@@ -252,7 +250,7 @@ public final class ContentScreen implements AnimatedVisibilityContent {
                     composer.end(false);
                     // The refresh box content gets the same dispatcher that the remembered
                     // callbacks above capture.
-                    ActionButton.show(refreshing, onRefreshAction, listModifier, null, null, null, ComposableFactory.create(-1178901706, new PullToRefreshBoxContent(this.theme, this.uiState, dispatcher, this.listPadding, this.topInset, this.cursorState, this.spacing, this.scrollOffsetState, this.pageHeight, this.selectionState, this.bottomInset, this.enabled, this.onAction, this.title, this.actions), composer), composer, 1572864, 56);
+                    ActionButton.show(refreshing, onRefreshAction, listModifier, null, null, null, ComposableFactory.create(-1178901706, new PullToRefreshBoxContent(this.theme, (S.X_2) this.uiState, dispatcher, (S.X_2) this.listPadding, this.topInset, (S.X_2) this.cursorState, this.spacing, (S.X_2) this.scrollOffsetState, this.pageHeight, (S.X_2) this.selectionState, this.bottomInset, this.enabled, this.onAction, this.title, this.actions), composer), composer, 1572864, 56);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -277,10 +275,10 @@ public final class ContentScreen implements AnimatedVisibilityContent {
                     // keeps its slot. Only these inputs rebuild the PostListScope. actions, title,
                     // enabled, onAction and the three trailing MutableState fields keep whatever
                     // value the scope was built with.
-                    boolean inputsChanged = composer.changed(this.settingsState) | stateChanged | composer.changedLong(this.topInset) | composer.changed(this.listPadding) | composer.changedLong(this.spacing) | composer.changed(this.cursorState) | composer.changedLong(this.pageHeight) | composer.changed(this.scrollOffsetState) | composer.changedLong(this.bottomInset) | composer.changedInstance((FeedViewModel) this.viewModel) | composer.changed(this.selectionState);
+                    boolean inputsChanged = composer.changed(this.settingsState) | stateChanged | composer.changedLong(this.topInset) | composer.changed(this.listPadding) | composer.changedLong(this.spacing) | composer.changed(this.cursorState) | composer.changedLong(this.pageHeight) | composer.changed(this.scrollOffsetState) | composer.changedLong(this.bottomInset) | composer.changedInstance((D0.w0_2) this.viewModel) | composer.changed(this.selectionState);
                     Object content = composer.rememberedValue();
                     if (inputsChanged || content == empty) {
-                        content = new PostListScope(this.uiState, this.actions, this.title, detailState, this.enabled, this.topInset, this.spacing, this.pageHeight, this.bottomInset, this.settingsState, this.listPadding, this.cursorState, this.onAction, this.scrollOffsetState, (FeedViewModel) this.viewModel, (MutableState) this.dragState, (MutableState) this.scrollState, (MutableState) this.connection, this.selectionState);
+                        content = new PostListScope((S.X_2) this.uiState, this.actions, this.title, detailState, this.enabled, this.topInset, this.spacing, this.pageHeight, this.bottomInset, (S.X_2) this.settingsState, (S.X_2) this.listPadding, (S.X_2) this.cursorState, this.onAction, (S.X_2) this.scrollOffsetState, (D0.w0_2) this.viewModel, (S.X_2) this.dragState, (S.X_2) this.scrollState, (S.X_2) this.connection, (S.X_2) this.selectionState);
                         composer.updateRememberedValue(content);
                     }
                     Consumer contentAction = (Consumer) content;

@@ -5,7 +5,8 @@ import app.model.PageEvent;
 
 /**
  * A comment row's two-value callbacks (own class, inferred from its calls in app.screen.TaggedComposeLambda 7, kinds 2
- * and 3, with the screen's Callback and a key): they fill the row's two (entity, instance) slots, kind 2 opening a
+ * and 3, and a post card's in app.feed.screen.PageGroupContent, kinds 1 (community) and 0 (user), as
+ * app.handlers.CallbackForwarder has them, with the screen's Callback and a key): they fill the row's two (entity, instance) slots, kind 2 opening a
  * community (Callback.communityAction), kind 3 a user (Callback.userAction), seen from the instance handed in (empty:
  * the current one).
  */
@@ -23,7 +24,7 @@ public final class PageActionHelper implements ka.f_2, functions.ComposableConte
     @Override
     public Object g(Object entity, Object instance) {
         String otherInstance = instance instanceof String ? (String) instance : "";
-        if (kind == 2) {
+        if (kind == 1 || kind == 2) {
             callback.communityAction((PageEvent) entity, otherInstance);
         } else {
             callback.userAction((DraftContent) entity, otherInstance);

@@ -9,7 +9,7 @@ import app.ui3.PostItemKt;
  * stateHolder, and owner, navigator and listener are wired into its callbacks.
  */
 public final class PageGroupContent implements ka.f_2 {
-    public final model.Entry3 page;
+    public final app.feed3.model.PostEntry page;
     public final Dispatcher owner;
     public final S.X_2 stateHolder;
     public final boolean headerHidden;
@@ -17,7 +17,7 @@ public final class PageGroupContent implements ka.f_2 {
     public final String title;
     public final events.Channel listener;
 
-    public PageGroupContent(model.Entry3 page, Dispatcher owner, S.X_2 stateHolder, boolean headerHidden, app.sync2.Callback navigator, String title, events.Channel listener) {
+    public PageGroupContent(app.feed3.model.PostEntry page, Dispatcher owner, S.X_2 stateHolder, boolean headerHidden, app.sync2.Callback navigator, String title, events.Channel listener) {
         this.page = page;
         this.owner = owner;
         this.stateHolder = stateHolder;
@@ -35,17 +35,17 @@ public final class PageGroupContent implements ka.f_2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            model.Entry3 entry3 = this.page;
-            model.AlbumEntry album = entry3.album;
+            app.feed3.model.PostEntry entry3 = this.page;
+            app.model.AlbumEntry album = entry3.album;
             O0_2 state = this.stateHolder;
             app.model.PostLayout layout = ((MultiCommunityPaginator) state.getValue()).layout;
             // draft can be null. In that case null is passed in place of an id for the selected
             // comparison.
-            model.DraftContent draft = entry3.album.draft;
+            app.model.DraftContent draft = entry3.album.draft;
             boolean selected = la.k_2.b(draft != null ? Long.valueOf(draft.id) : null, ((MultiCommunityPaginator) state.getValue()).selectedId);
             boolean pinned = ((MultiCommunityPaginator) state.getValue()).pinned;
             boolean hidden = ((MultiCommunityPaginator) state.getValue()).hidden;
-            display.CardStyle cardStyle = ((MultiCommunityPaginator) state.getValue()).cardStyle;
+            app.model.VoteFormat cardStyle = ((MultiCommunityPaginator) state.getValue()).cardStyle;
             boolean expanded = ((MultiCommunityPaginator) state.getValue()).expanded;
             boolean compact = ((MultiCommunityPaginator) state.getValue()).compact;
             boolean dimmed = ((MultiCommunityPaginator) state.getValue()).dimmed;
@@ -109,13 +109,13 @@ public final class PageGroupContent implements ka.f_2 {
             // Only the empty check applies here. The navigation lambdas keep the navigator and
             // title from their first creation, even if this object later carries different ones.
             if (remembered5 == empty) {
-                remembered5 = new PageNavigation(navigator, title, 1);
+                remembered5 = new PageActionHelper(navigator, title, 1);
                 composer.c0(remembered5);
             }
             ka.f_2 primaryNavigation = (ka.f_2) remembered5;
             Object remembered6 = app.session.ComposeHelpers.rememberLambda(-1633490746, composer, false);
             if (remembered6 == empty) {
-                remembered6 = new PageNavigation(navigator, title, 0);
+                remembered6 = new PageActionHelper(navigator, title, 0);
                 composer.c0(remembered6);
             }
             ka.f_2 secondaryNavigation = (ka.f_2) remembered6;

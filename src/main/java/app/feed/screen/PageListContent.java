@@ -68,11 +68,11 @@ public final class PageListContent extends la.l_2 implements ka.h_2 {
             composer.M();
         } else {
             // index must lie within items; otherwise List.get throws IndexOutOfBoundsException.
-            model.Entry2 entry2 = (model.Entry2) this.items.get(index);
+            app.feed3.model.Entry2 entry2 = (app.feed3.model.Entry2) this.items.get(index);
             composer.S(117210772);
             // PageHolder is tested first, so an entry that also matches a later type takes the
             // holder branch.
-            boolean isHolder = entry2 instanceof model.PageHolder;
+            boolean isHolder = entry2 instanceof app.feed3.model.PageHolder;
             S.Q_2 empty = S.l_2.a;
             Dispatcher dispatcher = this.owner;
             e0.n_2 companion = e0.n_2.b;
@@ -89,14 +89,14 @@ public final class PageListContent extends la.l_2 implements ka.h_2 {
                 boolean changed2 = composer.h(entry2);
                 Object value2 = composer.I();
                 if (changed2 || value2 == empty) {
-                    model.PageHolder holder = (model.PageHolder) entry2;
+                    app.feed3.model.PageHolder holder = (app.feed3.model.PageHolder) entry2;
                     value2 = new app.feature.main.ActionDispatchRunnable(navigator, holder, title, 4);
                     composer.c0(value2);
                 }
                 ka.a_2 onClick = (ka.a_2) value2;
                 composer.p(false);
                 e0.q_2 clickableModifier = modifiers.ClickModifiers.clickable(fill, onClick, null, null, composer, 6, 13);
-                model.PageEvent event = ((model.PageHolder) entry2).event;
+                app.model.PageEvent event = ((app.feed3.model.PageHolder) entry2).event;
                 boolean expanded2 = ((MultiCommunityPaginator) state.getValue()).expanded;
                 boolean compact2 = ((MultiCommunityPaginator) state.getValue()).compact;
                 // A read-only list renders holders as not editable.
@@ -106,8 +106,8 @@ public final class PageListContent extends la.l_2 implements ka.h_2 {
                 boolean changed3 = composer.f(dispatcher) | composer.h(entry2);
                 Object value3 = composer.I();
                 if (changed3 || value3 == empty) {
-                    model.PageHolder holder = (model.PageHolder) entry2;
-                    value3 = new callbacks.EntryCallback(12, dispatcher, holder);
+                    app.feed3.model.PageHolder holder = (app.feed3.model.PageHolder) entry2;
+                    value3 = new app.list.PageActionLambda(12, dispatcher, holder);
                     composer.c0(value3);
                 }
                 ka.a_2 onSelect = (ka.a_2) value3;
@@ -115,7 +115,7 @@ public final class PageListContent extends la.l_2 implements ka.h_2 {
                 community.CommunityItemKt.CommunityItem(event, clickableModifier, false, false, expanded2, compact2, false, false, editable, null, subtitle2, null, onSelect, composer, 8, 0, 2764);
                 composer.p(false);
             } else {
-                boolean isPage = entry2 instanceof model.Entry3;
+                boolean isPage = entry2 instanceof app.feed3.model.PostEntry;
                 // endItems stays W9.t_2.j_2 unless showActions is set. When it is set, endItems is
                 // built from footerItems for Entry3 and from extraItems for Entry1.
                 List endItems = W9.t_2.j_2;
@@ -126,7 +126,7 @@ public final class PageListContent extends la.l_2 implements ka.h_2 {
                     // uses the paginator flag as it is.
                     boolean loading = ((MultiCommunityPaginator) state.getValue()).loading && !readOnly;
                     List list = ((MultiCommunityPaginator) state.getValue()).items;
-                    model.Entry3 page = (model.Entry3) entry2;
+                    app.feed3.model.PostEntry page = (app.feed3.model.PostEntry) entry2;
                     ArrayList item1 = PullToRefreshBoxContent.buildIndicatorItems(list, this.contentWidth, dispatcher, page, this.itemSpacing, this.topPadding, this.bottomPadding, this.selectedState, this.expandedState, this.stateHolder, this.loadingState, this.navigator, this.errorState, composer);
                     composer.S(-1658527133);
                     if (((MultiCommunityPaginator) state.getValue()).showActions) {
@@ -150,7 +150,7 @@ public final class PageListContent extends la.l_2 implements ka.h_2 {
                     app.ui.actions.Tooltip.TooltipBox(fill, loading, composableLambda, onEvent, item1, endItems, composer, 390, 0);
                     // Entry3 rows end with the h1_2.f call unless layout equals
                     // PostLayouts.INSTANCE. In that case a spacer of itemGap is used instead.
-                    if (!la.k_2.b(((MultiCommunityPaginator) state.getValue()).layout, display.PostLayouts.INSTANCE)) {
+                    if (!la.k_2.b(((MultiCommunityPaginator) state.getValue()).layout, app.model.PostLayoutCard.INSTANCE)) {
                         composer.S(132761115);
                         h1_2.f(0.0F, 0, 6, 0L, composer, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, ui.theme.Sizes.itemGap, 1));
                         composer.p(false);
@@ -189,7 +189,7 @@ public final class PageListContent extends la.l_2 implements ka.h_2 {
                 } else {
                     // Any entry that is none of the four types throws through noBranchMatched
                     // instead of rendering.
-                    if (!(entry2 instanceof model.Entry4)) {
+                    if (!(entry2 instanceof app.feed3.model.DraftEntry)) {
                         throw errors.ComposeErrors.noBranchMatched(-1658786993, composer, false);
                     }
                     composer.S(147045047);
@@ -198,7 +198,7 @@ public final class PageListContent extends la.l_2 implements ka.h_2 {
                     boolean changed7 = composer.h(entry2);
                     Object value14 = composer.I();
                     if (changed7 || value14 == empty) {
-                        model.Entry4 entry4 = (model.Entry4) entry2;
+                        app.feed3.model.DraftEntry entry4 = (app.feed3.model.DraftEntry) entry2;
                         value14 = new app.feature.main.ActionDispatchRunnable(navigator, entry4, title, 7);
                         composer.c0(value14);
                     }
@@ -207,7 +207,7 @@ public final class PageListContent extends la.l_2 implements ka.h_2 {
                     e0.q_2 clickableModifier2 = modifiers.ClickModifiers.clickable(fill3, onClick2, null, null, composer, 6, 13);
                     // Of the paginator's fields, only compact and subtitle reach MediaItem, along
                     // with the entry's content.
-                    app.media.ui.MediaUiHelpers.MediaItem(((model.Entry4) entry2).content, clickableModifier2, false, ((MultiCommunityPaginator) state.getValue()).compact, null, null,
+                    app.media.ui.MediaUiHelpers.MediaItem(((app.feed3.model.DraftEntry) entry2).content, clickableModifier2, false, ((MultiCommunityPaginator) state.getValue()).compact, null, null,
                             ((MultiCommunityPaginator) state.getValue()).subtitle, composer, 8, 52);
                     composer.p(false);
                 }

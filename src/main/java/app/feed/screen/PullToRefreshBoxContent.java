@@ -3,8 +3,7 @@ package app.feed.screen;
 import androidx.compose.foundation.layout.FillElement;
 
 import events.Channel;
-import app.entry.Entry2;
-import app.entry.Entry3;
+import app.feed3.model.PostEntry;
 import app.list.PageActionLambda;
 import app.poll.IndicatorItem;
 import app.player.ProgressDone;
@@ -122,7 +121,7 @@ public final class PullToRefreshBoxContent implements ka.g_2 {
     public static final ArrayList<IndicatorItem> buildIndicatorItems(
             List<? extends ProgressStatus> statuses,
             long runningDefaultColor, final Dispatcher layoutScope,
-            final Entry3 entry3, long idleDefaultColor,
+            final PostEntry entry3, long idleDefaultColor,
             long doneDefaultColor, long failedDefaultColor,
             S.X_2 indicatorColor,
             S.X_2 progressIndicatorColor,
@@ -231,7 +230,7 @@ public final class PullToRefreshBoxContent implements ka.g_2 {
     public static final ArrayList<IndicatorItem> buildRefreshIndicatorItems(
             List<? extends ProgressStatus> statuses,
             long runningDefaultColor, final Dispatcher layoutScope,
-            final Entry2 entry2, long idleDefaultColor,
+            final model.Entry1 entry2, long idleDefaultColor,
             long doneDefaultColor, long failedDefaultColor,
             S.X_2 indicatorColor,
             S.X_2 progressIndicatorColor,

@@ -4,12 +4,12 @@ import O.h1_2;
 
 import S.O0_2;
 
-import model.Post;
-import navigation.Navigator;
-import options.PostOptions;
-import post.PostCards;
+import app.model.AlbumEntry;
+import events.Channel;
+import app.feed.screen.ContentScreen;
+import app.ui.actions.Tooltip;
 import postcard.PostCardContent;
-import settings.CardLayout;
+import app.model.PostLayoutCard;
 import ui.theme.Spacing;
 
 import java.util.ArrayList;
@@ -30,18 +30,18 @@ public final class CommentItemsContent extends la.l_2 implements ka.h_2 {
     public final S.X_2 detailsTarget;
     public final S.X_2 shareLinks;
     public final S.X_2 copyTarget;
-    public final R4.k_2 editorHost;
+    public final app.sync2.Callback editorHost;
     public final S.X_2 selectionState;
     public final D0.w0_2 clipboard;
-    public final Navigator navigator;
+    public final Channel navigator;
     public final S.X_2 menuState;
     public final S.X_2 menuTarget;
     public final S.X_2 menuLinks;
 
     public CommentItemsContent(List posts, boolean readOnly, FeedViewModel viewModel, S.X_2 feedState,
             long primaryColor, long secondaryColor, long tertiaryColor, long errorColor, S.X_2 detailsTarget,
-            S.X_2 shareLinks, S.X_2 copyTarget, R4.k_2 editorHost, S.X_2 selectionState, D0.w0_2 clipboard,
-            Navigator navigator, S.X_2 menuState, S.X_2 menuTarget, S.X_2 menuLinks) {
+            S.X_2 shareLinks, S.X_2 copyTarget, app.sync2.Callback editorHost, S.X_2 selectionState, D0.w0_2 clipboard,
+            Channel navigator, S.X_2 menuState, S.X_2 menuTarget, S.X_2 menuLinks) {
         super(4);
         this.posts = posts;
         this.readOnly = readOnly;
@@ -67,7 +67,7 @@ public final class CommentItemsContent extends la.l_2 implements ka.h_2 {
     public final Object m(Object o, Object o1, Object o2, Object o3) {
         z.b_2 itemScope = (z.b_2) o;
         int index = ((Number) o1).intValue();
-        S.p_2 composer = (S.p_2) o2;
+        runtime.Composer composer = (runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         if ((changed & 6) == 0) {
@@ -84,28 +84,28 @@ public final class CommentItemsContent extends la.l_2 implements ka.h_2 {
         } else {
             // index must be below posts.size(); PostListScope passes that size together with this
             // same list.
-            Post post = (Post) posts.get(index);
+            AlbumEntry post = (AlbumEntry) posts.get(index);
             composer.S(610316388);
             e0.n_2 modifier = e0.n_2.b;
             e0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             O0_2 state = feedState;
             // compactCards, the options and the layout are read from the current feed state on
             // every call rather than captured.
-            boolean compactCards = ((FeedState) state.getValue()).compactCards;
-            List options = ((FeedState) state.getValue()).postOptions;
-            FeedViewModel viewModel = this.viewModel;
+            boolean compactCards = ((Toolbar) state.getValue()).compactCards;
+            List options = ((Toolbar) state.getValue()).postOptions;
+            DetailState viewModel = (DetailState) this.viewModel;
             S.X_2 feedState = this.feedState;
             S.X_2 selectionState = this.selectionState;
             // Start actions always come from postOptions, and readOnly does not remove them.
-            ArrayList startActions = PostOptions.build(options, this.primaryColor, viewModel, post, secondaryColor,
+            ArrayList startActions = ContentScreen.buildBarItems(options, this.primaryColor, viewModel, post, secondaryColor,
                     this.tertiaryColor, errorColor, detailsTarget, shareLinks, feedState, copyTarget, this.editorHost,
                     selectionState, composer);
             composer.S(1820978525);
             List endActions;
             // Extra actions are only offered when enabled and the list is not read-only
-            if (((FeedState) state.getValue()).extraOptionsEnabled && !this.readOnly) {
-                List extraOptions = ((FeedState) state.getValue()).extraPostOptions;
-                endActions = PostOptions.build(extraOptions, this.primaryColor, viewModel, post, secondaryColor,
+            if (((Toolbar) state.getValue()).extraOptionsEnabled && !this.readOnly) {
+                List extraOptions = ((Toolbar) state.getValue()).extraPostOptions;
+                endActions = ContentScreen.buildBarItems(extraOptions, this.primaryColor, viewModel, post, secondaryColor,
                         this.tertiaryColor, errorColor, detailsTarget, shareLinks, feedState, copyTarget,
                         this.editorHost, this.selectionState, composer);
             } else {
@@ -116,8 +116,8 @@ public final class CommentItemsContent extends la.l_2 implements ka.h_2 {
             S.X_2 menuLinks = this.menuLinks;
             D0.w0_2 clipboard = this.clipboard;
             boolean readOnly = this.readOnly;
-            R4.k_2 editorHost = this.editorHost;
-            Navigator navigator = this.navigator;
+            app.sync2.Callback editorHost = this.editorHost;
+            Channel navigator = this.navigator;
             S.X_2 menuState = this.menuState;
             // The card content receives readOnly, clipboard and the menu values, none of which the
             // swipe actions get.
@@ -134,9 +134,9 @@ public final class CommentItemsContent extends la.l_2 implements ka.h_2 {
             }
             ka.a_2 onDismiss = (ka.a_2) cached;
             composer.p(false);
-            PostCards.swipeCard(fillWidth, compactCards, content, onDismiss, startActions, endActions, composer, 390, 0);
+            Tooltip.swipeActionCard(fillWidth, compactCards, content, onDismiss, startActions, endActions, composer, 390, 0);
             // Card layouts are separated by space, other layouts by a divider
-            if (!la.k_2.b(((FeedState) state.getValue()).postLayout, CardLayout.INSTANCE)) {
+            if (!la.k_2.b(((Toolbar) state.getValue()).postLayout, PostLayoutCard.INSTANCE)) {
                 composer.S(627234823);
                 h1_2.f(0.0F, 0, 6, 0L, composer,
                         androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, Spacing.medium, 1));

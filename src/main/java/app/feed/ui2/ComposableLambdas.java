@@ -5,7 +5,7 @@ package app.feed.ui2;
  * match the wrapped content. For example, shimmerLambda wraps ACCENT_ICON_ALT and dialogLambda
  * wraps SPACER. Check the pairing below before use.
  */
-public abstract class ComposableLambdas {
+public abstract class ComposableLambdas extends app.feed.screen.IndicatorLambdas {
     public static final a0.a_2 untintedIconLambda;
     public static final a0.a_2 dialogLambda;
     public static final a0.a_2 dividerItemLambda;

@@ -10,6 +10,7 @@ import app.di7.PostViewModel
 import app.di7.UiState
 import app.di7.UpVoteComment
 import app.di7.UpVotePost
+import app.events.SettingsRepository
 import app.events.ShareEvent
 import app.flow.continuation.BaseViewModel
 import app.host.HostContext
@@ -19,21 +20,24 @@ import app.sync2.Callback
 import components.CommentsSection
 import components.PostsSection
 import kotlinx.coroutines.launch
+import settings.PlaybackState
 
 /**
  * The logged-in user's own page in two tabs (posts, comments), state [Toolbar]: the page itself
  * (loading page by page, votes, saves, deletes) is the user page model [PostViewModel] for the
  * logged-in user, whose state this model shows under its own names; opening a post and sharing a
  * link are this model's effects ([OpenDetail], [ShareEvent]). [instance] is the instance the page
- * is shown for (empty: the current one, [repository]'s identity), [context] shares.
+ * is shown for (empty: the current one, [repository]'s identity), [context] shares; the rows' swipe actions follow the
+ * settings in use ([settings]).
  */
 @Suppress("UNCHECKED_CAST")
-class FeedViewModel(
+open class FeedViewModel(
     @JvmField val context: HostContext,
     @JvmField val instance: String,
     @JvmField val repository: Callback,
     services: HttpConfig,
     commentService: CommentsRepository,
+    settings: SettingsRepository,
 ) : BaseViewModel<FeedEvent, Toolbar, Event>(Toolbar(name = instance, section = PostsSection, loading = true)) {
 
     private val identity = repository.settings
@@ -47,7 +51,10 @@ class FeedViewModel(
     private val page = PostViewModel(identity.userId.value ?: 0L, identity.userName.value, services, commentService, identity)
 
     init {
+        // The page's instance: the one given, else the current one (the first commit's reducer OptionChangeHandler 1).
+        updateState { OptionChangeHandler(this, 1).invoke(it) as Toolbar }
         viewModelScope.launch { page.uiState.collect { shown -> updateState { show(it, shown) } } }
+        viewModelScope.launch { settings.currentSettings.collect { shown -> updateState { swipes(it, shown) } } }
         viewModelScope.launch {
             page.effects.collect { if (it is app.di7.OpenDetail) emitEffect(OpenDetail(it.postId, it.commentId)) }
         }
@@ -87,5 +94,17 @@ class FeedViewModel(
         autoLoadImages = shown.autoLoadImages,
         preferNicknames = shown.preferNicknames,
         showScores = shown.showScores,
+        secondaryVisible = shown.downVoteEnabled,
+        // The rows' end actions are offered on the page of the signed-in user.
+        actionsEnabled = shown.user != null,
+    )
+
+    /** [state] with the swipe actions of the settings in use: whether they are on, and the rows' lists. */
+    private fun swipes(state: Toolbar, settings: PlaybackState) = state.copy(
+        enabled = settings.enableSwipeActions,
+        actionsOnSwipeToStartPosts = settings.actionsOnSwipeToStartPosts,
+        actionsOnSwipeToEndPosts = settings.actionsOnSwipeToEndPosts,
+        actionsOnSwipeToStartComments = settings.actionsOnSwipeToStartComments,
+        actionsOnSwipeToEndComments = settings.actionsOnSwipeToEndComments,
     )
 }

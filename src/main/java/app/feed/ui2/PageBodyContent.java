@@ -4,7 +4,7 @@ import app.sync2.Callback;
 import app.feed.screen.ContentScreen;
 import settings.PlaybackState;
 import app.ui3.ScrollStateHolder;
-import app.topbar.TopBarState;
+import app.navigation.ModifierArg;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * held state to one ContentScreen.
  */
 public final class PageBodyContent implements Function3 {
-    public final TopBarState navigator;
+    public final ModifierArg navigator;
     public final ScrollStateHolder insets;
     public final DetailState viewModel;
     public final S.X_2 pageState;
@@ -39,7 +39,7 @@ public final class PageBodyContent implements Function3 {
     public final S.X_2 extraB;
     public final S.X_2 extraC;
 
-    public PageBodyContent(TopBarState topBarState, ScrollStateHolder scrollStateHolder, DetailState detailState, S.X_2 mutableState, S.X_2 mutableState2, z.u_2 scrollState, S.X_2 mutableState3, long j, S.X_2 mutableState4, long j2, S.X_2 mutableState5, long j3, S.X_2 mutableState6, long j4, D0.w0_2 typography, events.Channel shape, String str, boolean z, Callback callback, S.X_2 mutableState7, S.X_2 mutableState8, S.X_2 mutableState9) {
+    public PageBodyContent(ModifierArg topBarState, ScrollStateHolder scrollStateHolder, DetailState detailState, S.X_2 mutableState, S.X_2 mutableState2, z.u_2 scrollState, S.X_2 mutableState3, long j, S.X_2 mutableState4, long j2, S.X_2 mutableState5, long j3, S.X_2 mutableState6, long j4, D0.w0_2 typography, events.Channel shape, String str, boolean z, Callback callback, S.X_2 mutableState7, S.X_2 mutableState8, S.X_2 mutableState9) {
         this.navigator = topBarState;
         this.insets = scrollStateHolder;
         this.viewModel = detailState;
@@ -88,15 +88,15 @@ public final class PageBodyContent implements Function3 {
             // scrollStateHolder is attached after the top padding and the optional toolbar
             // modifier are joined, so it wraps both.
             e0.q_2 modifierA3 = androidx.compose.ui.input.nestedscroll.a_2.a(modifierA.l(modifierA2), scrollStateHolder, null);
-            boolean zH = ((FeedSnapshot) this.contentState.getValue()).refreshing;
+            boolean zH = ((Toolbar) this.contentState.getValue()).refreshing;
             composer.S(5004770);
             boolean zChanged = composer.f(this.viewModel);
             DetailState detailState = this.viewModel;
             Object objRememberedValue = composer.I();
-            // DetailCallback(…, 0) is stored and reused. It is rebuilt only when f(viewModel) is
+            // EventSender(…, 0) is stored and reused. It is rebuilt only when f(viewModel) is
             // true or the stored value is S.l_2.a.
             if (zChanged || objRememberedValue == S.l_2.a) {
-                objRememberedValue = new DetailCallback(detailState, 0);
+                objRememberedValue = new EventSender(detailState, 0);
                 composer.c0(objRememberedValue);
             }
             composer.p(false);

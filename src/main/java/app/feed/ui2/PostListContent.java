@@ -3,7 +3,7 @@ package app.feed.ui2;
 import O.h1_2;
 
 import app.sync2.Callback;
-import app.card.PostCard;
+import app.ui.actions.Tooltip;
 import ui.theme.Sizes;
 import app.feed.screen.ContentScreen;
 import app.header.PostHeaderContent;
@@ -68,7 +68,7 @@ public final class PostListContent extends Lambda implements Function4 {
         List collection;
         z.b_2 scope = (z.b_2) obj;
         int intValue = ((Number) obj2).intValue();
-        S.p_2 composer = (S.p_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When mask 6 is clear, f(scope) fills it: 4 if true, 2 if false. Mask 48 is filled the
         // same way with 32 or 16 from d(intValue).
@@ -89,15 +89,15 @@ public final class PostListContent extends Lambda implements Function4 {
             composer.S(1277549701);
             e0.n_2 modifierCompanion = e0.n_2.b;
             e0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-            boolean enabled = ((FeedSnapshot) this.state.getValue()).enabled;
-            List groups = ((FeedSnapshot) this.state.getValue()).primaryGroups;
+            boolean enabled = ((Toolbar) this.state.getValue()).enabled;
+            List groups = ((Toolbar) this.state.getValue()).primaryGroups;
             DetailState detailState = this.viewModel;
             S.X_2 mutableState = this.state;
             ArrayList listBuildMenuItems = ContentScreen.buildMenuItems(groups, this.itemSpacing, detailState, item, this.startPadding, this.endPadding, this.topPadding, this.selection, this.highlight, mutableState, this.visibility, this.colors, this.hovered, composer);
             composer.S(1565424706);
             // Secondary entries are only built while the feed is not loading
-            if (((FeedSnapshot) this.state.getValue()).showSecondary && !this.loading) {
-                List groups2 = ((FeedSnapshot) this.state.getValue()).secondaryGroups;
+            if (((Toolbar) this.state.getValue()).showSecondary && !this.loading) {
+                List groups2 = ((Toolbar) this.state.getValue()).secondaryGroups;
                 DetailState detailState2 = this.viewModel;
                 S.X_2 mutableState2 = this.state;
                 collection = ContentScreen.buildMenuItems(groups2, this.itemSpacing, detailState2, item, this.startPadding, this.endPadding, this.topPadding, this.selection, this.highlight, mutableState2, this.visibility, this.colors, this.hovered, composer);
@@ -111,16 +111,16 @@ public final class PostListContent extends Lambda implements Function4 {
             composer.S(5004770);
             boolean changed = composer.f(this.viewModel);
             DetailState detailState3 = this.viewModel;
-            // DetailAction(…, 1) is stored with c0 and reused. A new one is built only when
+            // RetryLambda(…, 1) is stored with c0 and reused. A new one is built only when
             // f(viewModel) is true or the stored value is S.l_2.a.
             Object objRememberedValue = composer.I();
             if (changed || objRememberedValue == S.l_2.a) {
-                objRememberedValue = new DetailAction(detailState3, 1);
+                objRememberedValue = new RetryLambda(detailState3, 1);
                 composer.c0(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
             composer.p(false);
-            PostCard.show(modifierD, enabled, content, onClick, listBuildMenuItems, collection, composer, 390, 0);
+            Tooltip.show(modifierD, enabled, content, onClick, listBuildMenuItems, collection, composer, 390, 0);
             h1_2.f(0.25f, 48, 4, 0L, composer, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, Sizes.Large, 1));
             composer.p(false);
         }

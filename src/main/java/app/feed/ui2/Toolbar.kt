@@ -59,7 +59,26 @@ data class Toolbar(
     @JvmField val sorting: Boolean = false,
     // The part after '@' in the top bar's title (app/refresh/DialogContent kind 1 reads it); no copy sets it.
     @JvmField val suffix: String? = null,
+    // The own page's swipe actions (app.player.ProgressStatus kinds) of the post rows' end and the comment rows' start
+    // and end (app/feed/ui2 CommentItemsContent, PostListContent); the posts' start ones are actionsOnSwipeToStartPosts.
+    @JvmField val actionsOnSwipeToEndPosts: List<Any?> = emptyList(),
+    @JvmField val actionsOnSwipeToStartComments: List<Any?> = emptyList(),
+    @JvmField val actionsOnSwipeToEndComments: List<Any?> = emptyList(),
 ) {
+    // The own page's rows and list (app/feed/ui2 PostListScope, CommentItemsContent, PostListContent) read these fields
+    // under these names: the swipe actions are on ([enabled]), the end actions are offered ([actionsEnabled]), the
+    // swipe lists, whether more pages can be loaded, the comments ([items]) and the post layout ([error]).
+    @JvmField val compactCards: Boolean = enabled
+    @JvmField val extraOptionsEnabled: Boolean = actionsEnabled
+    @JvmField val showSecondary: Boolean = actionsEnabled
+    @JvmField val postOptions: List<Any?> = actionsOnSwipeToStartPosts
+    @JvmField val extraPostOptions: List<Any?> = actionsOnSwipeToEndPosts
+    @JvmField val primaryGroups: List<Any?> = actionsOnSwipeToStartComments
+    @JvmField val secondaryGroups: List<Any?> = actionsOnSwipeToEndComments
+    @JvmField val canLoadMore: Boolean = canFetchMore
+    @JvmField val comments: List<Any?> = items
+    @JvmField val postLayout: PostLayout? = error
+
     // Read by app/refresh/AccountScreenLambda kind 5 (the main screen's overflow menu: a and d show its optional
     // entries, o.i is the version entry's text) under these names; nothing sets them.
     @JvmField val a: Boolean = false
@@ -114,6 +133,7 @@ data class Toolbar(
                 if (keep(31)) s.selectedIds else selectedIds.orEmpty() as List<Long>,
                 if (mask2 and 1 != 0) s.entries else entries.orEmpty(),
                 s.initial, s.indicatorfvisible, s.opennav, s.sorting, s.suffix,
+                s.actionsOnSwipeToEndPosts, s.actionsOnSwipeToStartComments, s.actionsOnSwipeToEndComments,
             )
         }
 

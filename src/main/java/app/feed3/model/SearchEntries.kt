@@ -28,6 +28,8 @@ data class PostEntry(@JvmField val entry: AlbumEntry) : Entry2 {
 /** A user result ([person] as the result rows read it). */
 data class DraftEntry(@JvmField val draftData: DraftContent) : Entry2 {
     @JvmField val person: DraftContent = draftData
+    /** The same, under the name the card list's user rows read (app.feed.screen.PageListContent). */
+    @JvmField val content: DraftContent = draftData
 }
 
 /**

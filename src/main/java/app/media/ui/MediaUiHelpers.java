@@ -148,6 +148,15 @@ public final class MediaUiHelpers {
             app.model.PostLayout postLayout, Object onUser, S.p_2 composer, int changed) {
     }
 
+    /**
+     * A user row of the card list (app.feed.screen.PageListContent, its one call): the user's name, on the modifier
+     * handed in (the row's click). The flags and the subtitle are taken as given and not drawn.
+     */
+    public static void MediaItem(app.model.DraftContent user, Object modifier, boolean flag, boolean compact, Object p4,
+            Object p5, String subtitle, S.p_2 composer, int changed, int defaults) {
+        standin.compose.Ui.text(composer, user.name, modifier);
+    }
+
     /** The password field's show icon (app.compose.content.ScreenContentLambda 11 / 16, shown while the password is masked). */
     public static r0.f_2 arrowIcon() {
         return new r0.f_2("Filled.Visibility");

@@ -181,6 +181,11 @@ public final class AddedStringKeys {
     public static final Lazy settingsAdminLogs = added("settings_admin_logs", 32595L, 43L);
     public static final Lazy settingsAdminBackup = added("settings_admin_backup", 32639L, 45L);
     public static final Lazy settingsAdminReset = added("settings_admin_reset", 32685L, 44L);
+    /** The about dialog's version title and its acknowledgements row (app.community.ScreenLambda 17: TitleContent 18, SectionContent 5). */
+    public static final Lazy aboutAppVersion = LazyKt.lazy(new StringResourceTable(23)); // settings_about_app_version
+    public static final Lazy aboutAcknowledgements = LazyKt.lazy(new StringResourceTable(22)); // settings_about_acknowledgements
+    /** The title of the sections editor's add sheet (app.evvifen.EvviFenScreen). */
+    public static final Lazy selectTabNavigationTitle = LazyKt.lazy(new StringResourceTable(20)); // select_tab_navigation_title
     /** A post's cross-posts header (app.actions.CommentTagRow): post_detail_cross_posts, the table's case 19. */
     public static final Lazy crossPostsHeader = kotlin.LazyKt.lazy(new StringResourceSource2(19));
 

@@ -120,6 +120,13 @@ object Tooltip {
         endActions: List<*>?, composer: S.p_2, changed: Int, defaults: Int,
     ) = show(modifier, enabled, content, p3, startActions, endActions, composer, changed, defaults)
 
+    /** The swipe-action row under the name app.feed.screen.PageListContent calls (see show). */
+    @JvmStatic
+    fun TooltipBox(
+        modifier: Any?, enabled: Boolean, content: Any?, p3: Function0<*>?, startActions: List<*>?,
+        endActions: List<*>?, composer: S.p_2, changed: Int, defaults: Int,
+    ) = show(modifier, enabled, content, p3, startActions, endActions, composer, changed, defaults)
+
     /** The swipe-action row under the name app.feed4.FeedItemsRenderer calls (see show). */
     @JvmStatic
     fun Item(

@@ -28,7 +28,7 @@ public final class ItemLambda implements ka.h_2 {
     public Object m(Object scope, Object isDragging, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         LocalizedStrings strings = (LocalizedStrings) composer.k(ComposeTheme.localStrings);
-        Ui.text(composer, title(strings, composer), null);
+        Ui.text(composer, title(section, strings, composer), null);
         kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> Ui.text(composer, strings.delete(composer), null);
         Ui.control(composer, "iconButton", (kotlin.jvm.functions.Function0<Object>) () -> {
             model.reduce(new DeleteSection(section));
@@ -37,8 +37,8 @@ public final class ItemLambda implements ka.h_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The bar's title of the section: the navigation_* key of its tab (Explore is the search tab). */
-    private String title(LocalizedStrings strings, S.p_2 composer) {
+    /** The bar's title of the section: the navigation_* key of its tab (Explore is the search tab); the editor's add sheet lists them so too. */
+    public static String title(Handle section, LocalizedStrings strings, S.p_2 composer) {
         switch (section) {
             case Home:
                 return strings.homeTitle(composer);

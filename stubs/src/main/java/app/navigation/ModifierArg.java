@@ -23,6 +23,8 @@ public class ModifierArg {
     public final O.G0_2 nestedScrollConnection = scrollBehavior;
     /** The same, under the name app/settings3/SettingsScreenContent reads. */
     public final O.G0_2 value = scrollBehavior;
+    /** The same, under the name app/feed/screen/ContentScreen 0 reads. */
+    public final O.G0_2 connection = scrollBehavior;
 
     public ModifierArg(List<?> items) {
         stack.addAll(items);

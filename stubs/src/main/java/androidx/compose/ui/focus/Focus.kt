@@ -3,7 +3,7 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 
 /** Stand-in for Compose UI's FocusRequester: focus requests are kept only (nothing has focus). */
-class FocusRequester {
+open class FocusRequester {
     var requested = false
         private set
 
