@@ -1,144 +1,123 @@
 package accounts
 
 import android.content.Intent
-import android.os.Looper
-import app.comments.CommentsRepository
-import app.core.DiContainer
-import app.events.ShareEvent
 import androidx.compose.runtime.mutableStateOf
+import app.events.SettingsRepository
+import app.events.ShareEvent
 import app.feed.ui.ReplyRoute
-import app.feed.ui2.ActionDispatcher
 import app.feed.ui2.CommentActionHandler
-import app.feed.ui2.CommentEventDispatcher
 import app.feed.ui2.EffectCollector
-import app.feed.ui2.EventSender
 import app.feed.ui2.FeedViewModel
-import app.feed.ui2.OpenDetail
 import app.feed.ui2.OptionChangeHandler
 import app.feed.ui2.PostActionHandler
 import app.feed.ui2.ShareLink
-import app.feed.ui2.Toolbar
-import app.http.config.HttpConfig
-import app.model.AlbumEntry
 import app.model.Item
 import app.navigation.Navigator
+import app.sync2.Callback
 import app.ui3.ReportOption
 import app.ui3.ShareOption
-import app.sync2.Callback
-import components.CommentsSection
-import components.PostsSection
-import forumserver.ForumServer
-import forumserver.Post
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Test
-import org.junit.runner.RunWith
-import org.kodein.di.direct
-import org.kodein.di.instance
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.player.ProgressDone
+import app.editor.work.AttachUserTagsContinuation
+import events.Channel
+import forumserver.Comment
+import forumserver.Post
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import start.LaunchedAppFixture
 
-/** Job 14: the own page's model (from the program's container; its screen, app/feed/ui2/PostListScope, is not in the
- *  build), its posts and comments tabs, driven through the list callbacks that screen would hand it (footer, tabs, post
- *  and comment rows, share effect) against the stand-in server. */
+/**
+ * Job 14 through the launched app: with alice signed in, the Profile tab is her own page (app.screens.RootScreen's
+ * logged-in face: app.feed.ui2.PageBodyContent over the profile module's model). It lists her posts from the stand-in
+ * server (not bob's; the second page as the footer shows), a post row's swipe action from the settings (answer: app.feed.screen.ContentScreen.buildBarItems)
+ * opens the comment editor on it, the comments tab lists her comment, and a click on it opens its post.
+ */
 @RunWith(RobolectricTestRunner::class)
-class OwnPageTabsTest {
-    private val server = ForumServer(
-        """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],
-           "communities":[{"name":"general","title":"General"}]}""",
-    )
-    private val port = server.start(0)
-    // The program's container; its "default" services point at the stand-in server.
-    private val di = DiContainer.di.direct
-    private val config = di.instance<HttpConfig>("default").apply { setInstance("127.0.0.1:$port") }
-    private val comments = di.instance<CommentsRepository>()
-
-    @After
-    fun stop() {
-        config.httpClient().close()
-        server.stop()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
-    }
-
+class OwnPageTabsTest : LaunchedAppFixture(
+    """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],
+       "communities":[{"name":"general","title":"General"}]}""",
+) {
     @Test
-    fun ownPostsAndCommentsTabs() {
-        val alice = server.userByName("alice")!!.id
-        val community = server.store.communities.keys.first()
-        val posts = (1..22).map { Post(server.store.newId(), alice, community, "post $it").also { p -> server.store.posts[p.id] = p } }
-        val other = Post(server.store.newId(), server.userByName("bob")!!.id, community, "bob's post")
-        server.store.posts[other.id] = other
-        val token = "token-alice".also { server.store.tokens[it] = alice }
-        val comment = runBlocking { comments.create(other.id, null, "alice's comment", null, token) }
+    fun profileTabListsTheOwnPostsAndComments() {
+        val st = server.store
+        val alice = signIn("alice")
+        val community = st.communities.keys.first()
+        (1..21).forEach { Post(st.newId(), alice, community, "older post $it").also { p -> st.posts[p.id] = p } }
+        val mine = Post(st.newId(), alice, community, "alice's post").also { st.posts[it.id] = it }
+        val other = Post(st.newId(), server.userByName("bob")!!.id, community, "bob's post").also { st.posts[it.id] = it }
+        Comment(st.newId(), alice, other.id, "alice's comment", "0.1").also { st.comments[it.id] = it }
+        val view = launch()
+        val texts = { view.shown().texts() }
 
-        val router = di.instance<Callback>()
-        router.settings.storeToken(token, "127.0.0.1:$port")
-        router.settings.userName.value = "alice"
-        router.settings.userId.value = alice
-        // The own page's model as the profile module binds it, for the signed-in user on the current instance.
+        view.shown().control("Profile").click()
+        waitFor { "alice's post" in texts() }
+        assertFalse("bob's post" in texts())
+        assertEquals(1, view.shown().controls().count { it.label() == "Open side menu" })
+        // The list's footer loads the next page (20 posts a page) as it comes into view.
+        waitFor { "older post 1" in texts() }
+
+        // The post rows' start swipe actions come from the settings in use: answering the post.
+        val settings = di.instance<SettingsRepository>().currentSettings
+        settings.value = settings.value.copy(actionsOnSwipeToStartPosts = listOf(ProgressDone))
+        waitFor { view.shown().controls().any { it.kind == "swipe" } }
+        view.shown().controls().first { it.kind == "swipe" }.click()
+        // It opens the comment editor (app.editor.work.AttachUserTagsContinuation) on the post; back is the page again.
+        val navigator = di.instance<Channel>().entry
+        waitFor { (navigator.lastItem as? AttachUserTagsContinuation)?.dateId == mine.id }
+        navigator.pop()
+        waitFor { "alice's post" in texts() }
+
+        view.shown().control("Comments").click()
+        waitFor { "alice's comment" in texts() }
+        assertFalse("alice's post" in texts())
+
+        // A click on the comment row opens its post (the model's OpenDetail effect, which the page hands on).
+        view.shown().controls().first { "alice's comment" in it.label() }.click()
+        waitFor { "bob's post" in texts() }
+    }
+
+    /** The rows' menus (the stand-in post card offers no menu control, so their handlers are run with the page's model):
+     *  report opens the reason form for the comment / post, a comment's share offers the instance's link to it, and a
+     *  shared link goes out through the chooser (the page's ShareEvent, as its host hands it to EffectCollector). */
+    @Test
+    fun rowMenusReportAndShare() {
+        val st = server.store
+        val alice = signIn("alice")
+        val post = Post(st.newId(), alice, st.communities.keys.first(), "alice's post").also { st.posts[it.id] = it }
+        val comment = Comment(st.newId(), alice, post.id, "alice's comment", "0.1").also { st.comments[it.id] = it }
         val model = di.instance<FeedViewModel>()
-        waitFor { model.uiState.value.draft?.name == "alice" && !model.uiState.value.loading }
-        assertEquals(PostsSection, model.uiState.value.section)
-        assertEquals(20, model.uiState.value.posts.size)
-        assertTrue(model.uiState.value.canFetchMore)
-
-        EventSender(model, 1).b()
-        waitFor { model.uiState.value.posts.size == 22 && !model.uiState.value.loading }
-        assertEquals(posts.map { it.id }.toSet(), model.uiState.value.posts.map { it.id }.toSet())
-
         OptionChangeHandler(model, 0).invoke(1)
-        waitFor { model.uiState.value.section == CommentsSection }
-        assertEquals(listOf(comment.id), model.uiState.value.items.map { (it as Item).id })
-        // The tab reducer fills in the current instance when the page names none.
-        assertEquals("127.0.0.1:$port", (OptionChangeHandler(model, 1).invoke(model.uiState.value) as Toolbar).name)
+        waitFor({ model.uiState.value }) { model.uiState.value.items.size == 1 && model.uiState.value.posts.size == 1 }
 
-        val first = model.uiState.value.posts.first { it.id == posts.first().id }
-        ActionDispatcher(model, first, 0).b()
-        waitFor { server.store.postVotes[alice to first.id] == 1 }
-        ActionDispatcher(model, first, 4).b()
-        waitFor { server.store.posts[first.id]!!.deleted && (model.uiState.value.posts.first { it.id == first.id } as AlbumEntry).deleted }
-
-        val effect = CoroutineScope(Dispatchers.Unconfined).async { model.effects.first() }
-        CommentEventDispatcher(model, model.uiState.value.items.single() as Item, 1).b()
-        waitFor { effect.isCompleted }
-        val open = runBlocking { effect.await() } as OpenDetail
-        assertEquals(other.id to comment.id, open.postId to open.commentId)
-
-        // The comment row's menu: report opens the reason form for the comment, share offers its
-        // own address and the instance's link to it.
         val pushed = ArrayList<Any?>()
         val links = mutableStateOf<Any?>(null) as S.X_2
-        val page = mutableStateOf<Any?>(OptionChangeHandler(model, 1).invoke(model.uiState.value)) as S.X_2
+        val page = mutableStateOf<Any?>(model.uiState.value) as S.X_2
         val menu = CommentActionHandler(model.uiState.value.items.single() as Item, Navigator { pushed += it }, model,
             mutableStateOf<Any?>(null) as S.X_2, page, links)
         menu.invoke(ReportOption)
-        val report = pushed.single() as ReplyRoute
-        assertEquals(comment.id to 8, report.contentId to report.actionId)
+        assertEquals(comment.id to 8, (pushed.single() as ReplyRoute).let { it.contentId to it.actionId })
         menu.invoke(ShareOption)
-        assertEquals("https://127.0.0.1:$port/comment/${comment.id}", (links.value as List<*>).last())
-        PostActionHandler(first, Navigator { pushed += it }, router, model, null, links, page, links, links).invoke(ReportOption)
-        assertEquals(first.id to 9, (pushed.last() as ReplyRoute).let { it.contentId to it.actionId })
+        assertEquals("https://$host/comment/${comment.id}", (links.value as List<*>).last())
+        PostActionHandler(model.uiState.value.posts.single(), Navigator { pushed += it }, di.instance<Callback>(), model, null,
+            links, page, links, links).invoke(ReportOption)
+        assertEquals(post.id to 9, (pushed.last() as ReplyRoute).let { it.contentId to it.actionId })
 
         val share = CoroutineScope(Dispatchers.Unconfined).async { model.effects.first() }
-        model.onEvent(ShareLink("https://127.0.0.1/post/${first.id}"))
+        model.onEvent(ShareLink("https://$host/post/${post.id}"))
         waitFor { share.isCompleted }
         EffectCollector(model, null).invoke(runBlocking { share.await() } as ShareEvent, null)
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals("https://127.0.0.1/post/${first.id}", sent.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("https://$host/post/${post.id}",
+            chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

@@ -1,18 +1,14 @@
 package accounts
 
-import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import app.core.DiContainer
 import app.events.SettingsRepository
-import com.pelravik.eattrash.raccoonforlemmy.android.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -24,7 +20,9 @@ import java.time.Duration
  * (app/pipeline2/DetailsScreen over the container's SettingsPipeline), whose random theme colour switch is stored too.
  */
 @RunWith(RobolectricTestRunner::class)
-class SettingsTabTest {
+class SettingsTabTest : start.LaunchedAppFixture(
+    """{"languages":[{"id":0,"code":"und","name":"Undetermined"},{"id":1,"code":"en","name":"English"},{"id":2,"code":"de","name":"Deutsch"}]}""",
+) {
     private val looper = shadowOf(Looper.getMainLooper())
     private val settings = DiContainer.di.direct.instance<SettingsRepository>()
 
@@ -32,9 +30,7 @@ class SettingsTabTest {
 
     /** MainActivity launched, its Settings tab pressed; its root view. */
     private fun openSettingsTab(): D0.z0 {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        looper.idle()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as D0.z0
+        val view = launch()
         (view.shown().controls().first { it.kind == "tab" && it.label() == "Settings" }.onClick as Function0<*>).invoke()
         looper.idle()
         return view
@@ -137,23 +133,19 @@ class SettingsTabTest {
         assertTrue(view.shown().controls().none { it.kind == "listItem" })
     }
 
-    /** Job 60: the advanced settings' app icon row (app.config.SettingsCallback 1) opens the icon picker sheet; a pick
-     *  is stored (app.appicon.AppIconStore) and its launcher alias of MainActivity is the one enabled. */
+    /** Job 55: the advanced settings' default language row (app.config.SettingsCallback 1) opens the picker sheet over
+     *  the instance's languages (the site's language list, app.sync3.fetchItemList); a pick is kept in the screen's
+     *  state (no stored setting holds a language) and the row shows its name. */
     @Test
-    fun appIconPickIsStoredAndItsLauncherAliasEnabled() {
+    fun defaultLanguageRowListsTheInstanceLanguagesAndShowsThePick() {
+        useServer()
         val view = openSettingsTab()
         (view.shown().control("Settings advanced").onClick as Function0<*>).invoke()
         looper.idle()
         view.shown().control("App icon alt 1").click()
-        looper.idle()
-        view.shown().controls().first { it.kind == "listItem" && it.label() == "Classical" }.click()
-        looper.idle()
-        assertTrue(view.shown().controls().none { it.kind == "listItem" })
-        assertEquals(1, DiContainer.di.direct.instance<app.appicon.AppIconStore>().appIcon)
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        val pm = context.packageManager
-        fun state(alias: String) = pm.getComponentEnabledSetting(android.content.ComponentName(context, context.packageName + alias))
-        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state(".AppIconClassical"))
-        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state(".AppIconDefault"))
+        waitFor { view.shown().controls().count { it.kind == "listItem" } == 3 }
+        view.shown().controls().first { it.kind == "listItem" && it.label() == "Deutsch" }.click()
+        waitFor { view.shown().controls().none { it.kind == "listItem" } }
+        waitFor { view.shown().control("App icon alt 1").label().contains("Deutsch") }
     }
 }

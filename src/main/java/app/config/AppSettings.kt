@@ -134,6 +134,18 @@ class AppSettings(
     fun setDefaultInboxType(code: Int) = update { it.copy(defaultInboxType = code) }
 
     /**
+     * The advanced screen's default language row lists the current instance's languages (GET site's language list, as
+     * app.sync3.fetchItemList maps it), loaded when the screen opens ([ConfigScreen]).
+     */
+    suspend fun loadLanguages() {
+        val languages = siteRepository.getLanguages(accountRepository.getActive()?.jwt.orEmpty())
+        advancedState.update { it.copy(pages = languages.map { language -> V5.j(language.id, language.name, language.code) }) }
+    }
+
+    /** The default language the advanced settings' sheet picked: no stored setting holds one, so the screen's state keeps it. */
+    fun setDefaultLanguage(id: Long) = advancedState.update { it.copy(selectedPageId = id) }
+
+    /**
      * The sort a sort sheet of the main settings picked, stored as the default post sort ([posts]) or comment sort:
      * its code is its place among the sort types (app.convert.Converters reads it back).
      */

@@ -3,6 +3,7 @@ package app.config
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -18,8 +19,8 @@ import standin.compose.StateCell
  * settings' advanced row opens (app.settings3.ListFactory 4). Own host: the first commit holds its body,
  * [SettingsScreen], not the function that puts it together. It shows the body under a top bar with the row's title,
  * over the settings tab's model ([AppSettings], its advanced state and switch handler), the app's navigator, and one
- * shown flag each for the pickers its rows open; it shows the default inbox type and app icon pickers (the generic
- * sheet, app.ui4.CustomModalBottomSheet), the only ones whose options the tree gives.
+ * shown flag each for the pickers its rows open; it shows the default inbox type and default language pickers (the
+ * generic sheet, app.ui4.CustomModalBottomSheet), the only ones whose options the tree gives.
  */
 class ConfigScreen : Screen {
     override fun getKey(): String = "ConfigScreen"
@@ -29,6 +30,8 @@ class ConfigScreen : Screen {
         val state = model.advancedState.collectAsState() as S.X_2
         val navigator = remember { DiContainer.di.direct.instance<events.Channel>() }
         val flags = remember { List(11) { StateCell(false, null) } }
+        // The default language row's choices: the instance's languages, loaded when the screen opens.
+        LaunchedEffect(Unit) { model.loadLanguages() }
         val title = android.support.v4.media.session.b_2.C(StringKeys.syncRow.value as Bb.O_2, currentComposer)
         Scaffold(topBar = { TopAppBar(title = { Text(title) }) }) { padding ->
             SettingsScreen(
@@ -54,26 +57,21 @@ class ConfigScreen : Screen {
             val sheetTitle = android.support.v4.media.session.b_2.C(Tb.u_2.x6.value as Bb.O_2, currentComposer)
             app.ui4.CustomModalBottomSheet(sheetTitle, items, onSelect)
         }
-        // The app icon row (SettingsCallback 1) opens the picker sheet over the three icons (app.appicon: default,
-        // classical, alt 1); a pick is stored and made the launcher's icon.
+        // The default language row (SettingsCallback 1) opens the picker sheet over the instance's languages (the state's
+        // pages); a pick is kept as the selected one, and any close clears the flag.
         if (flags[5].value == true) {
-            val onSelect = remember {
+            val pages = SettingsSelectors.select(state).pages
+            val onSelect = remember(pages) {
                 object : ka.d_2 {
                     override fun invoke(p1: Any?): Any? {
                         flags[5].value = false
-                        (p1 as? Int)?.let {
-                            DiContainer.di.direct.instance<app.appicon.AppIconStore>().appIcon = it
-                            DiContainer.di.direct.instance<app.appicon.AppIconManager>().changeIcon(it)
-                        }
+                        (p1 as? Int)?.let { model.setDefaultLanguage(pages[it].a) }
                         return kotlin.Unit
                     }
                 }
             }
-            val items = listOf(21, 19, 18).map {
-                val label = android.support.v4.media.session.b_2.C(app.resources.strings.StringResources4(it).resolve() as Bb.O_2, currentComposer)
-                app.ui4.CustomModalBottomSheetItem(null, label, null, null, 0x19)
-            }
-            val sheetTitle = android.support.v4.media.session.b_2.C(app.resources.strings.StringResourceProvider2(5).resolve() as Bb.O_2, currentComposer)
+            val items = pages.map { app.ui4.CustomModalBottomSheetItem(null, it.b, null, null, 0x19) }
+            val sheetTitle = android.support.v4.media.session.b_2.C(StringKeys.Z.value as Bb.O_2, currentComposer)
             app.ui4.CustomModalBottomSheet(sheetTitle, items, onSelect)
         }
     }

@@ -61,8 +61,6 @@ val nativeAppIconModule: DI.Module =
         // These modules take Context from the container but never bind it, so the importing DI
         // must supply it.
         bindSingleton { StorageComponent(instance<Context>()) }
-        bindSingleton<app.appicon.AppIconManager> { instance<StorageComponent>() }
-        bindSingleton<app.appicon.AppIconStore> { instance<StorageComponent>() }
     }
 
 val nativeCrashReportModule: DI.Module =

@@ -6,22 +6,18 @@ import e5.AccountItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import preferences.PreferenceStore
 
 /**
- * The local accounts (table AccountEntity): at most one is active. [accounts] holds the list as it
+ * The local accounts (table AccountEntity): at most one is active. [observeAll] emits the list as it
  * is after each change.
  */
 class AccountRepository(private val store: PreferenceStore) {
 
     private val all = MutableStateFlow<List<AccountItem>>(emptyList())
-
-    /** The accounts, refreshed after each change. */
-    val accounts: StateFlow<List<AccountItem>> get() = all
 
     suspend fun getActive(): AccountItem? = getAll().firstOrNull { it.active }
 

@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The settings tab's model, as far as this folder calls it: [collectSettings] (re)loads the
- * settings it shows (see SuspendContinuation). app/config/ConfigDispatcher (case 14) builds the
- * model with its 14 dependencies; the body is its part's.
+ * A list screen's model, as far as this folder calls it: [collectSettings] (re)loads what it shows
+ * (see SuspendContinuation; the list's pull to refresh, TaskRunner 0). The settings tab's model
+ * (app/config/ConfigDispatcher case 14) and the acknowledgements list's
+ * (app.acknowledgements.AcknowledgementsModel) implement it.
  */
 interface AppSettings {
     suspend fun collectSettings(initial: Boolean): Any?

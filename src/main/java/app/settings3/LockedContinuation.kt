@@ -25,7 +25,7 @@ import standin.compose.StateCell
  * the composed view's URI handler, the app's navigator (the rows that open a screen) and one shown flag each for
  * the sheets and the dialog its rows open (theme, listing type, post sort, comment sort, URL opening mode, about):
  * the sort rows show the first commit's sort sheet, the theme, listing type and URL opening rows the generic picker
- * sheet (app.ui4.CustomModalBottomSheet); the about dialog is in no file.
+ * sheet (app.ui4.CustomModalBottomSheet), the about row the about dialog ([AboutDialog]).
  */
 class LockedContinuation : G3.c_2 {
     override fun getKey(): String = "LockedContinuation"

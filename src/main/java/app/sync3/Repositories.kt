@@ -28,6 +28,9 @@ class ConfigStore(@JvmField val defaultClient: HttpConfig, @JvmField val siteCli
     /** The signed-in user's account settings on the current instance, or null. */
     suspend fun getSiteDetails(auth: String) = fetchSiteDetails(this, auth)
 
+    /** The current instance's languages (none when it can't be reached). */
+    suspend fun getLanguages(auth: String) = fetchItemList(this, auth)
+
     /** Blocks ([blocked] true) or unblocks the instance [id] for the signed-in user. */
     suspend fun blockInstance(id: Long, blocked: Boolean, auth: String) = sendRequest(id, blocked, this, auth)
 }

@@ -744,7 +744,7 @@ class UserRoutes(private val s: ForumServer) {
         })
         put("admins", JsonArray(st.users.values.filter { it.admin }.map { st.personView(it) }))
         put("version", "0.19.0-stand-in")
-        put("all_languages", JsonArray(emptyList())); put("discussion_languages", JsonArray(emptyList()))
+        put("all_languages", JsonArray(st.languages)); put("discussion_languages", JsonArray(emptyList()))
         put("taglines", JsonArray(emptyList())); put("custom_emojis", JsonArray(emptyList()))
         val u = me?.let { st.users[it] }
         if (u == null) put("my_user", JsonNull) else put("my_user", buildJsonObject {

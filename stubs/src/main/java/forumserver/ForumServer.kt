@@ -2,9 +2,10 @@
  * Stand-in for the federated forum server that the app talks to (the real server can't be had
  * here): an HTTP server on 127.0.0.1 at a given port, answering the paths under /api/v3/ that the
  * app's request builders call, and the image paths under /pictrs/image. Every answer is computed
- * from the in-memory ForumStore, which starts from a seed file of users and communities:
+ * from the in-memory ForumStore, which starts from a seed file of users, communities and languages:
  *   {"users":[{"name":"alice","password":"secret","admin":true}],
- *    "communities":[{"name":"general","title":"General","moderators":["alice"]}]}
+ *    "communities":[{"name":"general","title":"General","moderators":["alice"]}],
+ *    "languages":[{"id":1,"code":"en","name":"English"}]}
  * Start: java -cp <classes:deps> forumserver.ForumServerKt seed.json 8536
  * (tests: ForumServer(seedText).start(0) returns the free port it bound).
  */
@@ -68,6 +69,7 @@ class ForumServer(seed: String, host: String = "127.0.0.1") {
                 userByName(m.jsonPrimitive.content)?.let { u -> store.moderators += u.id to c.id }
             }
         }
+        root["languages"]?.jsonArray?.forEach { store.languages += it.jsonObject }
         PostRoutes(this).register()
         CommentRoutes(this).register()
         CommunityRoutes(this).register()

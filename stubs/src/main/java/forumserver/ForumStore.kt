@@ -122,6 +122,8 @@ class ForumStore(val host: String) {
     /** When each image (by file name) was uploaded. */
     val imageTimes = java.util.concurrent.ConcurrentHashMap<String, String>()
     val tokens = java.util.concurrent.ConcurrentHashMap<String, Long>()
+    /** The instance's languages, as the seed gives them (id, code, name). */
+    val languages = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
 
     val postVotes = java.util.concurrent.ConcurrentHashMap<Pair<Long, Long>, Int>()
     val commentVotes = java.util.concurrent.ConcurrentHashMap<Pair<Long, Long>, Int>()

@@ -122,7 +122,7 @@ public final class PostListScope implements ka.d_2 {
                 z.e_2.c(scope, 5, ComposableLambdas.dividerItemLambda);
             }
             // Comments follow the same rules as posts, with their own keys, content type and
-            // placeholders from FeedItems.
+            // placeholders from ComposableLambdas.
             List comments = ((Toolbar) feedState.getValue()).comments;
             ItemKey itemKey = new ItemKey(22);
             int size = comments.size();

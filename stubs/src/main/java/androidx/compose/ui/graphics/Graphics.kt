@@ -17,7 +17,6 @@ class Color(@JvmField val a: Long) {
 
     companion object {
         @JvmField val Black = Color(l0.L.e(0xFF000000L))
-        @JvmField val White = Color(l0.L.e(0xFFFFFFFFL))
         @JvmField val Red = Color(l0.L.e(0xFFFF0000L))
         @JvmField val Green = Color(l0.L.e(0xFF00FF00L))
         @JvmField val Transparent = Color(l0.L.e(0L))

@@ -10,9 +10,6 @@ value class ImeAction(val value: Int) {
         val Default = ImeAction(1)
         val Next = ImeAction(6)
         val Done = ImeAction(7)
-        val Go = ImeAction(2)
-        val Search = ImeAction(3)
-        val Send = ImeAction(4)
     }
 }
 
@@ -21,7 +18,6 @@ value class ImeAction(val value: Int) {
 value class KeyboardType(val value: Int) {
     companion object {
         val Text = KeyboardType(1)
-        val Uri = KeyboardType(5)
     }
 }
 

@@ -4,9 +4,6 @@ package androidx.compose.ui.text.style
 @JvmInline
 value class TextAlign(val value: Int) {
     companion object {
-        val Start = TextAlign(5)
-        val Center = TextAlign(3)
-        val End = TextAlign(6)
         val Unspecified = TextAlign(Int.MIN_VALUE)
     }
 }
@@ -24,6 +21,5 @@ value class TextOverflow(val value: Int) {
     companion object {
         val Clip = TextOverflow(1)
         val Ellipsis = TextOverflow(2)
-        val Visible = TextOverflow(3)
     }
 }
