@@ -8,8 +8,8 @@ import app.model.ModlogEntry;
  * case 0 named this type app.items.VideoItem): its title and subtitle. app.sync3.moderationSync
  * builds it for a purged user (the modlog page's admin_purged_persons section): the action's id,
  * the reason and the admin; the row's two texts are not given by that mapping. One class: the
- * mapping and the row's first-commit lines name it alike, as the mapping and ContentLambda 6 / 7
- * name ItemState / ItemStateAlt (whose row kind ListItemContent also names otherwise).
+ * mapping and the row's first-commit lines name it alike. That the row's text slot is
+ * ContentLambda 8 (items.CombinedItemState) is not shown: no mapping class bears that name.
  */
 public class ItemRecord implements ModlogEntry {
     public final String title;
