@@ -1,123 +1,78 @@
 package accounts
 
-import android.os.Looper
-import android.view.View
-import app.core.DiContainer
 import app.events.SettingsRepository
-import app.feature.main.Menu
-import app.http.config.HttpConfig
+import app.media.MediaScreen
 import app.navigation.Handle
 import app.profile.menu.ProfileSideMenuScreen
 import app.profile.menu.SettingsViewModel
-import app.profile.menu.State
 import app.sync3.ResourceLoader
 import cafe.adriel.voyager.core.model.ScreenModelStore
-import core.NavEntry
-import core.NavEntryState
 import drafts.ui.DraftsScreen
 import events.Channel
-import forumserver.ForumServer
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import settings.PlaybackState
-import standin.compose.Composition
-import standin.compose.Platform
+import start.LaunchedAppFixture
 
 /**
- * Job 14, the profile's side menu: the screen (app.profile.menu.ProfileSideMenuScreen) takes its model
- * (app.profile.menu.SettingsViewModel) from the program's container, made by the profile module's body
- * (app/community2/ModuleFactory 27) over the data and security modules (7 / 4), and keeps it for the screen. The model
- * shows the moderation entry for a moderator, community creation as the site allows it, and the bookmarks entry while
- * the navigation sections hold the profile section. An entry pressed opens its screen (drafts), and the menu's top bar
- * closes the screen.
+ * Job 14, the profile's side menu, in the launched app: the Profile tab's logged-in face has an icon that opens
+ * app.profile.menu.ProfileSideMenuScreen, which takes its model (app.profile.menu.SettingsViewModel) from the program's
+ * container (the profile module's body, app/community2/ModuleFactory 27) and keeps it for the screen. The model shows
+ * the moderation entry for a moderator, community creation as the site allows it, and the bookmarks entry while the
+ * navigation sections hold the profile section. An entry pressed opens its screen (drafts, uploaded media), and the
+ * menu's top bar closes the menu, back to the tab with that face.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProfileSideMenuTest {
-    private val server = ForumServer(
-        """{"users":[{"name":"alice","password":"pw","admin":true},{"name":"bob","password":"pw"}],
-           "communities":[{"name":"general","title":"General","moderators":["bob"]}]}""",
-    )
-    // The program's container; its "default" services point at the stand-in server.
-    private val di = DiContainer.di.direct
-    private val config = di.instance<HttpConfig>("default").apply { setInstance("127.0.0.1:${server.start(0)}") }
-    private val store = di.instance<Channel>()
-    private val shownBefore = store.entry
-
-    @After
-    fun stop() {
-        store.entry = shownBefore
-        Platform.view = null
-        config.httpClient().close()
-        server.stop()
-    }
-
-    private fun login(name: String): String = runBlocking {
-        val answer = config.httpClient().post("user/login") {
-            contentType(ContentType.Application.Json)
-            setBody("""{"username_or_email":"$name","password":"pw"}""")
-        }.bodyAsText()
-        Json.parseToJsonElement(answer).jsonObject.getValue("jwt").jsonPrimitive.content
-    }
-
-    private fun state(model: SettingsViewModel): State {
-        shadowOf(Looper.getMainLooper()).idle()
-        return model.uiState.value
-    }
-
+class ProfileSideMenuTest : LaunchedAppFixture(
+    """{"users":[{"name":"alice","password":"pw","admin":true},{"name":"bob","password":"pw"}],
+       "communities":[{"name":"general","title":"General","moderators":["bob"]}]}""",
+) {
     @Test
     fun menuFollowsTheUserAndTheSettings() {
-        val home = Menu(0, 0, "")
-        val menu = ProfileSideMenuScreen()
-        val navigator = NavEntry(mutableListOf<Any>(home, menu), "root", null, NavEntryState(false, false), null)
-        store.entry = navigator
-        Platform.view = View(RuntimeEnvironment.getApplication())
+        signIn("bob")
+        val store = di.instance<Channel>()
         // The stand-in model store keeps the models of screens an earlier test composed (one key a screen class).
-        ScreenModelStore.k.items.keys.removeIf { it.startsWith(menu.key) }
-        val c = Composition({ _: Any?, _: Any? -> menu.Content() })
-        c.compose()
-        shadowOf(Looper.getMainLooper()).idle()
+        val key = ProfileSideMenuScreen().key
+        ScreenModelStore.k.items.keys.removeIf { it.startsWith(key) }
+        val view = launch()
+        view.shown().control("Profile")!!.click()
+        val icon = { view.shown().controls().filter { it.label() == "Open side menu" } }
+        waitFor { icon().size == 1 }
+        icon().single().click()
+        waitFor { store.entry!!.lastItem is ProfileSideMenuScreen }
         // The screen keeps the model it took from the container under its own key.
-        val model = ScreenModelStore.k.items.getValue("${menu.key}:${SettingsViewModel::class.qualifiedName}:default") as SettingsViewModel
+        val model = ScreenModelStore.k.items.getValue("$key:${SettingsViewModel::class.qualifiedName}:default") as SettingsViewModel
+        val flags = { model.uiState.value.let { listOf(it.isModerator, it.canCreateCommunity, it.isBookmarksVisible) } }
 
-        runBlocking { di.instance<ResourceLoader>().refresh(login("bob")) }
-        state(model).let {
-            assertEquals(listOf(true, true, true), listOf(it.isModerator, it.canCreateCommunity, it.isBookmarksVisible))
-        }
+        runBlocking { di.instance<ResourceLoader>().refresh("token-bob") }
+        waitFor { flags() == listOf(true, true, true) }
 
-        val settings = di.instance<SettingsRepository>().currentSettings
-        settings.value = PlaybackState(navigationSections = listOf(Handle.Home, Handle.Settings))
-        assertEquals(false, state(model).isBookmarksVisible)
+        di.instance<SettingsRepository>().currentSettings.value = PlaybackState(navigationSections = listOf(Handle.Home, Handle.Settings))
+        waitFor { !model.uiState.value.isBookmarksVisible }
 
-        runBlocking { di.instance<ResourceLoader>().refresh(login("alice")) }
-        assertEquals(false, state(model).isModerator)
+        server.store.tokens["token-alice"] = server.userByName("alice")!!.id
+        runBlocking { di.instance<ResourceLoader>().refresh("token-alice") }
+        waitFor { !model.uiState.value.isModerator }
 
-        // An entry pressed opens the screen its title names: its event (app.bus.Event0) is handed on to the navigator.
-        c.shown().control("Drafts")!!.click()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(navigator.lastItem is DraftsScreen)
+        // An entry pressed opens the screen its title names: its event (app.bus.Event0 / Event1) is handed on to the navigator.
+        view.shown().control("Drafts")!!.click()
+        waitFor { store.entry!!.lastItem is DraftsScreen }
+        store.goBack()
+        waitFor { store.entry!!.lastItem is ProfileSideMenuScreen }
+        view.shown().control("Media list")!!.click()
+        waitFor { store.entry!!.lastItem is MediaScreen }
         store.goBack()
 
-        // The top bar's close button takes the navigator back.
-        c.shown().control("Close")!!.click()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertSame(home, navigator.lastItem)
+        // The top bar's close button takes the navigator back, to the tab with the logged-in face.
+        waitFor { view.shown().control("Close") != null }
+        view.shown().control("Close")!!.click()
+        waitFor { icon().size == 1 }
+        assertTrue(store.entry!!.lastItem !is ProfileSideMenuScreen)
+        assertEquals(1, icon().size)
     }
 }

@@ -1,6 +1,5 @@
 package comments
 
-import android.os.Looper
 import app.bus.EventBus
 import app.core.DiContainer
 import app.di.BindingFactory
@@ -12,6 +11,7 @@ import app.sync.SetBanReason
 import app.sync.SetRemoveData
 import app.sync.SyncRepository
 import app.sync.SyncStarted
+import communities.waitFor
 import forumserver.ForumServer
 import forumserver.Post
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,6 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 44, ban with reason: a moderator bans a post's author from the community with the ban form's model (built
  *  by its factory binding's creator from the program's container), removing the author's posts there, against the stand-in
@@ -49,15 +48,6 @@ class BanFormTest {
         scope.cancel()
         config.httpClient().close()
         server.stop()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
     }
 
     @Test

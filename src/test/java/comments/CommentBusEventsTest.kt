@@ -1,6 +1,5 @@
 package comments
 
-import android.os.Looper
 import app.actions.CommentsViewModel
 import app.bus.EventBus
 import app.comments.CommentsRepository
@@ -10,6 +9,7 @@ import app.events.ItemGroupEvent
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
 import app.model.SortType
+import communities.waitFor
 import forumserver.ForumServer
 import forumserver.Post
 import kotlinx.coroutines.runBlocking
@@ -21,7 +21,6 @@ import org.kodein.di.direct
 import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 27 from the event bus: a sort picked in a sort sheet loads the open thread again in it (PostSelectionEffect), and an
  *  event naming the post collapses its comments (CommentCollapseEffect), in the comments model the container builds. */
@@ -36,15 +35,6 @@ class CommentBusEventsTest {
     fun stop() {
         config.httpClient().close()
         server.stop()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
     }
 
     @Test

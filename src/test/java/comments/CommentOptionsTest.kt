@@ -1,6 +1,5 @@
 package comments
 
-import android.os.Looper
 import app.actions.CommentsViewModel
 import app.comments.CommentsRepository
 import app.core.DiContainer
@@ -13,6 +12,7 @@ import app.ui3.ChooseOption
 import app.ui3.ModerationOption
 import app.ui3.ReplyOption
 import app.ui3.RestoreOption
+import communities.waitFor
 import core.NavEntry
 import core.NavEntryState
 import events.Channel
@@ -27,7 +27,6 @@ import org.kodein.di.direct
 import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.compose.StateCell
 
 /** Job 44 from a comment's options menu (the handler the comment list builds): remove or report with a reason opens the reason form
@@ -46,15 +45,6 @@ class CommentOptionsTest {
     fun stop() {
         config.httpClient().close()
         server.stop()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
     }
 
     @Test

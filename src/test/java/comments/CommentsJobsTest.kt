@@ -1,12 +1,12 @@
 package comments
 
-import android.os.Looper
 import app.actions.ActionDispatcher
 import app.actions.CommentClickAction
 import app.actions.ActionEffect
 import app.createcomment.CreateCommentMviModelParams
 import app.editor.work.AttachUserTagsContinuation
 import app.events.AnalyticsRepository
+import communities.waitFor
 import drafts.DraftEntity
 import drafts.DraftModel
 import app.state.FirstMode
@@ -55,7 +55,6 @@ import org.kodein.di.direct
 import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.compose.StateCell
 
 /** Jobs 27-29 and 43 (a moderator's comment actions): a post's comment thread read, collapsed, searched, paged, and a comment voted, saved and
@@ -87,15 +86,6 @@ class CommentsJobsTest {
     private fun token(name: String): String {
         val id = server.userByName(name)!!.id
         return "token-$name".also { server.store.tokens[it] = id }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
     }
 
     @Test

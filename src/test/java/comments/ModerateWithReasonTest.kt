@@ -1,6 +1,5 @@
 package comments
 
-import android.os.Looper
 import app.core.DiContainer
 import app.feed.ui.FeedViewModel
 import app.feed.ui.SetText
@@ -11,6 +10,7 @@ import app.sync3.ClientContext
 import app.sync3.CommentService
 import app.sync3.CommunityRepository
 import app.sync3.PostActions
+import communities.waitFor
 import forumserver.Comment
 import forumserver.ForumServer
 import forumserver.Post
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 44 and 43, the remove / report / purge with a reason form: a user reports a comment, a moderator removes a post,
  *  an admin purges it. */
@@ -49,15 +48,6 @@ class ModerateWithReasonTest {
     private fun signIn(name: String) {
         val token = "token-$name".also { server.store.tokens[it] = server.userByName(name)!!.id }
         identity.storeToken(token, "127.0.0.1:$port")
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
     }
 
     @Test

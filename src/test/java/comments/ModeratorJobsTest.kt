@@ -1,6 +1,5 @@
 package comments
 
-import android.os.Looper
 import app.actions.CommentsViewModel
 import app.actions.ModToggleModUser
 import app.comments.CommentsRepository
@@ -12,6 +11,7 @@ import app.feature.main.Owner
 import app.navigation.ScreenArgs
 import app.sync2.Callback
 import app.ui3.LockOption
+import communities.waitFor
 import events.Channel
 import forumserver.ForumServer
 import forumserver.Post
@@ -25,7 +25,6 @@ import org.kodein.di.direct
 import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.compose.StateCell
 
 /** Job 43, moderators: a comment's author made a moderator of the community and taken back, from
@@ -51,15 +50,6 @@ class ModeratorJobsTest {
     private fun token(name: String): String {
         val id = server.userByName(name)!!.id
         return "token-$name".also { server.store.tokens[it] = id }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
     }
 
     @Test

@@ -1,7 +1,6 @@
 package comments
 
 import S4.SectionKind
-import android.os.Looper
 import app.comments.CommentsRepository
 import app.core.DiContainer
 import app.di7.ActionCallback
@@ -15,6 +14,7 @@ import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
 import app.model.AlbumEntry
 import app.model.Item
+import communities.waitFor
 import forumserver.ForumServer
 import forumserver.Post
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +31,6 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 36: a user's page (the user, the user's posts and comments page by page, in two sections),
  *  and a vote, save, open and delete from it (through the page's own list callbacks), through the user page model against the stand-in server. */
@@ -55,15 +54,6 @@ class UserPageJobsTest {
     private fun token(name: String): String {
         val id = server.userByName(name)!!.id
         return "token-$name".also { server.store.tokens[it] = id }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
     }
 
     @Test

@@ -1,12 +1,12 @@
 package comments
 
-import android.os.Looper
 import android.view.View
 import app.actions.EnqueueRequest
 import app.core.DiContainer
 import app.feature.main.Menu
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
+import communities.waitFor
 import core.NavEntry
 import core.NavEntryState
 import events.Channel
@@ -21,7 +21,6 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.compose.Composition
 import standin.compose.Platform
 
@@ -42,15 +41,6 @@ class UserPageScreenTest {
         Platform.view = null
         config.httpClient().close()
         server.stop()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
     }
 
     @Test

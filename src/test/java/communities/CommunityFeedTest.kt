@@ -1,6 +1,5 @@
 package communities
 
-import android.os.Looper
 import app.feature.main.ActionSubscription
 import app.feature.main.LockedContinuation
 import app.feature.main.Owner
@@ -24,7 +23,6 @@ import org.kodein.di.direct
 import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 30: a community's feed (the community, its posts page by page, follow, vote, read, updates from elsewhere) through its model. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,15 +37,6 @@ class CommunityFeedTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
-    }
 
     @Test
     fun viewACommunityFollowItAndActOnItsPosts() {

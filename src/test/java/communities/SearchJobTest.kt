@@ -1,18 +1,14 @@
 package communities
 
-import android.os.Looper
 import android.view.View
-import app.core.DiContainer
 import app.feed3.model.AllKinds
 import app.http.config.HttpConfig
-import app.instance.store.InstanceStore
 import app.model.ListingType
 import app.model.SortType
 import app.search.SearchScreen
 import app.sync3.CommunityRepository
 import app.sync3.remoteSyncTask
 import forumserver.Comment
-import forumserver.ForumServer
 import forumserver.Post
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -21,30 +17,24 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
-import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.compose.Composition
 import standin.compose.Platform
+import start.LaunchedAppFixture
 
 /**
  * Job 38 (explore / search): the explore tab (app.search.SearchScreen, the container's search model) searches the
  * server's GET search for the typed text and lists each kind of result; a category tab narrows the results.
  */
 @RunWith(RobolectricTestRunner::class)
-class SearchJobTest {
-    private val server = ForumServer(
-        """{"users":[{"name":"alice","password":"pw"},{"name":"catlover","password":"pw"}],
-           "communities":[{"name":"cats","title":"Cats"},{"name":"dogs","title":"Dogs"}]}""",
-    )
-    private val host = "127.0.0.1:${server.start(0)}"
-
+class SearchJobTest : LaunchedAppFixture(
+    """{"users":[{"name":"alice","password":"pw"},{"name":"catlover","password":"pw"}],
+       "communities":[{"name":"cats","title":"Cats"},{"name":"dogs","title":"Dogs"}]}""",
+) {
     @After
-    fun stop() {
+    fun noView() {
         Platform.view = null
-        server.stop()
     }
 
     @Test
@@ -55,8 +45,7 @@ class SearchJobTest {
         store.posts[post.id] = post
         val commentId = store.newId()
         store.comments[commentId] = Comment(commentId, alice, post.id, "what a cat", "0.$commentId")
-        val di = DiContainer.di.direct
-        di.instance<InstanceStore>().saveInstance(host)
+        useServer()
 
         Platform.view = View(RuntimeEnvironment.getApplication())
         val screen = Composition({ _: Any?, _: Any? -> SearchScreen.Content() })

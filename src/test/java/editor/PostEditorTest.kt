@@ -2,6 +2,7 @@ package editor
 
 import android.os.Looper
 import com.sun.net.httpserver.HttpServer
+import communities.waitFor
 import java.net.InetSocketAddress
 import androidx.lifecycle.viewModelScope
 import app.bus.EventBus
@@ -70,15 +71,6 @@ class PostEditorTest {
 
     private fun editor(post: AlbumEntry? = null, draftId: Long? = null) =
         EditorViewModel(config, identity, drafts, di.instance<AccountRepository>(), post, null, draftId)
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
-    }
 
     @Test
     fun createAndEditPost() {

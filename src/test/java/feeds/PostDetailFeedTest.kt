@@ -1,11 +1,11 @@
 package feeds
 
-import android.os.Looper
 import app.core.DiContainer
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
 import app.post.PostDetailViewModel
 import app.post.VoteInput
+import communities.waitFor
 import forumserver.ForumServer
 import forumserver.Post
 import org.junit.After
@@ -17,7 +17,6 @@ import org.kodein.di.direct
 import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 15, the posts + comments feed by mode (app.post.PostDetailViewModel from ReportModule's factory): it lists the
@@ -44,15 +43,6 @@ class PostDetailFeedTest {
     fun stop() {
         config.httpClient().close()
         server.stop()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
     }
 
     @Test

@@ -3,11 +3,9 @@ package feeds
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import app.compose.content.PostOptionSelector
 import app.compose.content.PostViewModel
-import app.core.DiContainer
 import app.feature.main.HidePost
 import app.feature.main.Menu
 import app.feature.main.Owner
@@ -17,7 +15,6 @@ import app.feed.ui.SetText
 import app.feed.ui.Submit
 import app.events.SettingsRepository
 import app.instance.store.IdentityRepository
-import app.instance.store.InstanceStore
 import app.model.AlbumEntry
 import app.model.ListingType
 import app.moderation.model.ModerateWithReasonMviModelParams
@@ -28,14 +25,12 @@ import app.ui3.ShareOption
 import core.NavEntry
 import core.NavEntryState
 import events.Channel
-import forumserver.ForumServer
 import forumserver.Post
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
 import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import settings.PlaybackState
 import standin.compose.Platform
 import standin.compose.StateCell
+import start.LaunchedAppFixture
 
 /**
  * Jobs 18, 20, 21 from a post of the feed: the home feed's post options share the post's link
@@ -51,35 +47,22 @@ import standin.compose.StateCell
  * hiding a post of a community's feed hides it on the server too.
  */
 @RunWith(RobolectricTestRunner::class)
-class PostOptionsTest {
-    private val server = ForumServer(
-        """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],
-           "communities":[{"name":"general","title":"General"}]}""",
-    )
+class PostOptionsTest : LaunchedAppFixture(
+    """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],
+       "communities":[{"name":"general","title":"General"}]}""",
+) {
     private val st = server.store
     private val post = Post(st.newId(), server.userByName("bob")!!.id, st.communities.keys.first(), "First").also { st.posts[it.id] = it }
-    private val port = server.start(0)
-    private val di = DiContainer.di.direct
     private val ann = server.userByName("ann")!!.id
 
     @After
-    fun stop() {
+    fun noView() {
         Platform.view = null
-        server.stop()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
     }
 
     /** The home feed lists the server's post; the options handler the feed screen builds for it. */
     private fun homeFeedOptions(navigator: Channel): Pair<PostOptionSelector, AlbumEntry> {
-        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
+        useServer()
         // The settings' default listing: all posts (the model's first refresh loads with it).
         di.instance<SettingsRepository>().currentSettings.value = PlaybackState(defaultListingType = ListingType.All.ordinal)
         val feed = di.instance<PostViewModel>()
@@ -97,7 +80,7 @@ class PostOptionsTest {
         options.invoke(ShareOption)
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("https://127.0.0.1:$port/post/${shown.id}", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("https://$host/post/${shown.id}", send.getStringExtra(Intent.EXTRA_TEXT))
 
         // The post has a title and no body: the one text is copied at once, to the clipboard of the composed view.
         Platform.view = View(RuntimeEnvironment.getApplication())
@@ -114,7 +97,7 @@ class PostOptionsTest {
         val route = channel.entry.lastItem as ReplyRoute
         assertEquals(shown.id, route.contentId)
 
-        di.instance<IdentityRepository>().storeToken("token-ann".also { st.tokens[it] = ann }, "127.0.0.1:$port")
+        di.instance<IdentityRepository>().storeToken("token-ann".also { st.tokens[it] = ann }, host)
         val form = di.factory<ModerateWithReasonMviModelParams, FeedViewModel>()(ModerateWithReasonMviModelParams(route.contentId, route.actionId))
         form.onEvent(SetText("spam"))
         form.onEvent(Submit.INSTANCE)
@@ -123,9 +106,9 @@ class PostOptionsTest {
 
     @Test
     fun hideAPostOfACommunityFeed() {
-        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
+        useServer()
         val identity = di.instance<IdentityRepository>()
-        identity.storeToken("token-ann".also { st.tokens[it] = ann }, "127.0.0.1:$port")
+        identity.storeToken("token-ann".also { st.tokens[it] = ann }, host)
         // The community screen's model, as the container makes it per screen.
         val feed = di.factory<ScreenArgs, Owner>()(ScreenArgs(post.communityId, "general"))
         waitFor { feed.state.value.entries.isNotEmpty() }

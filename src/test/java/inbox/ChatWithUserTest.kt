@@ -1,6 +1,5 @@
 package inbox
 
-import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
@@ -11,6 +10,7 @@ import app.chat.ImageSelected
 import app.core.DiContainer
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
+import communities.waitFor
 import forumserver.ForumServer
 import forumserver.Message
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,6 @@ import org.kodein.di.direct
 import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 41 (chat with a user), from the container's chat model (its factory by the other user's id): the chat loads the
@@ -45,15 +44,6 @@ class ChatWithUserTest {
     fun stop() {
         config.httpClient().close()
         server.stop()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
     }
 
     @Test

@@ -5,9 +5,6 @@ import android.app.NotificationManager
 import app.events.SettingsRepository
 import app.notifications.NotificationsHelper
 import app.scheduler.SyncScheduler
-import forumserver.Comment
-import forumserver.Notice
-import forumserver.Post
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,13 +23,7 @@ class InboxNotificationTest : LaunchedAppFixture(
 ) {
     @Test
     fun scheduledCheckNotifiesTheUnreadCount() {
-        val st = server.store
-        val alice = server.userByName("alice")!!.id
-        val bob = server.userByName("bob")!!.id
-        val post = Post(st.newId(), alice, st.communities.values.single().id, "alice's post").also { st.posts[it.id] = it }
-        val reply = Comment(st.newId(), bob, post.id, "hi", "0.1").also { st.comments[it.id] = it }
-        Notice(st.newId(), alice, reply.id).also { st.replies[it.id] = it }
-        forumserver.Message(st.newId(), bob, alice, "hello alice").also { st.messages[it.id] = it }
+        replyAndMessage("alice", "bob")
         signIn("alice")
         val settings = di.instance<SettingsRepository>()
         settings.changeCurrentSettings(settings.currentSettings.value.copy(inboxBackgroundCheckPeriod = 15))
@@ -49,8 +40,8 @@ class InboxNotificationTest : LaunchedAppFixture(
         assertEquals("2 inbox notifications", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(NotificationsHelper.CHANNEL_ID, shown.channelId)
 
-        st.replies.values.forEach { it.read = true }
-        st.messages.values.forEach { it.read = true }
+        server.store.replies.values.forEach { it.read = true }
+        server.store.messages.values.forEach { it.read = true }
         scheduler.enqueueCheck()
         waitFor { notifications.allNotifications.isEmpty() }
         assertTrue(notifications.allNotifications.isEmpty())

@@ -2,7 +2,6 @@ package inbox
 
 import forumserver.Comment
 import forumserver.Notice
-import forumserver.Post
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,15 +17,10 @@ class InboxScreenTest : LaunchedAppFixture(
     @Test
     fun inboxTabShowsTheCountsAndTheChats() {
         val st = server.store
-        val alice = server.userByName("alice")!!.id
-        val bob = server.userByName("bob")!!.id
-        // bob answered a post of alice's and wrote her: one unread reply and one unread message.
-        val post = Post(st.newId(), alice, st.communities.values.single().id, "alice's post").also { st.posts[it.id] = it }
-        val reply = Comment(st.newId(), bob, post.id, "hi", "0.1").also { st.comments[it.id] = it }
-        Notice(st.newId(), alice, reply.id).also { st.replies[it.id] = it }
-        forumserver.Message(st.newId(), bob, alice, "hello alice").also { st.messages[it.id] = it }
-        val mention = Comment(st.newId(), bob, post.id, "see @alice", "0.2").also { st.comments[it.id] = it }
-        Notice(st.newId(), alice, mention.id).also { st.mentions[it.id] = it }
+        // bob answered a post of alice's and wrote her: one unread reply and one unread message; and he mentioned her.
+        val post = replyAndMessage("alice", "bob")
+        val mention = Comment(st.newId(), server.userByName("bob")!!.id, post.id, "see @alice", "0.2").also { st.comments[it.id] = it }
+        Notice(st.newId(), post.creatorId, mention.id).also { st.mentions[it.id] = it }
         signIn("alice")
         val view = launch()
         waitFor { view.shown().controls().any { it.kind == "tab" && it.label() == "Inbox 3" } }

@@ -7,6 +7,7 @@ import app.instance.store.IdentityRepository
 import app.post.FeatureAction
 import app.post.PinAction
 import app.post.PostDetailViewModel
+import communities.waitFor
 import forumserver.ForumServer
 import forumserver.Post
 import org.junit.After
@@ -42,15 +43,6 @@ class PinPostTest {
     fun stop() {
         config.httpClient().close()
         server.stop()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
     }
 
     private fun signIn(name: String) =
