@@ -22,8 +22,8 @@ import ui.theme.Sizes
  * One post row of the own page (the content of app/feed/ui2/CommentItemsContent's swipe card; own code inferred from
  * that call, in the form of the first commit's other post rows, app/feature/main/LanguageListContent): the post drawn
  * by the first commit's post card (app.ui3.PostItemKt.PostCard) in the page's layout and display flags, opened on a
- * click, voted, down-voted (where down votes are on) and saved through the model's row actions (ActionDispatcher 1, 0,
- * 2, 3), and its menu (share, copy, and, where the page is not read-only, report and cross-post) handled by the
+ * click, voted, down-voted (where down votes are on) and saved through the model's row actions (ActionDispatcher 1, 2,
+ * 3, 4: FeedEvents.kt), and its menu (share, copy, and, where the page is not read-only, report and cross-post) handled by the
  * first commit's PostActionHandler with the clipboard, the screen openers ([editorHost]), the navigator and the menu's
  * three holders (details, share links, copy target).
  */
@@ -56,9 +56,9 @@ class PostCardContent(
             post, androidx.compose.foundation.layout.a_2.l(e0.n_2.b, Sizes.contentPadding, 0.0f, 2), false,
             shown.autoLoadImages, shown.preferNicknames, shown.showScores, false, true, true, shown.error,
             VoteFormat.Aggregated, false, true, false, true, acting, true, true, acting, false, null, null, null,
-            options, null, null, if (acting) ActionDispatcher(viewModel, post, 0) else null,
-            if (acting && shown.secondaryVisible) ActionDispatcher(viewModel, post, 2) else null,
-            if (acting) ActionDispatcher(viewModel, post, 3) else null, null, null, null, onOption,
+            options, null, null, if (acting) ActionDispatcher(viewModel, post, 2) else null,
+            if (acting && shown.secondaryVisible) ActionDispatcher(viewModel, post, 3) else null,
+            if (acting) ActionDispatcher(viewModel, post, 4) else null, null, null, null, onOption,
             ActionDispatcher(viewModel, post, 1), null, composer, 100663304, 24576, 196608, 0, 16779328, 0,
         )
         return Unit

@@ -3,10 +3,11 @@ package app.config;
 /**
  * No-argument actions over one captured state, one class for several kinds: an overflow menu's open (kinds 4 and 27:
  * the anchor's click sets its expanded state) and dismiss (kinds 5 and 28: the dropdown's dismiss clears it), in
- * app.ui4.ComposeUiUtils and app.refresh.AccountScreenLambda kind 5; kinds 16-21 (under the name ClickAction, the
- * main settings screen's rows app/settings3/SettingsScreenContent) and 6-10 (under the name ConfigCallback, the look
+ * app.ui4.ComposeUiUtils and app.refresh.AccountScreenLambda kind 5; kind 26 (AccountScreenLambda 5's first button, which
+ * shows the section's sort: the twin of the community top bar's FlagSetter 24) sets the flag its host hands; kinds
+ * 16-21 (under the name ClickAction, the main settings screen's rows app/settings3/SettingsScreenContent) and 6-10 (under the name ConfigCallback, the look
  * settings rows of app/pipeline2/DetailsScreen) open the sheet, dialog or picker of their row the same way.
- * Kind 26 (AccountScreenLambda 5's back button) has no body in the tree; it and other kinds throw.
+ * Other kinds throw.
  */
 public class E_2 implements ka.a_2 {
     public final int kind;
@@ -32,6 +33,7 @@ public class E_2 implements ka.a_2 {
             case 19:
             case 20:
             case 21:
+            case 26:
             case 27:
                 state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

@@ -20,8 +20,8 @@ import events.Channel
  * call, in the form of the first commit's other comment rows: app/di7/ListItemContent's, and the excluded merged
  * app/feature/main/PostContentLambda 3, which takes the same eight values): the comment drawn by the first commit's
  * comment row (app.ui3.CommentComposables.RenderComment) with the page's display flags, opened in its post on a click,
- * voted, down-voted (where down votes are on) and saved through the model's row actions (CommentEventDispatcher 1, 0,
- * 3, 2) unless the page is read-only, and its menu (share, and report unless read-only) handled by the first commit's
+ * voted, down-voted (where down votes are on) and saved through the model's row actions (CommentEventDispatcher 1, 3,
+ * 4, 2, as PostContentLambda 3 passes them: FeedEvents.kt) unless the page is read-only, and its menu (share, and report unless read-only) handled by the first commit's
  * CommentActionHandler with the navigator and the menu's two holders (details, share links). [callback] (the screen
  * openers) is taken as given.
  */
@@ -47,8 +47,8 @@ class PostHeaderContent(
             item, null, VoteFormat.Aggregated, true, false, 0, 0, shown.autoLoadImages, false, shown.showScores,
             false, false, false, false, false, false, false, null, null, null, null, null, shown.secondaryVisible, null,
             options, CommentEventDispatcher(model, item, 1), null, null,
-            if (acting) CommentEventDispatcher(model, item, 0) else null,
-            if (acting && shown.secondaryVisible) CommentEventDispatcher(model, item, 3) else null,
+            if (acting) CommentEventDispatcher(model, item, 3) else null,
+            if (acting && shown.secondaryVisible) CommentEventDispatcher(model, item, 4) else null,
             if (acting) CommentEventDispatcher(model, item, 2) else null, null, null, null,
             CommentActionHandler(item, navigator, model, detailsTarget, state, shareLinks), null,
             composer as runtime.Composer, 224264, 0, 0, 384, 146799936, 20,

@@ -86,7 +86,7 @@ object RootScreen : Tab {
             val clipboard = composer.k(D0.A0_2.d) as D0.w0_2
             // The swipe actions' colours (up-vote, down-vote, answer, save) and the row menus' holders.
             val states = remember { List(7) { S.d_2.M(null, S.Q_2.o) as S.X_2 } }
-            // The top bar's holders: its back flag, and the three its menu hands on.
+            // The top bar's holders: its sort button's flag (nothing in the tree shows a sort choice for it), and the three its menu hands on.
             val barStates = remember { List(4) { S.d_2.M(false, S.Q_2.o) as S.X_2 } }
             val barState = remember { SpeedState() }
             LaunchedEffect(model) {

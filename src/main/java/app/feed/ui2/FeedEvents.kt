@@ -16,20 +16,33 @@ object DismissOptions : FeedEvent
 
 data class SectionChanged(@JvmField val section: ContentSection) : FeedEvent
 
-/** Upvote ([up]) or downvote the post; the same vote again takes it back. */
-data class VotePost(@JvmField val id: Long, @JvmField val up: Boolean) : FeedEvent
+/*
+ * The row events under the names the first commit's ActionDispatcher / CommentEventDispatcher give them. Those send them
+ * in the kind order of the other feeds' dispatchers (app.pages.ActionSwitch, app.actions.ActionDispatcher), and ContentScreen's
+ * swipe kinds match the home feed's: so a vote event is the up vote (true from the double tap, kind 0, alone: the
+ * others' feedback flag), [SavePost] / [DeleteComment] stand where those send the down vote (the swipe dropped while
+ * down votes are off), and [DeletePost] / [SaveComment] where they send the save.
+ */
 
+/** Upvote the post; the same vote again takes it back. */
+data class VotePost(@JvmField val id: Long, @JvmField val feedback: Boolean) : FeedEvent
+
+/** Downvote the post. */
 data class SavePost(@JvmField val id: Long) : FeedEvent
 
+/** Save the post. */
 data class DeletePost(@JvmField val id: Long) : FeedEvent
 
 /** Open the post, at the comment [commentId] when given. */
 data class OpenPost(@JvmField val postId: Long, @JvmField val commentId: Long?) : FeedEvent
 
-data class VoteComment(@JvmField val id: Long, @JvmField val up: Boolean) : FeedEvent
+/** Upvote the comment. */
+data class VoteComment(@JvmField val id: Long, @JvmField val feedback: Boolean) : FeedEvent
 
+/** Save the comment. */
 data class SaveComment(@JvmField val id: Long) : FeedEvent
 
+/** Downvote the comment. */
 data class DeleteComment(@JvmField val id: Long) : FeedEvent
 
 /** Share the link [url] (the row's share option, when it has one link). */

@@ -24,7 +24,7 @@ import settings.PlaybackState
 
 /**
  * The logged-in user's own page in two tabs (posts, comments), state [Toolbar]: the page itself
- * (loading page by page, votes, saves, deletes) is the user page model [PostViewModel] for the
+ * (loading page by page, votes, saves) is the user page model [PostViewModel] for the
  * logged-in user, whose state this model shows under its own names; opening a post and sharing a
  * link are this model's effects ([OpenDetail], [ShareEvent]). [instance] is the instance the page
  * is shown for (empty: the current one, [repository]'s identity), [context] shares; the rows' swipe actions follow the
@@ -66,12 +66,13 @@ open class FeedViewModel(
             LoadNextPage -> page.send(app.di7.LoadNextPage.INSTANCE)
             is SectionChanged ->
                 page.send(ChangeSection(if (event.section == CommentsSection) SectionKind.COMMENTS else SectionKind.POSTS))
-            is VotePost -> page.send(if (event.up) UpVotePost(event.id) else DownVotePost(event.id))
-            is SavePost -> page.send(app.di7.SavePost(event.id))
-            is DeletePost -> page.send(app.di7.DeletePost(event.id))
-            is VoteComment -> page.send(if (event.up) UpVoteComment(event.id) else DownVoteComment(event.id))
+            // What each row event is: FeedEvents.kt.
+            is VotePost -> page.send(if (event.feedback) UpVotePost(event.id) else DownVotePost(event.id))
+            is SavePost -> page.send(DownVotePost(event.id))
+            is DeletePost -> page.send(app.di7.SavePost(event.id))
+            is VoteComment -> page.send(UpVoteComment(event.id))
             is SaveComment -> page.send(app.di7.SaveComment(event.id))
-            is DeleteComment -> page.send(app.di7.DeleteComment(event.id))
+            is DeleteComment -> page.send(DownVoteComment(event.id))
             is OpenPost -> viewModelScope.launch { emitEffect(OpenDetail(event.postId, event.commentId)) }
             is ShareLink -> viewModelScope.launch { emitEffect(ShareEvent(event.url)) }
             // The options a row shows are the row's own state; the model keeps none to close.
