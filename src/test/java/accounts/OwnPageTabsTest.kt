@@ -24,6 +24,8 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import app.player.ProgressDone
+import app.player.ProgressRunningAlt
+import app.feed.ui2.ActionDispatcher
 import app.editor.work.AttachUserTagsContinuation
 import events.Channel
 import forumserver.Comment
@@ -39,8 +41,9 @@ import start.LaunchedAppFixture
 /**
  * Job 14 through the launched app: with alice signed in, the Profile tab is her own page (app.screens.RootScreen's
  * logged-in face: app.feed.ui2.PageBodyContent over the profile module's model). It lists her posts from the stand-in
- * server (not bob's; the second page as the footer shows), a post row's swipe action from the settings (answer: app.feed.screen.ContentScreen.buildBarItems)
- * opens the comment editor on it, the comments tab lists her comment, and a click on it opens its post.
+ * server (not bob's; the second page as the footer shows), a post row's swipe actions from the settings
+ * (app.feed.screen.ContentScreen.buildBarItems): answer opens the comment editor on it, up-vote raises its score on the
+ * server; the comments tab lists her comment, and a click on it opens its post.
  */
 @RunWith(RobolectricTestRunner::class)
 class OwnPageTabsTest : LaunchedAppFixture(
@@ -76,6 +79,11 @@ class OwnPageTabsTest : LaunchedAppFixture(
         waitFor { (navigator.lastItem as? AttachUserTagsContinuation)?.dateId == mine.id }
         navigator.pop()
         waitFor { "alice's post" in texts() }
+        // The up-vote swipe (ActionDispatcher 6) up-votes the post on the server.
+        settings.value = settings.value.copy(actionsOnSwipeToStartPosts = listOf(ProgressRunningAlt))
+        waitFor { view.shown().controls().any { it.kind == "swipe" && it.onClick is ActionDispatcher } }
+        view.shown().controls().first { it.kind == "swipe" }.click()
+        waitFor { st.postScore(mine.id).sum() == 1 }
 
         view.shown().control("Comments").click()
         waitFor { "alice's comment" in texts() }

@@ -67,7 +67,7 @@ open class FeedViewModel(
             is SectionChanged ->
                 page.send(ChangeSection(if (event.section == CommentsSection) SectionKind.COMMENTS else SectionKind.POSTS))
             // What each row event is: FeedEvents.kt.
-            is VotePost -> page.send(if (event.feedback) UpVotePost(event.id) else DownVotePost(event.id))
+            is VotePost -> page.send(UpVotePost(event.id))
             is SavePost -> page.send(DownVotePost(event.id))
             is DeletePost -> page.send(app.di7.SavePost(event.id))
             is VoteComment -> page.send(UpVoteComment(event.id))
