@@ -43,36 +43,16 @@ class ConfigScreen : Screen {
         // unread: the labels the row shows); a pick is stored as its code, and any close clears the flag.
         if (flags[3].value == true) {
             val strings = currentComposer.k(W4.c_2.b()) as s6.b_2
-            val onSelect = remember {
-                object : ka.d_2 {
-                    override fun invoke(p1: Any?): Any? {
-                        flags[3].value = false
-                        (p1 as? Int)?.let { model.setDefaultInboxType(it) }
-                        return kotlin.Unit
-                    }
-                }
-            }
-            val items = listOf(strings.V(currentComposer), strings.X(currentComposer))
-                .map { app.ui4.CustomModalBottomSheetItem(null, it, null, null, 0x19) }
+            val labels = listOf(strings.V(currentComposer), strings.X(currentComposer))
             val sheetTitle = android.support.v4.media.session.b_2.C(Tb.u_2.x6.value as Bb.O_2, currentComposer)
-            app.ui4.CustomModalBottomSheet(sheetTitle, items, onSelect)
+            app.ui4.CustomModalBottomSheet(flags[3], sheetTitle, labels) { model.setDefaultInboxType(it) }
         }
         // The default language row (SettingsCallback 1) opens the picker sheet over the instance's languages (the state's
         // pages); a pick is kept as the selected one, and any close clears the flag.
         if (flags[5].value == true) {
             val pages = SettingsSelectors.select(state).pages
-            val onSelect = remember(pages) {
-                object : ka.d_2 {
-                    override fun invoke(p1: Any?): Any? {
-                        flags[5].value = false
-                        (p1 as? Int)?.let { model.setDefaultLanguage(pages[it].a) }
-                        return kotlin.Unit
-                    }
-                }
-            }
-            val items = pages.map { app.ui4.CustomModalBottomSheetItem(null, it.b, null, null, 0x19) }
             val sheetTitle = android.support.v4.media.session.b_2.C(StringKeys.Z.value as Bb.O_2, currentComposer)
-            app.ui4.CustomModalBottomSheet(sheetTitle, items, onSelect)
+            app.ui4.CustomModalBottomSheet(flags[5], sheetTitle, pages.map { it.b }) { model.setDefaultLanguage(pages[it].a) }
         }
     }
 }

@@ -76,18 +76,11 @@ class LockedContinuation : G3.c_2 {
         // app.ui4.UiHelpers); a pick is stored, and any close clears the flag.
         if (sheets[0].value == true) {
             val modes = app.settings.ThemeMode.entries
-            val onSelect = remember {
-                object : ka.d_2 {
-                    override fun invoke(p1: Any?): Any? {
-                        sheets[0].value = false
-                        (p1 as? Int)?.let { model.setThemeMode(modes[it]) }
-                        return kotlin.Unit
-                    }
-                }
-            }
-            val items = modes.map { sheetItem(app.ui4.UiHelpers.themeModeIcon(it), app.ui4.UiHelpers.themeModeLabel(it)) }
+            val labels = modes.map { app.ui4.UiHelpers.themeModeLabel(it) }
             val sheetTitle = (currentComposer.k(ComposeTheme.LocalStrings) as LocalizedStrings).getThemeTitle(currentComposer)
-            app.ui4.CustomModalBottomSheet(sheetTitle, items, onSelect)
+            app.ui4.CustomModalBottomSheet(sheets[0], sheetTitle, labels, modes.map { app.ui4.UiHelpers.themeModeIcon(it) }) {
+                model.setThemeMode(modes[it])
+            }
         }
         // The default listing type row (ClickAction 17) opens the picker sheet over the listing types; the pick goes to
         // the first commit's result handler (app.copy.DispatchLambda 16: it clears the flag and posts the type on the
@@ -95,35 +88,22 @@ class LockedContinuation : G3.c_2 {
         if (sheets[1].value == true) {
             val types = remember { X9.b_2<app.model.ListingType>().apply { addAll(app.model.ListingType.entries) } }
             val onSelect = remember { app.copy.DispatchLambda(sheets[1], model.notificationCenter, types, null as String?, 16) }
-            val items = types.map { sheetItem(app.ui4.UiHelpers.getModeIcon(it), app.ui4.UiHelpers.getModeLabel(it, currentComposer)) }
+            val items = app.ui4.pickerSheetItems(
+                types.map { app.ui4.UiHelpers.getModeLabel(it, currentComposer) }, types.map { app.ui4.UiHelpers.getModeIcon(it) },
+            )
             val sheetTitle = android.support.v4.media.session.b_2.C(StringKeys.notificationsRow.value as app.player.ui.StringResource, currentComposer)
             app.ui4.CustomModalBottomSheet(sheetTitle, items, onSelect)
         }
         // The URL opening mode row (ClickAction 20) opens the picker sheet over the three modes the row names
         // (app.media.ui.MediaUiHelpers.resolveVariantTitle); a pick is stored as its code.
         if (sheets[4].value == true) {
-            val onSelect = remember {
-                object : ka.d_2 {
-                    override fun invoke(p1: Any?): Any? {
-                        sheets[4].value = false
-                        (p1 as? Int)?.let { model.setUrlOpeningMode(it) }
-                        return kotlin.Unit
-                    }
-                }
-            }
-            val items = (0..2).map { sheetItem(null, app.media.ui.MediaUiHelpers.resolveVariantTitle(it, currentComposer)) }
+            val labels = (0..2).map { app.media.ui.MediaUiHelpers.resolveVariantTitle(it, currentComposer) }
             val sheetTitle = android.support.v4.media.session.b_2.C(StringKeys.accountRow.value as app.player.ui.StringResource, currentComposer)
-            app.ui4.CustomModalBottomSheet(sheetTitle, items, onSelect)
+            app.ui4.CustomModalBottomSheet(sheets[4], sheetTitle, labels) { model.setUrlOpeningMode(it) }
         }
         // The about row (ClickAction 21) opens the about dialog; its dismissal clears the flag.
         if (sheets[5].value == true) AboutDialog(sheets[5], navigator, uriHandler)
     }
-
-    /** A picker sheet's row: the icon (if any) as its leading content, and the label. */
-    private fun sheetItem(icon: Any?, label: String) = app.ui4.CustomModalBottomSheetItem(
-        icon?.let { a0.a_2(0, { _: Any?, _: Any? -> androidx.compose.material3.Icon(it, null) }, true) },
-        label, null, null, if (icon == null) 0x19 else 0x18,
-    )
 
     companion object {
         /** The tab the navigation bar's settings section shows (main.TabClickAction). */

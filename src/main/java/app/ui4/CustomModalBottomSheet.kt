@@ -23,3 +23,26 @@ fun CustomModalBottomSheet(title: String, items: List<CustomModalBottomSheetItem
         }
     }
 }
+
+/**
+ * The picker sheet for a settings row whose click sets [shown] (the caller shows it while the flag is set): [title]
+ * over [labels] (rows built by [pickerSheetItems] with [icons]); a pick or any close clears [shown], and a pick hands
+ * the label's index to [onPicked].
+ */
+fun CustomModalBottomSheet(shown: S.X_2, title: String, labels: List<String>, icons: List<Any?> = emptyList(), onPicked: (Int) -> Unit) =
+    CustomModalBottomSheet(title, pickerSheetItems(labels, icons), object : ka.d_2 {
+        override fun invoke(p1: Any?): Any? {
+            shown.value = false
+            (p1 as? Int)?.let(onPicked)
+            return kotlin.Unit
+        }
+    })
+
+/** A picker sheet's rows: each of [labels], with the icon of the same index in [icons] (if any) as its leading content. */
+fun pickerSheetItems(labels: List<String>, icons: List<Any?> = emptyList()) = labels.mapIndexed { index, label ->
+    val icon = icons.getOrNull(index)
+    CustomModalBottomSheetItem(
+        icon?.let { a0.a_2(0, { _: Any?, _: Any? -> androidx.compose.material3.Icon(it, null) }, true) },
+        label, null, null, if (icon == null) 0x19 else 0x18,
+    )
+}
