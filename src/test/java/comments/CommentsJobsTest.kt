@@ -1,6 +1,5 @@
 package comments
 
-import app.actions.ActionDispatcher
 import app.actions.CommentClickAction
 import app.actions.ActionEffect
 import app.createcomment.CreateCommentMviModelParams
@@ -38,6 +37,10 @@ import app.core.DiContainer
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
 import app.model.SortType
+import app.feed.ui.FeedViewModel
+import app.feed.ui.SetText
+import app.feed.ui.Submit
+import app.moderation.model.ModerateWithReasonMviModelParams
 import forumserver.Comment
 import forumserver.ForumServer
 import forumserver.Post
@@ -246,19 +249,14 @@ class CommentsJobsTest {
         server.store.posts[post.id] = post
         val comment = runBlocking { repository.create(post.id, null, "spam", null, token("bob")) }
 
-        identity.storeToken(token("bob"), "127.0.0.1:$port")
-        val asAuthor = comments(post.id)
-        waitFor { !asAuthor.uiState.value.loading }
-        ActionDispatcher(asAuthor, asAuthor.uiState.value.items.single(), 3).b()
-        assertTrue(asAuthor.uiState.value.items.single().removed)
-        waitFor { !asAuthor.uiState.value.items.single().removed }
-        assertTrue(!server.store.comments[comment.id]!!.removed)
-
+        // The comment options' moderation entry opens the reason form of kind 6 (CommentOptionsTest); sent, it removes.
         identity.storeToken(token("alice"), "127.0.0.1:$port")
+        val form = di.factory<ModerateWithReasonMviModelParams, FeedViewModel>()(ModerateWithReasonMviModelParams(comment.id, 6))
+        form.onEvent(SetText("spam"))
+        form.onEvent(Submit.INSTANCE)
+        waitFor { server.store.comments[comment.id]!!.removed }
         val asModerator = comments(post.id)
         waitFor { !asModerator.uiState.value.loading }
-        ActionDispatcher(asModerator, asModerator.uiState.value.items.single(), 3).b()
-        waitFor { server.store.comments[comment.id]!!.removed }
         asModerator.send(ModDistinguishCommentId(comment.id))
         waitFor { server.store.comments[comment.id]!!.distinguished }
         waitFor { asModerator.uiState.value.items.single().let { it.removed && it.distinguished } }

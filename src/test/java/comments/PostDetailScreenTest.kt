@@ -6,6 +6,8 @@ import app.comments.CommentsRepository
 import app.instance.store.IdentityRepository
 import forumserver.Post
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +18,10 @@ import standin.compose.Composition
 import standin.compose.Platform
 
 /** Jobs 27 / 15 on screen: the post screen that opening a post pushes (app.actions.EnqueueRequest) shows the post and its
- *  comments, read from the stand-in server; the post card's Upvote there votes on the post. */
+ *  comments, read from the stand-in server; the post card's Upvote there votes on the post, a comment's Downvote (the
+ *  comments' ActionDispatcher kind 3) votes the comment down and, even pressed by a moderator, does not remove it. */
 @RunWith(RobolectricTestRunner::class)
-class PostDetailScreenTest : ComposedScreenFixture("""{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""") {
+class PostDetailScreenTest : ComposedScreenFixture("""{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General","moderators":["bob"]}]}""") {
 
     @Test
     fun thePostScreenShowsThePostAndItsComments() {
@@ -43,5 +46,10 @@ class PostDetailScreenTest : ComposedScreenFixture("""{"users":[{"name":"alice",
         val bob = server.userByName("bob")!!.id
         c.shown().control("Upvote").click()
         waitFor(c) { server.store.postVotes[bob to post.id] == 1 }
+
+        c.shown().controls().first { it.kind == "layout" && "first comment" in it.label() }.control("Downvote").click()
+        waitFor(c) { server.store.commentVotes[bob to first.id] == -1 }
+        assertEquals(0, server.store.commentVotes.filterKeys { it.second == first.id }.values.sum())
+        assertFalse(server.store.comments[first.id]!!.removed)
     }
 }

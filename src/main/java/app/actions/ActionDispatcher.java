@@ -4,7 +4,7 @@ import app.model.Item;
 
 /**
  * The kind picks the action. Kinds 0 and 5 toggle expansion, 1 votes up, 2 and 6 send a vote with
- * false, 3 and 7 remove, and 4 and 8 save.
+ * false, 3 and 7 vote down (RemoveComment), and 4 and 8 save.
  */
 public final class ActionDispatcher implements ka.a_2 {
     public final int kind;

@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
  * The post detail: the post [postId] and its comments (the thread): loads them in thread order, and handles the
  * post's vote and save and the comment actions the screen dispatches — vote, save, delete / restore, collapse, load the replies
  * below a comment, next / previous top-level comment, search in the comments, and a moderator's
- * remove and distinguish, and making a comment's author a moderator or not; pages of
- * [PAGE_SIZE] comments, the next one on [LoadMore]. A vote, save, delete or removal shows at once and is then replaced by
- * the server's answer (or undone when the call fails). One-off requests to the screen
+ * distinguish, and making a comment's author a moderator or not (a moderator's remove goes through the reason form the
+ * comment's options open); pages of [PAGE_SIZE] comments, the next one on [LoadMore]. A vote, save or delete shows at
+ * once and is then replaced by the server's answer (or undone when the call fails). One-off requests to the screen
  * ([ScrollToComment]) go out on [effects]. From the app's [eventBus] it takes a sort picked in a sort sheet (the first
  * commit's PostSelectionEffect: the thread loads again in it), an event naming its post (CommentCollapseEffect: the
  * comments collapse) and a message to share through [context] (ShowMessageEffect). The post cached in [postCache] before
@@ -70,10 +70,7 @@ class CommentsViewModel(
             is SaveComment -> find(action.commentId)?.let { save(it) }
             is DeleteComment -> find(action.commentId)?.let { delete(it, true) }
             is RestoreComment -> find(action.commentId)?.let { delete(it, false) }
-            is RemoveComment -> find(action.commentId)?.let { comment ->
-                replace(comment.copy(removed = !comment.removed))
-                launchUpdate(comment) { commentService.remove(comment, !comment.removed, null, auth) }
-            }
+            is RemoveComment -> dispatch(DownVoteComment(action.commentId))
             is ModDistinguishCommentId -> find(action.commentId)?.let { comment ->
                 replace(comment.copy(distinguished = !comment.distinguished))
                 launchUpdate(comment) { commentService.distinguish(comment, !comment.distinguished, auth) }

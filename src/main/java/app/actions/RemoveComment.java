@@ -1,6 +1,11 @@
 package app.actions;
 
-/** Moderator action: remove the comment (or restore it when it is removed already). */
+/**
+ * A comment's down vote, under the name the decompiler gave it: the comments screen's ActionDispatcher sends it at kinds 3
+ * (CommentContent's row, between its up-vote and save, where CommentSlotContent's row sends DownVoteComment) and 7 (the
+ * down-vote swipe, which CommentSlotContent drops while down votes are off). CommentsViewModel handles it as
+ * {@link DownVoteComment}. A moderator removes a comment through the reason form that the comment's options open.
+ */
 public final class RemoveComment implements Action {
     public final long commentId;
 

@@ -35,7 +35,7 @@ import kotlinx.serialization.json.put
 /**
  * The comments of the current instance: the thread of a post (GET comment/list through the
  * comment list request), the post itself (and a vote or save on it), one comment, and the user's actions on a comment (vote, save, delete /
- * restore, create, edit; a moderator's distinguish and remove, and adding or removing a moderator), each answered by the server's new view of the comment. [auth] is the
+ * restore, create, edit; a moderator's distinguish, and adding or removing a moderator), each answered by the server's new view of the comment. [auth] is the
  * user's token ("" or null when nobody is logged in). A failed call throws [IllegalStateException]
  * with the server's error, except [getAll], which gives null.
  */
@@ -95,13 +95,6 @@ class CommentsRepository(private val services: HttpConfig) {
     /** Moderator: marks the comment as distinguished (or not). */
     suspend fun distinguish(comment: Item, distinguished: Boolean, auth: String?): Item =
         action(HttpMethod.Post, "comment/distinguish", auth) { put("comment_id", comment.id); put("distinguished", distinguished) }
-
-    /** Moderator: removes the comment, or restores it when [removed] is false. */
-    suspend fun remove(comment: Item, removed: Boolean, reason: String?, auth: String?): Item =
-        action(HttpMethod.Post, "comment/remove", auth) {
-            put("comment_id", comment.id); put("removed", removed)
-            reason?.let { put("reason", it) }
-        }
 
     /** Moderator: makes the user a moderator of the community ([added]) or takes it back; gives the
      *  ids of the community's moderators after the change. */
