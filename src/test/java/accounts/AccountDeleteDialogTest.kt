@@ -1,27 +1,29 @@
 package accounts
 
-import account.ui.AccountSelectorContent
-import account.ui.AccountSettingsViewModel
+import account.ui.AccountsSheet
 import android.os.Looper
+import android.view.View
 import app.core.DiContainer
 import app.events.AccountRepository
 import e5.AccountItem
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Composition
-import standin.compose.StateCell
+import standin.compose.Platform
 
 /**
- * Job 9, removing an account: the accounts model (account.ui.AccountSettingsViewModel, from the program's container:
- * ModuleInitializer 28 / 29) and the deletion dialog's confirm button (account.ui.AccountSelectorContent, open while
- * the dialog state holds the row's index); pressing it closes the dialog and removes that account.
+ * Job 9, removing an account: in the accounts list ([AccountsSheet] over the container's accounts model
+ * account.ui.AccountSettingsViewModel, ModuleInitializer 28 / 29), a row's menu offers its removal, which opens the
+ * deletion dialog (its text, confirm and dismiss buttons); its confirm button (account.ui.AccountSelectorContent) closes
+ * the dialog and removes that account.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountDeleteDialogTest {
@@ -35,6 +37,11 @@ class AccountDeleteDialogTest {
         }
     }
 
+    @After
+    fun stop() {
+        Platform.view = null
+    }
+
     @Test
     fun confirmingTheDialogRemovesTheAccount() {
         val accounts = di.instance<AccountRepository>()
@@ -42,17 +49,20 @@ class AccountDeleteDialogTest {
             accounts.createAccount(AccountItem(username = "ann", instance = "a.test", jwt = "t1", active = true))
             accounts.createAccount(AccountItem(username = "bob", instance = "b.test", jwt = "t2"))
         }
-        val model = di.instance<AccountSettingsViewModel>()
-        settle { model.uiState.value.accounts.size == 2 }
-        val bob = model.uiState.value.accounts.indexOfFirst { (it as AccountItem).username == "bob" }
-
-        val dialog = StateCell(bob, null)
-        val composition = Composition({ composer: Any?, _: Any? -> AccountSelectorContent(model, bob, dialog).g(composer, 0) })
-        composition.compose()
-        composition.shown().controls().single().click()
-
-        assertNull(dialog.value)
-        settle { model.uiState.value.accounts.size == 1 }
+        Platform.view = View(RuntimeEnvironment.getApplication())
+        val sheet = Composition({ _: Any?, _: Any? -> AccountsSheet().Content() })
+        sheet.compose()
+        settle { sheet.shown().control("bob@") != null }
+        // bob's row menu (the second row's button) offers the removal, which opens the dialog.
+        sheet.shown().controls().filter { it.kind == "h1_2.g" }[1].click()
+        settle { sheet.shown().control("Delete") != null }
+        sheet.shown().control("Delete").click()
+        settle { sheet.shown().control("Confirm") != null }
+        sheet.shown().control("Confirm").click()
+        settle { sheet.shown().control("bob@") == null }
+        assertEquals(null, sheet.shown().control("Confirm"))
         assertEquals(listOf("ann"), runBlocking { accounts.getAll().map { it.username } })
+        assertEquals(listOf("ann@a.test"), sheet.shown().texts().filter { "@" in it })
+        sheet.dispose()
     }
 }

@@ -1,64 +1,68 @@
 package accounts
 
-import account.ui.AccountSettingsViewModel
-import account.ui.DeleteAccountAction
-import account.ui.SwitchAccountAction
-import android.os.Looper
-import Fb.a2_2
-import app.core.DiContainer
-import app.events2.ModuleInitializer
+import account.ui.AccountsSheet
+import android.view.View
 import app.events.AccountRepository
+import app.feature.main.Menu
 import app.instance.store.IdentityRepository
+import core.NavEntry
+import core.NavEntryState
 import e5.AccountItem
+import events.Channel
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.DI
-import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import standin.compose.Composition
+import standin.compose.Platform
+import start.LaunchedAppFixture
 
 /**
- * Job 9, manage / switch accounts (the accounts list's reducers: app/list/CopyLambda 18, app/filter/SettingsCopier 27,
- * app/inbox/ActionHandler 29): the accounts model (account.ui.AccountSettingsViewModel) from the program's container (ModuleInitializer
- * 28 / 29) lists the local accounts, switches to another one and removes one.
+ * Job 9, manage / switch accounts: with two accounts stored and one signed in, the drawer's account header
+ * (app/sync5/DrawerContent over the first commit's drawer sheet) opens the accounts list ([AccountsSheet], the
+ * container's accounts model account.ui.AccountSettingsViewModel) with its switch-account button; choosing the other
+ * account's row makes it the active one, whose token the session then uses.
  */
 @RunWith(RobolectricTestRunner::class)
-class AccountSwitchTest {
-    // The program's container (the accounts model's module: ModuleInitializer 28, which app/toolbar/ToolbarModules.second holds).
-    private val di = DiContainer.di.direct
+class AccountSwitchTest : LaunchedAppFixture("""{"users":[{"name":"ann"},{"name":"bob"}],"communities":[{"name":"general"}]}""") {
+    private val store = di.instance<Channel>()
+    private val shownBefore = store.entry
 
-    private fun settle(until: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(20)
-        }
+    @After
+    fun restore() {
+        store.entry = shownBefore
+        Platform.view = null
     }
 
     @Test
-    fun switchesAndRemovesAccounts() {
+    fun theHeaderOpensTheAccountsListWhereAnotherAccountIsChosen() {
         val accounts = di.instance<AccountRepository>()
-        runBlocking {
-            accounts.createAccount(AccountItem(username = "ann", instance = "a.test", jwt = "t1", active = true))
-            accounts.createAccount(AccountItem(username = "bob", instance = "b.test", jwt = "t2"))
-        }
-        val model = di.instance<AccountSettingsViewModel>()
-        settle { model.uiState.value.accounts.size == 2 }
-        val listed = model.uiState.value.accounts.map { (it as AccountItem).username }
-        assertEquals(listOf("ann", "bob"), listed)
+        server.store.tokens["token-bob"] = server.userByName("bob")!!.id
+        runBlocking { accounts.createAccount(AccountItem(username = "bob", instance = host, jwt = "token-bob")) }
+        signIn("ann")
+        Platform.view = View(RuntimeEnvironment.getApplication())
+        val navigator = NavEntry(mutableListOf<Any>(Menu(0, 0, "")), "root", null, NavEntryState(false, false), null)
+        store.entry = navigator
+        val drawer = Composition({ composer: Any?, _: Any? -> app.sync5.DrawerContent(composer as S.p_2) })
+        drawer.compose()
+        waitFor({ drawer.shown() }) { "ann" in drawer.shown().texts() }
+        // The signed-in header's one button is the switch-account button.
+        drawer.shown().controls().first { it.kind == "iconbutton" }.click()
+        waitFor({ navigator.lastItem }) { navigator.lastItem is AccountsSheet }
+        drawer.dispose()
 
-        model.onAction(SwitchAccountAction(listed.indexOf("bob")))
+        val sheet = Composition({ _: Any?, _: Any? -> (navigator.lastItem as AccountsSheet).Content() })
+        sheet.compose()
+        // Each row shows its account as user@instance; choosing bob's switches to it.
+        waitFor({ sheet.shown().texts() }) { sheet.shown().control("bob@") != null }
+        sheet.shown().control("bob@").click()
         val identity = di.instance<IdentityRepository>()
-        settle { identity.authToken.value == "t2" }
+        waitFor({ identity.authToken.value }) { identity.authToken.value == "token-bob" }
         assertEquals("bob", runBlocking { accounts.getActive()?.username })
-        assertEquals("t2", identity.authToken.value)
-
-        model.onAction(DeleteAccountAction(listed.indexOf("ann")))
-        settle { model.uiState.value.accounts.size == 1 }
-        assertEquals(listOf("bob"), runBlocking { accounts.getAll().map { it.username } })
-        assertEquals(listOf("bob"), model.uiState.value.accounts.map { (it as AccountItem).username })
+        sheet.dispose()
     }
 }

@@ -26,7 +26,7 @@ import standin.compose.Composition
 import standin.compose.Platform
 
 /**
- * Job 13 (browse instances without an account): with no user signed in, the drawer's header (the instance) opens the
+ * Job 13 (browse instances without an account): with no user signed in, the drawer's account header's button opens the
  * instances sheet (app.community.list.CommunityListScreen, the container's instances model). An instance added in the
  * sheet's dialog joins the list and becomes the current one, so the app's services read from it; another row's remove
  * entry, once confirmed, takes it off the list.
@@ -53,9 +53,9 @@ class AnonymousInstancesTest {
         store.entry = navigator
         val drawer = Composition({ composer: Any?, _: Any? -> app.sync5.DrawerContent(composer as S.p_2) })
         drawer.compose()
-        // The header's row (the user, none here, and the instance) is the drawer's first clickable.
-        waitFor { drawer.shown().controls().any { it.kind == "text" } }
-        drawer.shown().controls().first { it.kind == "text" }.click()
+        // The account header with no user signed in (the guest title, the instance) has one button, the drawer's first.
+        waitFor { drawer.shown().controls().any { it.kind == "iconbutton" } }
+        drawer.shown().controls().first { it.kind == "iconbutton" }.click()
         waitFor { navigator.lastItem is CommunityListScreen }
         drawer.dispose()
         val shown = navigator.lastItem as CommunityListScreen

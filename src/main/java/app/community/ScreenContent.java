@@ -1079,7 +1079,7 @@ public final class ScreenContent implements ka.g_2 {
             } else {
                DraftContent draft = ((app.sync5.UiState) uiStateValue.getValue()).user;
                String title = ((app.sync5.UiState) uiStateValue.getValue()).instance;
-               boolean expanded = ((app.sync5.UiState) uiStateValue.getValue()).isSettingsVisible;
+               boolean expanded = ((app.sync5.UiState) uiStateValue.getValue()).autoLoadImages;
                composer.S(5004770);
                // This group is opened by composer.S(5004770). The next read goes through
                // nextGroupRememberedValue, and the composer.p(false) after the cast closes that

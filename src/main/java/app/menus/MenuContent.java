@@ -3,8 +3,9 @@ package app.menus;
 import java.util.List;
 
 /**
- * The account row's menu items (lambda kind 12): one item per option, showing the option;
- * pressing one closes the menu and hands the option to onSelect.
+ * The account row's menu items (lambda kind 12): one item per option (app.ui3.Option), showing its
+ * text; pressing one closes the menu and hands the option's id to onSelect (app.ui4.SheetOptionHandler
+ * compares it with the option ids).
  */
 public final class MenuContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final List options;
@@ -24,13 +25,14 @@ public final class MenuContent implements kotlin.jvm.functions.Function3<Object,
             composer.M();
             return kotlin.Unit.INSTANCE;
         }
-        for (Object option : options) {
+        for (Object entry : options) {
+            app.ui3.Option option = (app.ui3.Option) entry;
             ka.a_2 select = () -> {
                 expandedState.setValue(false);
-                onSelect.invoke(option);
+                onSelect.invoke(option.id);
                 return kotlin.Unit.INSTANCE;
             };
-            O.E4_2.b(String.valueOf(option), U9.p_2.C(e0.n_2.b, select, null, null, composer, 0, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            O.E4_2.b(option.text, U9.p_2.C(e0.n_2.b, select, null, null, composer, 0, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ package app.sync5
 
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import account.ui.AccountsSheet
 import app.community.list.CommunityListScreen
 import app.community.ScreenContent
 import app.ui3.ScrollStateHolder
@@ -17,8 +18,9 @@ import injection.provideStore
  * content is the first commit's drawer sheet, app.community.ScreenContent variant 5 (the header with the user and the
  * instance, then the signed-in community list or the anonymous hint and the listing entries), with what it takes: the
  * list's scroll connection, a coroutine scope, the focus manager, the header's two flags (its click and its toggle set
- * them), the navigation store and the drawer coordinator. The header shows the instance; clicked while no user is
- * signed in, it opens the anonymous instances sheet ([CommunityListScreen]).
+ * them), the navigation store and the drawer coordinator. The header (the account header) shows the instance; with no
+ * user signed in, its button opens the anonymous instances sheet ([CommunityListScreen]); with one, its switch-account
+ * button opens the accounts list ([AccountsSheet]).
  */
 fun DrawerContent(composer: S.p_2) {
     val model = rememberScreenModel<SyncRepository>()
@@ -31,10 +33,17 @@ fun DrawerContent(composer: S.p_2) {
     val navigator = remember { provideStore() }
     val drawerCoordinator = remember { provideConfig() }
     val headerState = headerClicked as S.X_2
+    val switchState = toggleClicked as S.X_2
     LaunchedEffect(headerState.value) {
         if (headerState.value == true) {
             headerState.value = false
             if ((uiState.value as UiState).user == null) navigator.send(CommunityListScreen())
+        }
+    }
+    LaunchedEffect(switchState.value) {
+        if (switchState.value == true) {
+            switchState.value = false
+            navigator.send(AccountsSheet())
         }
     }
     val sheet = ScreenContent(

@@ -3,7 +3,8 @@ package app.support;
 /**
  * Stand-in for R8 outline helpers (short library call sequences pulled out by the shrinker):
  * noBranchError = open and close the group of key, then a when-without-match error;
- * rememberNewState = remember { mutableStateOf(value, policy) } after an empty slot;
+ * rememberNewState = remember { mutableStateOf(value, policy) } after an empty slot (its one caller, the account row
+ * app.util2.TypeNames.AccountItem, hands a packed offset, which the state holds boxed as k0.c_2, as its readers cast it);
  * animatedOffset = the offset (the stand-in does not animate); appendAndBuild = builder + value + suffix.
  */
 public final class ComposeSupport {
@@ -17,7 +18,7 @@ public final class ComposeSupport {
     }
 
     public static S.e0_2 rememberNewState(Object value, Object policy, S.p_2 composer) {
-        S.e0_2 state = S.d_2.M(value, policy);
+        S.e0_2 state = S.d_2.M(value instanceof Long ? new k0.c_2((Long) value) : value, policy);
         composer.c0(state);
         return state;
     }
