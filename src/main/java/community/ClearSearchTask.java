@@ -2,7 +2,7 @@ package community;
 
 import V9.z_2;
 
-import events.Empty;
+import app.notify.Empty;
 import app.bus.EventBus;
 
 import ka.a_2;

@@ -1,8 +1,8 @@
 package events
 
 /**
- * The event without content that the community picker posts on the app's event bus (app.bus.EventBus) once
- * its work is done: after the picked community (app/list/PageActionLambda 11) and after clearing the
- * search (community/ClearSearchTask). Own class; nothing observes it yet.
+ * The event without content that the profile's side menu posts on the app's event bus (app.bus.EventBus) for its
+ * kinds past the entries' (app/profile/menu/ActionDispatcher). Own class; nothing observes it yet. (The community
+ * picker's is app.notify.Empty.)
  */
 object Empty

@@ -1,25 +1,42 @@
 package editor
 
+import app.model.AlbumEntry
 import app.sync2.Callback
 import app.ui.actions.launchPostAction
 import drafts.DraftEntity
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayInputStream
+import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
-/** Jobs 24-25 through the launched activity: the post editor screen opened from a community, its form filled, saved as a draft, sent and closed (shared text opening it: start/SharedContentTest). */
+/**
+ * Jobs 24-25 through the launched activity: the post editor screen opened from a community, its form filled, saved as a
+ * draft, sent and closed (shared text opening it: start/SharedContentTest); its community picker, the site title, the
+ * language and image of the body's bar, an edit filled from its post, and its back icon.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PostEditorScreenTest : LaunchedAppFixture(
-    """{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
+    """{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general","title":"General"}],
+        "languages":[{"id":1,"code":"en","name":"English"},{"id":2,"code":"de","name":"Deutsch"}]}""",
 ) {
     @Suppress("UNCHECKED_CAST")
     private fun D0.z0.type(field: String, value: Any) =
         (shown().control(field).onValueChange as Function1<Any?, Any?>)(value)
 
     private fun D0.z0.press(label: String) = (shown().control(label).onClick as Function0<*>)()
+
+    private fun D0.z0.field(label: String) = shown().control(label)?.value?.toString()
 
     @Test
     fun postFromACommunityIsKeptAsDraftAndSent() {
@@ -45,6 +62,65 @@ class PostEditorScreenTest : LaunchedAppFixture(
         val post = server.store.posts.values.single()
         assertEquals(listOf("Hello from the editor", "A body", general.id), listOf(post.name, post.body, post.communityId))
         // Once sent, the editor closes (the model's PostSent effect, handled by RemoteFetchBlock).
+        waitFor { view.shown().control("Title") == null }
+    }
+
+    @Test
+    fun aPickedCommunityTitleUrlBodyLanguageAndImageGiveAPostAndBackLeaves() {
+        val alice = signIn("alice")
+        val general = server.store.communities.values.single()
+        server.store.follows += alice to general.id
+        val site = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex ->
+                val page = "<html><title>A page</title></html>".encodeToByteArray()
+                ex.sendResponseHeaders(200, page.size.toLong())
+                ex.responseBody.use { it.write(page) }
+            }
+            start()
+        }
+        val view = launch()
+        di.instance<Callback>().launchPostAction()
+        waitFor { view.shown().control("Title") != null }
+
+        // The community field, pressed, opens the picker over the followed communities; the one picked fills the field.
+        view.press("Community")
+        waitFor { view.shown().control("general") != null }
+        view.press("general")
+        waitFor { view.field("Community") == "general" && view.shown().controls().none { it.label() == "general" } }
+        // The URL's site title becomes the title (the title field's AUTO chip).
+        val url = "http://127.0.0.1:${site.address.port}/page"
+        view.type("Url", url)
+        waitFor { view.shown().control("AUTO") != null }
+        view.press("AUTO")
+        waitFor { view.field("Title") == "A page" }
+        view.type("Post body", R0.y_2(6, 0L, "A body"))
+        // The formatting bar's language box opens the instance's languages; its image button the image picker.
+        waitFor { view.shown().control("λ") != null }
+        view.press("λ")
+        waitFor { view.shown().control("Deutsch") != null }
+        view.press("Deutsch")
+        waitFor { view.shown().control("de") != null }
+        view.press("Add image")
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = view.context as Activity
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val image = Uri.parse("content://media/picked.png")
+        shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(image))
+        waitFor { view.field("Post body").orEmpty().contains("![](") }
+
+        view.press("Confirm")
+        waitFor { server.store.posts.isNotEmpty() }
+        val post = server.store.posts.values.single()
+        assertEquals(listOf("A page", url, general.id, 2L), listOf(post.name, post.url, post.communityId, post.languageId))
+        assertTrue(post.body!!.startsWith("A body\n![](") && server.store.images.values.any { it.second.contentEquals(byteArrayOf(1, 2, 3)) })
+        site.stop(0)
+
+        // An edit opens the editor filled from the post; the top bar's navigation icon leaves it.
+        waitFor { view.shown().control("Title") == null }
+        di.instance<Callback>().launchPostAction(editedPost = AlbumEntry(id = post.id, title = post.name, text = post.body!!, url = post.url))
+        waitFor { view.field("Title") == "A page" && view.field("Url") == url }
+        (view.shown().controls().first { it.value?.toString() == "Filled.ArrowBack" }.onClick as Function0<*>)()
         waitFor { view.shown().control("Title") == null }
     }
 }

@@ -95,11 +95,11 @@ class DetailScreensTest {
     fun sharedTextOrLinkOpensThePostEditor() {
         ResultHandler(callback, null).invoke(SharedText("hello there"), null)
         val textEditor = awaitTop() as FeedSource
-        assertEquals(listOf("hello there", "", true), listOf(textEditor.text, textEditor.url, textEditor.forceCommunitySelection))
+        assertEquals(listOf("hello there", null, true), listOf(textEditor.text, textEditor.url, textEditor.forceCommunitySelection))
 
         navigator.pop()
         ResultHandler(callback, null).invoke(SharedUrl("https://example.org/a"), null)
         val linkEditor = awaitTop() as FeedSource
-        assertEquals(listOf("", "https://example.org/a"), listOf(linkEditor.text, linkEditor.url))
+        assertEquals(listOf(null, "https://example.org/a"), listOf(linkEditor.text, linkEditor.url))
     }
 }

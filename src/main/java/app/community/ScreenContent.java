@@ -884,7 +884,7 @@ public final class ScreenContent implements ka.g_2 {
                ka.d_2 onTitleChange = (ka.d_2) titleChange;
                composer.p(false);
                a0.a_2 titleLabel = app.sync4.EditorTexts.titleLabel;
-               a0.a_2 titlePlaceholder = a0.b_2.c(-357276760, new app.fields.FieldSupport(4, hub, viewModelState), composer);
+               a0.a_2 titlePlaceholder = a0.b_2.c(-357276760, new app.refresh.SectionContent(4, hub, viewModelState), composer);
                a0.a_2 titleSupport = a0.b_2.c(1217955832, new ScreenContent2(29, viewModelState), composer);
                z4_2.b(title, onTitleChange, titleModifier, false, false, typography.h, titleLabel, null, null, titlePlaceholder, null, null, titleSupport, titleError, null, titleKeyboard,
                      titleActions, true, 0, 0, null, null, titleColors, composer, 806879616, 12583296, 0, 3952024);

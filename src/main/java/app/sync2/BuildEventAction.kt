@@ -10,9 +10,9 @@ class BuildEventAction(
     private val end: AlbumEntry?,
     private val startTime: Long?,
     private val endTime: Long?,
-    private val title: String,
-    private val detail: String,
-    private val tag: String,
+    private val title: String?,
+    private val detail: String?,
+    private val tag: String?,
     private val flagged: Boolean?,
     private val enabled: Boolean,
     private val repository: Callback,
@@ -23,7 +23,8 @@ class BuildEventAction(
             SendPairAction(start, repository, end).invoke()
         }
 
-        // A null entry gives a null id here; times and flagged pass through even when null.
+        // A null entry gives a null id here; times, texts and flagged pass through even when null (a null text leaves
+        // the editor's field as the post given fills it: EditorStateUpdater).
         val d = FeedSource(
             draftId = startTime,
             communityId = endTime,

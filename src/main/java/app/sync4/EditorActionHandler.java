@@ -1,8 +1,8 @@
 package app.sync4;
 
 /**
- * The index picks the reset. 0 resets nsfw and 1 the section. Any other index, not only 2, resets
- * the body.
+ * The index picks the action. 0 fills the title from the URL's site (the title field's AUTO chip,
+ * app.refresh.SectionContent 4) and 1 resets the section. Any other index, not only 2, resets the body.
  */
 public final class EditorActionHandler implements ka.a_2 {
 
@@ -15,7 +15,7 @@ public final class EditorActionHandler implements ka.a_2 {
     public final Object b() {
         switch (this.index) {
         case 0:
-            final ResetNsfw instance = ResetNsfw.INSTANCE;
+            final FetchSiteTitle instance = FetchSiteTitle.INSTANCE;
             this.sink.reduce(instance);
             return V9.z_2.a;
         case 1:

@@ -6,8 +6,8 @@ interface EditorIntent
 /** The post editor's intents under the name they implement. */
 interface SendRequest : EditorIntent
 
-/** Clears the NSFW flag. */
-object ResetNsfw : SendRequest
+/** Fills the title with the title of the URL's site (fetched again). */
+object FetchSiteTitle : SendRequest
 
 /** Goes back to the editor tab. */
 object ResetSection : SendRequest

@@ -77,8 +77,8 @@ public final class EditorStateUpdater extends ba.i_2 implements ka.f_2 {
                 new ChangeBodyValue(
                     new R0.y_2(6, 0L, fallbackAccount.text)));
             // The emptiness test below reads the state again, after these reduces, rather than a
-            // copy taken earlier.
-            sink.reduce(new ChangeLanguage(new Long(fallbackAccount.languageId)));
+            // copy taken earlier. A post without a language (null) leaves none chosen.
+            sink.reduce(new ChangeLanguage(fallbackAccount.languageId));
         }
         // Prefill from the form only while body and title are still empty
         if (((ChatState) stateHolder.getValue()).body.a.a.length() == 0

@@ -82,7 +82,10 @@ open class EditorViewModel(
                 val text = uiState.value.body.a.a
                 reduce(ChangeBodyValue(y_2(6, 0L, (if (text.isEmpty()) "" else "$text\n") + "![]($url)")))
             }
-            ResetNsfw -> updateState { it.copy(nsfw = false) }
+            FetchSiteTitle -> viewModelScope.launch {
+                load(this@EditorViewModel)
+                uiState.value.siteTitle?.let { reduce(SetTitle(it)) }
+            }
             ResetSection -> updateState { it.copy(section = EditMode) }
             ResetBody -> updateState { it.copy(body = y_2()) }
         }

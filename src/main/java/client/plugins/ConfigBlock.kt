@@ -11,7 +11,7 @@ import app.feed.screen.Card
 import app.feed3.PostPager2
 import app.util2.describe
 import app.feed3.model.Entry2
-import app.model.ValueEvent as PageEvent
+import app.model.PageEvent
 import app.model.Placeholder
 import app.settings.HttpConfig
 import app.status.Finished
@@ -144,8 +144,9 @@ class ConfigBlock(val caseIndex: Int) : (Any?) -> Any? {
                 return Unit
             }
             11 -> {
-                val n = p0 as PageEvent<*>
-                return n.value
+                // The key of a community picker row (app.ui4.SwitchLambda 9): the community's id.
+                val n = p0 as PageEvent
+                return n.id
             }
             12 -> {
                 val builder = p0 as PluginBuilder<ContentNegotiationConfig>

@@ -15,11 +15,17 @@ public final class PaddingUtils {
     }
 
     /**
-     * The comment editor's language dialog (app/refresh/AccountScreenLambda kind 3, which nothing builds; inferred
-     * from that one call): the selected language id, the entries, the choice callback and the dismiss callback. The
-     * call shows no entry's row, so this records the entries it is handed and chooses nothing itself.
+     * The editors' language dialog (app/refresh/AccountScreenLambda kind 3, the post editor app.sync4.FeedSource; inferred
+     * from that call): the selected language id, the entries (V5.j), the choice callback and the dismiss callback. It is
+     * the generic picker sheet (app.ui4.CustomModalBottomSheet) over the entries' names; a pick hands its id on.
      */
     public static void f(Long selected, java.util.List entries, ka.d_2 onSelect, ka.a_2 onDismiss, S.p_2 composer, int changed) {
-        standin.compose.Ui.generic("languageDialog", selected, entries, composer);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object entry : entries) {
+            names.add(((V5.j) entry).b);
+        }
+        String title = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.StringKeys.Y6.getValue(), composer);
+        app.ui4.CustomModalBottomSheetKt.CustomModalBottomSheet(title, app.ui4.CustomModalBottomSheetKt.pickerSheetItems(names, java.util.Collections.emptyList()),
+                (ka.d_2) index -> index == null ? onDismiss.b() : onSelect.invoke(((V5.j) entries.get((Integer) index)).a));
     }
 }

@@ -92,7 +92,7 @@ fun Callback.launchPostAction(
     forceCommunitySelection: Boolean = false,
 ) {
     events.scope.launch {
-        BuildEventAction(editedPost, crossPost, draftId, communityId, title.orEmpty(), text.orEmpty(), url.orEmpty(), nsfw, forceCommunitySelection, this@launchPostAction)()
+        BuildEventAction(editedPost, crossPost, draftId, communityId, title, text, url, nsfw, forceCommunitySelection, this@launchPostAction)()
     }
 }
 
