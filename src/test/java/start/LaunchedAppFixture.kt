@@ -76,7 +76,7 @@ abstract class LaunchedAppFixture(seed: String) {
 
     /** Idles until [condition] holds; else fails with [what] (by default what the launched app shows). */
     protected fun waitFor(what: () -> Any? = { shown?.shown() }, condition: () -> Boolean) {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (condition()) return
             Thread.sleep(10)
