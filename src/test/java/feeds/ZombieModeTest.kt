@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import app.counter.CounterStore
 import org.junit.Test
@@ -76,8 +77,10 @@ class ZombieModeTest : LaunchedAppFixture("""{"users":[{"name":"ann","password":
         val screen = Composition({ _: Any?, _: Any? -> BlockInstanceForm(0).Content() })
         screen.compose()
         waitFor { "First" in screen.shown().texts() }
+        // The record holds no animation's debug label; the menu's icon button is pressed by its icon's word.
+        assertFalse("IntAnimation" in screen.shown().texts())
         fun press(label: String) {
-            screen.shown().controls().last { it.kind == "S0_2.a" }.click()
+            screen.shown().control("Filled.Add")!!.click()
             screen.compose()
             screen.shown().controls().first { it.kind == "button" && label in it.texts() }.click()
         }
@@ -90,7 +93,7 @@ class ZombieModeTest : LaunchedAppFixture("""{"users":[{"name":"ann","password":
         waitFor { ticker.count.value == -1 }
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); delay(20) }
         assertEquals(-1, ticker.count.value)
-        screen.shown().controls().last { it.kind == "S0_2.a" }.click()
+        screen.shown().control("Filled.Add")!!.click()
         screen.compose()
         assertTrue("Activate zombie mode" in screen.shown().texts())
         screen.dispose()

@@ -107,7 +107,7 @@ class ChatMessageMenuTest {
         assertEquals(2 + 1 + 3, composition.shown().controls().size)
 
         // the own message's second entry is edit: it picks the message and puts its text in the field
-        val ownEntries = composition.shown().controls().filter { it.label().isNotEmpty() }.let {
+        val ownEntries = composition.shown().controls().filter { it.kind == "menuitem" }.let {
             if (own == 0) it.take(3) else it.drop(1)
         }
         ownEntries[1].click()

@@ -3,7 +3,7 @@ package app.refresh;
 /**
  * Composable contents over one captured value, one class for several kinds. Kind 4: the icon of
  * app.player.ui.PlayerUiKt.animatedOptionList's toggle button, turned by the animated rotation (0 closed, 45 open);
- * nothing is drawn, so the record holds the icon with its rotation as value.
+ * nothing is drawn, so the record holds the icon (a plus, its word "Filled.Add") with its rotation as value.
  */
 public final class g_2 implements ka.f_2 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class g_2 implements ka.f_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        standin.compose.Ui.icon((S.p_2) composer, rotation.getValue(), null, null);
+        standin.compose.Ui.icon((S.p_2) composer, new r0.f_2("Filled.Add"), null, null).value = rotation.getValue();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ public final class Node {
     public Node parent;
     public String text;
     public String contentDescription;
+    /** An icon's word where it has no content description: its icon's name (a control with no text is pressed by it). */
+    public String word;
     /** A Function0-like action, or null. */
     public Object onClick;
     /** A Function1-like action (text fields, switches, sliders), or null. */
@@ -62,13 +64,20 @@ public final class Node {
         return onClick != null || onValueChange != null;
     }
 
-    /** Its content description, else the texts inside it, joined by spaces. */
+    /** Its content description, else the texts inside it, joined by spaces, else the words of its icons. */
     public String label() {
         if (contentDescription != null) {
             return contentDescription;
         }
         StringBuilder sb = new StringBuilder();
         collectLabel(this, sb);
+        if (sb.length() == 0) {
+            walk(this, n -> {
+                if (n.word != null) {
+                    sb.append(n.word).append(' ');
+                }
+            });
+        }
         return sb.toString().trim();
     }
 
@@ -158,7 +167,7 @@ public final class Node {
     }
 
     private static void dump(Node n, int depth, StringBuilder sb) {
-        boolean shown = n.text != null || n.contentDescription != null || n.isControl();
+        boolean shown = n.text != null || n.contentDescription != null || n.word != null || n.isControl();
         if (shown) {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
@@ -169,6 +178,9 @@ public final class Node {
             }
             if (n.contentDescription != null) {
                 sb.append(" desc=\"").append(n.contentDescription).append('"');
+            }
+            if (n.word != null) {
+                sb.append(" word=\"").append(n.word).append('"');
             }
             if (n.onClick != null) {
                 sb.append(" [click]");

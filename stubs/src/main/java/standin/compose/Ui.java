@@ -25,6 +25,8 @@ public final class Ui {
         n.setModifier(modifier);
         if (contentDescription != null) {
             n.contentDescription = str(contentDescription);
+        } else if (image instanceof r0.f_2) {
+            n.word = ((r0.f_2) image).name;
         }
         return composer.emit(n);
     }
