@@ -20,8 +20,9 @@ object ComposeHelpers {
      * and the comment count (with the unread ones where given), the up-vote, down-vote, save and
      * reply actions, each labelled with its action text, and the comment count opening the post.
      * The callbacks come as PostCard hands them down (open, up-vote, down-vote, save, reply, then
-     * the menu's expanded change and the option pick, which this footer does not show). The vote
-     * format, dates, flags and the saved / voted state are taken as given and not drawn here.
+     * the menu's expanded change and the option pick, which this footer does not show). The score
+     * shows in the vote format, the user's vote as the tint of its action; the dates, flags and the saved state are
+     * taken as given and not drawn here.
      */
     @JvmStatic
     fun ShowMediaCard(
@@ -35,11 +36,17 @@ object ComposeHelpers {
     ) {
         composer.S(-1487265203)
         val strings = composer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings
-        if (showScores) {
-            text(score.toString(), modifier ?: e0.n_2.b, composer)
+        action(strings.getString110(composer), onUpVote, composer, upVoted)
+        // The score between the votes, in the settings' vote format; a hidden format shows it only where the row says
+        // so (the rows set the flag for the user's own posts).
+        val scoreText = when (voteFormat) {
+            app.model.UpDownVoteFormat -> "+$upVotes -$downVotes"
+            app.model.PercentageVoteFormat -> "${if (upVotes + downVotes == 0) 0 else upVotes * 100 / (upVotes + downVotes)}%"
+            app.model.HiddenVoteFormat -> if (showScores) score.toString() else null
+            else -> score.toString()
         }
-        action(strings.getString110(composer), onUpVote, composer)
-        action(strings.getString71(composer), onDownVote, composer)
+        if (scoreText != null) text(scoreText, modifier ?: e0.n_2.b, composer)
+        action(strings.getString71(composer), onDownVote, composer, downVoted)
         val commentsText = if (unreadComments != null) "${comments ?: 0} (+$unreadComments)" else (comments ?: 0).toString()
         text(commentsText, if (onOpen != null) standin.compose.Modifiers.clickable(e0.n_2.b, onOpen, true) else e0.n_2.b, composer)
         action(strings.getString98(composer), onSave, composer)
@@ -89,10 +96,11 @@ object ComposeHelpers {
         O.E4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
 
-    /** An icon button described by its action text; none where the row gives no callback. */
-    private fun action(label: String, onClick: Function0<*>?, composer: S.p_2) {
+    /** An icon button described by its action text, tinted in the primary colour where [selected] (the user's own vote); none where the row gives no callback. */
+    private fun action(label: String, onClick: Function0<*>?, composer: S.p_2, selected: Boolean = false) {
         if (onClick == null) return
-        O.X0_2.b(null, label, standin.compose.Modifiers.clickable(e0.n_2.b, onClick, true), 0L, composer, 0, 4)
+        val tint = if (selected) (composer.k(O.h0_2.a) as O.f0_2).a else 0L
+        O.X0_2.b(null, label, standin.compose.Modifiers.clickable(e0.n_2.b, onClick, true), tint, composer, 0, 4)
     }
 
     /**

@@ -23,6 +23,8 @@ public final class Node {
     /** A text field's keyboard actions (foundation's KeyboardActions: onDone, onNext ...), run by a test as the keyboard's action key would be. */
     public Object keyboardActions;
     public boolean enabled = true;
+    /** An icon's tint (a packed colour; 0: the default, none given). */
+    public long tint;
     public Object modifier;
 
     public Node(String kind) {
