@@ -1,6 +1,9 @@
 package app.filter
 
 import androidx.compose.foundation.lazy.LazyListState
+import app.core.DiContainer
+import app.feature.main.ActionDispatchRunnable
+import app.feed.screen.PageDetailsAction
 import app.feed3.model.CommentEntry
 import app.feed3.model.DraftEntry
 import app.feed3.model.PageHolder
@@ -8,7 +11,10 @@ import app.feed3.model.PostEntry
 import app.search.SearchState
 import app.strings.LocalizedStrings
 import app.theme.ComposeTheme
+import app.sync2.Callback
 import kotlinx.coroutines.launch
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 /*
  * The search screen's handlers and result list (own classes, inferred from their calls in app/filter/SearchScreenContent
@@ -57,7 +63,7 @@ class SearchScrollConnection : O.G0_2()
 
 /**
  * The content of a pull-to-refresh box. Kind 0, the search results: one row a result (a post's title, a comment's
- * text, a community's or a user's name), the no-result text once a search found nothing, and, while the last page was
+ * text, a community's or a user's name; pressed, it opens its screen), the no-result text once a search found nothing, and, while the last page was
  * full, the list's end asks the model for the next page. Kind 6 (the feed list of SearchScreenContent 8) is handed only
  * the feed state, which holds no entries, so it shows nothing.
  */
@@ -81,12 +87,26 @@ class RefreshableListContent(
                 })
             }
             for (result in search.results) {
-                z.e_2.a(items, { _: Any?, c: Any?, _: Any? -> standin.compose.Ui.text(c as S.p_2, label(result), null) })
+                z.e_2.a(items, { _: Any?, c: Any?, _: Any? ->
+                    standin.compose.Ui.text(c as S.p_2, label(result), standin.compose.Modifiers.clickable(e0.n_2.b, open(result), true))
+                })
             }
             if (search.results.isNotEmpty() && viewModel.canFetchMore) {
                 z.e_2.a(items, { _: Any?, _: Any?, _: Any? -> viewModel.loadNextPage() })
             }
         })
+    }
+
+    /** What pressing a result row does, as the first commit's result rows (app.feed.screen.PageListContent) do: a
+     *  community or a user opens its screen, a post its thread, a comment its post's thread at the comment. */
+    private fun open(result: Any?): ka.a_2 {
+        val callback = DiContainer.di.direct.instance<Callback>()
+        return when (result) {
+            is PageHolder -> ActionDispatchRunnable(callback, result, "", 4)
+            is PostEntry -> ActionDispatchRunnable(callback, result, "", 5)
+            is CommentEntry -> PageDetailsAction(result, callback, "", 0)
+            else -> ActionDispatchRunnable(callback, result, "", 7)
+        }
     }
 
     private fun label(result: Any?): String? = when (result) {
