@@ -20,8 +20,12 @@ public final class BoardContent {
             if (isModerator) {
                 scope.item(null, new app.community.ComposeSlotContent(channel, 5));
             }
+            scope.item(null, MenuEntries.menuEntry(app.resources.strings.StringKeys.topBarTitle.getValue(), new app.profile.menu.ActionDispatcher(bus, 2)));
             scope.item(null, MenuEntries.menuEntry(app.resources.strings.AddedStringKeys.navigationDrawerTitleDrafts.getValue(), new app.profile.menu.ActionDispatcher(bus, 0)));
             scope.item(null, MenuEntries.menuEntry(app.resources.strings.StringKeys.captionText.getValue(), new app.profile.menu.ActionDispatcher(bus, 1)));
+            scope.item(null, MenuEntries.menuEntry(keys.StringKeysKt.topBarTitle.getValue(), new app.profile.menu.ActionDispatcher(bus, 4)));
+            scope.item(null, MenuEntries.menuEntry(app.resources.strings.AddedStringKeys.settingsSectionAccount.getValue(), new app.profile.menu.ActionDispatcher(bus, 6)));
+            scope.item(null, MenuEntries.menuEntry(app.resources.strings.AddedStringKeys.actionLogout.getValue(), new app.profile.menu.ActionDispatcher(bus, 7)));
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup(false);

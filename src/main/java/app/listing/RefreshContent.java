@@ -50,7 +50,7 @@ public final class RefreshContent implements ka.g_2 {
             ka.d_2 rows = scope -> {
                 java.util.List communities = ((app.community.UiState) state.getValue()).communities;
                 ((z.e_2) scope).b(communities.size(), null, null, new a0.a_2(-632812321,
-                        new app.community.ItemContentRenderer(communities, state, second, model, 0), true));
+                        new app.community.ItemContentRenderer(communities, model, second, state, 0), true));
                 return V9.z_2.a;
             };
             app.ui.common.CommonUi.LazyList(androidx.compose.foundation.layout.c_2.c, listState, null, false, null, null, null, true, rows, composer, 0, 0);

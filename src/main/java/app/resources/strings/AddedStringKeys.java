@@ -34,6 +34,10 @@ public final class AddedStringKeys {
     public static final Lazy enableDoubleTap = LazyKt.lazy(new StringResourceFactory2(15)); // settings_enable_double_tap
     public static final Lazy fullHeightImages = LazyKt.lazy(new StringResourceFactory2(22)); // settings_full_height_images
     public static final Lazy addInstanceTitle = LazyKt.lazy(new StringResourceFactory3(21)); // dialog_title_add_instance
+    public static final Lazy actionLogout = LazyKt.lazy(new StringResources(23)); // action_logout
+    public static final Lazy settingsSectionAccount = LazyKt.lazy(new StringResources3(14)); // settings_section_account
+    public static final Lazy deleteAccountBody = LazyKt.lazy(new StringResourceFactory(15)); // delete_account_body
+    public static final Lazy deleteAccountRemoveContent = LazyKt.lazy(new StringResourceFactory(26)); // delete_account_remove_content
 
     public static final Lazy actionSelectAll = added("action_select_all", 27875L, 41L);
     public static final Lazy postPostedBy = added("post_posted_by", 27917L, 34L);

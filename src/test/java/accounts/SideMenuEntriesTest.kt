@@ -1,0 +1,74 @@
+package accounts
+
+import app.community.SubscriptionsScreen
+import app.events2.IdListSource
+import app.instance.store.IdentityRepository
+import app.profile.menu.ProfileSideMenuScreen
+import app.tags.TagsScreen
+import events.Channel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import start.LaunchedAppFixture
+
+/**
+ * The profile side menu's entries in the launched app (Profile tab, signed in -> menu icon): subscriptions (job 31)
+ * lists the followed communities, user tags (37) opens the tags screen, the account's settings (11) show the form whose
+ * delete-account button asks for the password and deletes the account (12), and log out (10) ends the session.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SideMenuEntriesTest : LaunchedAppFixture(
+    """{"users":[{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
+) {
+    private val store get() = di.instance<Channel>()
+
+    private fun openMenu(): D0.z0 {
+        val view = launch()
+        view.shown().control("Profile")!!.click()
+        waitFor { view.shown().controls().any { it.label() == "Open side menu" } }
+        view.shown().controls().first { it.label() == "Open side menu" }.click()
+        waitFor { store.entry!!.lastItem is ProfileSideMenuScreen }
+        return view
+    }
+
+    private fun press(view: D0.z0, label: String) {
+        waitFor { view.shown().control(label) != null }
+        view.shown().control(label)!!.click()
+    }
+
+    @Test
+    fun entriesOpenTheirScreensAndDeleteTheAccount() {
+        val bob = signIn("bob")
+        server.store.follows += bob to server.store.communities.values.single().id
+        val view = openMenu()
+
+        press(view, "Title subscriptions")
+        waitFor { store.entry!!.lastItem is SubscriptionsScreen && view.shown().texts().any { "General" in it } }
+        store.goBack()
+        press(view, "User tag title")
+        waitFor { store.entry!!.lastItem is TagsScreen }
+        store.goBack()
+
+        press(view, "Section account")
+        waitFor { store.entry!!.lastItem is IdListSource }
+        press(view, "Delete account")
+        waitFor { view.shown().controls().any { it.value == "" } }
+        view.shown().controls().first { it.value == "" }.type("pw")
+        // The dialog's confirm, after the form's button of the same word.
+        view.shown().controls().last { it.label() == "Delete account" }.click()
+        waitFor { server.userByName("bob")!!.deleted && di.instance<IdentityRepository>().authToken.value.isEmpty() }
+    }
+
+    @Test
+    fun logoutEndsTheSession() {
+        signIn("bob")
+        val view = openMenu()
+        press(view, "Logout")
+        waitFor { di.instance<IdentityRepository>().authToken.value.isEmpty() && store.entry!!.lastItem !is ProfileSideMenuScreen }
+        assertEquals("", di.instance<IdentityRepository>().authToken.value)
+        assertTrue(store.entry!!.lastItem !is ProfileSideMenuScreen)
+    }
+}
