@@ -1,6 +1,9 @@
 package app.feature.main
 
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.core.DiContainer
@@ -8,8 +11,11 @@ import app.events.SettingsRepository
 import app.model.PageEvent
 import app.navigation.ModifierArg
 import app.navigation.ScreenArgs
+import app.resources.strings.StringKeys
+import app.strings.LocalizedStrings
 import app.sync2.Callback
 import app.sync3.AppDatabase
+import app.theme.ComposeTheme
 import app.ui3.ScrollStateHolder
 import events.Channel
 import org.kodein.di.direct
@@ -26,7 +32,9 @@ import org.kodein.di.instance
  * clearer on scroll, the list's state, the swipe actions' colours (none set: the defaults), the clipboard, the
  * navigation store, the screen openers ([Callback]), whether the community is seen from another instance (its rows'
  * actions are then off) and the holders the post menu fills. Its top bar is the first-commit [ScreenContent] 0 (the
- * community's title, back, the subscribe and second buttons, the options menu).
+ * community's title, back, the subscribe and second buttons, the options menu). The subscribe button pressed on a
+ * followed community sets the confirmation's flag (app.copy.Action); the confirmation then shows, and its confirm
+ * sends the unfollow (the model's ActionSubscription).
  */
 @Suppress("UNCHECKED_CAST")
 fun CommunityScreenContent(communityId: Long, otherInstance: String) {
@@ -61,5 +69,13 @@ fun CommunityScreenContent(communityId: Long, otherInstance: String) {
             states[1], 0L, states[2], 0L, states[3], 0L, clipboard, navigator, otherInstance, callback,
             otherInstance.isNotEmpty(), states[4], states[5], states[6], states[7],
         ).invoke(padding, currentComposer, 0)
+    }
+    if (barStates[0].value == true) {
+        val strings = composer.k(ComposeTheme.LocalStrings) as LocalizedStrings
+        BasicAlertDialog(onDismissRequest = { barStates[0].value = false }) {
+            Text(android.support.v4.media.session.b_2.C(StringKeys.ALL_LABEL.value as Bb.O_2, currentComposer))
+            Button(onClick = { barStates[0].value = false; model.dispatch(ActionSubscription) }) { Text(strings.getConfirmLabel(currentComposer)) }
+            Button(onClick = { barStates[0].value = false }) { Text(strings.cancelLabel(currentComposer)) }
+        }
     }
 }

@@ -8,7 +8,7 @@ import app.model.ResultType
  * with [details], its subscription status as PageEvent.verified) and the kind of result it is ([kind]:
  * icon and label). Inferred from those cases. Their one builder, app.feature.main.TopAppBarActions 0, hands them
  * the community screen's [UiState], so that state is one: the community ([UiState.event]), the instance it is seen
- * from ([UiState.subtitle]) and the kind of thing it is (a community, [app.model.GroupsResult]).
+ * from ([UiState.instance]) and the kind of thing it is (a community, [app.model.GroupsResult]).
  */
 open class MainItemState(
     @JvmField val item: PageEvent = PageEvent(),

@@ -10,6 +10,7 @@ import app.model.PageEvent
 import app.sync3.CommunityRepository
 import app.sync3.PostActions
 import app.sync3.putStatus
+import app.sync3.remoteSyncTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
  * PostActionContinuation / StepContinuation name its suspend members): the community [communityId]
  * with its posts, page by page, seen from the instance [initialText] (empty: the current one).
  * State is [UiState]: [UiState.event] the community, [UiState.entries] the posts, [UiState.actionsEnabled]
- * whether a next page can be fetched, [UiState.searching] whether the search row shows, [UiState.subtitle] the instance.
+ * whether a next page can be fetched, [UiState.searching] whether the search row shows, [UiState.subtitle] its text, [UiState.instance] the instance.
  */
 class Owner(
     @JvmField val communityId: Long,
@@ -42,6 +43,9 @@ class Owner(
     /** Set once hidden posts have been dropped from the list (app.feature.main.startLoading, its one writer; nothing reads it). */
     @JvmField var hiddenRemoved: Boolean = false
 
+    /** The list's load for the last search text (a newer text cancels it). */
+    private var searchJob: kotlinx.coroutines.Job? = null
+
     /** The cursor of the next page (null: none yet), and the next page's number. */
     private var cursor: String? = null
     private var page = 1
@@ -63,9 +67,12 @@ class Owner(
             is ChangeSearching -> setSearching(action.value)
             // The top bar menu's search entry (TopAppBarActions 0: search in the community / exit search, by the flag).
             app.ui3.OptionCategory -> dispatch(ChangeSearching(!state.value.searching))
-            // The text of the search row: the post list request (PostActions.getAll) takes no search text yet,
-            // so the list stays as it is.
-            is SetSearchEvent -> Unit
+            // The text of the search row: the list becomes the community's posts that match it (all of them when empty).
+            is SetSearchEvent -> {
+                updateState { it.copy(subtitle = action.value) }
+                searchJob?.cancel()
+                searchJob = viewModelScope.launch { refresh(false) }
+            }
             // The language the account prefers for this community (the Long slot ModelReducer 0 sets).
             is SelectPreferredLanguageEvent -> updateState { it.copy(currentUserId = action.languageId) }
             // Votes and saves show at once; the request follows.
@@ -113,15 +120,15 @@ class Owner(
         cursor = null
         page = 1
         // Signed in: TopAppBarActions 0 reads it as isOwner (the subscribe button, as its post screen twin gates entries by loggedIn).
-        updateState { it.copy(refreshing = !initial, loading = initial, actionsEnabled = true, isLogged = auth.isNotEmpty(), isOwner = auth.isNotEmpty()) }
+        updateState { it.copy(refreshing = !initial, loading = initial, actionsEnabled = true, isLoading = false, isLogged = auth.isNotEmpty(), isOwner = auth.isNotEmpty()) }
         val other = initialText.isNotEmpty()
         val loaded = communityRepository.queryWithModerators(
             if (other) null else auth, communityId, state.value.event.name,
             if (other) communityRepository.accountConfig.also { it.setInstance(initialText) } else null,
         )
-        // The subtitle is the instance the community is seen from (app.compose.util.DispatchLambda 12).
+        // The instance the community is seen from (app.compose.util.DispatchLambda 12).
         if (loaded != null) updateState {
-            it.copy(event = loaded.first, moderators = loaded.second, subtitle = initialText.ifEmpty { session.instanceId.value })
+            it.copy(event = loaded.first, moderators = loaded.second, instance = initialText.ifEmpty { session.instanceId.value })
         }
         updateState { it.copy(entries = emptyList()) }
         handleStep()
@@ -135,7 +142,11 @@ class Owner(
             return
         }
         updateState { it.copy(isLoading = true) }
-        val result = postActions.getAll(auth, page, cursor, null, current.sort, communityId, true)
+        val result = if (current.subtitle.isEmpty()) postActions.getAll(auth, page, cursor, null, current.sort, communityId, true)
+        else viewModelScope.remoteSyncTask(
+            initialText.ifEmpty { null }, communityRepository, auth, app.feed3.model.PostKind, app.model.ListingType.All,
+            current.sort, current.subtitle, communityId, 20, page,
+        ).let { found -> (found as List<*>).filterIsInstance<app.feed3.model.PostEntry>().map { it.entry } to null }
         val posts = result?.first.orEmpty()
         if (result != null) {
             cursor = result.second

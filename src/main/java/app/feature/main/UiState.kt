@@ -16,19 +16,19 @@ import app.model.VoteFormat
  *
  * The Java reducers call `copy` / `copy$default` with the 37 fields in declaration order and two
  * masks (bit i of the first for field i < 32, of the second for field i - 32) whose set bits keep
- * the field. The positions the reducers fix: 0 the community and 1 a text (DispatchLambda 12),
+ * the field. The positions the reducers fix: 0 the community and 1 the instance it is seen from (DispatchLambda 12),
  * 2 a flag (StateCopier2), 3, 4, 6 the load flags and 9 the posts (DispatchLambda 11,
  * ItemListUpdater, ModelTransform), 8 the sort (StateCopier3), 11 the creator's id [draftId] (app.community.ScreenLambda 4;
  * TopAppBarActions compares it with [currentUserId]), 15 the post layout (CopyDispatcher 2, "set the post layout"; ScaffoldContent reads it as [feed]),
  * 23 the moderators with 6 and 22 reset (ApiRequestBuilder 24), 24 a list (app.list.CopyLambda 2),
  * 27 the search flag (app.filter.ActionLambda 8 on ChangeSearching), 32 a user id (ModelReducer) and 33 a list beside it (app.community.ScreenLambda 4), 34 the hints, 35-36 two
  * line counts (StateCopier); the other fields are placed by type and named after the screens' reads.
- * [showTitle] is the search flag under the name ScaffoldContent reads (its title row is the search field);
+ * [showTitle] is the search flag under the name ScaffoldContent reads (its title row is the search field, whose text is [subtitle]);
  * [hidden] and [showIdleAction] are read too but no copy sets them: they keep their defaults.
  */
 data class UiState(
     @JvmField val event: PageEvent = PageEvent(),
-    @JvmField val subtitle: String? = null,
+    @JvmField val instance: String? = null,
     @JvmField val enabled: Boolean = false,
     @JvmField val loading: Boolean = false,
     @JvmField val refreshing: Boolean = false,
@@ -68,7 +68,9 @@ data class UiState(
     @JvmField val isErrorVisible: Boolean = false,
     @JvmField val isProcessing: Boolean = false,
     @JvmField val isSelectionMode: Boolean = false,
-) : MainItemState(event, subtitle, app.model.GroupsResult) {
+    /** The search row's text (ScaffoldContent's field; the model's SetSearchEvent sets it): no copy slot holds it. */
+    @JvmField val subtitle: String = "",
+) : MainItemState(event, instance, app.model.GroupsResult) {
     // The names the screens read the same values under.
     @JvmField val posts: List<AlbumEntry> = entries
     /** [postLayout] as ScaffoldContent reads it (the list shows once it is set). */
@@ -84,8 +86,6 @@ data class UiState(
     /** The post rows' wide-image and admin-menu flags (LanguageListContent reads them); no copy sets them. */
     @JvmField val fullWidthImages: Boolean = false
     @JvmField val isAdmin: Boolean = false
-    /** [subtitle], the instance the community is seen from, as OptionActionHandler reads it (the share link's host). */
-    @JvmField val instance: String? = subtitle
     /** The community ([event]) as the top bar menu reads it (TopAppBarActions 0: its title, favourite and pinned flags), and
      *  the flag of that menu's last two entries, which no copy sets. */
     @JvmField val post: PageEvent = event
@@ -97,7 +97,7 @@ data class UiState(
 
         /** `copy$default` under the name some reducers call it. */
         @JvmStatic
-        fun copy(s: UiState, event: PageEvent?, subtitle: String?, enabled: Boolean, loading: Boolean,
+        fun copy(s: UiState, event: PageEvent?, instance: String?, enabled: Boolean, loading: Boolean,
             refreshing: Boolean, showProgress: Boolean, isLoading: Boolean, actionsEnabled: Boolean,
             sort: ItemGroup?, entries: List<*>?, isLogged: Boolean, draftId: Long?, isOwner: Boolean,
             preferNicknames: Boolean, showDefaultTitle: Boolean, postLayout: PostLayout?, swipeActionsEnabled: Boolean,
@@ -107,7 +107,7 @@ data class UiState(
             fullHeightImages: Boolean, doubleTapActionEnabled: Boolean, autoloadImages: Boolean,
             currentUserId: Long?, lists: List<*>?, hints: List<*>?, titleMaxLines: Int?, bodyMaxLines: Int?,
             low: Int, high: Int): UiState =
-            `copy$default`(s, event, subtitle, enabled, loading, refreshing, showProgress, isLoading, actionsEnabled,
+            `copy$default`(s, event, instance, enabled, loading, refreshing, showProgress, isLoading, actionsEnabled,
                 sort, entries, isLogged, draftId, isOwner, preferNicknames, showDefaultTitle, postLayout,
                 swipeActionsEnabled, showUserIcons, scoreFormat, showScores, showLanguageBadge, showCommunityIcons,
                 scrollLocked, moderators, swipeActionsStart, swipeActionsEnd, languageLabel, searching,
@@ -116,7 +116,7 @@ data class UiState(
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun `copy$default`(s: UiState, event: PageEvent?, subtitle: String?, enabled: Boolean, loading: Boolean,
+        fun `copy$default`(s: UiState, event: PageEvent?, instance: String?, enabled: Boolean, loading: Boolean,
             refreshing: Boolean, showProgress: Boolean, isLoading: Boolean, actionsEnabled: Boolean,
             sort: ItemGroup?, entries: List<*>?, isLogged: Boolean, draftId: Long?, isOwner: Boolean,
             preferNicknames: Boolean, showDefaultTitle: Boolean, postLayout: PostLayout?, swipeActionsEnabled: Boolean,
@@ -129,7 +129,7 @@ data class UiState(
             fun k(field: Int) = keep(low, high, field)
             return UiState(
                 if (k(0)) s.event else event ?: PageEvent(),
-                if (k(1)) s.subtitle else subtitle,
+                if (k(1)) s.instance else instance,
                 if (k(2)) s.enabled else enabled,
                 if (k(3)) s.loading else loading,
                 if (k(4)) s.refreshing else refreshing,
@@ -165,7 +165,7 @@ data class UiState(
                 if (k(34)) s.hints else (hints as List<Hint>?).orEmpty(),
                 if (k(35)) s.titleMaxLines else titleMaxLines,
                 if (k(36)) s.bodyMaxLines else bodyMaxLines,
-                s.isErrorVisible, s.isProcessing, s.isSelectionMode,
+                s.isErrorVisible, s.isProcessing, s.isSelectionMode, s.subtitle,
             )
         }
     }
