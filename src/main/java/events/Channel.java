@@ -27,13 +27,14 @@ public class Channel implements app.navigation.Navigator, app.navigation.Navigat
 
     /** The app's screen navigator, published by app.refresh.NavigatorSync. */
     public core.NavEntry entry;
-    /** What back does when the navigator can't go back; null: back counts as handled (app.filter.ApiRequestBlock kind 4). */
-    public kotlin.jvm.functions.Function0<Object> onDismiss;
     /** Whether the navigator can go back (loadingState) as the settings sections' back buttons read it. */
     public final l0_2 visible = loadingState;
     /** The same, under the name the top bars' back buttons (app.filter.ContentLambda) read. */
     public final l0_2 enabled = loadingState;
-    /** The back interceptor a screen with unsaved changes installs (app.evvifen): false keeps the screen (it shows its confirmation). */
+    /**
+     * The back interceptor a screen with unsaved changes installs (app.evvifen): false keeps the screen (it shows its
+     * confirmation). The root navigator's system back (app.filter.ApiRequestBlock kind 4) asks it too; null: back pops.
+     */
     public kotlin.jvm.functions.Function0<Object> action;
 
     /** The bar sections pressed again while their tab is shown (main.TabClickAction): the lists of that tab go back to their top (app.boot.CollectChatsJob). */

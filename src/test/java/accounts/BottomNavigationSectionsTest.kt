@@ -14,8 +14,9 @@ import start.LaunchedAppFixture
 
 /**
  * Job 59 through the launched app: the advanced settings' bottom navigation row opens the sections editor
- * (app.evvifen.EvviFenScreen over the container's EvviFenMviModel); a section removed there and saved leaves the
- * navigation bar, and the active account keeps the choice.
+ * (app.evvifen.EvviFenScreen over the container's EvviFenMviModel); system back with an unsaved change asks first, the
+ * add button adds a section; a section removed there and saved leaves the navigation bar, and the active account keeps
+ * the choice.
  */
 @RunWith(RobolectricTestRunner::class)
 class BottomNavigationSectionsTest : LaunchedAppFixture("{}") {
@@ -37,12 +38,19 @@ class BottomNavigationSectionsTest : LaunchedAppFixture("{}") {
         assertEquals("Search", view.shown().texts().dropWhile { it != "Home" }[2].trim())
         view.shown().controls().filter { it.label() == "Delete" }[1].click()
         val navigator = di.instance<events.Channel>()
-        // Unsaved: back asks first (the first commit's back guard); its cancel keeps the editor.
+        // Unsaved: system back asks first (the first commit's back guard); its cancel keeps the editor.
         waitFor { view.shown().controls().count { it.label() == "Delete" } == 4 }
-        navigator.goBack()
+        (view.context as android.app.Activity).onBackPressed()
         waitFor { view.shown().controls().any { it.label() == "Cancel" } }
         view.shown().control("Cancel").click()
         waitFor { view.shown().controls().none { it.label() == "Cancel" } }
+        // The add row's button offers the sections not shown; one picked goes to the end of the list.
+        view.shown().control("Add").click()
+        waitFor { view.shown().controls().any { it.label() == "Search" && it.kind != "tab" } }
+        view.shown().controls().first { it.label() == "Search" && it.kind != "tab" }.click()
+        waitFor { view.shown().controls().count { it.label() == "Delete" } == 5 }
+        view.shown().controls().filter { it.label() == "Delete" }.last().click()
+        waitFor { view.shown().controls().count { it.label() == "Delete" } == 4 }
         view.shown().control("Save").click()
         // Saved (the back guard's state has nothing unsaved): back from the editor and the advanced settings, the bar shows
         // the saved sections.

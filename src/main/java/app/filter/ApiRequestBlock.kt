@@ -190,8 +190,8 @@ class ApiRequestBlock(
                     if (ch.loadingState.value == true) {
                         ch.goBack()
                     } else {
-                        // Without a dismiss callback the event counts as handled.
-                        val onDismiss = ch.onDismiss
+                        // The screen's back interceptor (the channel's action) decides; without one the navigator pops.
+                        val onDismiss = ch.action
                         return if (onDismiss != null) onDismiss.invoke() else true
                     }
                 }
