@@ -65,10 +65,13 @@ object CheckIcons {
         S.d_2.f(c, settings.value, SettingsStateSync(languageRepository, themeRepository, settings, null))
         S.d_2.f(c, store, LaunchCollectors(store, fetchViewModel, callback, banner, null))
         S.d_2.f(c, drawerCoordinator, EventCollector(drawerCoordinator, drawerState, callback, store, null))
-        DrawerScreenContent(
+        // Every screen's link opener (LocalUriHandler: a post's link chip, a body's links) opens a link as the url
+        // opening setting says, through the link model's handler chain (app.fetch.HandlerChain).
+        val openLink = remember(c) { Y4.j(app.fetch.LinkOpener(fetchViewModel), fetchViewModel.scope, null) }
+        S.d_2.b(arrayOf(D0.A0_2.p.a(openLink)), DrawerScreenContent(
             language, fontScale, scope, drawerCoordinator, store, drawerState,
             drawerOffset, gesturesEnabled, drawerContent, bannerVisible, banner,
-        ).invoke(c, 0)
+        ), c, 0)
         S.d_2.f(c, onLoadingFinished, LoadingFinished(onLoadingFinished))
     }
 

@@ -2,7 +2,6 @@ package util;
 
 import app.model.AlbumEntry;
 import app.ui4.PostUtils;
-import java.util.Locale;
 
 /**
  * A post's media under the names the compact post row (app.ui3.OptionGroup) reads (own code,
@@ -16,13 +15,7 @@ public final class EntryText {
     /** The post's url when it names a video file, else "". */
     public static String bodyText(AlbumEntry post) {
         String url = post.url == null ? "" : post.url;
-        String path = url.split("[?#]", 2)[0].toLowerCase(Locale.ROOT);
-        for (String ext : new String[] {".mp4", ".webm", ".mov", ".m4v"}) {
-            if (path.endsWith(ext)) {
-                return url;
-            }
-        }
-        return "";
+        return app.ui4.CommonUtils.isLink(url) ? url : "";
     }
 
     /** The post's image (see PostUtils.imageUrl). */

@@ -1,13 +1,11 @@
 package accounts
 
-import android.content.Intent
+import injection.provideStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
 /**
@@ -30,10 +28,9 @@ class AboutDialogTest : LaunchedAppFixture("{}") {
 
         view.shown().control("Acknowledgements").click()
         waitFor { view.shown().texts().containsAll(listOf("Kodein-DI", "org.kodein.di:kodein-di-jvm", "Ktor client")) }
-        // A row opens its project's address.
+        // A row opens its project's address (in the app's browser, as the url opening setting says by default).
         view.shown().controls().first { it.label().startsWith("Kodein-DI") }.click()
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://github.com/kosi-libs/Kodein", opened.dataString)
+        waitFor { provideStore().entry?.lastItem is app.web.BrowserRoute }
+        assertEquals("https://github.com/kosi-libs/Kodein", (provideStore().entry!!.lastItem as app.web.BrowserRoute).url)
     }
 }

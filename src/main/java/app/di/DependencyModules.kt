@@ -120,6 +120,7 @@ object AppModule {
             // first retrieval, so binding order here does not matter.
             bindSingleton { ImageComponents(instance<Context>(), instance<SettingsFilePicker>()) }
             bindSingleton { ImageRequester(instance<Context>(), instance<ImageComponents>()) }
+            bindSingleton<E5.ImageLoaderProvider> { instance<ImageComponents>().let { c -> object : E5.ImageLoaderProvider { override val config = c.imageLoader } } }
             bindSingleton { CounterComponent() }
         }
 }

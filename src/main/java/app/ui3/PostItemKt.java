@@ -209,11 +209,11 @@ public abstract class PostItemKt {
             S.X_2 menuExpanded = (S.X_2) menuExpandedValue;
             composer.p(false);
             j0.g_2 focusManager = (j0.g_2) composer.k(D0.A0_2.g);
-            String text = post.text;
+            String text = post.url;
             if (text == null) {
                 text = "";
             }
-            // Links are not shown as text.
+            // A video or image link is shown as the video or image, not as a link.
             if (CommonUtils.isLink(text) || CommonUtils.isImageLink(text)) {
                 text = null;
             }
@@ -469,11 +469,11 @@ public abstract class PostItemKt {
             S.X_2 menuExpanded = (S.X_2) menuExpandedValue;
             composer.p(false);
             j0.g_2 focusManager = (j0.g_2) composer.k(D0.A0_2.g);
-            String text = post.text;
-            // A null text is normalized as "". normalizeText therefore always receives a non-null
+            String text = post.url;
+            // A null link is normalized as "". normalizeText therefore always receives a non-null
             // string.
             String normalizedText = CommonUtils.normalizeText(text == null ? "" : text);
-            // The text is hidden when it only repeats the post's links.
+            // The link is hidden when the row shows it as the post's video or image.
             if (la.k_2.b(normalizedText, PostUtils.linkUrl(post)) || la.k_2.b(normalizedText, PostUtils.imageUrl(post))
                     || CommonUtils.isLink(normalizedText) || CommonUtils.isImageLink(normalizedText)) {
                 normalizedText = null;

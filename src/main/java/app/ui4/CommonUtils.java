@@ -65,19 +65,24 @@ public final class CommonUtils {
         return toDp(px, composer);
     }
 
-    /** Whether the text is a single web link and nothing else. */
+    /** Whether the text is a single web link to a video file (the row plays it rather than showing it as a link). */
     public static boolean isLink(String text) {
-        String t = text == null ? "" : text.trim();
-        return (t.startsWith("http://") || t.startsWith("https://")) && t.indexOf(' ') < 0 && t.indexOf('\n') < 0;
+        return isLinkTo(text, ".mp4", ".webm", ".mov", ".m4v");
     }
 
     /** Whether the text is a single web link to an image file. */
     public static boolean isImageLink(String text) {
-        if (!isLink(text)) {
+        return isLinkTo(text, ".jpg", ".jpeg", ".png", ".webp", ".gif", ".bmp");
+    }
+
+    /** Whether the text is a single web link, and nothing else, whose path ends in one of the extensions. */
+    private static boolean isLinkTo(String text, String... extensions) {
+        String t = text == null ? "" : text.trim();
+        if (!(t.startsWith("http://") || t.startsWith("https://")) || t.indexOf(' ') >= 0 || t.indexOf('\n') >= 0) {
             return false;
         }
-        String path = text.trim().split("[?#]", 2)[0].toLowerCase(java.util.Locale.ROOT);
-        for (String ext : new String[] {".jpg", ".jpeg", ".png", ".webp", ".gif", ".bmp"}) {
+        String path = t.split("[?#]", 2)[0].toLowerCase(java.util.Locale.ROOT);
+        for (String ext : extensions) {
             if (path.endsWith(ext)) {
                 return true;
             }

@@ -57,12 +57,8 @@ public final class PaddingUtils {
 
     /** A post's image: its url when that names an image file, else its thumbnail ("" for none). */
     public static String imageUrl(app.model.AlbumEntry post) {
-        String url = post.url == null ? "" : post.url;
-        String path = url.split("[?#]", 2)[0].toLowerCase(java.util.Locale.ROOT);
-        for (String ext : new String[] {".jpg", ".jpeg", ".png", ".webp", ".gif", ".bmp"}) {
-            if (path.endsWith(ext)) {
-                return url;
-            }
+        if (CommonUtils.isImageLink(post.url)) {
+            return post.url;
         }
         return post.thumbnailUrl == null ? "" : post.thumbnailUrl;
     }

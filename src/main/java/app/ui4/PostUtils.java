@@ -10,9 +10,9 @@ public final class PostUtils {
     private PostUtils() {
     }
 
-    /** The post's url ("" for none). */
+    /** The post's video (see util.EntryText.bodyText; "" for none). */
     public static String linkUrl(AlbumEntry post) {
-        return post.url == null ? "" : post.url;
+        return util.EntryText.bodyText(post);
     }
 
     /** The post's image (see PaddingUtils.imageUrl). */

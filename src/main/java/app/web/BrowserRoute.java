@@ -29,8 +29,8 @@ public class BrowserRoute implements cafe.adriel.voyager.core.screen.Screen {
     }
 
     /**
-     * The browser screen: the page's title (the given title, or the address, until the page names
-     * itself) above the web view of the page (app.web.WebViewKt), whose state lives as long as the
+     * The browser screen: a top bar with a close button (back to the screen the link was opened from) and the page's
+     * title (the given title, or the address, until the page names itself), above the web view of the page (app.web.WebViewKt), whose state lives as long as the
      * screen. inApp is kept as the callers give it; nothing here reads it.
      */
     @Override
@@ -45,7 +45,10 @@ public class BrowserRoute implements cafe.adriel.voyager.core.screen.Screen {
         app.player.compose.WebViewState state = (app.player.compose.WebViewState) remembered;
         Object pageTitle = state.pageTitle.getValue();
         Object shown = pageTitle != null ? pageTitle : title != null && !title.isEmpty() ? title : url;
-        standin.compose.Ui.text(composer, shown, null);
+        BrowserTopBarKt.BrowserTopBar(String.valueOf(shown), () -> {
+            injection.Injectors.provideStore().goBack();
+            return kotlin.Unit.INSTANCE;
+        });
         WebViewKt.WebViewScreen(state, e0.n_2.b, true, null, null, null, composer, 0);
     }
 }

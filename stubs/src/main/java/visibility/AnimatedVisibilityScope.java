@@ -1,7 +1,5 @@
 package visibility;
 
-/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope (Compose, no layout or drawing): members keep their values and do nothing. */
-public class AnimatedVisibilityScope {
-    public AnimatedVisibilityScope() {
-    }
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope (Compose, no layout or drawing): the scope an animated content receives (standin.compose.AnyScope). */
+public interface AnimatedVisibilityScope {
 }

@@ -1,0 +1,68 @@
+package media
+
+import android.content.Intent
+import android.provider.MediaStore
+import app.download.DownloadScreen
+import forumserver.Post
+import injection.provideStore
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.LaunchedAppFixture
+
+/**
+ * Job 48 through the launched app: a post's image pressed in the home feed opens the image viewer (app.download.DownloadScreen,
+ * pushed as the post row's link event); its download button saves the image's bytes as a new gallery row, and its share
+ * button's sheet shares the image's address as text.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ImageViewerScreenTest : LaunchedAppFixture(
+    """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],
+       "communities":[{"name":"general","title":"General"}]}""",
+) {
+    @Test
+    fun aPostImageOpensTheViewerWhichSavesAndSharesIt() {
+        val st = server.store
+        val ann = server.userByName("ann")!!.id
+        val bob = server.userByName("bob")!!.id
+        val general = st.communities.values.first().id
+        val bytes = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())
+        st.images["cat.png"] = bob to bytes
+        val url = "http://$host/pictrs/image/cat.png"
+        Post(st.newId(), bob, general, "A cat").also { it.url = url; st.posts[it.id] = it }
+        st.follows += ann to general
+        signIn("ann")
+        val view = launch()
+        waitFor { "A cat" in view.shown().texts() }
+
+        view.shown().controls().first { it.kind == "icon" && it.contentDescription == null }.click()
+        waitFor { view.shown().control("Image scale mode") != null }
+        assertEquals(url, (provideStore().entry!!.lastItem as DownloadScreen).url)
+
+        view.shown().control("Save")!!.click()
+        val app = RuntimeEnvironment.getApplication()
+        waitFor({ view.shown() }) { savedName(app) != null }
+        app.contentResolver.openInputStream(savedName(app)!!).use { assertArrayEquals(bytes, it!!.readBytes()) }
+
+        view.shown().control("Share")!!.click()
+        waitFor { view.shown().control("Mode url") != null }
+        view.shown().control("Mode url")!!.click()
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** The gallery row the viewer saved the image under (its name ends with the image's file name), or null. */
+    private fun savedName(app: android.content.Context): android.net.Uri? {
+        val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        app.contentResolver.query(images, arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME), null, null, null)?.use {
+            while (it.moveToNext()) {
+                if (it.getString(1).endsWith("cat.png")) return android.content.ContentUris.withAppendedId(images, it.getLong(0))
+            }
+        }
+        return null
+    }
+}

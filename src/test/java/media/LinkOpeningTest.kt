@@ -1,0 +1,68 @@
+package media
+
+import android.content.Intent
+import android.webkit.WebView
+import app.events.SettingsRepository
+import app.web.BrowserRoute
+import forumserver.Post
+import injection.provideStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.Node
+import start.LaunchedAppFixture
+
+/**
+ * Job 50 through the launched app: a link post shows its address on its link chip; pressed, the link opens as the url
+ * opening setting says: in the app (the default), the in-app browser on the page, titled by the page, whose top bar's
+ * close button goes back to the feed; outside (setting 1), the system's browser is asked to view it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LinkOpeningTest : LaunchedAppFixture(
+    """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],
+       "communities":[{"name":"general","title":"General"}]}""",
+) {
+    @Test
+    fun aPostLinkOpensInTheAppOrOutsideAsTheSettingSays() {
+        val st = server.store
+        val ann = server.userByName("ann")!!.id
+        val general = st.communities.values.first().id
+        val url = "https://other.example/article"
+        Post(st.newId(), server.userByName("bob")!!.id, general, "A link").also { it.url = url; st.posts[it.id] = it }
+        st.follows += ann to general
+        signIn("ann")
+        val view = launch()
+        waitFor { url in view.shown().texts() }
+
+        chip(view.shown(), url).click()
+        waitFor { provideStore().entry!!.lastItem is BrowserRoute }
+        assertEquals(url, (provideStore().entry!!.lastItem as BrowserRoute).url)
+        waitFor { find(view.shown(), "webView") != null }
+        val webView = find(view.shown(), "webView")!!.value as WebView
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        shadowOf(webView).webChromeClient.onReceivedTitle(webView, "The article")
+        waitFor { "The article" in view.shown().texts() }
+        find(view.shown(), "topbar")!!.controls().first().click()
+        waitFor { url in view.shown().texts() }
+        assertFalse(provideStore().entry!!.lastItem is BrowserRoute)
+
+        val settings = di.instance<SettingsRepository>()
+        settings.changeCurrentSettings(settings.currentSettings.value.copy(urlOpeningMode = 1))
+        chip(view.shown(), url).click()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor({ provideStore().entry!!.lastItem }) { app.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertEquals(url, app.nextStartedActivity.dataString)
+        assertFalse(provideStore().entry!!.lastItem is BrowserRoute)
+    }
+
+    /** The innermost control showing the address: the link chip (the post's card holds it). */
+    private fun chip(shown: Node, url: String) = shown.controls().last { url in it.texts() }
+
+    private fun find(node: Node, kind: String): Node? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { find(it, kind) }
+}
