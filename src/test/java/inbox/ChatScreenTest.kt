@@ -1,32 +1,109 @@
 package inbox
 
-import app.chat.WindowUpdateFrame
-import app.instance.store.IdentityRepository
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import forumserver.Message
-import injection.provideStore
+import java.io.ByteArrayInputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
-/** Job 41 through the launched activity: the chat with a user (app.chat.WindowUpdateFrame(userId, 0), as a chat row pushes it) shows the other user's messages. */
+/**
+ * Job 41 through the launched app: Inbox -> Messages -> a chat's row opens the chat (app.chat.ChatScreenContent), which
+ * shows both sides' messages with their dates as the rows show dates, sends what is typed in its field, edits and
+ * deletes an own message from its menu, adds a picked image to the field, and goes back to the chats by its top bar.
+ */
 @RunWith(RobolectricTestRunner::class)
-class ChatScreenTest : LaunchedAppFixture("""{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[]}""") {
-    @Test
-    fun pushedChatShowsTheMessages() {
-        val st = server.store
-        val alice = server.userByName("alice")!!.id
-        val bob = server.userByName("bob")!!.id
-        Message(st.newId(), alice, bob, "hi bob").also { st.messages[it.id] = it }
-        signIn("bob")
-        di.instance<IdentityRepository>().currentUserId.value = bob
-        val view = launch()
+class ChatScreenTest : LaunchedAppFixture(
+    """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"},{"name":"carol","password":"pw"}],"communities":[]}""",
+) {
+    private val view by lazy { launch() }
+    private fun texts() = view.shown().texts()
+    private fun field() = view.shown().controls().first { it.kind == "textfield" }
+    private fun press(label: String) = view.shown().control(label)!!.click()
 
-        provideStore().send(WindowUpdateFrame(alice, 0))
-        val texts = { view.shown().texts() }
-        waitFor { "hi bob" in texts() }
-        assertTrue(texts().toString(), "hi bob" in texts())
+    /** bob signed in, alice's and carol's chats on the server; alice's chat opened from the messages list. */
+    private fun openChat() {
+        val st = server.store
+        val (alice, bob, carol) = listOf("alice", "bob", "carol").map { server.userByName(it)!!.id }
+        Message(st.newId(), alice, bob, "hi bob").also { st.messages[it.id] = it }
+        Message(st.newId(), bob, alice, "hi alice").also { st.messages[it.id] = it }
+        Message(st.newId(), carol, bob, "hi from carol").also { st.messages[it.id] = it }
+        signIn("bob")
+        waitFor { view.shown().controls().any { it.kind == "tab" && it.label() == "Inbox 2" } }
+        view.shown().controls().first { it.kind == "tab" && it.label() == "Inbox 2" }.click()
+        waitFor { view.shown().control("Messages (2)") != null }
+        press("Messages (2)")
+        waitFor { "hi alice" in texts() }
+        view.shown().controls().first { it.label() == "hi alice" }.click()
+        waitFor { "hi bob" in texts() && "hi from carol" !in texts() }
+    }
+
+    @Test
+    fun theChatShowsBothSidesNewestFirstWithTheirDates() {
+        openChat()
+        assertEquals(listOf("hi alice", "hi bob"), texts().filter { it.startsWith("hi") })
+        assertFalse(texts().toString(), texts().any { it.matches(Regex("\\d{4}-\\d\\d-\\d\\dT.*")) })
+    }
+
+    @Test
+    fun aTypedMessageIsSentAndShown() {
+        openChat()
+        field().type("see you")
+        waitFor { field().value == "see you" }
+        press("Send")
+        waitFor { "see you" in texts() }
+        assertEquals(server.userByName("alice")!!.id, server.store.messages.values.single { it.content == "see you" }.recipientId)
+        assertEquals("", field().value)
+    }
+
+    @Test
+    fun anOwnMessageIsEditedAndDeletedFromItsMenu() {
+        openChat()
+        val mine = server.store.messages.values.single { it.content == "hi alice" }
+        val menu = { view.shown().controls().filter { it.kind == "iconbutton" && it.label().isEmpty() }[0] }
+        menu().click()
+        waitFor { view.shown().control("Edit") != null }
+        press("Edit")
+        waitFor { field().value == "hi alice" }
+        field().type("hi again")
+        waitFor { field().value == "hi again" }
+        press("Send")
+        waitFor { mine.content == "hi again" && "hi again" in texts() }
+
+        menu().click()
+        waitFor { view.shown().control("Delete") != null }
+        press("Delete")
+        waitFor { view.shown().control("Confirm") != null }
+        press("Confirm")
+        waitFor { "hi again" !in texts() }
+        assertTrue(mine.deleted)
+    }
+
+    @Test
+    fun aPickedImageIsUploadedIntoTheField() {
+        openChat()
+        press("Add image")
+        val activity = view.context as Activity
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val image = Uri.parse("content://images/cat.png")
+        shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(image))
+        waitFor { (field().value as String).contains("![](http://$host/pictrs/image/") }
+    }
+
+    @Test
+    fun backReturnsToTheListedChats() {
+        openChat()
+        press("Increment")
+        waitFor { "hi from carol" in texts() }
+        assertTrue(texts().toString(), "hi alice" in texts() && "hi bob" !in texts())
     }
 }

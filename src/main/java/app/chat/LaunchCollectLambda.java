@@ -5,7 +5,7 @@ import Aa.b0_2;
 
 import S.X_2;
 
-import app.base.BaseViewModel;
+import app.flow.continuation.BaseViewModel;
 
 public final class LaunchCollectLambda extends ba.i_2 implements ka.f_2 {
     public Object scope;
@@ -42,8 +42,8 @@ public final class LaunchCollectLambda extends ba.i_2 implements ka.f_2 {
     public final Object invokeSuspend(Object result) {
         V9.a_2.f(result);
         xa.A_2 scope = (xa.A_2) this.scope;
-        // This cast fails if the view model's state is not an a0_2.
-        a0_2 source = (a0_2) ((BaseViewModel) this.viewModel).state;
+        // The model's effects (the base class's shared flow, an a0_2).
+        a0_2 source = (a0_2) ((BaseViewModel) this.viewModel).effects;
         // The collector gets the captured scope, compose state and list state, with no
         // continuation.
         StateCollector collectBlock = new StateCollector(scope, this.state, this.listState, null);

@@ -1012,8 +1012,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.colorOptionLabel.getValue(), composer);
   }
 
+  // The chat message menu's delete entry (app.chat.OptionClickHandler: TimeOption puts the message in the delete dialog).
   public String timeOptionLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.timeOptionLabel.getValue(), composer);
+    return getString13(composer);
   }
 
   // The icon labels of app.pages.FeedScreenSlot: the same icon rows as app.feature.main.ComposeRenderer's.

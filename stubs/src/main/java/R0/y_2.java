@@ -1,15 +1,16 @@
 package R0;
 
 /**
- * Stand-in for Compose UI's TextFieldValue: a = the text (an AnnotatedString), b = the selection
+ * Stand-in for Compose UI's TextFieldValue (app.input.TextState is its name in the chat's send action): a = the text (an AnnotatedString), b = the selection
  * (a TextRange packed as start << 32 | end). b(...) = copy.
  */
-public class y_2 extends app.input.TextFieldValue {
+public class y_2 extends app.input.TextState {
     public final L0.f_2 a;
     public final long b;
 
     /** The synthetic constructor with defaults: (mask, selection, text). */
     public y_2(int defaults, long selection, Object text) {
+        super(defaults, selection, text == null ? "" : text.toString());
         this.a = text instanceof L0.f_2 ? (L0.f_2) text : new L0.f_2(text == null ? "" : text.toString(), null, 6);
         this.b = selection;
         this.text = this.a;

@@ -567,7 +567,8 @@ class UserRoutes(private val s: ForumServer) {
             val items = st.messages.values.filter { m ->
                 (m.creatorId == me || m.recipientId == me) && !m.deleted &&
                     (r.bool("unread_only") != true || (!m.read && m.recipientId == me)) &&
-                    (r.long("creator_id") == null || m.creatorId == r.long("creator_id"))
+                    // creator_id: the other user of one chat, so the messages of both sides.
+                    (r.long("creator_id") == null || m.creatorId == r.long("creator_id") || m.recipientId == r.long("creator_id"))
             }.sortedByDescending { it.id }
             buildJsonObject { put("private_messages", JsonArray(page(items, r).map { st.messageView(it) })) }
         }

@@ -92,7 +92,7 @@ public final class MediaUiHelpers {
         }
         standin.compose.Ui.text(composer, text == null ? "" : text, row);
         if (date != null) {
-            standin.compose.Ui.text(composer, date, row);
+            standin.compose.Ui.text(composer, ui.compose.ComposeUtils.localizeDatePattern(date, composer), row);
         }
     }
 

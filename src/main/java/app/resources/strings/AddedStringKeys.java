@@ -34,6 +34,7 @@ public final class AddedStringKeys {
     public static final Lazy enableDoubleTap = LazyKt.lazy(new StringResourceFactory2(15)); // settings_enable_double_tap
     public static final Lazy fullHeightImages = LazyKt.lazy(new StringResourceFactory2(22)); // settings_full_height_images
     public static final Lazy addInstanceTitle = LazyKt.lazy(new StringResourceFactory3(21)); // dialog_title_add_instance
+    public static final Lazy actionSend = LazyKt.lazy(new StringResourceFactory3(29)); // action_send, the table's default case (the chat's send button, app.chat.ChatScreenContent)
 
     public static final Lazy actionSelectAll = added("action_select_all", 27875L, 41L);
     public static final Lazy postPostedBy = added("post_posted_by", 27917L, 34L);
@@ -107,7 +108,6 @@ public final class AddedStringKeys {
 
     // The chat message menu's two entries besides edit (app.chat.OptionItemContent): no key of their meaning among the tables.
     public static final Lazy colorOptionLabel = added("color_option_label", 30041L, 50L);
-    public static final Lazy timeOptionLabel = added("time_option_label", 30092L, 49L);
     // The tooltip icon's label (app.state.IndexedComposableLambda 5 / 8): no key of its meaning among the tables.
     public static final Lazy tooltipLabel = added("tooltip_label", 30321L, 41L);
     // The three titled sections of app/state2/LazyItemContent (kinds 2-4): no keys of their meaning among the tables.

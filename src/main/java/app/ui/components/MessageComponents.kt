@@ -21,7 +21,7 @@ private val LINK = Regex("https?://\\S+")
 
 /**
  * A chat bubble's body (app.ui7.ComposeUtilsKt.SelectableOption): the text, each link in it as a control
- * handing the url to [onLinkClick], the description in [hintColor], and with [options] a menu button that
+ * handing the url to [onLinkClick], the description (the message's date) in [hintColor], and with [options] a menu button that
  * opens the options' menu ([menuExpanded], placed by [anchorSize]) as ComposeUtilsKt.MemberRow does.
  */
 @Composable
@@ -41,7 +41,8 @@ fun MessageContent(
             standin.compose.Ui.control(androidx.compose.runtime.currentComposer, link.value, { onLinkClick(link.value) }, null, true, null)
         }
         if (description.isNotEmpty()) {
-            Text(text = description, color = hintColor)
+            // The date, as the first commit's rows show one (the time since it).
+            Text(text = ui.compose.ComposeUtils.localizeDatePattern(description, androidx.compose.runtime.currentComposer), color = hintColor)
         }
         if (options.isNotEmpty()) {
             Box {

@@ -6,7 +6,7 @@ final class TextValues {
     }
 
     static Object like(Object current, Object typed) {
-        if (current instanceof R0.y_2 && !(typed instanceof R0.y_2)) {
+        if (current instanceof app.input.TextState && !(typed instanceof app.input.TextState)) {
             long end = typed.toString().length();
             return new R0.y_2(6, end << 32 | end, typed.toString());
         }
