@@ -20,8 +20,10 @@ object ComposeHelpers {
      * and the comment count (with the unread ones where given), the up-vote, down-vote, save and
      * reply actions, each labelled with its action text, and the comment count opening the post.
      * The callbacks come as PostCard hands them down (open, up-vote, down-vote, save, reply, then
-     * the menu's expanded change and the option pick, which this footer does not show). The vote
-     * format, dates, flags and the saved / voted state are taken as given and not drawn here.
+     * the menu's expanded change and the option pick). Last the date with the options control
+     * (app.ui.MediaInputs.showDropDownField): the last flag is the menu's expanded state, a pick
+     * closes the menu and hands the option's id to onOptionSelected. The vote format, the other
+     * flags and the saved / voted state are taken as given and not drawn here.
      */
     @JvmStatic
     fun ShowMediaCard(
@@ -44,6 +46,9 @@ object ComposeHelpers {
         text(commentsText, if (onOpen != null) standin.compose.Modifiers.clickable(e0.n_2.b, onOpen, true) else e0.n_2.b, composer)
         action(strings.getString98(composer), onSave, composer)
         action(strings.getString92(composer), onReply, composer)
+        app.ui.MediaInputs.showDropDownField(
+            null, publishDate, p16, options ?: emptyList<Any>(), null, callback(onOptionSelected), callback(onMenuExpandedChange), composer, 0,
+        )
         composer.p(false)
     }
 
@@ -87,6 +92,12 @@ object ComposeHelpers {
 
     private fun text(text: String, modifier: Any, composer: S.p_2) {
         O.E4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+
+    /** [f] as the files' Function1 (ka.d_2); nothing where none is given. */
+    @Suppress("UNCHECKED_CAST")
+    private fun callback(f: Function1<*, *>?): ka.d_2 = f as? ka.d_2 ?: object : ka.d_2 {
+        override fun invoke(value: Any?): Any? = (f as Function1<Any?, Any?>?)?.invoke(value)
     }
 
     /** An icon button described by its action text; none where the row gives no callback. */
