@@ -3,4 +3,12 @@ package app.compose;
 
 public interface Animator {
     Object value();
+
+    /** Moves back to [index] (app.feed.ui2.PlaybackFadeJob). */
+    Object fade(int index);
+
+    /** Both ends back to [value] (app.post.SmoothScrollJob: reset, then stop). */
+    Object reset(float value);
+
+    Object stop(float value);
 }
