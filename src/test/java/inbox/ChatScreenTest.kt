@@ -67,7 +67,7 @@ class ChatScreenTest : LaunchedAppFixture(
     fun anOwnMessageIsEditedAndDeletedFromItsMenu() {
         openChat()
         val mine = server.store.messages.values.single { it.content == "hi alice" }
-        val menu = { view.shown().controls().filter { it.kind == "iconbutton" && it.label().isEmpty() }[0] }
+        val menu = { view.shown().controls().first { it.kind == "iconbutton" && "MoreVert" in it.label() } }
         menu().click()
         waitFor { view.shown().control("Edit") != null }
         press("Edit")
