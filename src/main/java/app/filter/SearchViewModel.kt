@@ -13,6 +13,7 @@ import app.model.ListingType
 import app.search.SearchState
 import app.sync3.CommunityRepository
 import app.sync3.remoteSyncTask
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -28,6 +29,9 @@ class SearchViewModel(
 ) : BaseViewModel<Any?, SearchState, Any?>(SearchState()) {
     private var page = 0
     @JvmField var canFetchMore = true
+
+    /** The results' request in flight; a refresh cancels the one before it, so an older answer never replaces it. */
+    private var request: kotlinx.coroutines.Job? = null
 
     fun setQuery(query: String) = updateState { it.copy(query = query) }
 
@@ -55,12 +59,15 @@ class SearchViewModel(
 
     private fun load(refresh: Boolean) {
         val current = state.value
-        viewModelScope.launch {
+        if (refresh) request?.cancel()
+        request = viewModelScope.launch {
             val token = identityRepository.authToken.value ?: ""
             val results = remoteSyncTask(
                 null, communityRepository, token, current.category, ListingType.All, current.sort, current.query, null,
                 PAGE_SIZE, page + 1,
             ) as List<*>
+            // The request answers a cancelled job with an empty list: that answer is dropped.
+            ensureActive()
             page++
             canFetchMore = results.size >= PAGE_SIZE
             val pageStep = StateUpdater(3, results, refresh)

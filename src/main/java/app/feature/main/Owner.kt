@@ -50,6 +50,9 @@ class Owner(
     private var cursor: String? = null
     private var page = 1
 
+    /** Counts the refreshes: a page asked for before the last one cleared the list is dropped when it comes. */
+    private var refreshes = 0
+
     init {
         viewModelScope.launch { refresh(true) }
         Aa.b0_2.m(Aa.y_2(2, events.subscribe(EntryUpdated::class), ObserveSetCollector(this, null)), viewModelScope)
@@ -117,8 +120,6 @@ class Owner(
 
     /** Reloads the community and the first page of its posts ([initial]: the first load, before anything shows). */
     suspend fun refresh(initial: Boolean = false) {
-        cursor = null
-        page = 1
         // Signed in: TopAppBarActions 0 reads it as isOwner (the subscribe button, as its post screen twin gates entries by loggedIn).
         updateState { it.copy(refreshing = !initial, loading = initial, actionsEnabled = true, isLoading = false, isLogged = auth.isNotEmpty(), isOwner = auth.isNotEmpty()) }
         val other = initialText.isNotEmpty()
@@ -130,7 +131,10 @@ class Owner(
         if (loaded != null) updateState {
             it.copy(event = loaded.first, moderators = loaded.second, instance = initialText.ifEmpty { session.instanceId.value })
         }
-        updateState { it.copy(entries = emptyList()) }
+        refreshes++
+        cursor = null
+        page = 1
+        updateState { it.copy(entries = emptyList(), isLoading = false, actionsEnabled = true) }
         handleStep()
     }
 
@@ -142,12 +146,14 @@ class Owner(
             return
         }
         updateState { it.copy(isLoading = true) }
+        val asked = refreshes
         val result = if (current.subtitle.isEmpty()) postActions.getAll(auth, page, cursor, null, current.sort, communityId, true)
         else viewModelScope.remoteSyncTask(
             initialText.ifEmpty { null }, communityRepository, auth, app.feed3.model.PostKind, app.model.ListingType.All,
             current.sort, current.subtitle, communityId, 20, page,
         ).let { found -> (found as List<*>).filterIsInstance<app.feed3.model.PostEntry>().map { it.entry } to null }
         val posts = result?.first.orEmpty()
+        if (asked != refreshes) return
         if (result != null) {
             cursor = result.second
             page++
