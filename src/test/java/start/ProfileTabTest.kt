@@ -33,6 +33,9 @@ class ProfileTabTest : LaunchedAppFixture("""{"users":[{"name":"bob","password":
         waitFor { menuIcon().isNotEmpty().also { if (!it) runBlocking { di.instance<IdentityRepository>().refreshLoggedState() } } }
         assertEquals(1, menuIcon().size)
         assertFalse("Login" in buttons())
+        // The icon beside it (h1_2.g) opens the page's drop-down menu (its entries, o_2.b).
+        view.shown().control("Filled.MoreVert")!!.click()
+        waitFor { view.shown().controls().any { it.kind == "o_2.b" } }
 
         runBlocking { di.instance<UiViewModel>().logoutUseCase.run() }
         waitFor { "Login" in buttons() }

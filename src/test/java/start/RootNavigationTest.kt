@@ -3,8 +3,6 @@ package start
 import android.os.Looper
 import app.di8.provideSecond
 import app.navigation.Handle
-import events.ReloadEvent
-import injection.provideConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -33,7 +31,8 @@ class RootNavigationTest : LaunchedAppFixture(
         assertEquals(listOf("Home", "Inbox", "Profile"), tabs())
 
         val homeTexts = { view.shown().texts() - tabs().flatMap { it.split(" ") }.toSet() }
-        waitFor { homeTexts().isNotEmpty() }
+        // The feed's first load over (the sign-in notice's Retry shows; the bar shows the instance by then).
+        waitFor { "Retry" in homeTexts() }
         val home = homeTexts()
         assertTrue(home.isNotEmpty())
         (view.shown().control("Profile").onClick as Function0<*>).invoke()
@@ -51,8 +50,8 @@ class RootNavigationTest : LaunchedAppFixture(
         val drawerShown = { view.shown().children.any { it.kind == "drawer" } }
         assertFalse(drawerShown())
 
-        // What the top bar's menu button sends (app.post.ScopedAction): the drawer opens, anonymous, with the listing entries.
-        provideConfig().send(ReloadEvent)
+        // The home bar's menu button (app.post.ScopedAction): the drawer opens, anonymous, with the listing entries.
+        view.shown().control("Filled.Menu")!!.click()
         looper.idle()
         assertTrue(drawerShown())
         val drawer = view.shown().children.first { it.kind == "drawer" }

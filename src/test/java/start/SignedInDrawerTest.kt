@@ -1,14 +1,15 @@
 package start
 
-import events.ReloadEvent
-import injection.provideConfig
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 5 through the launched activity: the signed-in drawer (app.chat.ComposeBlock 3) lists the communities the account follows. */
+/**
+ * Job 5 through the launched activity: the home bar's menu button opens the drawer, whose signed-in face
+ * (app.chat.ComposeBlock 3) lists the communities the account follows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignedInDrawerTest : LaunchedAppFixture(
     """{"users":[{"name":"bob","password":"pw"}],"communities":[{"name":"general"},{"name":"news"},{"name":"misc"}]}""",
@@ -21,7 +22,8 @@ class SignedInDrawerTest : LaunchedAppFixture(
         signIn("bob")
         val view = launch()
 
-        provideConfig().send(ReloadEvent)
+        waitFor { view.shown().control("Filled.Menu") != null }
+        view.shown().control("Filled.Menu")!!.click()
         val drawerTexts = { view.shown().children.firstOrNull { it.kind == "drawer" }?.texts().orEmpty() }
         waitFor { "news" in drawerTexts().joinToString(" ") }
         val texts = drawerTexts().joinToString("|")

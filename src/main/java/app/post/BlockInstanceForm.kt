@@ -29,7 +29,8 @@ import injection.provideStore
  * list's state, the swipe actions' colours (none set: the defaults), the clipboard, the screen
  * openers ([Callback]) and the navigation store, and the holders the post menu fills; the model's one-off
  * events are handed to the first-commit handler app.compose.content.DismissJob while it shows, and its floating menu is
- * the first-commit app.compose.content.OptionsAnimationContent.
+ * the first-commit app.compose.content.OptionsAnimationContent. Its top bar is the first commit's listing bar
+ * (app.refresh.DrawerScreenContent 2); the listing and sort it opens are picker sheets whose pick reloads the feed.
  */
 class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
     override fun getKey(): String = "BlockInstanceForm:$sortCode"
@@ -58,7 +59,33 @@ class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
         // The floating menu (first-commit OptionsAnimationContent: zombie mode, back to top, clear read, new post).
         val menuVisible = remember { S.d_2.M(true, S.Q_2.o) as S.X_2 }
         val menuScope = remember { v9.a_2(kotlinx.coroutines.Dispatchers.Main + kotlinx.coroutines.SupervisorJob()) }
-        Scaffold(floatingActionButton = {
+        // The top bar (the first commit's app.refresh.DrawerScreenContent 2 -> TypeNames.TopAppBarContent): the listing
+        // type over the instance opens the listing sheet, the sort icon the sort sheet, the menu icon the drawer
+        // (app.post.ScopedAction on the drawer's coordinator); the bar reads listing, sort and result type as a Card.
+        val sheets = remember { List(3) { S.d_2.M(false, S.Q_2.o) as S.X_2 } }
+        val focusManager = composer.k(androidx.compose.ui.platform.LocalFocusManager) as j0.g_2
+        val ui = uiState.value as app.compose.content.Panel
+        val barCard = S.d_2.M(app.feed.screen.Card(album = ui.listingType ?: app.model.ListingType.All,
+            group = ui.sortType ?: app.model.SortType.Active, stats = app.model.AllResult), S.Q_2.o) as S.X_2
+        if (sheets[0].value == true) {
+            val types = app.model.ListingType.entries
+            val title = android.support.v4.media.session.b_2.C(app.resources.strings.StringKeys.notificationsRow.value as app.player.ui.StringResource, composer)
+            app.ui4.CustomModalBottomSheet(sheets[0], title, types.map { app.ui4.UiHelpers.getModeLabel(it, composer) },
+                types.map { app.ui4.UiHelpers.getModeIcon(it) }) { model.onAction(app.compose.content.UiAction.ChangeListing(types[it])) }
+        }
+        if (sheets[1].value == true) {
+            app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, ui.availableSortTypes, false, object : ka.d_2 {
+                override fun invoke(p1: Any?): Any? {
+                    sheets[1].value = false
+                    (p1 as? app.model.ItemGroup)?.let { model.onAction(app.compose.content.UiAction.ChangeSort(it)) }
+                    return kotlin.Unit
+                }
+            }, composer, 0)
+        }
+        Scaffold(topBar = {
+            app.refresh.DrawerScreenContent(topBarState, topBar, ui.host, focusManager, menuScope, barCard,
+                sheets[0], sheets[1], sheets[2], injection.provideConfig(), navigator).invoke(currentComposer, 0)
+        }, floatingActionButton = {
             OptionsAnimationContent(menuVisible, 0f, model, menuScope, listState, topBarState, uiState, callback).g(currentComposer, 0)
         }) { padding ->
             FeedScreenBody(

@@ -32,11 +32,11 @@ public final class a_2 {
         return charset.name();
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, content): while expanded, its entries are composed. */
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, content): while expanded, its entries are composed in its column scope. */
     public static void d(boolean expanded, ka.a_2 onDismissRequest, Object modifier, long offset, Object content,
             S.p_2 composer, int changed) {
         if (expanded) {
-            standin.compose.Ui.slot(composer, content, null);
+            standin.compose.Ui.slot(composer, content, standin.compose.AnyScope.INSTANCE);
         }
     }
 

@@ -132,6 +132,7 @@ class PostViewModel(
             it.copy(
                 posts = posts,
                 loading = false,
+                initial = false,
                 canFetchMore = postPaginationManager.canFetchMore,
                 refreshing = false
             )

@@ -156,8 +156,12 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier
                      dragHandle: (() -> Unit)? = null, contentWindowInsets: (() -> WindowInsets)? = null,
                      content: ColumnScope.() -> Unit) = emit("sheet", modifier) { ColumnScopeInstance.content() }
 
-fun BasicAlertDialog(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, properties: Any? = null, content: () -> Unit) =
+/** While it shows, back calls [onDismissRequest] first (its window takes back before the screen's handlers). */
+fun BasicAlertDialog(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, properties: Any? = null, content: () -> Unit) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    remember { androidx.compose.ui.window.DialogBack(context) }.onBack = onDismissRequest
     emit("dialog", modifier, null, content)
+}
 
 /** Stand-in for material3's SnackbarHostState: showSnackbar shows its message until dismissed. */
 open class SnackbarHostState {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.platform.Density
 import androidx.compose.ui.platform.LayoutDirection
 import java.util.UUID
+import c.A_2 as BackDispatcher
 
 // Stand-in for Compose UI's dialog window under its real names (Compose, no layout or drawing).
 
@@ -16,10 +17,34 @@ class DialogProperties(
 )
 
 /**
+ * A dialog's window over the activity of [context]: while open ([open] .. [close], or while remembered), a back press
+ * goes to it before any of the activity's handlers and calls [onBack], as a Compose dialog's window takes back first.
+ */
+class DialogBack(private val context: android.content.Context?, var onBack: () -> Unit = {}) :
+    c.t_2(true), standin.compose.RememberObserver {
+    private var dispatcher: BackDispatcher? = null
+
+    override fun a() = onBack()
+
+    fun open() {
+        if (dispatcher == null) dispatcher = BackDispatcher.of(context)?.also { it.addWindow(this) }
+    }
+
+    fun close() {
+        dispatcher?.removeWindow(this)
+        dispatcher = null
+    }
+
+    override fun onRemembered() = open()
+
+    override fun onForgotten() = close()
+}
+
+/**
  * Stand-in for Compose UI's DialogWrapper (the dialog's own window): its content is composed in a
  * composition of its own while it is shown ([shown] is that composition's screen record; the
  * parent's composition locals are not handed on); the dismiss callback, properties and layout
- * direction are kept as [updateParameters] gives them.
+ * direction are kept as [updateParameters] gives them. While shown, back dismisses it (if its properties say so).
  */
 class DialogWrapper(
     var onDismissRequest: () -> Unit,
@@ -30,6 +55,7 @@ class DialogWrapper(
     val dialogId: UUID,
 ) {
     private var composition: standin.compose.Composition? = null
+    private val back = DialogBack(composeView.context) { if (properties.dismissOnBackPress) onDismissRequest() }
     var isShowing: Boolean = false
         private set
 
@@ -41,11 +67,13 @@ class DialogWrapper(
 
     fun show() {
         isShowing = true
+        back.open()
         composition?.compose()
     }
 
     fun dismiss() {
         isShowing = false
+        back.close()
     }
 
     fun disposeComposition() {

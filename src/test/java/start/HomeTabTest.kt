@@ -1,0 +1,71 @@
+package start
+
+import forumserver.Post
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Jobs 13 and 15 through the launched app's home tab: its top bar (app.refresh.DrawerScreenContent 2) changes the
+ * listing and the sort, each reloading the feed; the feed pages on at the list's end and reloads when pulled.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest : LaunchedAppFixture(
+    """{"users":[{"name":"ann","password":"pw"}],"communities":[{"name":"general"},{"name":"other"}]}""",
+) {
+    private val st = server.store
+    private val ann = server.userByName("ann")!!.id
+
+    /** The feed is not loading a page (the list's end shows no progress indicator, C2_2.b). */
+    private fun D0.z0.settled(): Boolean {
+        fun standin.compose.Node.loading(): Boolean = kind == "C2_2.b" || children.any { it.loading() }
+        return !shown().loading()
+    }
+
+    private fun post(community: String, title: String) =
+        Post(st.newId(), ann, st.communities.values.first { it.name == community }.id, title).also { st.posts[it.id] = it }
+
+    @Test
+    fun theBarsListingAndSortReloadTheFeed() {
+        post("general", "older")
+        post("general", "newer")
+        post("other", "elsewhere")
+        st.follows += ann to st.communities.values.first { it.name == "general" }.id
+        signIn("ann")
+        val view = launch()
+        val texts = { view.shown().texts() }
+        waitFor { texts().containsAll(listOf("Subscribed", "older", "newer")) && view.settled() }
+        assertFalse("elsewhere" in texts())
+
+        view.shown().control("Subscribed")!!.click()
+        waitFor { view.shown().controls().any { it.kind == "listItem" && it.label() == "All" } }
+        view.shown().controls().first { it.kind == "listItem" && it.label() == "All" }.click()
+        waitFor { "elsewhere" in texts() && view.settled() }
+        assertTrue("All" in texts())
+
+        view.shown().control("Sort.")!!.click()
+        waitFor { view.shown().control("Old") != null }
+        view.shown().control("Old")!!.click()
+        waitFor { view.shown().control("Sort.Old") != null && texts().indexOf("older") in 0 until texts().indexOf("newer") }
+        assertTrue(texts().indexOf("older") < texts().indexOf("newer"))
+    }
+
+    @Test
+    fun theFeedPagesOnAtTheEndAndReloadsWhenPulled() {
+        // A page of the server holds ten posts.
+        repeat(12) { post("general", "post $it") }
+        st.follows += ann to st.communities.values.first { it.name == "general" }.id
+        signIn("ann")
+        val view = launch()
+        waitFor { view.shown().texts().containsAll(listOf("post 0", "post 11")) && view.settled() }
+
+        post("general", "a new one")
+        view.shown().control("Pull to refresh")!!.click()
+        val shownPosts = { view.shown().texts().count { it.startsWith("post ") || it == "a new one" } }
+        waitFor { "a new one" in view.shown().texts() && shownPosts() == 13 }
+        assertEquals(13, shownPosts())
+    }
+}
