@@ -17,4 +17,37 @@ public interface CommunityViewModel extends app.search.SearchViewModel {
 
     /** Signs out (LogoutHandler hands on to it alone). */
     void logout();
+
+    // The members the model's handlers (BooleanHandler .. ScreenStartHandler) call.
+    kotlinx.coroutines.flow.StateFlow<Object> getUiState();
+
+    void dispatch(app.flags.FlagUpdate update);
+
+    void dispatch(app.screen.MemberUpdate update);
+
+    void dispatch(AttachUserTagsContinuation continuation);
+
+    void send(MemberEvent event);
+
+    void send(ReloadEvent event);
+
+    void setLoading(boolean loading);
+
+    void setMemberSelected(boolean selected, app.member.Member member);
+
+    MemberSource getMemberSource();
+
+    LayoutSource getLayoutSource();
+
+    PlaybackSource getPlaybackSource();
+
+    EcoModeSource getEcoModeSource();
+
+    app.bus.EventBus getEventBus();
+
+    void memberEventHandler(Object event);
+
+    void memberStateHandler(Object state);
+
+    void sessionEventHandler(app.session.SessionEvent event);
 }

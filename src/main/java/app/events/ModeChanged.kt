@@ -1,0 +1,4 @@
+package app.events
+
+/** Posted by app.config.ModeUpdate once the order mode is stored. */
+object ModeChanged
