@@ -39,7 +39,7 @@ class ImageViewerScreenTest : LaunchedAppFixture(
         val view = launch()
         waitFor { "A cat" in view.shown().texts() }
 
-        view.shown().controls().first { it.kind == "icon" && it.contentDescription == null }.click()
+        view.shown().controls().first { it.kind == "icon" && it.contentDescription == null && it.word == null }.click()
         waitFor { view.shown().control("Image scale mode") != null }
         assertEquals(url, (provideStore().entry!!.lastItem as DownloadScreen).url)
 
