@@ -59,6 +59,8 @@ class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                     di.instance(generic<CommunityRepository>(), null) as CommunityRepository,
                     di.instance(generic<PostActions>(), null) as PostActions,
                     di.instance(generic<EventBus>(), null) as EventBus,
+                    di.instance(generic<app.host.HostContext>(), null) as app.host.HostContext,
+                    di.instance(generic<app.sync3.ConfigStore>(), null) as app.sync3.ConfigStore,
                 )
             }
             // CommunityInfoModule (app/di5/KodeinBindings.kt 28): the community info model.

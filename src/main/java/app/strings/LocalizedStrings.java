@@ -1438,8 +1438,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AltStringKeys.i.getValue(), composer);
   }
 
+  /** The top bar menus' share entry (the community's link, the post's). */
   public String dateText(p_2 composer) {
-    return getString33(composer);
+    return getString8(composer);
   }
 
   public String bioLabel(p_2 composer) {
@@ -1846,8 +1847,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
 
   // The top bars' menu labels (app.feature.main.TopAppBarActions): added keys, and the version prefix s6.b_2.w0 (the
   // same "<prefix> <name> (<beta>)" entry app.refresh.AccountScreenLambda builds, under the same getter).
+  /** The community menu's instance info entry. */
   public String counterPrefixText(p_2 composer) {
-    return w0(composer);
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.communityDetailInstanceInfo.getValue(), composer);
   }
 
   public String authorLinkText(p_2 composer) {
@@ -1886,8 +1888,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.lockedAuthorLinkText.getValue(), composer);
   }
 
+  /** The community menu's block instance entry (community_detail_block_instance). */
   public String mediaInfoText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.mediaInfoText.getValue(), composer);
+    return getString17(composer);
   }
 
   public String ratingHiddenText(p_2 composer) {

@@ -31,6 +31,9 @@ class Owner(
     @JvmField val communityRepository: CommunityRepository,
     @JvmField val postActions: PostActions,
     @JvmField val events: EventBus,
+    /** The system share sheet (a post's or the community's link), and the site's blocks. */
+    private val sharer: app.host.HostContext,
+    private val site: app.sync3.ConfigStore,
 ) : BaseViewModel<Any?, UiState, Any?>(UiState(event = PageEvent(id = communityId, name = communityName))) {
 
     @JvmField val searchState: IdentityRepository = session
@@ -100,7 +103,11 @@ class Owner(
             is DeletePost -> viewModelScope.launch {
                 if (postActions.putStatus(auth, action.postId) != null) removeEntry(action.postId)
             }
-            is ShareEvent -> viewModelScope.launch { sendEffect(action) }
+            is ShareEvent -> app.player.ui3.PlayerUiUtils.shareText(sharer, action.url)
+            // The top bar menu's share, block and block instance entries (TopAppBarActions 0).
+            app.ui3.OptionDate -> state.value.let { dispatch(ShareEvent("https://${it.instance}/c/${it.event.name}")) }
+            app.ui3.OptionMedia -> viewModelScope.launch { communityRepository.block(communityId, true, auth) }
+            app.ui3.OptionMediaInfo -> viewModelScope.launch { site.blockInstance(state.value.event.instanceId, true, auth) }
             // A moderator's lock / unlock (the post options' lock entry, OptionActionHandler): the post as the server answers it.
             is ModLockPost -> find(action.postId)?.let { post ->
                 viewModelScope.launch { postActions.lock(post.id, !post.locked, auth)?.let { replaceEntry(it) } }

@@ -3,10 +3,9 @@ package app.feature.main;
 /**
  * A choice in the community screen's options menu (inferred from its one call,
  * app/community/ScreenContent 2, the menu that app.feature.main.TopAppBarActions 0 opens): the menu
- * closes (menuExpanded, the flag that opened it) and the chosen option's id goes to the community's
- * model, which runs the ids it knows (Owner.onAction; the others do nothing there). The navigator and
- * the screen's other states it is handed are kept for the options that open a screen or a dialog; the
- * tree names none of those yet.
+ * closes (menuExpanded, the flag that opened it); the instance info and modlog entries open their screens through
+ * the navigator, and any other option's id goes to the community's model, which runs the ids it knows
+ * (Owner.onAction; the others do nothing there). The screen's other states it is handed are kept.
  */
 public final class SortSelectAction implements ka.a_2 {
     public final app.ui3.Option option;
@@ -35,7 +34,16 @@ public final class SortSelectAction implements ka.a_2 {
     @Override
     public Object b() {
         menuExpanded.setValue(Boolean.FALSE);
-        owner.onAction(option.id);
+        app.model.PageEvent community = ((UiState) uiState.getValue()).event;
+        if (option.id == app.ui3.OptionCounter.INSTANCE) {
+            // Instance info: the community's instance, its communities.
+            navigator.navigate(new app.community.viewmodel.ItemLabel(community.instanceHost));
+        } else if (option.id == app.ui3.OptionSize.INSTANCE) {
+            // The community's moderation log.
+            navigator.navigate(new app.feed2.Feed2Screen(community.id));
+        } else {
+            owner.onAction(option.id);
+        }
         return V9.z_2.a;
     }
 }

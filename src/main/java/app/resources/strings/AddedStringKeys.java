@@ -34,6 +34,7 @@ public final class AddedStringKeys {
     public static final Lazy enableDoubleTap = LazyKt.lazy(new StringResourceFactory2(15)); // settings_enable_double_tap
     public static final Lazy fullHeightImages = LazyKt.lazy(new StringResourceFactory2(22)); // settings_full_height_images
     public static final Lazy addInstanceTitle = LazyKt.lazy(new StringResourceFactory3(21)); // dialog_title_add_instance
+    public static final Lazy communityDetailInstanceInfo = LazyKt.lazy(new StringResourceSource3(26)); // community_detail_instance_info
 
     public static final Lazy actionSelectAll = added("action_select_all", 27875L, 41L);
     public static final Lazy postPostedBy = added("post_posted_by", 27917L, 34L);

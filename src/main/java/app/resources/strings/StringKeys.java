@@ -350,17 +350,18 @@ public final class StringKeys {
     public static final Lazy eventSuffix = AddedStringKeys.eventSuffix;
     // The community's and the post's top bar menus (app.feature.main.TopAppBarActions): the search entry (exit search,
     // or search in the community / in the comments), the favourite entry (remove / add), the version suffix (k0, the
-    // getter group -1255133848 app.refresh.AccountScreenLambda reads Tb.u_2.k0 by), and five added keys.
+    // getter group -1255133848 app.refresh.AccountScreenLambda reads Tb.u_2.k0 by), and the community menu's entries.
     public static final Lazy keyTitle = s; // action_exit_search
     public static final Lazy keyTitleDetails = LazyKt.lazy(new StringResourceFactory3(17)); // action_search_in_community
     public static final Lazy keyCopyLink = O; // action_search_in_comments
     public static final Lazy keyPrivate = ENABLED_LABEL; // community_action_remove_favorite
     public static final Lazy keyPublic = DISABLED_LABEL; // community_action_add_favorite
     public static final Lazy keyVersion = k0; // beta
-    public static final Lazy keyOwnerInfo = AddedStringKeys.ownerInfoOption;
-    public static final Lazy keyStatus = AddedStringKeys.statusOption;
-    public static final Lazy keyVisibility = AddedStringKeys.visibilityOption;
-    public static final Lazy keyEdited = AddedStringKeys.editedOption;
+    // The community menu's preferred language, info, block and modlog entries.
+    public static final Lazy keyOwnerInfo = AddedStringKeys.preferredLanguageTitle; // community_set_preferred_language
+    public static final Lazy keyStatus = LazyKt.lazy(new StringResourceSource3(25)); // community_detail_info
+    public static final Lazy keyVisibility = C0; // community_detail_block
+    public static final Lazy keyEdited = LazyKt.lazy(new StringResourceSource3(21)); // community_action_view_modlog
     public static final Lazy keyHidden = AddedStringKeys.hiddenOption;
     // The main settings screen's headers and rows (app/settings3/SettingsScreenContent), by their meaning: the sections
     // with their icons (Explicit = the NSFW section, BugReport = debug), the rows by the value each shows (a listing type,

@@ -1,0 +1,59 @@
+package communities
+
+import android.content.Intent
+import app.community.viewmodel.ItemLabel
+import app.feature.main.Menu
+import app.feed2.Feed2Screen
+import app.model.PageEvent
+import events.PageEventReceived
+import injection.provideConfig
+import injection.provideStore
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.compose.Node
+import start.LaunchedAppFixture
+
+/** Jobs 30, 35, 47 through the launched app: the community screen's top bar menu, each entry by its label running its handler. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityMenuTest : LaunchedAppFixture(
+    """{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
+) {
+    @Test
+    fun theMenuSharesBlocksAndOpensTheModlogAndTheInstance() {
+        val st = server.store
+        val alice = server.userByName("alice")!!.id
+        val general = st.communities.values.single()
+        signIn("alice")
+        val view = launch()
+        provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
+        waitFor { provideStore().entry?.lastItem is Menu }
+        val navigator = provideStore().entry!!
+        val screen = navigator.lastItem
+        fun topBar(node: Node): Node? = if (node.kind == "B_2.b") node else node.children.firstNotNullOfOrNull { topBar(it) }
+        waitFor { topBar(view.shown())?.texts()?.contains("General") == true && topBar(view.shown())!!.controls().any { it.onClick is app.copy.Action } }
+        fun choose(prefix: String) {
+            waitFor { navigator.lastItem === screen }
+            topBar(view.shown())!!.controls().last().click()
+            waitFor { topBar(view.shown())!!.controls().any { it.label()?.trim()?.startsWith(prefix) == true } }
+            topBar(view.shown())!!.controls().first { it.label()?.trim()?.let { l -> l == prefix || l.startsWith("$prefix ") } == true }.click()
+        }
+        choose("Share")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://$host/c/general", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        choose("Action view modlog")
+        waitFor { navigator.lastItem is Feed2Screen }
+        assertEquals(general.id, (navigator.lastItem as Feed2Screen).communityId)
+        navigator.pop()
+        choose("Instance info")
+        waitFor { navigator.lastItem is ItemLabel }
+        navigator.pop()
+        choose("Block instance")
+        waitFor { st.blockedInstances.any { it.first == alice } }
+        choose("Block")
+        waitFor { (alice to general.id) in st.blockedCommunities }
+    }
+}
