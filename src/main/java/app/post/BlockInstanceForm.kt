@@ -1,6 +1,9 @@
 package app.post
 
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -8,6 +11,7 @@ import app.compose.content.FeedScreenBody
 import app.compose.content.OptionsAnimationContent
 import app.compose.content.dismissJob
 import app.compose.content.PostViewModel
+import app.compose.content.UiAction
 import app.events.SettingsRepository
 import app.post.flow.FlowScrollConnection
 import app.sync2.Callback
@@ -29,7 +33,9 @@ import injection.provideStore
  * list's state, the swipe actions' colours (none set: the defaults), the clipboard, the screen
  * openers ([Callback]) and the navigation store, and the holders the post menu fills; the model's one-off
  * events are handed to the first-commit handler app.compose.content.DismissJob while it shows, and its floating menu is
- * the first-commit app.compose.content.OptionsAnimationContent.
+ * the first-commit app.compose.content.OptionsAnimationContent. A post's block entry (PostOptionSelector's info option)
+ * fills the holder of its (kind, id, name) entries: the post's creator, its community, their instances; they show
+ * in a dialog, and the one pressed is blocked (the model's block actions).
  */
 class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
     override fun getKey(): String = "BlockInstanceForm:$sortCode"
@@ -66,6 +72,20 @@ class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
                 states[0], 0L, states[1], 0L, states[2], 0L, states[3], 0L, clipboard, callback, navigator,
                 states[4], states[5], states[6], states[7], states[8],
             ).e(padding, currentComposer, 0)
+        }
+        val blockable = states[7].value as List<*>? ?: return
+        BasicAlertDialog(onDismissRequest = { states[7].value = null }) {
+            for (entry in blockable.filterIsInstance<V9.p_2>()) {
+                val id = entry.k as Long
+                Button(onClick = {
+                    states[7].value = null
+                    model.onAction(when (entry.j) {
+                        app.ui3.PersonInfoKind -> UiAction.BlockUser(id)
+                        app.ui3.CommunityInfoKind -> UiAction.BlockCommunity(id)
+                        else -> UiAction.BlockInstance(id)
+                    })
+                }) { Text(entry.l as String) }
+            }
         }
     }
 }

@@ -32,17 +32,17 @@ import app.compose.content.PostOptionSelector;
 import app.compose.content.PostViewModel;
 import app.compose.content.PostVisibilityAction;
 import app.post.ScopedAction;
-import app.ui3.ActionHandler;
-import app.ui3.Click;
-import app.ui3.DeleteOption;
-import app.ui3.EditOption;
-import app.ui3.HideOption;
+import app.ui3.CopyOption;
+import app.ui3.ErrorOption;
+import app.ui3.InfoOption;
 import app.ui3.LockOption;
-import app.ui3.Menu;
-import app.ui3.MoveOption;
+import app.ui3.NavigateOption;
+import app.ui3.OpenOption;
+import app.ui3.OpenWithFlagOption;
 import app.ui3.Option;
-import app.ui3.PinOption;
 import app.ui3.PostItemKt;
+import app.ui3.SelectOption;
+import app.ui3.SettingsOption;
 import app.ui3.ShareOption;
 import app.model.VoteFormat;
 import app.model.PostLayout;
@@ -163,53 +163,54 @@ public final class DrawerScreenContent implements Function2 {
                 enabledQuickAction = quickAction;
             }
             composer.S(1346178221);
-            // The order of options is menu, click, then the moderator's action, hide and pin, then
-            // share, then the moderator's move and lock, then the owner's edit and delete. A
-            // non-moderator who is not the owner gets 3 options. A moderator who is also the owner
-            // gets 9.
+            // The order of options is share, copy, then (signed in: the state's isModerator) report, cross-post and
+            // mark read, then see raw, then (signed in) hide and block, then the owner's edit and delete. A user
+            // signed out gets 3 options; signed in, on an own post, 10.
             X9.b_2 menuOptions = M.j();
-            Menu menu = Menu.INSTANCE;
+            // Each entry's id is the one its handler, PostOptionSelector, compares with (the first commit names the
+            // same entries twice: here share, copy, report, cross-post, mark read, see raw, hide, block, edit, delete).
+            ShareOption menu = ShareOption.INSTANCE;
             P0_2 stringsLocal = ComposeTheme.LocalStrings;
             String string8 = ((LocalizedStrings) composer.k(stringsLocal)).getString8(composer);
             menuOptions.add(new Option(menu, string8));
-            Click click = Click.INSTANCE;
-            String clickLabel = ((LocalizedStrings) composer.k(stringsLocal)).clickLabel(composer);
+            CopyOption click = CopyOption.INSTANCE;
+            String clickLabel = ((LocalizedStrings) composer.k(stringsLocal)).copy(composer);
             menuOptions.add(new Option(click, clickLabel));
             // The S and p(false) calls sit outside the if. Both branches therefore make the same
             // calls on composer, whether or not options are added.
             composer.S(1346198916);
             if (((Panel) this.state.getValue()).isModerator) {
-                ActionHandler actionHandler = ActionHandler.INSTANCE;
-                String actionLabel = ((LocalizedStrings) composer.k(stringsLocal)).actionLabel(composer);
+                NavigateOption actionHandler = NavigateOption.INSTANCE;
+                String actionLabel = ((LocalizedStrings) composer.k(stringsLocal)).report(composer);
                 menuOptions.add(new Option(actionHandler, actionLabel));
-                HideOption hideOption = HideOption.INSTANCE;
-                String hideLabel = ((LocalizedStrings) composer.k(stringsLocal)).hideLabel(composer);
+                OpenWithFlagOption hideOption = OpenWithFlagOption.INSTANCE;
+                String hideLabel = ((LocalizedStrings) composer.k(stringsLocal)).crossPost(composer);
                 menuOptions.add(new Option(hideOption, hideLabel));
-                PinOption pinOption = PinOption.INSTANCE;
-                String pinLabel = ((LocalizedStrings) composer.k(stringsLocal)).pinLabel(composer);
+                ErrorOption pinOption = ErrorOption.INSTANCE;
+                String pinLabel = ((LocalizedStrings) composer.k(stringsLocal)).read(composer);
                 menuOptions.add(new Option(pinOption, pinLabel));
             }
             composer.p(false);
-            ShareOption shareOption = ShareOption.INSTANCE;
-            String shareLabel = ((LocalizedStrings) composer.k(stringsLocal)).shareLabel(composer);
+            SettingsOption shareOption = SettingsOption.INSTANCE;
+            String shareLabel = ((LocalizedStrings) composer.k(stringsLocal)).seeRaw(composer);
             menuOptions.add(new Option(shareOption, shareLabel));
             composer.S(1346247745);
             if (((Panel) this.state.getValue()).isModerator) {
-                MoveOption moveOption = MoveOption.INSTANCE;
-                String moveLabel = ((LocalizedStrings) composer.k(stringsLocal)).moveLabel(composer);
+                LockOption moveOption = LockOption.INSTANCE;
+                String moveLabel = ((LocalizedStrings) composer.k(stringsLocal)).hide(composer);
                 menuOptions.add(new Option(moveOption, moveLabel));
-                LockOption lockOption = LockOption.INSTANCE;
-                String lockLabel = ((LocalizedStrings) composer.k(stringsLocal)).lockLabel(composer);
+                InfoOption lockOption = InfoOption.INSTANCE;
+                String lockLabel = ((LocalizedStrings) composer.k(stringsLocal)).block(composer);
                 menuOptions.add(new Option(lockOption, lockLabel));
             }
             composer.p(false);
             composer.S(1346274771);
             if (Intrinsics.areEqual(draftContent != null ? Long.valueOf(draftContent.id) : null, ((Panel) this.state.getValue()).userId)) {
-                EditOption editOption = EditOption.INSTANCE;
-                String editLabel = ((LocalizedStrings) composer.k(stringsLocal)).editLabel(composer);
+                OpenOption editOption = OpenOption.INSTANCE;
+                String editLabel = ((LocalizedStrings) composer.k(stringsLocal)).edit(composer);
                 menuOptions.add(new Option(editOption, editLabel));
-                DeleteOption deleteOption = DeleteOption.INSTANCE;
-                String deleteLabel = ((LocalizedStrings) composer.k(stringsLocal)).deleteLabel(composer);
+                SelectOption deleteOption = SelectOption.INSTANCE;
+                String deleteLabel = ((LocalizedStrings) composer.k(stringsLocal)).delete(composer);
                 menuOptions.add(new Option(deleteOption, deleteLabel));
             }
             composer.p(false);

@@ -24,6 +24,7 @@ data class Panel(
     @JvmField val loading: Boolean = false,
     @JvmField val canFetchMore: Boolean = true,
     @JvmField val currentUser: DraftContent? = null,
+    /** Set while a user is signed in (the post rows' menu shows its signed-in entries by it, app.refresh.DrawerScreenContent 1). */
     @JvmField val isModerator: Boolean = false,
     @JvmField val listingType: ListingType? = null,
     @JvmField val sortType: ItemGroup? = null,

@@ -87,7 +87,8 @@ class PostViewModel(
     internal suspend fun fetchSiteInfo() {
         val auth = identityRepository.authToken.value ?: ""
         val user = siteRepository.getCurrentUser(auth)
-        reducer { it.copy(currentUser = user) }
+        // Signed in (the row menu's signed-in entries read the flag as isModerator) and the user's id (its own posts' entries).
+        reducer { it.copy(currentUser = user, isModerator = user != null, userId = user?.id) }
     }
 
     private suspend fun loadSortTypes() {
@@ -243,6 +244,7 @@ class PostViewModel(
                 val post = state.value.posts.firstOrNull { it.id == action.id } ?: return
                 viewModelScope.launch {
                     reducer { it.copy(posts = it.posts.filter { p -> p.id != post.id }) }
+                    postRepository.submitComment(true, post.id, identityRepository.authToken.value.orEmpty())
                 }
             }
             UiAction.LoadNextPage -> viewModelScope.launch { fetchPosts() }
