@@ -972,8 +972,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.T4.getValue(), composer);
   }
 
+  /** A post's block entry, which offers its creator, community and instances: the plain block text. */
   public String block(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.m0.getValue(), composer);
+    return getString15(composer);
   }
 
   public String blockLabel(p_2 composer) {

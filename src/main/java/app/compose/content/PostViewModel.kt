@@ -244,6 +244,8 @@ class PostViewModel(
                 val post = state.value.posts.firstOrNull { it.id == action.id } ?: return
                 viewModelScope.launch {
                     reducer { it.copy(posts = it.posts.filter { p -> p.id != post.id }) }
+                    // The pager's copy too, or its next page would bring the post back.
+                    postPaginationManager.seenItems.removeAll { p -> p.id == post.id }
                     postRepository.submitComment(true, post.id, identityRepository.authToken.value.orEmpty())
                 }
             }

@@ -1,0 +1,44 @@
+package communities
+
+import android.content.Intent
+import app.feature.main.Menu
+import app.model.PageEvent
+import events.PageEventReceived
+import forumserver.Post
+import injection.provideConfig
+import injection.provideStore
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.LaunchedAppFixture
+
+/** Jobs 18, 23 through the launched app: a community row's options control shares the post's link and hides it on the server. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityRowOptionsTest : LaunchedAppFixture(
+    """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
+) {
+    @Test
+    fun aRowSharesAndHidesItsPost() {
+        val st = server.store
+        val alice = server.userByName("alice")!!.id
+        val general = st.communities.values.single()
+        val post = Post(st.newId(), server.userByName("bob")!!.id, general.id, "Bob in general").also { st.posts[it.id] = it }
+        signIn("alice")
+        val view = launch()
+        provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
+        waitFor { provideStore().entry?.lastItem is Menu && "Bob in general" in view.shown().texts() }
+        fun choose(option: String) {
+            view.shown().controls().first { it.kind == "layout" && "Bob in general" in it.texts() }.control("Option menu")!!.click()
+            waitFor { view.shown().controls().any { it.texts().map(String::trim) == listOf(option) } }
+            view.shown().controls().first { it.texts().map(String::trim) == listOf(option) }.click()
+        }
+        choose("Share")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://$host/post/${post.id}", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        choose("Hide")
+        waitFor { (alice to post.id) in st.hiddenPosts && "Bob in general" !in view.shown().texts() }
+    }
+}
