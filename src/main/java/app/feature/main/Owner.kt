@@ -46,8 +46,11 @@ class Owner(
     /** Set once hidden posts have been dropped from the list (app.feature.main.startLoading, its one writer; nothing reads it). */
     @JvmField var hiddenRemoved: Boolean = false
 
-    /** The list's load for the last search text (a newer text cancels it). */
+    /** The list's load for the last search text (a newer text cancels it), and the next page's load (a refresh cancels it). */
     private var searchJob: kotlinx.coroutines.Job? = null
+    private var loadJob: kotlinx.coroutines.Job? = null
+    /** Counts the refreshes: a page load begun before the last one is dropped. */
+    private var generation = 0
 
     /** The cursor of the next page (null: none yet), and the next page's number. */
     private var cursor: String? = null
@@ -64,7 +67,7 @@ class Owner(
     fun dispatch(action: Any) {
         when (action) {
             FetchPageBlock -> viewModelScope.launch { refresh(false) }
-            LockedContinuation -> viewModelScope.launch { handleStep() }
+            LockedContinuation -> loadJob = viewModelScope.launch { handleStep() }
             ActionSubscription -> viewModelScope.launch { toggleSubscription() }
             is IdCursor -> updateState { it.copy(entries = it.entries.filter { post -> !post.read }) }
             is ChangeSearching -> setSearching(action.value)
@@ -124,10 +127,12 @@ class Owner(
 
     /** Reloads the community and the first page of its posts ([initial]: the first load, before anything shows). */
     suspend fun refresh(initial: Boolean = false) {
+        loadJob?.cancel()
+        generation++
         cursor = null
         page = 1
         // Signed in: TopAppBarActions 0 reads it as isOwner (the subscribe button, as its post screen twin gates entries by loggedIn).
-        updateState { it.copy(refreshing = !initial, loading = initial, actionsEnabled = true, isLoading = false, isLogged = auth.isNotEmpty(), isOwner = auth.isNotEmpty()) }
+        updateState { it.copy(refreshing = !initial, loading = initial, actionsEnabled = true, isLoading = false, entries = emptyList(), isLogged = auth.isNotEmpty(), isOwner = auth.isNotEmpty()) }
         val other = initialText.isNotEmpty()
         val loaded = communityRepository.queryWithModerators(
             if (other) null else auth, communityId, state.value.event.name,
@@ -137,13 +142,13 @@ class Owner(
         if (loaded != null) updateState {
             it.copy(event = loaded.first, moderators = loaded.second, instance = initialText.ifEmpty { session.instanceId.value })
         }
-        updateState { it.copy(entries = emptyList()) }
         handleStep()
     }
 
     /** Loads the next page of posts and appends it; a page that fails or comes back empty ends the paging. */
     suspend fun handleStep() {
         val current = state.value
+        val started = generation
         if (!current.actionsEnabled || current.isLoading) {
             updateState { it.copy(refreshing = false, loading = false) }
             return
@@ -154,6 +159,8 @@ class Owner(
             initialText.ifEmpty { null }, communityRepository, auth, app.feed3.model.PostKind, app.model.ListingType.All,
             current.sort, current.subtitle, communityId, 20, page,
         ).let { found -> (found as List<*>).filterIsInstance<app.feed3.model.PostEntry>().map { it.entry } to null }
+        // A refresh (or a new search text) came meanwhile: its own load fills the list.
+        if (started != generation) return
         val posts = result?.first.orEmpty()
         if (result != null) {
             cursor = result.second
