@@ -5,7 +5,8 @@ package X7;
  * menu that app.feature.main.TopAppBarActions 1 opens; the twin of app.feature.main.SortSelectAction in the
  * community screen's menu): the menu closes (expanded, the flag that opened it). The search entry (OptionCategory,
  * labelled exit search while the thread is searched, else search in the comments) turns the thread's search on or
- * off in the comments model. No handler in the tree tells what the other entries do, so they only close the menu;
+ * off in the comments model; the share entry (OptionDate, as in the community's menu) shares the post's link. No
+ * handler in the tree tells what the other entries do, so they only close the menu;
  * the screen openers, the navigator, the clipboard and the screen's other states it is handed are kept for them.
  */
 public final class OptionClickHandler implements ka.Function0 {
@@ -41,8 +42,12 @@ public final class OptionClickHandler implements ka.Function0 {
     @Override
     public Object b() {
         expanded.setValue(Boolean.FALSE);
+        app.actions.Screen screen = (app.actions.Screen) screenState.getValue();
         if (option.id.equals(app.ui3.OptionCategory.INSTANCE)) {
-            viewModel.setSearching(!((app.actions.Screen) screenState.getValue()).searching);
+            viewModel.setSearching(!screen.searching);
+        } else if (option.id.equals(app.ui3.OptionDate.INSTANCE) && screen.post != null) {
+            // Share: the post's link on the instance it is read from (the screen shares it, PostDetailContent).
+            viewModel.dispatch(new app.actions.ShareLink("https://" + screen.host + "/post/" + screen.post.id));
         }
         return V9.z_2.a;
     }

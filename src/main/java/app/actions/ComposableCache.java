@@ -28,8 +28,9 @@ public abstract class ComposableCache {
         // instances, so none of them may capture per-screen state.
         ContentLambda actionButton = ContentLambda.n;
         topBarPlaceholder = new a0.a_2(1475951567, actionButton, false);
-        ContentLambda shareIcon = ContentLambda.r;
-        emptyPlaceholder = new a0.a_2(728152673, shareIcon, false);
+        // The post screen's top bar menu button (TopAppBarActions 1, its one reader): the overflow icon, as the
+        // community screen's menu button draws it.
+        emptyPlaceholder = p8.d_2.b;
         ButtonContentLambda secondaryButtonLabel = ButtonContentLambda.l;
         loadingPlaceholder = new a0.a_2(-155300772, secondaryButtonLabel, false);
         CommentDivider divider = CommentDivider.INSTANCE;
