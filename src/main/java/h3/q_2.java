@@ -3,8 +3,8 @@ package h3;
 /**
  * The pull-to-refresh callbacks (a merged group; Function0): each kind asks the model it holds to refresh.
  * 14: the instance-info model (AccountScreenLambda kind 6); 16: app/filter/ScreenContent kind 14's list model (u8.p_2);
- * 19: the user tags' model (AccountScreenLambda kind 8). Not written: 11 (SettingsScreen's notes row, its
- * SettingsEventHandler event is not named); it stops with an error.
+ * 19: the user tags' model (AccountScreenLambda kind 8); 11: the advanced settings' export row (SettingsScreen), which
+ * hands the export to its SettingsEventHandler. Any other kind stops with an error.
  */
 public final class q_2 implements ka.a_2 {
     private final int kind;
@@ -23,6 +23,9 @@ public final class q_2 implements ka.a_2 {
                 break;
             case 16:
                 ((u8.p_2) target).refresh();
+                break;
+            case 11:
+                ((app.config.SettingsEventHandler) target).onExport();
                 break;
             case 19:
                 ((app.tags.UserTagViewModel) target).onEvent(app.tags.RefreshTags.INSTANCE);

@@ -142,10 +142,10 @@ class SettingsTabTest : start.LaunchedAppFixture(
         val view = openSettingsTab()
         (view.shown().control("Settings advanced").onClick as Function0<*>).invoke()
         looper.idle()
-        view.shown().control("App icon alt 1").click()
+        view.shown().control("Settings default language").click()
         waitFor { view.shown().controls().count { it.kind == "listItem" } == 3 }
         view.shown().controls().first { it.kind == "listItem" && it.label() == "Deutsch" }.click()
         waitFor { view.shown().controls().none { it.kind == "listItem" } }
-        waitFor { view.shown().control("App icon alt 1").label().contains("Deutsch") }
+        waitFor { view.shown().control("Settings default language").label().contains("Deutsch") }
     }
 }

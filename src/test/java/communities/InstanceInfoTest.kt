@@ -27,13 +27,14 @@ import standin.compose.Composition
 import standin.compose.Platform
 
 /**
- * Job 35: the instance's screen (app.community.viewmodel.ItemLabel) lists another instance's communities, and its model
+ * Job 35: the instance's screen (app.community.viewmodel.ItemLabel) lists another instance's communities under the
+ * instance's name from its site, and its model
  * shows the instance's name, sorts and reloads.
  */
 @RunWith(RobolectricTestRunner::class)
 class InstanceInfoTest {
     private val home = ForumServer("""{"communities":[{"name":"general"}]}""")
-    private val other = ForumServer("""{"communities":[{"name":"cooking"},{"name":"books"}]}""")
+    private val other = ForumServer("""{"communities":[{"name":"cooking"},{"name":"books"}]}""", "kitchen.example")
     private val homeHost = "127.0.0.1:${home.start(0)}"
     private val otherHost = "127.0.0.1:${other.start(0)}"
 
@@ -52,6 +53,8 @@ class InstanceInfoTest {
         val screen = Composition({ _: Any?, _: Any? -> ItemLabel(otherHost).Content() })
         screen.compose()
         waitFor { screen.shown().texts().containsAll(listOf("cooking", "books")) }
+        // Its top bar's title is the instance's name as its site gives it, not the host the screen was opened with.
+        waitFor { "kitchen.example" in screen.shown().texts() }
         screen.dispose()
         Platform.view = null
 

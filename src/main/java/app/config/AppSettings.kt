@@ -130,6 +130,26 @@ class AppSettings(
     /** The URL opening mode the main settings' sheet picked (0 internal, 1 external, 2 custom tabs). */
     fun setUrlOpeningMode(code: Int) = update { it.copy(urlOpeningMode = code) }
 
+    /** The settings file's text while the export row's document is being chosen ([ConfigScreen] writes it); else null. */
+    @JvmField val exportText = MutableStateFlow<String?>(null)
+
+    override fun onExport() {
+        exportText.value = settingsRepository.exportText(settingsRepository.currentSettings.value)
+    }
+
+    /** The import row's chosen file [text] read into the active account's settings, which are then the ones in use. */
+    fun importSettings(text: String) {
+        viewModelScope.launch {
+            settingsRepository.changeCurrentSettings(settingsRepository.importText(text, accountRepository.getActive()?.id))
+        }
+    }
+
+    /** The app's language the language row's sheet picked (a language tag; app.refresh.SettingsStateSync applies it). */
+    fun setLanguage(tag: String) = update { it.copy(language = tag) }
+
+    /** The inbox check period the advanced settings' sheet picked, in minutes (null: no background check). */
+    fun setInboxCheckPeriod(minutes: Long?) = update { it.copy(inboxBackgroundCheckPeriod = minutes) }
+
     /** The default inbox type the advanced settings' sheet picked (0 all, 1 unread: [advancedOf] reads it back). */
     fun setDefaultInboxType(code: Int) = update { it.copy(defaultInboxType = code) }
 
@@ -204,4 +224,5 @@ fun advancedOf(settings: PlaybackState, kept: FetchPageBlock, loggedIn: Boolean)
     mediaShown = true,
     filesOn = settings.enableToggleFavorite,
     checkPeriod = settings.inboxBackgroundCheckPeriod?.let { va.a_2(it * 60_000L) },
+    notesShown = true,
 )

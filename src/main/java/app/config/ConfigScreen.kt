@@ -38,6 +38,14 @@ class ConfigScreen : Screen {
                 B3.b_2(), u.E0(), model, state, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6],
                 flags[7], navigator, flags[8], flags[9], flags[10],
             ).e(padding, currentComposer, 0)
+            // The screens whose rows the body does not hold (the first commit names them by their titles' keys only):
+            // the swipe actions editor (settings_configure_swipe_actions) and the content view (settings_configure_content).
+            for ((key, screen) in listOf(StringKeys.stringResource to { app.model2.SwipeActionsScreen() },
+                    app.resources.strings.AddedStringKeys.settingsConfigureContent to { app.settings2.ContentViewScreen() })) {
+                val label = android.support.v4.media.session.b_2.C(key.value as Bb.O_2, currentComposer)
+                a.a_2.l(null, null, label, null, false, null, null, null, ka.a_2 { navigator.send(screen()); kotlin.Unit },
+                    currentComposer, 100663296, 251)
+            }
         }
         // The default inbox type row (d6.o_2 29) opens the picker sheet over the two inbox types its value names (all,
         // unread: the labels the row shows); a pick is stored as its code, and any close clears the flag.
@@ -46,6 +54,29 @@ class ConfigScreen : Screen {
             val labels = listOf(strings.V(currentComposer), strings.X(currentComposer))
             val sheetTitle = android.support.v4.media.session.b_2.C(Tb.u_2.x6.value as Bb.O_2, currentComposer)
             app.ui4.CustomModalBottomSheet(flags[3], sheetTitle, labels) { model.setDefaultInboxType(it) }
+        }
+        // The inbox check period row (d6.o_2 24) opens the picker sheet over the periods the background check can run at
+        // (WorkManager's shortest is 15 minutes), each named as the row names its value, and "never"; a pick is stored.
+        if (flags[8].value == true) {
+            val strings = currentComposer.k(W4.c_2.b()) as s6.b_2
+            val units = listOf(strings.J0(currentComposer), strings.H0(currentComposer), strings.F0(currentComposer), strings.K0(currentComposer))
+            val never = android.support.v4.media.session.b_2.C(Tb.u_2.K4.value as Bb.O_2, currentComposer)
+            val labels = listOf(never) + CHECK_PERIODS.map { W9.C_2.y(it * 60_000L, units[0], units[1], units[2], units[3]) ?: "" }
+            val sheetTitle = android.support.v4.media.session.b_2.C(Tb.u_2.P6.value as Bb.O_2, currentComposer)
+            app.ui4.CustomModalBottomSheet(flags[8], sheetTitle, labels) { model.setInboxCheckPeriod(if (it == 0) null else CHECK_PERIODS[it - 1]) }
+        }
+        // The export row (h3.q_2 11) has the model make the settings file's text; the file picker then asks for the
+        // document it goes into. The import row (d6.o_2 26) opens the picker for a JSON document, whose text the model reads in.
+        val exportText = model.exportText.collectAsState().value
+        if (exportText != null) {
+            model.filePicker.exportSettings(exportText, { _: Any? -> model.exportText.value = null; kotlin.Unit }, currentComposer as app.runtime.Composer, 0)
+        }
+        if (flags[10].value == true) {
+            model.filePicker.pickFiles(arrayOf("application/json"), { text: Any? ->
+                flags[10].value = false
+                (text as? String)?.let { model.importSettings(it) }
+                kotlin.Unit
+            }, currentComposer as app.runtime.Composer, 0)
         }
         // The default language row (SettingsCallback 1) opens the picker sheet over the instance's languages (the state's
         // pages); a pick is kept as the selected one, and any close clears the flag.
@@ -56,3 +87,6 @@ class ConfigScreen : Screen {
         }
     }
 }
+
+/** The inbox check periods the period row offers, in minutes. */
+private val CHECK_PERIODS = listOf(15L, 30L, 60L, 120L, 360L, 720L, 1440L)

@@ -9,4 +9,7 @@ package app.config
 interface SettingsEventHandler {
     /** The switch of row [kind] (the kinds SettingsScreen gives its switch rows) was set to [value]. */
     fun onAdvancedToggle(kind: Int, value: Boolean)
+
+    /** The settings export row (app/config/SettingsScreen, h3.q_2 11): the settings file's text is made ready to write. */
+    fun onExport()
 }

@@ -7,6 +7,9 @@ import app.navigation.Handle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.longOrNull
 import preferences.PreferenceStore
 import settings.PlaybackState
 import app.player.swipeActionKinds
@@ -70,6 +73,41 @@ class SettingsRepository(private val store: PreferenceStore) {
 
     fun publish(settings: PlaybackState) = changeCurrentSettings(settings)
 
+    /** The settings file's text (the settings export, job 61): [settings] as a JSON object of the stored columns. */
+    fun exportText(settings: PlaybackState): String = kotlinx.serialization.json.buildJsonObject {
+        settings.toValues().valueSet().forEach { (column, value) ->
+            when (value) {
+                null -> put(column, kotlinx.serialization.json.JsonNull)
+                is Number -> put(column, kotlinx.serialization.json.JsonPrimitive(value))
+                is Boolean -> put(column, kotlinx.serialization.json.JsonPrimitive(value))
+                else -> put(column, kotlinx.serialization.json.JsonPrimitive(value.toString()))
+            }
+        }
+    }.toString()
+
+    /** A settings file's [text] ([exportText]) read back over [accountId]'s stored settings; returns them as stored. */
+    suspend fun importText(text: String, accountId: Long?): PlaybackState {
+        // The row is there before the file's columns go into it.
+        updateSettings(getSettings(accountId), accountId)
+        withContext(Dispatchers.IO) {
+            val values = ContentValues()
+            kotlinx.serialization.json.Json.parseToJsonElement(text).let { it as kotlinx.serialization.json.JsonObject }.forEach { (column, value) ->
+                val primitive = value as? kotlinx.serialization.json.JsonPrimitive
+                when {
+                    primitive == null || primitive is kotlinx.serialization.json.JsonNull -> values.putNull(column)
+                    primitive.isString -> values.put(column, primitive.content)
+                    primitive.booleanOrNull != null -> values.put(column, primitive.booleanOrNull)
+                    primitive.longOrNull != null -> values.put(column, primitive.longOrNull)
+                    else -> values.put(column, primitive.doubleOrNull)
+                }
+            }
+            values.remove("account_id")
+            val (where, args) = whereAccount(accountId)
+            store.db.update("SettingsEntity", values, where, args)
+        }
+        return getSettings(accountId)
+    }
+
     /** The columns of the six swipe lists (posts, comments, inbox; start, end), as preferences.PreferenceStore makes them. */
     private val swipeColumns = listOf("swipe_start_posts", "swipe_end_posts", "swipe_start_comments", "swipe_end_comments",
         "swipe_start_inbox", "swipe_end_inbox")
@@ -114,6 +152,7 @@ class SettingsRepository(private val store: PreferenceStore) {
         put("show_unread_comments", showUnreadComments)
         put("hide_bars_on_scroll", hideBarsOnScroll)
         put("infinite_scroll", infiniteScroll)
+        put("inbox_background_check_period", inboxBackgroundCheckPeriod)
         swipeColumns.zip(swipeLists).forEach { (column, list) -> put(column, list.map { swipeActionKinds.indexOf(it) }.filter { it >= 0 }.joinToString(",")) }
     }
 
@@ -167,6 +206,7 @@ class SettingsRepository(private val store: PreferenceStore) {
             showUnreadComments = flag("show_unread_comments"),
             hideBarsOnScroll = flag("hide_bars_on_scroll"),
             infiniteScroll = flag("infinite_scroll"),
+            inboxBackgroundCheckPeriod = getColumnIndexOrThrow("inbox_background_check_period").let { if (isNull(it)) null else getLong(it) },
             actionsOnSwipeToStartPosts = swipeList(swipeColumns[0]),
             actionsOnSwipeToEndPosts = swipeList(swipeColumns[1]),
             actionsOnSwipeToStartComments = swipeList(swipeColumns[2]),

@@ -46,6 +46,10 @@ class SettingsViewModel(
     init {
         draftListState.fontFamily.onEach { font -> updateState(ConfigUpdater(font as app.model.FontFamily?, 0)) }
             .launchIn(viewModelScope)
+        // The vote format row shows the one in use (the settings' vote format code).
+        settingsRepository.currentSettings
+            .onEach { settings -> updateState { it.copy(badge = app.player.ui3.PlayerUiUtils.voteFormatFromLong(settings.voteFormat.toLong())) } }
+            .launchIn(viewModelScope)
         collect(eventBus.observe(ExpandStateEvent::class), ActionResultCollector(this, null))
         collect(eventBus.observe(ItemEvent::class), LoadResultCollector(this, null))
         collect(eventBus.observe(PaddingEvent::class), PaddingCollector(this, null))

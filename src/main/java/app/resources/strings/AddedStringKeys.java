@@ -37,6 +37,7 @@ public final class AddedStringKeys {
     public static final Lazy actionSend = LazyKt.lazy(new StringResourceFactory3(29)); // action_send, the table's default case (the chat's send button, app.chat.ChatScreenContent)
     public static final Lazy actionLogout = LazyKt.lazy(new StringResources(23)); // action_logout
     public static final Lazy settingsSectionAccount = LazyKt.lazy(new StringResources3(14)); // settings_section_account
+    public static final Lazy settingsConfigureContent = LazyKt.lazy(new StringResourceFactory(13)); // settings_configure_content
     public static final Lazy deleteAccountBody = LazyKt.lazy(new StringResourceFactory(15)); // delete_account_body
     public static final Lazy deleteAccountRemoveContent = LazyKt.lazy(new StringResourceFactory(26)); // delete_account_remove_content
 
@@ -52,6 +53,8 @@ public final class AddedStringKeys {
     public static final Lazy actionInactive = added("action_inactive", 32980L, 43L);
     public static final Lazy unitPx = added("unit_px", 33024L, 19L);
     public static final Lazy labelSuffix = added("label_suffix", 33044L, 36L);
+    // The main settings' URL opening row's title (its value names the mode): no key of the tables names the row.
+    public static final Lazy urlOpeningMode = added("settings_url_opening_mode", 33081L, 57L);
     public static final Lazy filterActionLabel = added("filter_action_label", 32730L, 55L);
     public static final Lazy selectionSheetTitle = added("selection_sheet_title", 32786L, 57L);
     public static final Lazy pickerSheetTitle = added("picker_sheet_title", 32844L, 50L);
