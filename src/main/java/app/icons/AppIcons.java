@@ -52,10 +52,7 @@ public final class AppIcons {
                     composer, 0, 0, 131070);
         }
         if (creator != null) {
-            e0.q_2 open = onOpenCreator == null ? e0.n_2.b
-                    : Modifiers.clickable(e0.n_2.b, (ka.a_2) () -> onOpenCreator.invoke(creator), true);
-            O.E4_2.b(creator.name, open, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
+            app.avatars.AuthorRowKt.AuthorRow(creator, false, onOpenCreator == null ? null : onOpenCreator::invoke);
         }
         composer.p(false);
     }

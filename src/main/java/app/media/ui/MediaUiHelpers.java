@@ -77,18 +77,16 @@ public final class MediaUiHelpers {
     }
 
     /**
-     * A chat's row in the private-message list (app.community.ItemContentRenderer 1): the other user's name (pressing
-     * it hands the user to onUserClick: the user's page), the last message and its date; pressing the rest of the row
-     * runs onClick (the chat). The avatar (autoLoad) and the other flags are taken as given and not drawn here.
+     * A chat's row in the private-message list (app.community.ItemContentRenderer 1): the other user's avatar and name
+     * (app.avatars.AuthorRow; pressing it hands the user to onUserClick: the user's page), the last message and its date;
+     * pressing the rest of the row runs onClick (the chat). The other flags are taken as given and not drawn here.
      */
     public static void DraftItemRow(app.model.DraftContent user, boolean autoLoad, boolean p2, String text, String date,
             Object p5, Object p6, kotlin.jvm.functions.Function1 onUserClick, kotlin.jvm.functions.Function0 onClick,
             Object p9, S.p_2 composer, int changed) {
         e0.q_2 row = onClick == null ? e0.n_2.b : standin.compose.Modifiers.clickable(e0.n_2.b, onClick, true);
         if (user != null) {
-            e0.q_2 name = onUserClick == null ? e0.n_2.b
-                    : standin.compose.Modifiers.clickable(e0.n_2.b, (ka.a_2) () -> onUserClick.invoke(user), true);
-            standin.compose.Ui.text(composer, user.name, name);
+            app.avatars.AuthorRowKt.AuthorRow(user, false, onUserClick == null ? null : onUserClick::invoke);
         }
         standin.compose.Ui.text(composer, text == null ? "" : text, row);
         if (date != null) {

@@ -8,7 +8,7 @@ import standin.compose.Ui;
 /**
  * Top row of the community info list (kind 0, api.ApiRequestBuilder case 25) and of the user page
  * list (kind 1, api.UserPageContent, state of app.di7.UiState with a loaded user): a back button
- * that pops the screen from the navigation store, and on the user page the user's name.
+ * that pops the screen from the navigation store, and on the user page the user's avatar and name.
  */
 public final class ToolbarLambda implements Function3<Object, Object, Object, Object> {
     public final S.MutableState state;
@@ -34,7 +34,7 @@ public final class ToolbarLambda implements Function3<Object, Object, Object, Ob
         if (kind == 1) {
             app.model.DraftContent user = ((app.di7.UiState) state.getValue()).user;
             if (user != null) {
-                Ui.text(composer, user.displayName.isEmpty() ? user.name : user.displayName, null);
+                app.avatars.AuthorRowKt.AuthorRow(user, true, null);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -6,6 +6,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.player.settings.TrackType
+import app.player.ui.PlayerUiKt
+import app.player.ui3.PlayerUiUtils
+import media.player.MediaPlayerState
+import options.ResizeMode
+import playerstate.PlayerUiState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
@@ -15,7 +23,6 @@ import app.placeholder.PlaceholderBlocks
 import app.ui3.Option
 import app.util2.ModifierSupport
 import na.BaseComponent
-import standin.compose.Node
 
 // The Kotlin forms of shared row pieces that app.ui7's composables call (own code): each hands on to the
 // piece the Java rows use under another name.
@@ -51,13 +58,33 @@ fun CachedImage(
     )
 }
 
-/** A video: recorded as a "video" node holding its url (no player here: the host plays nothing). */
+/**
+ * A video: the first commit's player (app.player.ui.PlayerUiKt.videoPlayer, which loads [url] into the device's player
+ * and puts it on its view) under the player's controls (app.player.ui3.PlayerUiUtils.PlayerLayout: play, seek, speed,
+ * quality, mute, resize, lock) over the player state [MediaPlayerState] whose mute, volume, speed and scale the player
+ * takes.
+ */
 @Composable
 fun VideoPlayer(url: String, modifier: Modifier) {
-    val video = Node("video")
-    video.value = url
-    video.setModifier(modifier)
-    currentComposer.emit(video)
+    val composer = currentComposer as S.p_2
+    val player = remember(url) { MediaPlayerState(url, false, ResizeMode.FIT) }
+    val option = remember { mutableStateOf(TrackType.NONE) }
+    val locked = remember { mutableStateOf(false) }
+    val ignore = object : ka.d_2 { override fun invoke(p1: Any?): Any? = Unit }
+    val seek = { by: Int -> ka.a_2 { player.setSeekPosition(((player.getPosition() + by).coerceAtLeast(0)).toFloat()); Unit } }
+    PlayerUiKt.videoPlayer(
+        modifier as e0.q_2, url, player.isMuted(), ignore, ignore, false, player.seekPosition.value, player.getQuality(),
+        player.getTrack(), ignore, ka.a_2 { Unit }, false, player.getVolume(), true, ignore, emptyMap<Any, Any>(), null, null,
+        null, composer, 0, 0,
+    )
+    PlayerUiUtils.PlayerLayout(
+        player, PlayerUiState(0.5f), true, locked.value, false, option.value,
+        object : ka.d_2 { override fun invoke(p1: Any?): Any? { option.value = p1 as TrackType; return Unit } },
+        seek(-10), seek(10),
+        object : ka.d_2 { override fun invoke(p1: Any?): Any? { player.setSeekPosition((p1 as Number).toFloat()); return Unit } },
+        object : ka.d_2 { override fun invoke(p1: Any?): Any? { locked.value = p1 as Boolean; return Unit } },
+        composer, 0, 0,
+    )
 }
 
 /** This modifier inset by [inset] on every side. */
