@@ -3,16 +3,13 @@ package media
 import android.content.Intent
 import android.provider.MediaStore
 import app.download.DownloadScreen
-import forumserver.Post
 import injection.provideStore
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import start.LaunchedAppFixture
 
 /**
  * Job 48 through the launched app: a post's image pressed in the home feed opens the image viewer (app.download.DownloadScreen,
@@ -20,24 +17,13 @@ import start.LaunchedAppFixture
  * button's sheet shares the image's address as text.
  */
 @RunWith(RobolectricTestRunner::class)
-class ImageViewerScreenTest : LaunchedAppFixture(
-    """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],
-       "communities":[{"name":"general","title":"General"}]}""",
-) {
+class ImageViewerScreenTest : FeedPostFixture() {
     @Test
     fun aPostImageOpensTheViewerWhichSavesAndSharesIt() {
-        val st = server.store
-        val ann = server.userByName("ann")!!.id
-        val bob = server.userByName("bob")!!.id
-        val general = st.communities.values.first().id
         val bytes = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())
-        st.images["cat.png"] = bob to bytes
+        server.store.images["cat.png"] = server.userByName("bob")!!.id to bytes
         val url = "http://$host/pictrs/image/cat.png"
-        Post(st.newId(), bob, general, "A cat").also { it.url = url; st.posts[it.id] = it }
-        st.follows += ann to general
-        signIn("ann")
-        val view = launch()
-        waitFor { "A cat" in view.shown().texts() }
+        val view = launchWithPost("A cat", url)
 
         view.shown().controls().first { it.kind == "icon" && it.contentDescription == null }.click()
         waitFor { view.shown().control("Image scale mode") != null }
@@ -45,8 +31,8 @@ class ImageViewerScreenTest : LaunchedAppFixture(
 
         view.shown().control("Save")!!.click()
         val app = RuntimeEnvironment.getApplication()
-        waitFor({ view.shown() }) { savedName(app) != null }
-        app.contentResolver.openInputStream(savedName(app)!!).use { assertArrayEquals(bytes, it!!.readBytes()) }
+        // The row is there before its bytes are written.
+        waitFor({ view.shown() }) { runCatching { app.contentResolver.openInputStream(saved(app)!!)!!.use { it.readBytes() } }.getOrNull() contentEquals bytes }
 
         view.shown().control("Share")!!.click()
         waitFor { view.shown().control("Mode url") != null }
@@ -56,7 +42,7 @@ class ImageViewerScreenTest : LaunchedAppFixture(
     }
 
     /** The gallery row the viewer saved the image under (its name ends with the image's file name), or null. */
-    private fun savedName(app: android.content.Context): android.net.Uri? {
+    private fun saved(app: android.content.Context): android.net.Uri? {
         val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         app.contentResolver.query(images, arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME), null, null, null)?.use {
             while (it.moveToNext()) {

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.webkit.WebView
 import app.events.SettingsRepository
 import app.web.BrowserRoute
-import forumserver.Post
 import injection.provideStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.instance
@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
-import start.LaunchedAppFixture
 
 /**
  * Job 50 through the launched app: a link post shows its address on its link chip; pressed, the link opens as the url
@@ -23,21 +22,12 @@ import start.LaunchedAppFixture
  * close button goes back to the feed; outside (setting 1), the system's browser is asked to view it.
  */
 @RunWith(RobolectricTestRunner::class)
-class LinkOpeningTest : LaunchedAppFixture(
-    """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],
-       "communities":[{"name":"general","title":"General"}]}""",
-) {
+class LinkOpeningTest : FeedPostFixture() {
     @Test
     fun aPostLinkOpensInTheAppOrOutsideAsTheSettingSays() {
-        val st = server.store
-        val ann = server.userByName("ann")!!.id
-        val general = st.communities.values.first().id
         val url = "https://other.example/article"
-        Post(st.newId(), server.userByName("bob")!!.id, general, "A link").also { it.url = url; st.posts[it.id] = it }
-        st.follows += ann to general
-        signIn("ann")
-        val view = launch()
-        waitFor { url in view.shown().texts() }
+        val view = launchWithPost("A link", url)
+        assertTrue(url in view.shown().texts())
 
         chip(view.shown(), url).click()
         waitFor { provideStore().entry!!.lastItem is BrowserRoute }
@@ -62,7 +52,4 @@ class LinkOpeningTest : LaunchedAppFixture(
 
     /** The innermost control showing the address: the link chip (the post's card holds it). */
     private fun chip(shown: Node, url: String) = shown.controls().last { url in it.texts() }
-
-    private fun find(node: Node, kind: String): Node? =
-        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { find(it, kind) }
 }
