@@ -12,11 +12,11 @@ abstract class FeedPostFixture : LaunchedAppFixture(
     """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],
        "communities":[{"name":"general","title":"General"}]}""",
 ) {
-    /** Bob's post [title] (its link [url]), then the launched app's root view once its feed shows the post. */
-    protected fun launchWithPost(title: String, url: String?): D0.z0 {
+    /** Bob's post [title] (its link [url], its [body]), then the launched app's root view once its feed shows the post. */
+    protected fun launchWithPost(title: String, url: String?, body: String? = null): D0.z0 {
         val st = server.store
         val general = st.communities.values.first().id
-        Post(st.newId(), server.userByName("bob")!!.id, general, title).also { it.url = url; st.posts[it.id] = it }
+        Post(st.newId(), server.userByName("bob")!!.id, general, title).also { it.url = url; it.body = body; st.posts[it.id] = it }
         st.follows += server.userByName("ann")!!.id to general
         signIn("ann")
         val view = launch()

@@ -19,14 +19,15 @@ import standin.compose.Node
 /**
  * Job 50 through the launched app: a link post shows its address on its link chip; pressed, the link opens as the url
  * opening setting says: in the app (the default), the in-app browser on the page, titled by the page, whose top bar's
- * close button goes back to the feed; outside (setting 1), the system's browser is asked to view it.
+ * close button goes back to the feed; outside (setting 1), the system's browser is asked to view it. A Markdown link in
+ * the post's body, shown on the post's page, opens the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 class LinkOpeningTest : FeedPostFixture() {
     @Test
     fun aPostLinkOpensInTheAppOrOutsideAsTheSettingSays() {
         val url = "https://other.example/article"
-        val view = launchWithPost("A link", url)
+        val view = launchWithPost("A link", url, "see [the docs](https://docs.example/x)")
         assertTrue(url in view.shown().texts())
 
         chip(view.shown(), url).click()
@@ -48,6 +49,12 @@ class LinkOpeningTest : FeedPostFixture() {
         waitFor({ provideStore().entry!!.lastItem }) { app.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         assertEquals(url, app.nextStartedActivity.dataString)
         assertFalse(provideStore().entry!!.lastItem is BrowserRoute)
+
+        // The post's page shows its body; the body's Markdown link opens as the setting says too.
+        view.shown().controls().first { it.kind == "text" && it.text == "A link" }.click()
+        waitFor { view.shown().control("the docs") != null }
+        view.shown().control("the docs")!!.click()
+        waitFor { app.peekNextStartedActivity()?.dataString == "https://docs.example/x" }
     }
 
     /** The innermost control showing the address: the link chip (the post's card holds it). */

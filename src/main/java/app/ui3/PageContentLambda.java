@@ -68,7 +68,7 @@ public final class PageContentLambda implements Function2 {
             float f = Sizes.small;
             e0.q_2 n = androidx.compose.foundation.layout.a_2.n(d, Sizes.large, f, Sizes.large, 0.0f, 8);
             AlbumEntry albumEntry = this.source;
-            String str = albumEntry.title;
+            String str = albumEntry.text;
             float f2 = PostItemKt.DEFAULT_SIZE;
             // stateHolder must hold a PlaybackState. Its duration is passed only when hasError is
             // true; otherwise null is passed.

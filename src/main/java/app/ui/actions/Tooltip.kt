@@ -19,9 +19,11 @@ object Tooltip {
     suspend fun requestWithToken(api: UserService, token: String): UserDetailResponse = api.getUser(token, token)
 
     /**
-     * A post's or comment's text (the rows' title / body, markdown in the app), shown as text; a
-     * click runs [onClick] (the row's open action). The line limit, the flags and the link,
-     * second and long-press callbacks are taken as given and not drawn here.
+     * A post's or comment's text (the rows' title / body, markdown in the app), shown as text with each Markdown link
+     * `[label](address)` as its label; a click runs [onClick] (the row's open action). Each link is a pressable label
+     * that hands its address to the screens' link opener (LocalUriHandler, which opens it as the url opening setting
+     * says). The line limit, the flags and the image, second and long-press callbacks are taken as given and not drawn
+     * here.
      */
     @JvmStatic
     fun show(
@@ -31,9 +33,19 @@ object Tooltip {
     ) {
         val base: e0.q_2 = modifier ?: e0.n_2.b
         val shown: Any = if (onClick != null) standin.compose.Modifiers.clickable(base, onClick, true) else base
-        O.E4_2.b(text.orEmpty(), shown, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            composer, 0, 0, 131070)
+        val links = markdownLink.findAll(text.orEmpty()).toList()
+        O.E4_2.b(text.orEmpty().replace(markdownLink, "$1"), shown, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, null, composer, 0, 0, 131070)
+        val opener = composer.k(D0.A0_2.p) as D0.h1_2
+        for (link in links) {
+            val (label, address) = link.destructured
+            O.E4_2.b(label, standin.compose.Modifiers.clickable(e0.n_2.b, { opener.a(address) }, true), 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        }
     }
+
+    /** A Markdown inline link: its label and its address. */
+    private val markdownLink = Regex("""\[([^\]]+)]\((\S+?)\)""")
 
     /**
      * An editor's input bar (app.community.UiContentLambda 3 and 4, its only callers): the text written ([input]; a
