@@ -1,11 +1,13 @@
 package comments
 
+import app.actions.ActionDispatcher
 import app.comments.CommentsRepository
 import app.model.PageEvent
 import events.PageEventReceived
 import forumserver.Post
 import injection.provideConfig
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.instance
@@ -19,14 +21,18 @@ class ThreadRowJobsTest : LaunchedAppFixture(
     """{"users":[{"name":"bob","password":"pw"},{"name":"alice","password":"pw"}],
        "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
 ) {
-    /** Bob's post with a comment of [author]'s; the app launched with [user] signed in, the thread opened from the community. */
-    private fun openThread(user: String, author: String): D0.z0 {
+    /** Bob's post with [author]'s comments [texts] (and [reply] to the first); the app launched with [user] signed in, the
+     *  thread opened from the community. */
+    private fun openThread(user: String, author: String, vararg texts: String = arrayOf("a first answer"), reply: String? = null): D0.z0 {
         val st = server.store
         val general = st.communities.values.first().id
         val post = Post(st.newId(), server.userByName("bob")!!.id, general, "A post with answers").also { st.posts[it.id] = it }
         signIn(user)
         st.tokens["token-$author"] = server.userByName(author)!!.id
-        runBlocking { di.instance<CommentsRepository>().create(post.id, null, "a first answer", null, "token-$author") }
+        runBlocking {
+            val first = texts.map { di.instance<CommentsRepository>().create(post.id, null, it, null, "token-$author") }.first()
+            reply?.let { di.instance<CommentsRepository>().create(post.id, first.id, it, null, "token-$author") }
+        }
         val view = launch()
         provideConfig().send(PageEventReceived(PageEvent(id = general, name = "general")))
         waitFor { "A post with answers" in view.shown().texts() }
@@ -38,8 +44,8 @@ class ThreadRowJobsTest : LaunchedAppFixture(
     /** The comment row's options control opened, and [option] picked from its menu. */
     private fun pick(view: D0.z0, option: String) {
         view.shown().control("Option menu").click()
-        waitFor { option in view.shown().texts() }
-        view.shown().controls().first { it.texts() == listOf(option) }.click()
+        waitFor { view.shown().controls().any { it.texts().singleOrNull()?.trim() == option } }
+        view.shown().controls().first { it.texts().singleOrNull()?.trim() == option }.click()
     }
 
     @Test
@@ -51,6 +57,64 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             waitFor { view.shown().controls().any { it.value == "rude" } }
             view.shown().control("Confirm").click()
             waitFor { server.store.commentReports.values.any { it.reason == "rude" } }
+        }
+    }
+
+    @Test
+    fun theUsersOwnCommentsOptionsDeleteAndRestoreIt() {
+        openThread("alice", "alice").let { view ->
+            val comment = server.store.comments.values.single()
+            pick(view, "Delete")
+            waitFor { comment.deleted }
+            pick(view, "Restore")
+            waitFor { !comment.deleted }
+        }
+    }
+
+    @Test
+    fun aModeratorDistinguishesRemovesWithAReasonAndBansFromARow() {
+        openThread("alice", "bob").let { view ->
+            val comment = server.store.comments.values.single()
+            pick(view, "Mark as distinguished")
+            waitFor { comment.distinguished }
+            pick(view, "Remove")
+            waitFor { view.shown().control("Confirm") != null }
+            view.shown().controls().first { it.onValueChange != null }.type("off topic")
+            waitFor { view.shown().controls().any { it.value == "off topic" } }
+            view.shown().control("Confirm").click()
+            waitFor { comment.removed }
+            waitFor { view.shown().control("Option menu") != null }
+            pick(view, "Ban")
+            waitFor { "Remove data" in view.shown().texts() }
+            view.shown().controls().first { it.value == "" }.type("spam")
+            waitFor { view.shown().controls().any { it.value == "spam" } }
+            view.shown().control("Confirm").click()
+            waitFor { (comment.creatorId to server.store.communities.keys.first()) in server.store.communityBans }
+        }
+    }
+
+    @Test
+    fun theSortSheetReordersTheThread() {
+        openThread("bob", "alice", "a first answer", "a second answer").let { view ->
+            val order = { view.shown().texts().filter { it.endsWith(" answer") } }
+            waitFor { order() == listOf("a second answer", "a first answer") }
+            view.shown().control("Hot").click()
+            waitFor { view.shown().control("Old") != null }
+            view.shown().control("Old").click()
+            waitFor { order() == listOf("a first answer", "a second answer") }
+        }
+    }
+
+    @Test
+    fun aCommentCollapsesAndOpensFromItsHeader() {
+        openThread("bob", "alice", reply = "an answer to it").let { view ->
+            waitFor { "an answer to it" in view.shown().texts() }
+            val header = { view.shown().controls().first { (it.onClick as? ActionDispatcher)?.comment?.text == "a first answer" } }
+            header().click()
+            waitFor { "an answer to it" !in view.shown().texts() }
+            assertTrue("a first answer" in view.shown().texts())
+            header().click()
+            waitFor { "an answer to it" in view.shown().texts() }
         }
     }
 }

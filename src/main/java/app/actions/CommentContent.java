@@ -325,6 +325,16 @@ public final class CommentContent implements ka.f_2 {
                             composer.p(false);
                         }
                     }
+                    // A moderator of the post's community (or an admin) also removes the comment (with a reason),
+                    // marks it as distinguished or not, and makes its author a moderator or not.
+                    if (((Screen) mutableState.getValue()).isModerator) {
+                        LocalizedStrings strings = (LocalizedStrings) composer.k(compositionLocal);
+                        mutableListJ.add(new Option(app.ui3.RemoveOption.INSTANCE, strings.removeLabel(composer)));
+                        mutableListJ.add(new Option(app.ui3.ModDistinguishOption.INSTANCE, item.distinguished ? strings.unmarkLabel(composer) : strings.markLabel(composer)));
+                        if (draftContent != null) {
+                            mutableListJ.add(new Option(app.ui3.ModUserOption.INSTANCE, draftContent.moderator ? strings.removeModerator(composer) : strings.addModerator(composer)));
+                        }
+                    }
                     // The profile-name entry needs a creator. Its label is the profile label, a
                     // single space, then the display name, which includes the instance only when
                     // showInstances is set.

@@ -124,6 +124,12 @@ class CommentsViewModel(
         updateState { it.copy(loading = true, refreshing = refreshing, failed = false) }
         val post = runCatching { commentService.getPost(postId, auth) }.onFailure { it.printStackTrace() }.getOrNull()
         if (post != null) updateState { it.copy(post = post) }
+        // The signed-in user: their own comments offer edit and delete, and the post's moderators and the admins see the
+        // moderator's entries.
+        val userId = session.currentUserId.value
+        val moderator = session.currentUser?.admin == true ||
+            userId != null && runCatching { commentService.getModerators(postId, auth) }.getOrNull().orEmpty().contains(userId)
+        updateState { it.copy(currentUserId = userId, isModerator = moderator) }
         val loaded = commentService.getAll(auth, postId, sort = uiState.value.sort, page = 1, limit = PAGE_SIZE)
         if (loaded != null) page = 1
         updateState {

@@ -28,7 +28,7 @@ import org.kodein.di.instance
  * the comment to show first, and the holders the comment menu fills. The model's scroll requests (ScrollToComment) move
  * the list, and its share requests (ShareLink) share the link; the comment the screen was opened on is scrolled to.
  * Its top bar is the first-commit [ScreenContent] 1 (the post's title, back, the options menu), shown once the post is
- * loaded, with the sort sheet's flag and the four holders its menu is handed.
+ * loaded, with the sort sheet's flag and the four holders its menu is handed; the flag shows the sort sheet.
  */
 @Suppress("UNCHECKED_CAST")
 fun PostDetailContent(screen: EnqueueRequest) {
@@ -65,6 +65,15 @@ fun PostDetailContent(screen: EnqueueRequest) {
     val barStates = remember { List(5) { S.d_2.M(false, S.Q_2.o) as S.X_2 } }
     val barState = remember { O.N4_2() }
     val barScroll = remember { ModifierArg(emptyList<Any>()) }
+    // The sort sheet, which the bar's sort button (StateSetterAction 12) opens through barStates[0], over the comment sorts
+    // the server offers (app.sync3.PostFilterList); a pick goes to the first commit's handler (app.ui4.SwitchLambda 10: it
+    // shuts the sheet and posts the sort on the bus, on which the model loads the thread in it).
+    val sorts = remember { S.d_2.M(emptyList<Any?>(), S.Q_2.o) as S.X_2 }
+    LaunchedEffect(model) { sorts.value = di.instance<app.sync3.PostFilterList>().buildFilters(model.session.authToken.value) }
+    val onSortSelect = remember { app.ui4.SwitchLambda(model.eventBus, null, barStates[0], 10) }
+    if (barStates[0].value == true) {
+        app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, sorts.value as List<*>, false, onSortSelect, currentComposer, 0)
+    }
     Scaffold(topBar = {
         // The bar reads the post unguarded (its menu's entries): it shows once the post is there.
         if ((uiState.value as Screen).post != null) ScreenContent(

@@ -69,6 +69,11 @@ class CommentsRepository(private val services: HttpConfig) {
             ),
         )
 
+    /** The ids of the moderators of the post [postId]'s community (GET post's moderators). */
+    suspend fun getModerators(postId: Long, auth: String?): List<Long> =
+        call(HttpMethod.Get, auth, null) { url.takeFrom("post"); url.parameters.append("id", postId.toString()) }
+            .getValue("moderators").jsonArray.mapNotNull { it.jsonObject.obj("moderator")?.long("id") }
+
     /** Votes on the post shown ([score] 1, -1, or 0 to take the vote back). */
     suspend fun votePost(post: AlbumEntry, score: Int, auth: String?): AlbumEntry =
         postAction(HttpMethod.Post, "post/like", auth) { put("post_id", post.id); put("score", score) }

@@ -36,6 +36,8 @@ public final class AppIcons {
     /**
      * A post's header: its community and its creator, each shown by name and opening with its
      * callback (a Function1 of the community / the creator, as app.ui3.SelectionHandler takes them).
+     * Where p26 is given (a comment row's collapse toggle: app.actions.ActionDispatcher 0 through
+     * app.ui3.ContentLambda, 5 through app.ui3.ItemRow), pressing the header runs it.
      * The header's badges and sizes (the flags and numbers between) are not drawn here.
      */
     public static void header(e0.q_2 modifier, float iconSize, Boolean verified, boolean p3, boolean p4,
@@ -45,6 +47,16 @@ public final class AppIcons {
             Function1 onOpenCommunity, Function1 onOpenCreator, Function0 p26, Function0 p27, Object p28,
             S.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         composer.S(-1130270432);
+        if (p26 != null) {
+            standin.compose.Ui.box(composer, Modifiers.clickable(e0.n_2.b, p26, true), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                header(modifier, iconSize, verified, p3, p4, community, creator, p7, p8, p9, p10, p11, p12, p13, p14, p15,
+                        p16, p17, p18, p19, p20, p21, p22, p23, onOpenCommunity, onOpenCreator, null, p27, p28, composer,
+                        changed, changed1, changed2, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.p(false);
+            return;
+        }
         if (community != null) {
             e0.q_2 open = onOpenCommunity == null ? e0.n_2.b
                     : Modifiers.clickable(modifier, (ka.a_2) () -> onOpenCommunity.invoke(community), true);
