@@ -1,12 +1,15 @@
 package comments
 
 import app.actions.ActionDispatcher
+import app.actions.EnqueueRequest
 import app.comments.CommentsRepository
 import app.model.PageEvent
 import events.PageEventReceived
 import forumserver.Post
 import injection.provideConfig
+import injection.provideStore
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,6 +118,30 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             assertTrue("a first answer" in view.shown().texts())
             header().click()
             waitFor { "an answer to it" in view.shown().texts() }
+        }
+    }
+
+    @Test
+    fun theOwnCommentEditedThroughTheEditorWhichShowsTheFormsErrorAndClosesAfterTheSend() {
+        openThread("alice", "alice").let { view ->
+            pick(view, "Edit")
+            waitFor { view.shown().controls().any { it.value?.toString() == "a first answer" } }
+            val field = { view.shown().controls().first { it.value is R0.y_2 } }
+            field().type("")
+            waitFor { field().value.toString() == "" }
+            view.shown().control("Confirm").click()
+            waitFor { "Missing field" in view.shown().texts() }
+            assertEquals("a first answer", server.store.comments.values.single().content)
+            field().type("an edited answer")
+            waitFor { field().value.toString() == "an edited answer" }
+            // A send the server refuses (the session ended there) shows its message and leaves the editor open.
+            server.store.tokens.remove("token-alice")
+            view.shown().control("Confirm").click()
+            waitFor { view.shown().texts().any { it.startsWith("not_logged_in") } }
+            server.store.tokens["token-alice"] = server.userByName("alice")!!.id
+            view.shown().control("Confirm").click()
+            waitFor { server.store.comments.values.single().content == "an edited answer" }
+            waitFor { provideStore().entry?.lastItem is EnqueueRequest }
         }
     }
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
  * The comment editor: a new comment on post [postId] (a reply to [parentId] when it is not 0), or
  * the comment [editedCommentId] edited when that is not 0. Text, language and editor / preview tab
  * change through [reduce] (the reducers of ApplySectionTransform); [submit] sends the comment, then
- * marks the state [EditorState.saved], or emits a [FailureResult] (the server's message) on
- * [effects]. [saveDraft] keeps the text as a comment draft of the active account; the draft
+ * marks the state [EditorState.saved] and emits a [SuccessResult] (new: not an edit), or emits a [FailureResult] (the
+ * server's message) on [effects]; a blank text is marked wrong, with the missing field's message under it. [saveDraft] keeps the text as a comment draft of the active account; the draft
  * [draftId] (when not 0) is reopened into the editor, and dropped once the comment is sent.
  */
 class EditorViewModel(
@@ -65,10 +65,10 @@ class EditorViewModel(
         val state = uiState.value
         val text = state.text()
         if (text.isBlank()) {
-            updateState { EditorState.copy(it, null, null, null, null, false, false, null, null, null, true, null, false, false, false, null, null, null, null, false, KEEP_ALL and TEXT_ERROR.inv()) }
+            updateState { EditorState.copy(it, null, null, null, null, false, false, null, null, null, true, null, false, false, false, null, app.events.Cleared, null, null, false, KEEP_ALL and (TEXT_ERROR or SUPPORTING_TEXT).inv()) }
             return
         }
-        updateState { EditorState.copy(it, null, null, null, null, false, true, null, null, null, false, null, false, false, false, null, null, null, null, false, KEEP_ALL and (SAVING or TEXT_ERROR).inv()) }
+        updateState { EditorState.copy(it, null, null, null, null, false, true, null, null, null, false, null, false, false, false, null, null, null, null, false, KEEP_ALL and (SAVING or TEXT_ERROR or SUPPORTING_TEXT).inv()) }
         viewModelScope.launch { savePage(this@EditorViewModel) }
     }
 
@@ -104,7 +104,7 @@ class EditorViewModel(
             }
             if (sent.isSuccess && model.draftId != 0L) model.draftRepository?.delete(model.draftId)
             model.updateState { EditorState.copy(it, null, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, null, null, sent.isSuccess, KEEP_ALL and (SAVING or SAVED).inv()) }
-            sent.exceptionOrNull()?.let { model.emitEffect(FailureResult(it.message)) }
+            model.emitEffect(sent.exceptionOrNull()?.let { FailureResult(it.message) } ?: SuccessResult(model.editedCommentId == 0L))
         }
 
         private const val KEEP_ALL = (1 shl 19) - 1
@@ -112,6 +112,7 @@ class EditorViewModel(
         private const val SAVING = 1 shl 5
         private const val INPUT = 1 shl 7
         private const val TEXT_ERROR = 1 shl 9
+        private const val SUPPORTING_TEXT = 1 shl 15
         private const val LANGUAGE = 1 shl 16
         private const val SAVED = 1 shl 18
         /** comment, editedComment, loading, authorName, authorHost, replyId */
