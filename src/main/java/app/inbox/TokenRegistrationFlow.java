@@ -26,7 +26,7 @@ public final class TokenRegistrationFlow extends SuspendLambda implements ka.f_2
     }
 
     @Override
-    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         TokenRegistrationFlow tokenRegistrationFlow = new TokenRegistrationFlow($viewModel, $store, $token, continuation);
         tokenRegistrationFlow.scope = scope;
         return (Continuation) tokenRegistrationFlow;

@@ -24,7 +24,7 @@ public final class TokenSyncer extends SuspendLambda implements ka.f_2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TokenSyncer tokenSyncer = new TokenSyncer($store, $token, continuation);
         tokenSyncer.event = obj;
         return (Continuation) tokenSyncer;
