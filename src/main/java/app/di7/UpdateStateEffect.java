@@ -1,6 +1,5 @@
 package app.di7;
 
-import app.anim.FadeAnimator;
 import events.Channel;
 import app.flow.CollectBlock;
 import app.flow.FlowBuilder;
@@ -18,11 +17,11 @@ public final class UpdateStateEffect extends SuspendLambda implements Composable
   /** Channel whose flow is collected. */
   public final Channel repository;
   /** Passed on to the collector. */
-  public final FadeAnimator dispatcher;
+  public final z.u_2 dispatcher;
   /** Scope the collection is launched in. */
   public Object result;
 
-  public UpdateStateEffect(Channel repository, FadeAnimator dispatcher, Continuation continuation) {
+  public UpdateStateEffect(Channel repository, z.u_2 dispatcher, Continuation continuation) {
     // Arity 2: the lambda takes the scope and a continuation.
     super(2, continuation);
     this.repository = repository;
