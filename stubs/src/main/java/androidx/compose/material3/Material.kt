@@ -159,7 +159,10 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier
 /** While it shows, back calls [onDismissRequest] first (its window takes back before the screen's handlers). */
 fun BasicAlertDialog(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, properties: Any? = null, content: () -> Unit) {
     val context = androidx.compose.ui.platform.LocalContext.current
+    // Its window's back handler, remembered in a group of its own (no slot of the caller's moves when it shows).
+    currentComposer.startGroup(-1143, androidx.compose.ui.window.DialogBack::class.java, false)
     remember { androidx.compose.ui.window.DialogBack(context) }.onBack = onDismissRequest
+    currentComposer.endGroup()
     emit("dialog", modifier, null, content)
 }
 
