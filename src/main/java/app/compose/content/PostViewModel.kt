@@ -55,6 +55,9 @@ class PostViewModel(
     // When set, read posts are left out of the loaded pages
     var skipHidden = false
 
+    // The next page's load from the list's end; a refresh waits for it, or its old page would come after the new one.
+    private var pageJob: kotlinx.coroutines.Job? = null
+
     /**
      * Both coroutines start at once, so the first refresh does not wait for site info or sort
      * types. If listingType or sortType is still null then, refreshPosts returns without loading
@@ -250,7 +253,7 @@ class PostViewModel(
                     postRepository.submitComment(true, post.id, identityRepository.authToken.value.orEmpty())
                 }
             }
-            UiAction.LoadNextPage -> viewModelScope.launch { fetchPosts() }
+            UiAction.LoadNextPage -> pageJob = viewModelScope.launch { fetchPosts() }
             is ResetPostAction -> viewModelScope.launch { if (postRepository.putStatus(identityRepository.authToken.value.orEmpty(), action.id) != null) reducer { it.copy(posts = it.posts.filter { p -> p.id != action.id }) } }
             is UiAction.BlockUser -> viewModelScope.launch {
                 val auth = identityRepository.authToken.value.orEmpty()
@@ -272,6 +275,7 @@ class PostViewModel(
     }
 
     suspend fun refreshPosts(initial: Boolean) {
+        pageJob?.join()
         // Each refresh brings read posts back, which undoes an earlier ClearRead.
         skipHidden = false
         val state = state.value
