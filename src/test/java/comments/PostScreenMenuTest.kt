@@ -1,7 +1,11 @@
 package comments
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import app.actions.EnqueueRequest
+import app.feed.ui.ReplyRoute
+import app.sync4.FeedSource
 import forumserver.Post
 import injection.provideStore
 import org.junit.Assert.assertEquals
@@ -13,13 +17,13 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 import start.LaunchedAppFixture
 
-/** Job 18 on the post screen, through the launched app: its top bar's menu button (the overflow icon) opens the menu, whose share entry shares the post's link. */
+/** Jobs 18, 20, 21, 24 on the post screen, through the launched app: its top bar's menu button (the overflow icon) opens the menu, whose entries share the post's link, copy its text, open the report form and the editor on a cross-post. */
 @RunWith(RobolectricTestRunner::class)
 class PostScreenMenuTest : LaunchedAppFixture(
     """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
 ) {
     @Test
-    fun theTopBarMenuSharesThePost() {
+    fun theTopBarMenuRunsThePostsOptions() {
         val st = server.store
         val ann = server.userByName("ann")!!.id
         val general = st.communities.values.first().id
@@ -32,11 +36,25 @@ class PostScreenMenuTest : LaunchedAppFixture(
         waitFor { provideStore().entry?.lastItem is EnqueueRequest }
         fun topBar(node: Node): Node? = if (node.kind == "B_2.b") node else node.children.firstNotNullOfOrNull { topBar(it) }
         waitFor { topBar(view.shown())?.controls()?.any { it.label() == "Filled.MoreVert" } == true }
-        topBar(view.shown())!!.controls().first { it.label() == "Filled.MoreVert" }.click()
-        waitFor { topBar(view.shown())!!.controls().any { it.label().trim() == "Share" } }
-        topBar(view.shown())!!.controls().first { it.label().trim() == "Share" }.click()
+        val navigator = provideStore().entry!!
+        val screen = navigator.lastItem
+        fun choose(entry: String) {
+            waitFor { navigator.lastItem === screen && topBar(view.shown())?.controls()?.any { it.label() == "Filled.MoreVert" } == true }
+            topBar(view.shown())!!.controls().first { it.label() == "Filled.MoreVert" }.click()
+            waitFor { topBar(view.shown())!!.controls().any { it.label().trim() == entry } }
+            topBar(view.shown())!!.controls().first { it.label().trim() == entry }.click()
+        }
+        choose("Share")
         waitFor { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("https://$host/post/${post.id}", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        choose("Copy clipboard")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("A post to share", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        choose("Report")
+        waitFor { (navigator.lastItem as? ReplyRoute)?.contentId == post.id }
+        navigator.pop()
+        choose("Cross post")
+        waitFor { (navigator.lastItem as? FeedSource)?.crossPostId == post.id }
     }
 }

@@ -1878,12 +1878,14 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.editedText.getValue(), composer);
   }
 
+  /** The post screen's menu: cross-post (the second of its signed-in pair). */
   public String labelSuffixText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.labelSuffixText.getValue(), composer);
+    return crossPost(composer);
   }
 
+  /** The post screen's menu: report (the first of its signed-in pair, as in the post rows' options). */
   public String labelText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.labelText.getValue(), composer);
+    return report(composer);
   }
 
   public String lockedAuthorLinkText(p_2 composer) {
@@ -1923,8 +1925,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.tagsText.getValue(), composer);
   }
 
+  /** The post screen's menu: copy (its second entry, as in the post rows' options). */
   public String timeText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.timeText.getValue(), composer);
+    return copy(composer);
   }
 
   public String visibilityText(p_2 composer) {

@@ -146,11 +146,7 @@ public final class AddedStringKeys {
     public static final Lazy eventSuffix = added("event_suffix", 31263L, 36L);
 
     // The entries of the community's and the post's top bar menus (app.feature.main.TopAppBarActions) whose key is not
-    // evident: their handler (the screen model) runs none of them, so nothing tells their meaning beyond the caller's name.
-    public static final Lazy ownerInfoOption = added("top_bar_owner_info", 31300L, 42L);
-    public static final Lazy statusOption = added("top_bar_status", 31343L, 30L);
-    public static final Lazy visibilityOption = added("top_bar_visibility", 31374L, 42L);
-    public static final Lazy editedOption = added("top_bar_edited", 31417L, 30L);
+    // evident: no handler runs them, so nothing tells their meaning beyond the caller's name.
     public static final Lazy hiddenOption = added("top_bar_hidden", 31448L, 30L);
     public static final Lazy authorLinkText = added("top_bar_author_link", 31479L, 43L);
     public static final Lazy authorNameText = added("top_bar_author_name", 31523L, 43L);
@@ -158,10 +154,7 @@ public final class AddedStringKeys {
     public static final Lazy commentsText = added("top_bar_comments", 31619L, 36L);
     public static final Lazy editedOwnText = added("top_bar_edited_own", 31656L, 42L);
     public static final Lazy editedText = added("top_bar_edited_other", 31699L, 36L);
-    public static final Lazy labelSuffixText = added("top_bar_label_suffix", 31736L, 44L);
-    public static final Lazy labelText = added("top_bar_label", 31781L, 29L);
     public static final Lazy lockedAuthorLinkText = added("top_bar_locked_author_link", 31811L, 58L);
-    public static final Lazy mediaInfoText = added("top_bar_media_info", 31870L, 42L);
     public static final Lazy ratingHiddenText = added("top_bar_rating_hidden", 31913L, 49L);
     public static final Lazy ratingText = added("top_bar_rating", 31963L, 30L);
     public static final Lazy repliesArchivedText = added("top_bar_replies_archived", 31994L, 56L);
@@ -169,7 +162,6 @@ public final class AddedStringKeys {
     public static final Lazy scorePinnedText = added("top_bar_score_pinned", 32087L, 44L);
     public static final Lazy scoreText = added("top_bar_score", 32132L, 29L);
     public static final Lazy tagsText = added("top_bar_tags", 32162L, 28L);
-    public static final Lazy timeText = added("top_bar_time", 32191L, 28L);
     public static final Lazy visibilityText = added("top_bar_visibility_text", 32220L, 47L);
     public static final Lazy votesText = added("top_bar_votes", 32268L, 29L);
     /** The comment menu's entry for a blocked author (app.actions.CommentContent). */
