@@ -133,6 +133,7 @@ class PostViewModel(
             it.copy(
                 posts = posts,
                 loading = false,
+                initial = false,
                 canFetchMore = postPaginationManager.canFetchMore,
                 refreshing = false
             )
