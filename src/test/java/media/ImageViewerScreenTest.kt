@@ -13,8 +13,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 48 through the launched app: a post's image pressed in the home feed opens the image viewer (app.download.DownloadScreen,
- * pushed as the post row's link event); its download button saves the image's bytes as a new gallery row, and its share
- * button's sheet shares the image's address as text.
+ * pushed as the post row's link event); its download button saves the image's bytes as a new gallery row (the snackbar
+ * says so), and its share button's sheet shares the image's address as text.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImageViewerScreenTest : FeedPostFixture() {
@@ -33,6 +33,7 @@ class ImageViewerScreenTest : FeedPostFixture() {
         val app = RuntimeEnvironment.getApplication()
         // The row is there before its bytes are written.
         waitFor({ view.shown() }) { runCatching { app.contentResolver.openInputStream(saved(app)!!)!!.use { it.readBytes() } }.getOrNull() contentEquals bytes }
+        waitFor { view.shown().texts().any { it.startsWith("Message operation successful") } }
 
         view.shown().control("Share")!!.click()
         waitFor { view.shown().control("Mode url") != null }
