@@ -1,6 +1,7 @@
 package media
 
 import android.net.Uri
+import exo.ExoPlayerImpl
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,7 +10,7 @@ import playerui.PlayerView
 
 /**
  * Job 49 through the launched app: a post whose link is a video plays it in its row: the player (the Media3 device
- * stand-in) on the row's player view is loaded with the video, under the player's controls, which act on its state (mute).
+ * stand-in) on the row's player view is loaded with the video, under the player's controls, which act on it (mute).
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoPostTest : FeedPostFixture() {
@@ -24,6 +25,6 @@ class VideoPostTest : FeedPostFixture() {
         assertEquals(Uri.parse(url), player.mediaSource.mediaItem.uri)
 
         view.shown().control("Mute")!!.click()
-        waitFor { view.shown().control("Unmute") != null }
+        waitFor { view.shown().control("Unmute") != null && !(player as ExoPlayerImpl).audioEnabled }
     }
 }
