@@ -9,8 +9,8 @@ public final class ItemSettings extends app.model.PageItem {
     public final long key;
     public final boolean selected;
 
-    public ItemSettings(long value, long key, boolean selected) {
-        super(selected);
+    public ItemSettings(long value, long key, boolean selected, String reason, String content) {
+        super(selected, reason, content);
         this.value = value;
         this.key = key;
         this.selected = selected;

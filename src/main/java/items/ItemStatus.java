@@ -11,8 +11,8 @@ public final class ItemStatus extends app.model.PageItem {
     public final Long communityId;
     public final boolean selected;
 
-    public ItemStatus(long value, long key, Long communityId, boolean selected) {
-        super(selected);
+    public ItemStatus(long value, long key, Long communityId, boolean selected, String reason, String content) {
+        super(selected, reason, content);
         this.value = value;
         this.key = key;
         this.communityId = communityId;

@@ -31,9 +31,11 @@ fun ModlogList(communityId: Long) {
     val ui = state.value as UiState
     HeaderContent.titleInstance.invoke(composer, 0)
     // Case 0 draws only its own row kinds (a when with no other branch: any other entry throws). Of the entries the
-    // mapping builds (app/model/ModlogEntries.kt) ItemRecord and items.ItemStateAlt (a V5.B_2) are among them; no line
-    // pairs the others with a row kind, so they are left out of the list until they are.
-    val drawn = ui.items.filter { it is app.items.ItemRecord || it is V5.B_2 }
+    // mapping builds (app/model/ModlogEntries.kt) ItemRecord and items.ItemStateAlt (a V5.B_2) are among them, and the
+    // removed post (HideEntry) is drawn as the ShowRowItem kind; no line pairs the others with a row kind, so they are left
+    // out of the list until one does.
+    val drawn = ui.items.map { if (it is app.model.HideEntry) app.items.ShowRowItem(it) else it }
+        .filter { it is app.items.ItemRecord || it is V5.B_2 || it is app.items.ShowRowItem }
     LazyScope.compose(composer, e0.n_2.b, { scope: LazyScope ->
         scope.b(drawn.size, null, null, ListItemContent(drawn, callback, state, 0))
         if (ui.items.isEmpty() && !ui.initial && !ui.loading) scope.item(null, ItemTextContent.instance)

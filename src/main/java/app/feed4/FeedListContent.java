@@ -41,6 +41,8 @@ public final class FeedListContent implements ka.d_2 {
         long actionColor = this.actionColor;
         Callback callback = this.callback;
         X_2 mutableState2 = this.secondState;
+        // The posts / comments tabs (app.list.ScreenContent 27) head the list on either tab.
+        z.e_2.a(scope, new a0.a_2(-1271937395, new app.list.ScreenContent(feedViewModel, mutableState, 27), true));
         if (feedTab == feedTab2) {
             // The empty entry appears only once loading is over, meaning the list is empty and
             // both loaded and idle are true.

@@ -35,8 +35,10 @@ typealias PersonListResponse = EventListResponse
 /** The report a resolve call answers with (comment_report_view), as QueryStatusTask reads it. */
 val CommentReportResponse.person: CommentReportView get() = view
 
-/** The reports list's row of a comment report: its id, the reported comment's post and community, resolved. */
-fun CommentReportView.toPersonView(): PersonView = PersonView(commentReport.id, post.id, community.id, commentReport.resolved)
+/** The reports list's row of a comment report: its id, the reported comment's post and community, resolved, the reason and
+ *  the comment's text. */
+fun CommentReportView.toPersonView(): PersonView =
+    PersonView(commentReport.id, post.id, community.id, commentReport.resolved, commentReport.reason, comment.content)
 
 fun ModelMappers.toPersonView(view: CommentReportView?): PersonView? = view?.toPersonView()
 

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 // The post report names of the reports screen's steps (app/feed4: RemoteFetchStep, SessionSyncStep) and of fetchItems.
 
-/** The reports list's row of a post report: its id, the reported post, resolved. */
-fun PostReportView.toComment(): ItemSettings = ItemSettings(postReport.id, post.id, postReport.resolved)
+/** The reports list's row of a post report: its id, the reported post, resolved, the reason and the post's title. */
+fun PostReportView.toComment(): ItemSettings = ItemSettings(postReport.id, post.id, postReport.resolved, postReport.reason, post.name)
 
 /**
  * A page of post reports as RemoteFetchStep asks for it (fetchItems): [sortOrder] the page size (20), [forceRefresh]

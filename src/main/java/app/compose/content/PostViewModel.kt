@@ -70,6 +70,10 @@ class PostViewModel(
         // Zombie mode: each count the ticker reaches goes to the screen as a tick (DismissJob scrolls on).
         viewModelScope.launch { sendZombieModeTicks() }
         viewModelScope.launch { initialLoad() }
+        // Whoever is signed in (a login, a start with a stored session, a switch; none after a logout): the side menu's
+        // moderator and admin entries are loaded for their token (ResourceLoader.refresh, as the first commit's
+        // RunWithTimeoutFlow does once the session is known).
+        viewModelScope.launch { identityRepository.authToken.collect { lemmyValueCache.refresh(it) } }
         if (state.value.initial) refresh()
     }
 

@@ -107,9 +107,9 @@ object ComposeHelpers {
     }
 
     /**
-     * The row of an app.items.ShowRowItem moderation log entry (app.feed2.ListItemContent case 0, its one call). Inferred
-     * from that call: the entry holds nothing to show (no mapping builds it), so the row shows nothing; the flags,
-     * the post layout and the user handler are taken as given.
+     * The row of an app.items.ShowRowItem moderation log entry, a removed post (app.feed2.ListItemContent case 0, its one
+     * call): the post's title, the reason when given and the moderator's name; the flags, the post layout and the user
+     * handler are taken as given.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -117,6 +117,7 @@ object ComposeHelpers {
         item: app.items.ShowRowItem, modifier: Any?, autoLoadImages: Boolean, flag: Boolean, postLayout: app.model.PostLayout,
         onUser: Any?, composer: S.p_2, changed: Int,
     ) {
+        listOfNotNull(item.entry.post.title, item.entry.reason, item.entry.moderator?.name).forEach { text(it, e0.n_2.b, composer) }
     }
 
     /**

@@ -1,0 +1,65 @@
+package comments
+
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import forumserver.Comment
+import forumserver.Post
+import forumserver.Report
+import events.Channel
+import org.junit.Test
+import org.kodein.di.instance
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.LaunchedAppFixture
+
+/** The moderator's zone through the launched app: a moderator signed in by the login screen finds it in the side menu; its
+ *  reports list shows the posts' and the comments' reports (tabs) with reason and content and resolves one; its log lists a
+ *  removed post. */
+@RunWith(RobolectricTestRunner::class)
+class ModeratorZoneTest : LaunchedAppFixture(
+    """{"users":[{"name":"bob","password":"pw"},{"name":"alice","password":"pw"}],
+       "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
+) {
+    @Test
+    fun aModeratorSignedInByTheLoginScreenSeesTheZone() {
+        val st = server.store
+        val bob = server.userByName("bob")!!.id
+        val post = Post(st.newId(), bob, st.communities.keys.first(), "A reported post").also { st.posts[it.id] = it }
+        Report(st.newId(), bob, post.id, "spam", post.name).also { st.postReports[it.id] = it }
+        val comment = Comment(st.newId(), bob, post.id, "a reported comment", "0.1").also { st.comments[it.id] = it }
+        Report(st.newId(), bob, comment.id, "rude", comment.content).also { st.commentReports[it.id] = it }
+        val removed = Post(st.newId(), bob, st.communities.keys.first(), "A removed post").also { st.posts[it.id] = it }
+        st.log("removed_posts", server.userByName("alice")!!.id, "post_id" to removed.id, "reason" to "off topic", "removed" to true)
+        useServer()
+        val view = launch()
+        view.shown().control("Profile")!!.click()
+        waitFor { view.shown().control("Login") != null }
+        view.shown().control("Login")!!.click()
+        val fields = { view.shown().controls().filter { it.kind == "textfield" } }
+        waitFor { fields().size >= 4 }
+        fields()[0].type(host)
+        fields()[1].type("alice")
+        fields()[2].type("pw")
+        waitFor { fields().map { it.value } == listOf(host, "alice", "pw", "") }
+        (fields()[3].keyboardActions as KeyboardActions).onDone!!.invoke(object : KeyboardActionScope {})
+        val icon = { view.shown().controls().filter { it.label() == "Open side menu" } }
+        waitFor { icon().size == 1 }
+        icon().single().click()
+        waitFor { view.shown().control("Zone title") != null }
+        view.shown().control("Zone title")!!.click()
+        waitFor { view.shown().control("Open reports") != null }
+        view.shown().control("Open reports")!!.click()
+        // The posts tab: the reported post's title and the reason.
+        waitFor { view.shown().texts().containsAll(listOf("A reported post", "spam")) }
+        // The comments tab (the tab row heading the list), whose report is resolved from its row's options.
+        view.shown().controls().first { it.value == 0 }.type(1)
+        waitFor { view.shown().texts().containsAll(listOf("a reported comment", "rude")) }
+        view.shown().control("Resolve")!!.click()
+        waitFor { st.commentReports.values.single().resolved }
+        // The zone's log lists the removed post with the reason.
+        di.instance<Channel>().goBack()
+        waitFor { view.shown().control("Modlog title") != null }
+        view.shown().control("Modlog title")!!.click()
+        waitFor { view.shown().texts().containsAll(listOf("A removed post", "off topic")) }
+    }
+}
