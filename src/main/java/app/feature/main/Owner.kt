@@ -11,6 +11,7 @@ import app.sync3.CommunityRepository
 import app.sync3.PostActions
 import app.sync3.putStatus
 import app.sync3.remoteSyncTask
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -76,8 +77,9 @@ class Owner(
             // The text of the search row: the list becomes the community's posts that match it (all of them when empty).
             is SetSearchEvent -> {
                 updateState { it.copy(subtitle = action.value) }
-                searchJob?.cancel()
-                searchJob = viewModelScope.launch { refresh(false) }
+                // The last text's load runs once the one before it has stopped (else its late loading flag skips the page).
+                val previous = searchJob
+                searchJob = viewModelScope.launch { previous?.cancelAndJoin(); refresh(false) }
             }
             // The language the account prefers for this community (the Long slot ModelReducer 0 sets).
             is SelectPreferredLanguageEvent -> updateState { it.copy(currentUserId = action.languageId) }

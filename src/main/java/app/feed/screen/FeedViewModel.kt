@@ -20,13 +20,21 @@ interface FeedViewModel {
     interface Posts : LocalPublicDao.PostSync {
         fun wrapEntry(post: AlbumEntry, flag: Boolean): AlbumEntry
         fun removeVote(post: AlbumEntry, flag: Boolean): AlbumEntry
+        fun withFlag(post: AlbumEntry, flag: Boolean): AlbumEntry
     }
 
     interface Comments : LocalPublicDao.CommentSync {
         fun shiftCommentLeft(comment: Item, flag: Boolean): Item
         fun shiftCommentRight(comment: Item, flag: Boolean): Item
+        fun withCommentFlag(comment: Item, flag: Boolean): Item
     }
 }
 
 /** The vote the post bodies compare (SettingsSaver >= 0, ThresholdSaver <= 0), as PostViewModel's vote actions read it. */
 internal val AlbumEntry.voted get() = myVote
+
+/** The flag SyncDownJob sends negated: the save, as PostViewModel's save action negates `saved`. */
+internal val AlbumEntry.collapsed get() = saved
+
+/** The flag RetrySyncJob sends negated: the comment's save. */
+internal val Item.locked get() = saved
