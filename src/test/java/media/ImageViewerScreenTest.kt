@@ -25,7 +25,7 @@ class ImageViewerScreenTest : FeedPostFixture() {
         val url = "http://$host/pictrs/image/cat.png"
         val view = launchWithPost("A cat", url)
 
-        view.shown().controls().first { it.kind == "icon" && it.contentDescription == null }.click()
+        view.shown().controls().first { it.kind == "icon" && it.value == url }.click()
         waitFor { view.shown().control("Image scale mode") != null }
         assertEquals(url, (provideStore().entry!!.lastItem as DownloadScreen).url)
 
