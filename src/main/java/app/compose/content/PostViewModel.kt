@@ -55,6 +55,9 @@ class PostViewModel(
     // When set, read posts are left out of the loaded pages
     var skipHidden = false
 
+    // The next page's load from the list's end; a refresh waits for it, or its old page would come after the new one.
+    private var pageJob: kotlinx.coroutines.Job? = null
+
     /**
      * Both coroutines start at once, so the first refresh does not wait for site info or sort
      * types. If listingType or sortType is still null then, refreshPosts returns without loading
@@ -70,6 +73,10 @@ class PostViewModel(
         // Zombie mode: each count the ticker reaches goes to the screen as a tick (DismissJob scrolls on).
         viewModelScope.launch { sendZombieModeTicks() }
         viewModelScope.launch { initialLoad() }
+        // Whoever is signed in (a login, a start with a stored session, a switch; none after a logout): the side menu's
+        // moderator and admin entries are loaded for their token (ResourceLoader.refresh, as the first commit's
+        // RunWithTimeoutFlow does once the session is known).
+        viewModelScope.launch { identityRepository.authToken.collect { lemmyValueCache.refresh(it) } }
         if (state.value.initial) refresh()
     }
 
@@ -250,7 +257,7 @@ class PostViewModel(
                     postRepository.submitComment(true, post.id, identityRepository.authToken.value.orEmpty())
                 }
             }
-            UiAction.LoadNextPage -> viewModelScope.launch { fetchPosts() }
+            UiAction.LoadNextPage -> pageJob = viewModelScope.launch { fetchPosts() }
             is ResetPostAction -> viewModelScope.launch { if (postRepository.putStatus(identityRepository.authToken.value.orEmpty(), action.id) != null) reducer { it.copy(posts = it.posts.filter { p -> p.id != action.id }) } }
             is UiAction.BlockUser -> viewModelScope.launch {
                 val auth = identityRepository.authToken.value.orEmpty()
@@ -272,6 +279,7 @@ class PostViewModel(
     }
 
     suspend fun refreshPosts(initial: Boolean) {
+        pageJob?.join()
         // Each refresh brings read posts back, which undoes an earlier ClearRead.
         skipHidden = false
         val state = state.value
