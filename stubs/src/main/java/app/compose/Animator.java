@@ -11,4 +11,13 @@ public interface Animator {
     Object reset(float value);
 
     Object stop(float value);
+
+    /** The top bar's offsets, which app/actions/EffectApplier sets back to 0 on its ScrollToTop event. */
+    float getHeightOffset();
+
+    void setHeightOffset(float value);
+
+    float getContentOffset();
+
+    void setContentOffset(float value);
 }
