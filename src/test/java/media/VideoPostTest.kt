@@ -1,0 +1,30 @@
+package media
+
+import android.net.Uri
+import exo.ExoPlayerImpl
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import playerui.PlayerView
+
+/**
+ * Job 49 through the launched app: a post whose link is a video plays it in its row: the player (the Media3 device
+ * stand-in) on the row's player view is loaded with the video, under the player's controls, which act on it (mute).
+ */
+@RunWith(RobolectricTestRunner::class)
+class VideoPostTest : FeedPostFixture() {
+    @Test
+    fun aPostVideoPlaysInItsRowWithThePlayerControls() {
+        val url = "https://media.example/clips/cat.mp4"
+        val view = launchWithPost("A clip", url)
+
+        @Suppress("UNCHECKED_CAST")
+        val playerView = (find(view.shown(), "a_2.a")!!.onValueChange as (Any?) -> Any?)(view.context) as PlayerView
+        val player = playerView.player as N1.C_2
+        assertEquals(Uri.parse(url), player.mediaSource.mediaItem.uri)
+
+        view.shown().control("Mute")!!.click()
+        waitFor { view.shown().control("Unmute") != null && !(player as ExoPlayerImpl).audioEnabled }
+    }
+}
