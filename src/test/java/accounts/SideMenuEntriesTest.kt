@@ -17,11 +17,12 @@ import start.LaunchedAppFixture
 /**
  * The profile side menu's entries in the launched app (Profile tab, signed in -> menu icon): subscriptions (job 31)
  * lists the followed communities, user tags (37) opens the tags screen, the account's settings (11) show the form whose
- * delete-account button asks for the password and deletes the account (12), and log out (10) ends the session.
+ * delete-account button asks for the password and deletes the account (12), bans and filters (53) lists the blocked user
+ * and unblocks them, and log out (10) ends the session.
  */
 @RunWith(RobolectricTestRunner::class)
 class SideMenuEntriesTest : LaunchedAppFixture(
-    """{"users":[{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
+    """{"users":[{"name":"bob","password":"pw"},{"name":"spammer","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
 ) {
     private val store get() = di.instance<Channel>()
 
@@ -70,5 +71,18 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         waitFor { di.instance<IdentityRepository>().authToken.value.isEmpty() && store.entry!!.lastItem !is ProfileSideMenuScreen }
         assertEquals("", di.instance<IdentityRepository>().authToken.value)
         assertTrue(store.entry!!.lastItem !is ProfileSideMenuScreen)
+    }
+
+    @Test
+    fun bansListTheBlockedUserAndUnblock() {
+        val bob = signIn("bob")
+        val spammer = server.userByName("spammer")!!.id
+        server.store.blockedPersons += bob to spammer
+        val view = openMenu()
+        press(view, "Manage ban")
+        waitFor { store.entry!!.lastItem is app.filter.BansScreen && view.shown().texts().any { "spammer" in it } }
+        // The row's option (its one confirm) unblocks the user on the server.
+        press(view, "Confirm")
+        waitFor { (bob to spammer) !in server.store.blockedPersons }
     }
 }

@@ -37,6 +37,10 @@ public final class AddedStringKeys {
     public static final Lazy actionSend = LazyKt.lazy(new StringResourceFactory3(29)); // action_send, the table's default case (the chat's send button, app.chat.ChatScreenContent)
     public static final Lazy actionLogout = LazyKt.lazy(new StringResources(23)); // action_logout
     public static final Lazy settingsSectionAccount = LazyKt.lazy(new StringResources3(14)); // settings_section_account
+    public static final Lazy settingsManageBan = LazyKt.lazy(new StringResourceFactory3(11)); // settings_manage_ban
+    public static final Lazy banSectionDomains = LazyKt.lazy(new StringResourceFactory3(14)); // settings_manage_ban_section_domains
+    public static final Lazy banSectionInstances = LazyKt.lazy(new StringResourceFactory3(15)); // settings_manage_ban_section_instances
+    public static final Lazy banSectionStopWords = LazyKt.lazy(new StringResourceFactory3(16)); // settings_manage_ban_section_stop_words
     public static final Lazy settingsConfigureContent = LazyKt.lazy(new StringResourceFactory(13)); // settings_configure_content
     public static final Lazy deleteAccountBody = LazyKt.lazy(new StringResourceFactory(15)); // delete_account_body
     public static final Lazy deleteAccountRemoveContent = LazyKt.lazy(new StringResourceFactory(26)); // delete_account_remove_content
