@@ -972,8 +972,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) StringKeys.T4.getValue(), composer);
   }
 
+  /** A post's block entry, which offers its creator, community and instances: the plain block text. */
   public String block(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.m0.getValue(), composer);
+    return getString15(composer);
   }
 
   public String blockLabel(p_2 composer) {
@@ -1439,8 +1440,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AltStringKeys.i.getValue(), composer);
   }
 
+  /** The top bar menus' share entry (the community's link, the post's). */
   public String dateText(p_2 composer) {
-    return getString33(composer);
+    return getString8(composer);
   }
 
   public String bioLabel(p_2 composer) {
@@ -1847,8 +1849,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
 
   // The top bars' menu labels (app.feature.main.TopAppBarActions): added keys, and the version prefix s6.b_2.w0 (the
   // same "<prefix> <name> (<beta>)" entry app.refresh.AccountScreenLambda builds, under the same getter).
+  /** The community menu's instance info entry. */
   public String counterPrefixText(p_2 composer) {
-    return w0(composer);
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.communityDetailInstanceInfo.getValue(), composer);
   }
 
   public String authorLinkText(p_2 composer) {
@@ -1875,20 +1878,23 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.editedText.getValue(), composer);
   }
 
+  /** The post screen's menu: cross-post (the second of its signed-in pair). */
   public String labelSuffixText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.labelSuffixText.getValue(), composer);
+    return crossPost(composer);
   }
 
+  /** The post screen's menu: report (the first of its signed-in pair, as in the post rows' options). */
   public String labelText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.labelText.getValue(), composer);
+    return report(composer);
   }
 
   public String lockedAuthorLinkText(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.lockedAuthorLinkText.getValue(), composer);
   }
 
+  /** The community menu's block instance entry (community_detail_block_instance). */
   public String mediaInfoText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.mediaInfoText.getValue(), composer);
+    return getString17(composer);
   }
 
   public String ratingHiddenText(p_2 composer) {
@@ -1919,8 +1925,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.tagsText.getValue(), composer);
   }
 
+  /** The post screen's menu: copy (its second entry, as in the post rows' options). */
   public String timeText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.timeText.getValue(), composer);
+    return copy(composer);
   }
 
   public String visibilityText(p_2 composer) {
