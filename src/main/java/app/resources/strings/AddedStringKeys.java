@@ -34,6 +34,13 @@ public final class AddedStringKeys {
     public static final Lazy enableDoubleTap = LazyKt.lazy(new StringResourceFactory2(15)); // settings_enable_double_tap
     public static final Lazy fullHeightImages = LazyKt.lazy(new StringResourceFactory2(22)); // settings_full_height_images
     public static final Lazy addInstanceTitle = LazyKt.lazy(new StringResourceFactory3(21)); // dialog_title_add_instance
+    public static final Lazy communityDetailInstanceInfo = LazyKt.lazy(new StringResourceSource3(26)); // community_detail_instance_info
+    public static final Lazy actionSend = LazyKt.lazy(new StringResourceFactory3(29)); // action_send, the table's default case (the chat's send button, app.chat.ChatScreenContent)
+    public static final Lazy actionLogout = LazyKt.lazy(new StringResources(23)); // action_logout
+    public static final Lazy settingsSectionAccount = LazyKt.lazy(new StringResources3(14)); // settings_section_account
+    public static final Lazy settingsConfigureContent = LazyKt.lazy(new StringResourceFactory(13)); // settings_configure_content
+    public static final Lazy deleteAccountBody = LazyKt.lazy(new StringResourceFactory(15)); // delete_account_body
+    public static final Lazy deleteAccountRemoveContent = LazyKt.lazy(new StringResourceFactory(26)); // delete_account_remove_content
 
     public static final Lazy actionSelectAll = added("action_select_all", 27875L, 41L);
     public static final Lazy postPostedBy = added("post_posted_by", 27917L, 34L);
@@ -47,6 +54,8 @@ public final class AddedStringKeys {
     public static final Lazy actionInactive = added("action_inactive", 32980L, 43L);
     public static final Lazy unitPx = added("unit_px", 33024L, 19L);
     public static final Lazy labelSuffix = added("label_suffix", 33044L, 36L);
+    // The main settings' URL opening row's title (its value names the mode): no key of the tables names the row.
+    public static final Lazy urlOpeningMode = added("settings_url_opening_mode", 33081L, 57L);
     public static final Lazy filterActionLabel = added("filter_action_label", 32730L, 55L);
     public static final Lazy selectionSheetTitle = added("selection_sheet_title", 32786L, 57L);
     public static final Lazy pickerSheetTitle = added("picker_sheet_title", 32844L, 50L);
@@ -107,7 +116,6 @@ public final class AddedStringKeys {
 
     // The chat message menu's two entries besides edit (app.chat.OptionItemContent): no key of their meaning among the tables.
     public static final Lazy colorOptionLabel = added("color_option_label", 30041L, 50L);
-    public static final Lazy timeOptionLabel = added("time_option_label", 30092L, 49L);
     // The tooltip icon's label (app.state.IndexedComposableLambda 5 / 8): no key of its meaning among the tables.
     public static final Lazy tooltipLabel = added("tooltip_label", 30321L, 41L);
     // The three titled sections of app/state2/LazyItemContent (kinds 2-4): no keys of their meaning among the tables.
@@ -141,11 +149,7 @@ public final class AddedStringKeys {
     public static final Lazy eventSuffix = added("event_suffix", 31263L, 36L);
 
     // The entries of the community's and the post's top bar menus (app.feature.main.TopAppBarActions) whose key is not
-    // evident: their handler (the screen model) runs none of them, so nothing tells their meaning beyond the caller's name.
-    public static final Lazy ownerInfoOption = added("top_bar_owner_info", 31300L, 42L);
-    public static final Lazy statusOption = added("top_bar_status", 31343L, 30L);
-    public static final Lazy visibilityOption = added("top_bar_visibility", 31374L, 42L);
-    public static final Lazy editedOption = added("top_bar_edited", 31417L, 30L);
+    // evident: no handler runs them, so nothing tells their meaning beyond the caller's name.
     public static final Lazy hiddenOption = added("top_bar_hidden", 31448L, 30L);
     public static final Lazy authorLinkText = added("top_bar_author_link", 31479L, 43L);
     public static final Lazy authorNameText = added("top_bar_author_name", 31523L, 43L);
@@ -153,10 +157,7 @@ public final class AddedStringKeys {
     public static final Lazy commentsText = added("top_bar_comments", 31619L, 36L);
     public static final Lazy editedOwnText = added("top_bar_edited_own", 31656L, 42L);
     public static final Lazy editedText = added("top_bar_edited_other", 31699L, 36L);
-    public static final Lazy labelSuffixText = added("top_bar_label_suffix", 31736L, 44L);
-    public static final Lazy labelText = added("top_bar_label", 31781L, 29L);
     public static final Lazy lockedAuthorLinkText = added("top_bar_locked_author_link", 31811L, 58L);
-    public static final Lazy mediaInfoText = added("top_bar_media_info", 31870L, 42L);
     public static final Lazy ratingHiddenText = added("top_bar_rating_hidden", 31913L, 49L);
     public static final Lazy ratingText = added("top_bar_rating", 31963L, 30L);
     public static final Lazy repliesArchivedText = added("top_bar_replies_archived", 31994L, 56L);
@@ -164,7 +165,6 @@ public final class AddedStringKeys {
     public static final Lazy scorePinnedText = added("top_bar_score_pinned", 32087L, 44L);
     public static final Lazy scoreText = added("top_bar_score", 32132L, 29L);
     public static final Lazy tagsText = added("top_bar_tags", 32162L, 28L);
-    public static final Lazy timeText = added("top_bar_time", 32191L, 28L);
     public static final Lazy visibilityText = added("top_bar_visibility_text", 32220L, 47L);
     public static final Lazy votesText = added("top_bar_votes", 32268L, 29L);
     /** The comment menu's entry for a blocked author (app.actions.CommentContent). */
