@@ -1,13 +1,15 @@
 package accounts
 
+import app.events.AccountRepository
 import app.events.SettingsRepository
+import app.instance.store.IdentityRepository
 import app.media.MediaScreen
 import app.navigation.Handle
 import app.profile.menu.ProfileSideMenuScreen
 import app.profile.menu.SettingsViewModel
-import app.sync3.ResourceLoader
 import cafe.adriel.voyager.core.model.ScreenModelStore
 import drafts.ui.DraftsScreen
+import e5.AccountItem
 import events.Channel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -49,14 +51,19 @@ class ProfileSideMenuTest : LaunchedAppFixture(
         val model = ScreenModelStore.k.items.getValue("$key:${SettingsViewModel::class.qualifiedName}:default") as SettingsViewModel
         val flags = { model.uiState.value.let { listOf(it.isModerator, it.canCreateCommunity, it.isBookmarksVisible) } }
 
-        runBlocking { di.instance<ResourceLoader>().refresh("token-bob") }
+        // The app loads the signed-in user's side menu entries (the home model refreshes the ResourceLoader for the token).
         waitFor { flags() == listOf(true, true, true) }
 
         di.instance<SettingsRepository>().currentSettings.value = PlaybackState(navigationSections = listOf(Handle.Home, Handle.Settings))
         waitFor { !model.uiState.value.isBookmarksVisible }
 
+        // Another account made the active one: the app loads its entries (alice moderates nothing).
         server.store.tokens["token-alice"] = server.userByName("alice")!!.id
-        runBlocking { di.instance<ResourceLoader>().refresh("token-alice") }
+        runBlocking {
+            val accounts = di.instance<AccountRepository>()
+            accounts.setActive(accounts.createAccount(AccountItem(username = "alice", instance = host, jwt = "token-alice")))
+            di.instance<IdentityRepository>().refreshLoggedState()
+        }
         waitFor { !model.uiState.value.isModerator }
 
         // An entry pressed opens the screen its title names: its event (app.bus.Event0 / Event1) is handed on to the navigator.
