@@ -12,8 +12,8 @@ public final class FirstStepContinuation extends ContinuationImpl {
     public final FirstStep stateMachine;
 
     public FirstStepContinuation(FirstStep stateMachine, ContinuationImpl completion) {
-        this.stateMachine = stateMachine;
         super(completion);
+        this.stateMachine = stateMachine;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class FourthStepContinuation extends ContinuationImpl {
     public final FourthStep stateMachine;
 
     public FourthStepContinuation(FourthStep stateMachine, ContinuationImpl completion) {
-        this.stateMachine = stateMachine;
         super(completion);
+        this.stateMachine = stateMachine;
     }
 
     @Override

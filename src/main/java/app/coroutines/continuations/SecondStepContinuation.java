@@ -1,8 +1,8 @@
 package app.coroutines.continuations;
 
-import app.model.SettingsSource;
+import app.models.SettingsSource;
 
-import kotlin.Result;
+import V9.m_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -24,8 +24,8 @@ public final class SecondStepContinuation extends ContinuationImpl {
     public final SecondStep machine;
 
     public SecondStepContinuation(SecondStep machine, ContinuationImpl completion) {
-        this.machine = machine;
         super(completion);
+        this.machine = machine;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SecondStepContinuation extends ContinuationImpl {
         if (value == coroutineSingletons) {
             return value;
         }
-        return new Result(value);
+        return new m_2(value);
     }
 }

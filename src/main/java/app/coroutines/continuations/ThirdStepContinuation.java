@@ -12,8 +12,8 @@ public final class ThirdStepContinuation extends ContinuationImpl {
     public final ThirdStep stateMachine;
 
     public ThirdStepContinuation(ThirdStep stateMachine, ContinuationImpl completion) {
-        this.stateMachine = stateMachine;
         super(completion);
+        this.stateMachine = stateMachine;
     }
 
     @Override
