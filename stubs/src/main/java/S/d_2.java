@@ -34,8 +34,8 @@ public final class d_2 {
         composer.composition.sideEffect(effect);
     }
 
-    /** mutableStateOf(value, policy) */
-    public static e0_2 M(Object value, Object policy) {
+    /** mutableStateOf(value, policy); T is the state's type where a Kotlin caller names it. */
+    public static <T> e0_2 M(T value, Object policy) {
         return new e0_2(value, policy);
     }
 
