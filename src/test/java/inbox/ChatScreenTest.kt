@@ -16,8 +16,8 @@ import start.LaunchedAppFixture
 
 /**
  * Job 41 through the launched app: Inbox -> Messages -> a chat's row opens the chat (app.chat.ChatScreenContent), which
- * shows both sides' messages with their dates as the rows show dates, sends what is typed in its field, edits and
- * deletes an own message from its menu, adds a picked image to the field, and goes back to the chats by its top bar.
+ * names the other user in its top bar, shows both sides' messages with their dates as the rows show dates, sends what is typed in its field, edits and
+ * deletes an own message from its menu, shows a message's raw content, adds a picked image to the field, and goes back to the chats by its top bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest : LaunchedAppFixture(
@@ -50,6 +50,24 @@ class ChatScreenTest : LaunchedAppFixture(
         openChat()
         assertEquals(listOf("hi alice", "hi bob"), texts().filter { it.startsWith("hi") })
         assertFalse(texts().toString(), texts().any { it.matches(Regex("\\d{4}-\\d\\d-\\d\\dT.*")) })
+    }
+
+    @Test
+    fun theTopBarNamesTheOtherUser() {
+        openChat()
+        waitFor { "alice" in texts() }
+    }
+
+    @Test
+    fun seeRawShowsTheMessageUntilClosed() {
+        openChat()
+        view.shown().controls().first { it.kind == "iconbutton" && "MoreVert" in it.label() }.click()
+        waitFor { view.shown().control("See raw") != null }
+        press("See raw")
+        waitFor { "Raw content" in texts() }
+        assertEquals(2, texts().count { it == "hi alice" })
+        press("Cancel")
+        waitFor { "Raw content" !in texts() }
     }
 
     @Test

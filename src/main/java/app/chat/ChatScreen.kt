@@ -5,6 +5,7 @@ import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.LaunchedEffect
@@ -87,6 +88,19 @@ fun ChatScreenContent(otherUserId: Long) {
             ChatComposableSingletons.bottomBarComposable.invoke(currentComposer, 0)
             app.community.ContentLambda(1, toDelete, model, states[2]).invoke(currentComposer, 0)
             ScreenContent2(5, states[2]).invoke(currentComposer, 0)
+        }
+    }
+    // The message the menu's first entry (see raw, OptionClickHandler's ColorOption) picked: its raw content, with its
+    // date, until the dialog's button (ScreenContent2 5) or back clears the holder.
+    val raw = states[1].value as model.ChatEntry?
+    if (raw != null) {
+        BasicAlertDialog(onDismissRequest = { states[1].value = null }) {
+            Text(android.support.v4.media.session.b_2.C(AddedStringKeys.rawContentTitle.value as Bb.O_2, currentComposer))
+            Text(android.support.v4.media.session.b_2.C(StringKeys.q1.value as Bb.O_2, currentComposer))
+            Text(ui.compose.ComposeUtils.localizeDatePattern(raw.description.orEmpty(), currentComposer))
+            Text(android.support.v4.media.session.b_2.C(AddedStringKeys.rawContentText.value as Bb.O_2, currentComposer))
+            Text(raw.text)
+            ScreenContent2(5, states[1]).invoke(currentComposer, 0)
         }
     }
 }

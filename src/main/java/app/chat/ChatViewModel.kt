@@ -36,6 +36,8 @@ class ChatViewModel(
         viewModelScope.launch {
             // The signed-in user, so that the message rows know which messages are their own (as the chat list's Presenter).
             updateState { it.copy(currentUserId = identityRepository.currentUserId.value) }
+            // The other user's name and avatar for the top bar (StateReducer 0), looked up by id through the user repository.
+            dispatch(StateReducer(app.sync3.ResolveObjectJob(null, userRepository, identityRepository.current.value, conversationId, "")(this), 0))
             refresh(initial = true)
         }
         // A changed session reloads the chat (LaunchSuspendLambda on each session.SessionEvent of the bus).

@@ -1009,8 +1009,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString125(composer);
   }
 
+  // The chat message menu's see raw entry (app.chat.OptionClickHandler: ColorOption shows the message's raw content).
   public String colorOptionLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.colorOptionLabel.getValue(), composer);
+    return getString6(composer);
   }
 
   // The chat message menu's delete entry (app.chat.OptionClickHandler: TimeOption puts the message in the delete dialog).

@@ -114,8 +114,9 @@ public final class AddedStringKeys {
     public static final Lazy secondButtonLabel = added("second_button_label", 29950L, 55L);
     public static final Lazy helpLabel = added("help_label", 30006L, 34L); // app.feature.main.ComposeRenderer's help row
 
-    // The chat message menu's two entries besides edit (app.chat.OptionItemContent): no key of their meaning among the tables.
-    public static final Lazy colorOptionLabel = added("color_option_label", 30041L, 50L);
+    // The chat message's raw content dialog (app.chat.ChatScreenContent): its title and the text's caption.
+    public static final Lazy rawContentTitle = LazyKt.lazy(new StringResources3(13)); // dialog_title_raw_content
+    public static final Lazy rawContentText = LazyKt.lazy(new StringResourceFactory2(7)); // dialog_raw_content_text
     // The tooltip icon's label (app.state.IndexedComposableLambda 5 / 8): no key of its meaning among the tables.
     public static final Lazy tooltipLabel = added("tooltip_label", 30321L, 41L);
     // The three titled sections of app/state2/LazyItemContent (kinds 2-4): no keys of their meaning among the tables.
