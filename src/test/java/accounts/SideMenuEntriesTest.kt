@@ -18,7 +18,7 @@ import start.LaunchedAppFixture
  * The profile side menu's entries in the launched app (Profile tab, signed in -> menu icon): subscriptions (job 31)
  * lists the followed communities, user tags (37) opens the tags screen, the account's settings (11) show the form whose
  * delete-account button asks for the password and deletes the account (12), bans and filters (53) lists the blocked user
- * and unblocks them, and log out (10) ends the session.
+ * and unblocks them, and log out (10) ends the session, the Profile tab then showing the login with no page looked up for nobody.
  */
 @RunWith(RobolectricTestRunner::class)
 class SideMenuEntriesTest : LaunchedAppFixture(
@@ -67,10 +67,20 @@ class SideMenuEntriesTest : LaunchedAppFixture(
     fun logoutEndsTheSession() {
         signIn("bob")
         val view = openMenu()
+        // From the logout on, no page is to be looked up for nobody (the profile's logged-in face shown again for nobody):
+        // the server counts each user lookup that names no person.
+        val lookups = java.util.concurrent.atomic.AtomicInteger()
+        server.route("GET", "user") { r ->
+            if (r.long("person_id") == null && r.str("username") == null) lookups.incrementAndGet()
+            throw forumserver.ApiError(404, "couldnt_find_person")
+        }
         press(view, "Logout")
         waitFor { di.instance<IdentityRepository>().authToken.value.isEmpty() && store.entry!!.lastItem !is ProfileSideMenuScreen }
         assertEquals("", di.instance<IdentityRepository>().authToken.value)
         assertTrue(store.entry!!.lastItem !is ProfileSideMenuScreen)
+        press(view, "Profile")
+        waitFor { view.shown().control("Login") != null }
+        assertEquals(0, lookups.get())
     }
 
     @Test

@@ -74,6 +74,8 @@ object RootScreen : Tab {
         @Suppress("UNCHECKED_CAST")
         override fun Content() {
             val di = DiContainer.di.direct
+            // After a logout this face shows until StateCollector selects the other: no own page is built for nobody.
+            if (di.instance<app.instance.store.IdentityRepository>().authToken.value.isEmpty()) return
             val model = remember { di.instance<FeedViewModel>() as DetailState }
             val callback = remember { di.instance<Callback>() }
             val store = remember { di.instance<Channel>() }
