@@ -8,6 +8,8 @@ public class ComposerSetup {
 
     public static final Object instance = new Object();
 
+    public static final Object Instance = instance;
+
     public ComposerSetup() {
     }
 }

@@ -11,6 +11,7 @@ public class ColorLocal {
     public static final S.P0_2 LOCAL = current;
     public static final S.P0_2 colors = current;
     public static final S.P0_2 key = current;
+    public static final S.P0_2 LocalColor = current;
 
     /** material3's colour-scheme token lookup (ColorSchemeKeyTokens ordinal); its one caller asks for 30, the scrim, which is black as in the baseline scheme. */
     public static long tokenColor(int token, Object composer) {
