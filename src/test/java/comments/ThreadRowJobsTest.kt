@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
 /** A post's thread through the launched app: its comment rows' options control (the rows' footer, ShowMediaCard) and what the
- *  picks do. */
+ *  picks do, the sort sheet, collapse and the comment editor's results; and a community's sort sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ThreadRowJobsTest : LaunchedAppFixture(
     """{"users":[{"name":"bob","password":"pw"},{"name":"alice","password":"pw"}],
@@ -143,5 +143,22 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             waitFor { server.store.comments.values.single().content == "an edited answer" }
             waitFor { provideStore().entry?.lastItem is EnqueueRequest }
         }
+    }
+
+    @Test
+    fun theCommunitysSortSheetReordersItsPosts() {
+        val st = server.store
+        val general = st.communities.values.first().id
+        listOf("an older post", "a newer post").forEach { Post(st.newId(), server.userByName("bob")!!.id, general, it).also { p -> st.posts[p.id] = p } }
+        signIn("bob")
+        val view = launch()
+        provideConfig().send(PageEventReceived(PageEvent(id = general, name = "general")))
+        val order = { view.shown().texts().filter { it.endsWith(" post") } }
+        waitFor { order() == listOf("a newer post", "an older post") }
+        // The top bar's sort button (its icon named after the sort) opens the sheet.
+        view.shown().controls().first { it.kind == "h1_2.g" && it.label() == "Communities" }.click()
+        waitFor { view.shown().control("Old") != null }
+        view.shown().control("Old")!!.click()
+        waitFor { order() == listOf("an older post", "a newer post") }
     }
 }

@@ -14,6 +14,7 @@ import app.model.AlbumEntry
 import app.model.Item
 import app.model.ItemGroup
 import app.sync3.AppDatabase
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -50,7 +51,8 @@ class CommentsViewModel(
         updateState { it.copy(loggedIn = session.authToken.value.isNotEmpty(), instanceName = session.instanceId.value, post = cached) }
         refresh()
         eventBus?.let { bus ->
-            bus.observe(GroupEvent::class).onEach(handler(PostSelectionEffect(this, null))).launchIn(viewModelScope)
+            bus.observe(GroupEvent::class).filter { (it as? app.events.ItemGroupEvent)?.key != app.feature.main.Owner.SORT_KEY }
+                .onEach(handler(PostSelectionEffect(this, null))).launchIn(viewModelScope)
             bus.observe(AlbumEvent::class).onEach(handler(CommentCollapseEffect(this, null))).launchIn(viewModelScope)
             bus.observe(ShowMessageEvent::class).onEach(handler(ShowMessageEffect(this, null))).launchIn(viewModelScope)
         }

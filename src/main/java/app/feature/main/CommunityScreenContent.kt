@@ -4,6 +4,7 @@ import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.core.DiContainer
@@ -69,6 +70,15 @@ fun CommunityScreenContent(communityId: Long, otherInstance: String) {
             states[1], 0L, states[2], 0L, states[3], 0L, clipboard, navigator, otherInstance, callback,
             otherInstance.isNotEmpty(), states[4], states[5], states[6], states[7],
         ).invoke(padding, currentComposer, 0)
+    }
+    // The sort sheet, which the bar's sort button (FlagSetter 24) opens through barStates[1], over the post sorts the server
+    // offers (app.sync3.PostFilterList); a pick goes to the first commit's handler (app.ui4.SwitchLambda 10: it shuts the
+    // sheet and posts the sort on the bus under the community's key, on which the model loads the posts in it).
+    val sorts = remember { S.d_2.M(emptyList<Any?>(), S.Q_2.o) as S.X_2 }
+    LaunchedEffect(model) { sorts.value = di.instance<app.sync3.PostFilterList>().buildModFilters(model.session.authToken.value) }
+    val onSortSelect = remember { app.ui4.SwitchLambda(model.events, Owner.SORT_KEY, barStates[1], 10) }
+    if (barStates[1].value == true) {
+        app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, sorts.value as List<*>, false, onSortSelect, currentComposer, 0)
     }
     if (barStates[0].value == true) {
         val strings = composer.k(ComposeTheme.LocalStrings) as LocalizedStrings

@@ -60,6 +60,16 @@ class Owner(
     init {
         viewModelScope.launch { refresh(true) }
         Aa.b0_2.m(Aa.y_2(2, events.subscribe(EntryUpdated::class), ObserveSetCollector(this, null)), viewModelScope)
+        // A sort picked in the community's sort sheet (app.ui4.SwitchLambda 10 posts it under the key [SORT_KEY]): the
+        // posts load again in it.
+        viewModelScope.launch {
+            events.subscribe(app.events.ItemGroupEvent::class).collect { picked ->
+                if (picked.key == SORT_KEY && picked.group != state.value.sort) {
+                    updateState { it.copy(sort = picked.group) }
+                    refresh(false)
+                }
+            }
+        }
     }
 
     private val auth: String get() = session.authToken.value
@@ -212,6 +222,9 @@ class Owner(
     private fun find(id: Long): AlbumEntry? = state.value.entries.firstOrNull { it.id == id }
 
     companion object {
+        /** The key the community screen's sort sheet posts its pick under (the thread's posts none). */
+        const val SORT_KEY = "community"
+
         /** The first load under the static form ContinuationCallback resumes. */
         @JvmStatic
         suspend fun refresh(owner: Owner) = owner.refresh(false)
