@@ -38,6 +38,10 @@ public final class AddedStringKeys {
     public static final Lazy actionSend = LazyKt.lazy(new StringResourceFactory3(29)); // action_send, the table's default case (the chat's send button, app.chat.ChatScreenContent)
     public static final Lazy actionLogout = LazyKt.lazy(new StringResources(23)); // action_logout
     public static final Lazy settingsSectionAccount = LazyKt.lazy(new StringResources3(14)); // settings_section_account
+    public static final Lazy settingsManageBan = LazyKt.lazy(new StringResourceFactory3(11)); // settings_manage_ban
+    public static final Lazy banSectionDomains = LazyKt.lazy(new StringResourceFactory3(14)); // settings_manage_ban_section_domains
+    public static final Lazy banSectionInstances = LazyKt.lazy(new StringResourceFactory3(15)); // settings_manage_ban_section_instances
+    public static final Lazy banSectionStopWords = LazyKt.lazy(new StringResourceFactory3(16)); // settings_manage_ban_section_stop_words
     public static final Lazy settingsConfigureContent = LazyKt.lazy(new StringResourceFactory(13)); // settings_configure_content
     public static final Lazy deleteAccountBody = LazyKt.lazy(new StringResourceFactory(15)); // delete_account_body
     public static final Lazy deleteAccountRemoveContent = LazyKt.lazy(new StringResourceFactory(26)); // delete_account_remove_content
@@ -114,8 +118,9 @@ public final class AddedStringKeys {
     public static final Lazy secondButtonLabel = added("second_button_label", 29950L, 55L);
     public static final Lazy helpLabel = added("help_label", 30006L, 34L); // app.feature.main.ComposeRenderer's help row
 
-    // The chat message menu's two entries besides edit (app.chat.OptionItemContent): no key of their meaning among the tables.
-    public static final Lazy colorOptionLabel = added("color_option_label", 30041L, 50L);
+    // The chat message's raw content dialog (app.chat.ChatScreenContent): its title and the text's caption.
+    public static final Lazy rawContentTitle = LazyKt.lazy(new StringResources3(13)); // dialog_title_raw_content
+    public static final Lazy rawContentText = LazyKt.lazy(new StringResourceFactory2(7)); // dialog_raw_content_text
     // The tooltip icon's label (app.state.IndexedComposableLambda 5 / 8): no key of its meaning among the tables.
     public static final Lazy tooltipLabel = added("tooltip_label", 30321L, 41L);
     // The three titled sections of app/state2/LazyItemContent (kinds 2-4): no keys of their meaning among the tables.
