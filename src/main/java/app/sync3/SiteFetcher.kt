@@ -20,5 +20,6 @@ suspend fun fetchSite(
     // Only person is required; missing counts still return a person.
     if (person == null) return@runCatching null
 
-    ModelMappers.toPerson(person).copy(counts = counts?.let { ModelMappers.toCounts(it) })
+    // An admin is one of the site's admins (the community menu's admin entries, the comments' moderation read it).
+    ModelMappers.toPerson(person).copy(counts = counts?.let { ModelMappers.toCounts(it) }, admin = response.admins.any { it.person.id == person.id })
 }.getOrNull()

@@ -58,6 +58,15 @@ fun CommunityScreenContent(communityId: Long, otherInstance: String) {
     // The top bar's holders: the unsubscribe confirmation, the second button's flag, and the four its menu hands on.
     val barStates = remember { List(6) { S.d_2.M(false, S.Q_2.o) as S.X_2 } }
     val barState = remember { O.N4_2() }
+    // The header's info button (ActionCallback 0) posts the community's info request: its info screen opens.
+    androidx.compose.runtime.LaunchedEffect(communityId) {
+        navigator.requests.collect { request ->
+            if (request is community.CommunityAction && request.kind == 0) {
+                navigator.requests.resetReplayCache()
+                navigator.send(communityinfo.CommunityInfoScreen(request.id, (uiState.value as UiState).event.name, otherInstance))
+            }
+        }
+    }
     Scaffold(topBar = {
         ScreenContent(
             barState, topBar, uiState, navigator, otherInstance.isNotEmpty(), model, barStates[0], barStates[1],
@@ -69,6 +78,30 @@ fun CommunityScreenContent(communityId: Long, otherInstance: String) {
             states[1], 0L, states[2], 0L, states[3], 0L, clipboard, navigator, otherInstance, callback,
             otherInstance.isNotEmpty(), states[4], states[5], states[6], states[7],
         ).invoke(padding, currentComposer, 0)
+    }
+    // The bar's second button (TopAppBarActions 0, FlagSetter 24) sets barStates[1]: the sort sheet over the post sorts
+    // the server offers (app.sync3.PostFilterList, as the home feed's); a pick shuts it and reloads the posts in that sort.
+    if (barStates[1].value == true) {
+        val sorts = remember { S.d_2.M(emptyList<Any?>(), S.Q_2.o) as S.X_2 }
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            sorts.value = di.instance<app.sync3.PostFilterList>().buildModFilters(di.instance<app.instance.store.IdentityRepository>().authToken.value)
+        }
+        app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, sorts.value as List<*>, false, ka.d_2 { picked ->
+            barStates[1].value = false
+            (picked as? app.model.ItemGroup)?.let { model.dispatch(it) }
+            Unit
+        }, composer, 0)
+    }
+    // The menu's preferred language entry (SortSelectAction) sets barStates[4]: the languages dialog of the instance, whose
+    // pick goes to the model and closes it (app.compose.util.DispatchLambda 10).
+    if (barStates[4].value == true) {
+        val languages = remember { S.d_2.M(emptyList<V5.j>(), null) }
+        androidx.compose.runtime.LaunchedEffect(Unit) {
+            languages.value = di.instance<app.sync3.ConfigStore>().getLanguages(di.instance<app.instance.store.IdentityRepository>().authToken.value)
+                .map { V5.j(it.id, it.name, it.code) }
+        }
+        U4.PaddingUtils.f((uiState.value as UiState).preferences as Long?, languages.value as List<*>,
+            app.compose.util.DispatchLambda(10, model, barStates[4]), ka.a_2 { barStates[4].value = false; Unit }, composer, 0)
     }
     if (barStates[0].value == true) {
         val strings = composer.k(ComposeTheme.LocalStrings) as LocalizedStrings

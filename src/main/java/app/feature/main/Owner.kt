@@ -14,6 +14,8 @@ import app.sync3.remoteSyncTask
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 /**
  * The community feed's model (own class, written from its callers: the screens of this package send it
@@ -81,8 +83,14 @@ class Owner(
                 val previous = searchJob
                 searchJob = viewModelScope.launch { previous?.cancelAndJoin(); refresh(false) }
             }
-            // The language the account prefers for this community (the Long slot ModelReducer 0 sets).
-            is SelectPreferredLanguageEvent -> updateState { it.copy(currentUserId = action.languageId) }
+            // A sort picked in the bar's sort sheet (CommunityScreenContent): the posts again, in that sort.
+            is app.model.ItemGroup -> {
+                updateState { it.copy(sort = action) }
+                viewModelScope.launch { refresh(false) }
+            }
+            // The language the account prefers for this community (kept in a slot no screen reads: currentUserId, the
+            // Long slot ModelReducer 0 sets, is the moderator's id the menu compares with draftId).
+            is SelectPreferredLanguageEvent -> updateState { it.copy(preferences = action.languageId) }
             // Votes and saves show at once; the request follows.
             is UpVotePost -> find(action.id)?.let { post ->
                 val voted = post.vote <= 0
@@ -111,6 +119,10 @@ class Owner(
             is ShareEvent -> app.player.ui3.PlayerUiUtils.shareText(sharer, action.url)
             // The top bar menu's share, block and block instance entries (TopAppBarActions 0).
             app.ui3.OptionDate -> state.value.let { dispatch(ShareEvent("https://${it.instance}/c/${it.event.name}")) }
+            // The favourite entry (add to / remove from the favourites).
+            app.ui3.OptionPreview -> viewModelScope.launch { toggleFavourite() }
+            // An admin's hide entry (shown under showMore): the community hidden on the server.
+            app.ui3.OptionVisibility -> viewModelScope.launch { communityRepository.hide(communityId, true, null, auth) }
             app.ui3.OptionMedia -> viewModelScope.launch { communityRepository.block(communityId, true, auth) }
             app.ui3.OptionMediaInfo -> viewModelScope.launch { site.blockInstance(state.value.event.instanceId, true, auth) }
             // A moderator's lock / unlock (the post options' lock entry, OptionActionHandler): the post as the server answers it.
@@ -141,8 +153,14 @@ class Owner(
             if (other) communityRepository.accountConfig.also { it.setInstance(initialText) } else null,
         )
         // The instance the community is seen from (app.compose.util.DispatchLambda 12).
+        // Signed in on its own instance: the user (the menu's favourite entry reads it as draftId), the favourite flag from
+        // the favourites store, and the user again as currentUserId when a moderator (TopAppBarActions 0's moderator entries).
+        val userId = if (other || auth.isEmpty()) null else session.currentUserId.value
+        val favourite = userId != null && favourites.getBy(accountId(), communityId) != null
         if (loaded != null) updateState {
-            it.copy(event = loaded.first, moderators = loaded.second, instance = initialText.ifEmpty { session.instanceId.value })
+            it.copy(event = loaded.first.copy(favorite = favourite), moderators = loaded.second, instance = initialText.ifEmpty { session.instanceId.value },
+                draftId = userId, currentUserId = userId?.takeIf { id -> loaded.second.any { m -> m.id == id } },
+                showMore = userId != null && session.currentUser?.admin == true)
         }
         handleStep()
     }
@@ -178,6 +196,19 @@ class Owner(
                 refreshing = false,
             )
         }
+    }
+
+    private val favourites by lazy { app.core.DiContainer.di.direct.instance<app.events.FavoriteCommunityRepository>() }
+
+    private suspend fun accountId(): Long = app.core.DiContainer.di.direct.instance<app.events.AccountRepository>().getActive()?.id ?: 0L
+
+    /** The menu's favourite entry: the community joins the favourites store, or leaves it (as CommunityFavoriteToggle does). */
+    suspend fun toggleFavourite() {
+        val community = state.value.event
+        val accountId = accountId()
+        if (!community.favorite) favourites.create(app.data.FavoriteCommunityModel(null, communityId), accountId)
+        else favourites.getBy(accountId, communityId)?.let { favourites.delete(accountId, it) }
+        updateState { it.copy(event = it.event.copy(favorite = !community.favorite)) }
     }
 
     /** Follows the community, or stops following it; the state takes the community as the server answers. */

@@ -41,6 +41,12 @@ public final class SortSelectAction implements ka.a_2 {
         } else if (option.id == app.ui3.OptionSize.INSTANCE) {
             // The community's moderation log.
             navigator.navigate(new app.feed2.Feed2Screen(community.id));
+        } else if (option.id == app.ui3.OptionStatus.INSTANCE) {
+            // The community's info.
+            navigator.navigate(new communityinfo.CommunityInfoScreen(community.id, community.name, owner.initialText));
+        } else if (option.id == app.ui3.OptionDetail.INSTANCE) {
+            // Set the preferred language: its dialog shows (app.feature.main.CommunityScreenContent).
+            menuState.setValue(Boolean.TRUE);
         } else {
             owner.onAction(option.id);
         }

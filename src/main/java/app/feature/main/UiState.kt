@@ -70,6 +70,8 @@ data class UiState(
     @JvmField val isSelectionMode: Boolean = false,
     /** The search row's text (ScaffoldContent's field; the model's SetSearchEvent sets it): no copy slot holds it. */
     @JvmField val subtitle: String = "",
+    /** The flag of the community menu's last two entries (TopAppBarActions 0: the admin's), set by the model for an admin. */
+    @JvmField val showMore: Boolean = false,
 ) : MainItemState(event, instance, app.model.GroupsResult) {
     // The names the screens read the same values under.
     @JvmField val posts: List<AlbumEntry> = entries
@@ -86,10 +88,8 @@ data class UiState(
     /** The post rows' wide-image and admin-menu flags (LanguageListContent reads them); no copy sets them. */
     @JvmField val fullWidthImages: Boolean = false
     @JvmField val isAdmin: Boolean = false
-    /** The community ([event]) as the top bar menu reads it (TopAppBarActions 0: its title, favourite and pinned flags), and
-     *  the flag of that menu's last two entries, which no copy sets. */
+    /** The community ([event]) as the top bar menu reads it (TopAppBarActions 0: its title, favourite and pinned flags). */
     @JvmField val post: PageEvent = event
-    @JvmField val showMore: Boolean = false
 
     companion object {
         private fun keep(low: Int, high: Int, field: Int) =
@@ -165,7 +165,7 @@ data class UiState(
                 if (k(34)) s.hints else (hints as List<Hint>?).orEmpty(),
                 if (k(35)) s.titleMaxLines else titleMaxLines,
                 if (k(36)) s.bodyMaxLines else bodyMaxLines,
-                s.isErrorVisible, s.isProcessing, s.isSelectionMode, s.subtitle,
+                s.isErrorVisible, s.isProcessing, s.isSelectionMode, s.subtitle, s.showMore,
             )
         }
     }
