@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 import start.LaunchedAppFixture
 
-/** Jobs 18, 20, 21, 24 on the post screen, through the launched app: its top bar's menu button (the overflow icon) opens the menu, whose entries share the post's link, copy its text, open the report form and the editor on a cross-post. */
+/** Jobs 18, 20, 21, 24 on the post screen, through the launched app: its top bar's menu button (the overflow icon) opens the menu, whose entries share the post's link, copy its text, show it raw, open the report form and the editor on a cross-post. */
 @RunWith(RobolectricTestRunner::class)
 class PostScreenMenuTest : LaunchedAppFixture(
     """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
@@ -51,6 +51,9 @@ class PostScreenMenuTest : LaunchedAppFixture(
         choose("Copy clipboard")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("A post to share", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        choose("See raw")
+        waitFor { view.shown().control("Close") != null }
+        view.shown().control("Close")!!.click()
         choose("Report")
         waitFor { (navigator.lastItem as? ReplyRoute)?.contentId == post.id }
         navigator.pop()

@@ -88,9 +88,28 @@ class PostRowOptionsTest : LaunchedAppFixture(
 
         // Cross-post and edit open the post editor on the post.
         view.choose("Bob's post", "Cross post")
-        waitFor { (navigator.lastItem as? FeedSource)?.crossPostId == bobs.id && view.shown().control("Title") != null }
+        waitFor { (navigator.lastItem as? FeedSource)?.crossPostId == bobs.id }
+        // Its community is still to be picked; the form holds the post's title.
+        waitFor { view.shown().control("general") != null }
+        view.shown().control("general")!!.click()
+        waitFor { view.shown().control("Title")?.value?.toString() == "Bob's post" }
         navigator.pop()
         view.choose("Ann's own", "Edit")
         waitFor { (navigator.lastItem as? FeedSource)?.editedPostId == own.id && view.shown().control("Title") != null }
+    }
+
+    @Test
+    fun seeRawShowsThePostAndDeleteAsksFirst() {
+        signIn("ann")
+        val own = Post(st.newId(), ann, general, "Ann's own").also { it.body = "Raw *body*"; st.posts[it.id] = it }
+        val view = launch()
+        view.choose("Ann's own", "See raw")
+        waitFor { "Raw *body*" in view.shown().texts() }
+        view.shown().control("Close")!!.click()
+        view.choose("Ann's own", "Delete")
+        waitFor { view.shown().control("Confirm") != null }
+        view.shown().control("Confirm")!!.click()
+        waitFor { st.posts[own.id]!!.deleted }
+        waitFor { "Ann's own" !in view.shown().texts() }
     }
 }

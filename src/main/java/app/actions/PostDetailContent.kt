@@ -87,4 +87,6 @@ fun PostDetailContent(screen: EnqueueRequest) {
             navigator, screen.itemType, screen.scheduledTime, states[4], states[5], states[6], barHeight, barOffset,
         ).e(padding, currentComposer, 0)
     }
+    // The menu's see raw entry fills barStates[2] with the post.
+    app.post.RawContentDialog(barStates[2])
 }

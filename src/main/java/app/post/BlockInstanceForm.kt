@@ -101,6 +101,17 @@ class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
                 states[4], states[5], states[6], states[7], states[8],
             ).e(padding, currentComposer, 0)
         }
+        // A post's see raw entry (PostOptionSelector's settings option) fills states[5] with the post: its title, link and
+        // body show as written; its delete entry (the select option) fills states[4] with its id: the first commit's
+        // confirm button (app.community.ContentLambda, its default case) deletes it.
+        RawContentDialog(states[5])
+        (states[4].value as Long?)?.let { id ->
+            BasicAlertDialog(onDismissRequest = { states[4].value = null }) {
+                app.chat.ChatComposableSingletons.bottomBarComposable.invoke(currentComposer, 0)
+                app.community.ContentLambda(5, id, model, states[4]).invoke(currentComposer, 0)
+                app.community.ScreenContent2(5, states[4]).invoke(currentComposer, 0)
+            }
+        }
         val blockable = states[7].value as List<*>? ?: return
         BasicAlertDialog(onDismissRequest = { states[7].value = null }) {
             for (entry in blockable.filterIsInstance<V9.p_2>()) {
@@ -115,5 +126,15 @@ class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
                 }) { Text(entry.l as String) }
             }
         }
+    }
+}
+
+/** A post's see raw dialog while [holder] holds the post (the home feed's, the post screen's): its title, link and body as written, and close. */
+fun RawContentDialog(holder: S.X_2) {
+    val post = holder.value as? app.model.AlbumEntry ?: return
+    BasicAlertDialog(onDismissRequest = { holder.value = null }) {
+        Text(android.support.v4.media.session.b_2.C(app.resources.strings.AddedStringKeys.dialogTitleRawContent.value as Bb.O_2, currentComposer))
+        for (text in listOf(post.title, post.url.orEmpty(), post.text).filter { it.isNotBlank() }) Text(text)
+        Button(onClick = { holder.value = null }) { Text((currentComposer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings).closeLabel(currentComposer)) }
     }
 }

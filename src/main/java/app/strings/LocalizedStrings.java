@@ -1437,8 +1437,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString31(composer);
   }
 
+  /** The post screen's menu: see raw (its third entry, always shown). */
   public String updatedText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AltStringKeys.i.getValue(), composer);
+    return seeRaw(composer);
   }
 
   /** The top bar menus' share entry (the community's link, the post's). */

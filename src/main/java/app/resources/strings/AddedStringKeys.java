@@ -44,6 +44,7 @@ public final class AddedStringKeys {
     public static final Lazy banSectionStopWords = LazyKt.lazy(new StringResourceFactory3(16)); // settings_manage_ban_section_stop_words
     public static final Lazy settingsConfigureContent = LazyKt.lazy(new StringResourceFactory(13)); // settings_configure_content
     public static final Lazy deleteAccountBody = LazyKt.lazy(new StringResourceFactory(15)); // delete_account_body
+    public static final Lazy dialogTitleRawContent = LazyKt.lazy(new StringResources3(13)); // dialog_title_raw_content (a post's see raw dialog)
     public static final Lazy deleteAccountRemoveContent = LazyKt.lazy(new StringResourceFactory(26)); // delete_account_remove_content
 
     public static final Lazy actionSelectAll = added("action_select_all", 27875L, 41L);
