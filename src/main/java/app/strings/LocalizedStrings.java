@@ -1009,8 +1009,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString125(composer);
   }
 
+  // The chat message menu's see raw entry (app.chat.OptionClickHandler: ColorOption shows the message's raw content).
   public String colorOptionLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.colorOptionLabel.getValue(), composer);
+    return getString6(composer);
   }
 
   // The chat message menu's delete entry (app.chat.OptionClickHandler: TimeOption puts the message in the delete dialog).
@@ -1436,8 +1437,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString31(composer);
   }
 
+  /** The post screen's menu: see raw (its third entry, always shown). */
   public String updatedText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AltStringKeys.i.getValue(), composer);
+    return seeRaw(composer);
   }
 
   /** The top bar menus' share entry (the community's link, the post's). */
