@@ -6,7 +6,7 @@ package X7;
  * community screen's menu): the menu closes (expanded, the flag that opened it). The search entry (OptionCategory,
  * labelled exit search while the thread is searched, else search in the comments) turns the thread's search on or
  * off in the comments model; the post's own entries, in the order of the post rows' options: share (OptionDate, as in
- * the community's menu), copy, see raw, and signed in report and cross-post. No handler in the tree tells what the other
+ * the community's menu), copy, see raw, signed in report and cross-post, and the own post's edit. No handler in the tree tells what the other
  * entries do, so they only close the menu;
  * the screen openers, the navigator, the clipboard and the screen's other states it is handed are kept for them.
  */
@@ -64,6 +64,9 @@ public final class OptionClickHandler implements ka.Function0 {
         } else if (option.id.equals(app.ui3.OptionLabel.INSTANCE)) {
             // Report: the report form on the post.
             navigator.navigate(new app.feed.ui.ReplyRoute(screen.post.id, app.ui.actions.Tooltip.stringRes(app.feed.ui.PostReplyTitle.INSTANCE)));
+        } else if (option.id.equals(app.ui3.OptionAuthorName.INSTANCE)) {
+            // Edit (the own post's): the post editor filled from the post.
+            app.ui.actions.AbstractComposeDecoder.launchPostAction(callback, null, screen.post, null, null, null, null, null, null, false, 509);
         } else if (option.id.equals(app.ui3.OptionLabelSuffix.INSTANCE)) {
             // Cross-post: the post editor on the post.
             app.ui.actions.AbstractComposeDecoder.launchPostAction(callback, null, null, screen.post, null, null, null, null, null, true, 251);

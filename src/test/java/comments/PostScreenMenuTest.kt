@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 import start.LaunchedAppFixture
 
-/** Jobs 18, 20, 21, 24 on the post screen, through the launched app: its top bar's menu button (the overflow icon) opens the menu, whose entries share the post's link, copy its text, show it raw, open the report form and the editor on a cross-post. */
+/** Jobs 18, 20, 21, 24 on the post screen, through the launched app: its top bar's menu button (the overflow icon) opens the menu, whose entries share the post's link, copy its text, show it raw, open the report form and the editor on a cross-post and, the user's own, on an edit. */
 @RunWith(RobolectricTestRunner::class)
 class PostScreenMenuTest : LaunchedAppFixture(
     """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
@@ -27,7 +27,7 @@ class PostScreenMenuTest : LaunchedAppFixture(
         val st = server.store
         val ann = server.userByName("ann")!!.id
         val general = st.communities.values.first().id
-        val post = Post(st.newId(), server.userByName("bob")!!.id, general, "A post to share").also { st.posts[it.id] = it }
+        val post = Post(st.newId(), ann, general, "A post to share").also { st.posts[it.id] = it }
         st.follows += ann to general
         signIn("ann")
         val view = launch()
@@ -59,5 +59,9 @@ class PostScreenMenuTest : LaunchedAppFixture(
         navigator.pop()
         choose("Cross post")
         waitFor { (navigator.lastItem as? FeedSource)?.crossPostId == post.id }
+        navigator.pop()
+        // The user's own post: edit opens the editor on it.
+        choose("Edit")
+        waitFor { (navigator.lastItem as? FeedSource)?.editedPostId == post.id }
     }
 }

@@ -103,8 +103,9 @@ data class Screen(
     @JvmField val searchBarVisible: Boolean = searching
     @JvmField val searchQuery: String = searchText
     @JvmField val host: String? = instanceName
-    /** Read by app/actions/CommentSlotContent; no reducer writes it in a slot yet. */
-    @JvmField val selectedId: Long? = null
+    /** The signed-in user's id, under the name the post screen's menu (its own post's entries) and app/actions/CommentSlotContent
+     *  (an own comment's entries) compare a creator's id with. */
+    @JvmField val selectedId: Long? = currentUserId
 
     // Names the thread's rows read (app/actions CommentListContent, CommentsStateItem, CommentContent, CommentSlotContent),
     // inferred from those reads; no reducer writes a slot for them.

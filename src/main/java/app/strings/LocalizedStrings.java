@@ -1860,8 +1860,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.authorLinkText.getValue(), composer);
   }
 
+  /** The post screen's menu: edit (the first of the own post's entries, as in the post rows' options). */
   public String authorNameText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.authorNameText.getValue(), composer);
+    return edit(composer);
   }
 
   public String commentsLockedText(p_2 composer) {
