@@ -93,11 +93,6 @@ class Owner(
                 val previous = searchJob
                 searchJob = viewModelScope.launch { previous?.cancelAndJoin(); refresh(false) }
             }
-            // A sort picked in the bar's sort sheet (CommunityScreenContent): the posts again, in that sort.
-            is app.model.ItemGroup -> {
-                updateState { it.copy(sort = action) }
-                viewModelScope.launch { refresh(false) }
-            }
             // The language the account prefers for this community (kept in a slot no screen reads: currentUserId, the
             // Long slot ModelReducer 0 sets, is the moderator's id the menu compares with draftId).
             is SelectPreferredLanguageEvent -> updateState { it.copy(preferences = action.languageId) }
