@@ -23,6 +23,9 @@ public final class BoardContent {
             scope.item(null, MenuEntries.menuEntry(app.resources.strings.StringKeys.topBarTitle.getValue(), new app.profile.menu.ActionDispatcher(bus, 2)));
             scope.item(null, MenuEntries.menuEntry(app.resources.strings.AddedStringKeys.navigationDrawerTitleDrafts.getValue(), new app.profile.menu.ActionDispatcher(bus, 0)));
             scope.item(null, MenuEntries.menuEntry(app.resources.strings.StringKeys.captionText.getValue(), new app.profile.menu.ActionDispatcher(bus, 1)));
+            if (bookmarksVisible) {
+                scope.item(null, MenuEntries.menuEntry(app.resources.strings.StringKeys.C4.getValue(), new app.profile.menu.ActionDispatcher(bus, 3)));
+            }
             scope.item(null, MenuEntries.menuEntry(keys.StringKeysKt.topBarTitle.getValue(), new app.profile.menu.ActionDispatcher(bus, 4)));
             scope.item(null, MenuEntries.menuEntry(app.resources.strings.AddedStringKeys.settingsManageBan.getValue(), new app.profile.menu.ActionDispatcher(bus, 5)));
             scope.item(null, MenuEntries.menuEntry(app.resources.strings.AddedStringKeys.settingsSectionAccount.getValue(), new app.profile.menu.ActionDispatcher(bus, 6)));

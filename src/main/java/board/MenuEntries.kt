@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import app.bus.Event0
 import app.bus.Event1
 import app.bus.Event2
+import app.bus.Event3
 import app.bus.Event4
 import app.bus.Event5
 import app.bus.Event6
@@ -18,6 +19,7 @@ import app.events2.IdListSource
 import app.filter.BansScreen
 import app.media.MediaScreen
 import app.profile.menu.ActionDispatcher
+import app.profile.menu.SavedPostsScreen
 import app.tags.TagsScreen
 import drafts.ui.DraftsScreen
 import events.Channel
@@ -34,7 +36,8 @@ import ui.compose.ComposeUtils
  * to the screen the entry's title names, on the app's navigator. Only entries whose screens the tree holds are here:
  * kind 0, drafts (navigation_drawer_title_drafts, drafts.ui.DraftsScreen); kind 1, uploaded media
  * (settings_media_list, app.media.MediaScreen); kind 2, subscriptions (navigation_drawer_title_subscriptions,
- * app.community.SubscriptionsScreen); kind 4, user tags (manage_user_tag_title, app.tags.TagsScreen); kind 5, bans and
+ * app.community.SubscriptionsScreen); kind 3, saved posts (navigation_drawer_title_bookmarks, shown while the menu state's
+ * bookmarks flag is on; app.profile.menu.SavedPostsScreen); kind 4, user tags (manage_user_tag_title, app.tags.TagsScreen); kind 5, bans and
  * filters (settings_manage_ban, app.filter.BansScreen); kind 6, the
  * account's settings (settings_section_account, app.events2.IdListSource); kind 7, log out (action_logout: the logout
  * use case, then the menu closes).
@@ -55,6 +58,7 @@ fun FollowMenuEvents(bus: EventBus, navigator: Channel) {
         launch { bus.observe(Event0::class).collect { navigator.send(DraftsScreen()) } }
         launch { bus.observe(Event1::class).collect { navigator.send(MediaScreen()) } }
         launch { bus.observe(Event2::class).collect { navigator.send(SubscriptionsScreen()) } }
+        launch { bus.observe(Event3::class).collect { navigator.send(SavedPostsScreen()) } }
         launch { bus.observe(Event4::class).collect { navigator.send(TagsScreen()) } }
         launch { bus.observe(Event5::class).collect { navigator.send(BansScreen()) } }
         launch { bus.observe(Event6::class).collect { navigator.send(IdListSource()) } }

@@ -18,7 +18,7 @@ import start.LaunchedAppFixture
  * The profile side menu's entries in the launched app (Profile tab, signed in -> menu icon): subscriptions (job 31)
  * lists the followed communities, user tags (37) opens the tags screen, the account's settings (11) show the form whose
  * delete-account button asks for the password and deletes the account (12), bans and filters (53) lists the blocked user
- * and unblocks them, and log out (10) ends the session.
+ * and unblocks them, log out (10) ends the session, and saved posts (17) lists the posts the user saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class SideMenuEntriesTest : LaunchedAppFixture(
@@ -84,5 +84,18 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         // The row's option (its one confirm) unblocks the user on the server.
         press(view, "Confirm")
         waitFor { (bob to spammer) !in server.store.blockedPersons }
+    }
+
+    @Test
+    fun savedPostsListOnlyTheSavedPosts() {
+        val bob = signIn("bob")
+        val general = server.store.communities.values.single().id
+        fun post(title: String) = forumserver.Post(server.store.newId(), bob, general, title).also { server.store.posts[it.id] = it }
+        server.store.savedPosts += bob to post("kept for later").id
+        post("never saved")
+        val view = openMenu()
+        press(view, "Bookma")
+        waitFor { store.entry!!.lastItem is app.profile.menu.SavedPostsScreen && view.shown().texts().any { "kept for later" in it } }
+        assertTrue(view.shown().texts().none { "never saved" in it })
     }
 }

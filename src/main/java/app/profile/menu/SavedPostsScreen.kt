@@ -1,0 +1,71 @@
+package app.profile.menu
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.core.DiContainer
+import app.filter.ContentLambda
+import app.instance.store.IdentityRepository
+import app.model.AlbumEntry
+import app.model.PostLayoutCard
+import app.model.SortType
+import app.model.VoteFormat
+import app.strings.LocalizedStrings
+import app.sync2.Callback
+import app.sync3.LoadEntriesTask
+import app.theme.ComposeTheme
+import app.ui.actions.launchReplyAction
+import app.ui3.PostItemKt
+import cafe.adriel.voyager.core.screen.Screen
+import injection.provideStore
+import org.kodein.di.direct
+import org.kodein.di.instance
+import standin.compose.LazyScope
+
+/**
+ * The saved posts screen (job 17; own code: the first commit holds the side menu's bookmarks entry, its title
+ * navigation_drawer_title_bookmarks (LocalizedStrings.getString111) and the loader of the signed-in user's saved posts,
+ * app.sync3.LoadEntriesTask (GET user, saved only), not the screen): a top bar with the title and the back button
+ * (app.filter.ContentLambda 26), and the first page of the saved posts, each drawn by the first commit's post card
+ * (app.ui3.PostItemKt.PostCard, as the own page's rows call it) and opening its post when pressed, as the feed does.
+ */
+class SavedPostsScreen : Screen {
+    override fun getKey(): String = "SavedPostsScreen"
+
+    override fun Content() {
+        val di = DiContainer.di.direct
+        val identity = remember { di.instance<IdentityRepository>() }
+        val navigator = remember { provideStore() }
+        val callback = remember { di.instance<Callback>() }
+        val posts = remember { mutableStateOf(emptyList<AlbumEntry>()) }
+        val userId = identity.currentUserId.collectAsState().value
+        LaunchedEffect(userId) {
+            if (userId != null) {
+                posts.value = LoadEntriesTask(di.instance(), identity.authToken.value, userId, 1, 50, SortType.New).execute().orEmpty()
+            }
+        }
+        val strings = currentComposer.k(ComposeTheme.LocalStrings) as LocalizedStrings
+        val title = strings.getString111(currentComposer)
+        Scaffold(topBar = {
+            TopAppBar(title = { Text(title) }, navigationIcon = { ContentLambda(navigator, 26).g(currentComposer, 0) })
+        }) { _ ->
+            LazyScope.compose(currentComposer, e0.n_2.b, { scope: LazyScope ->
+                for (post in posts.value) {
+                    scope.item(null) { _: Any?, composer: Any?, _: Any? ->
+                        PostItemKt.PostCard(
+                            post, e0.n_2.b, false, true, false, true, false, true, true, PostLayoutCard, VoteFormat.Aggregated,
+                            false, true, false, true, false, true, true, false, false, null, null, null, emptyList<Any>(),
+                            null, null, null, null, null, null, null, null, null, ka.a_2 { callback.launchReplyAction(post) }, null,
+                            composer as S.p_2, 100663304, 24576, 196608, 0, 16779328, 0,
+                        )
+                    }
+                }
+            })
+        }
+    }
+}
