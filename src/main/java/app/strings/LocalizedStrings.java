@@ -1437,8 +1437,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString31(composer);
   }
 
+  /** The post screen's menu: see raw (its third entry, always shown). */
   public String updatedText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AltStringKeys.i.getValue(), composer);
+    return seeRaw(composer);
   }
 
   /** The top bar menus' share entry (the community's link, the post's). */
@@ -1859,8 +1860,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.authorLinkText.getValue(), composer);
   }
 
+  /** The post screen's menu: edit (the first of the own post's entries, as in the post rows' options). */
   public String authorNameText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.authorNameText.getValue(), composer);
+    return edit(composer);
   }
 
   public String commentsLockedText(p_2 composer) {
