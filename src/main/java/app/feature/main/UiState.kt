@@ -18,7 +18,7 @@ import app.model.VoteFormat
  * masks (bit i of the first for field i < 32, of the second for field i - 32) whose set bits keep
  * the field. The positions the reducers fix: 0 the community and 1 the instance it is seen from (DispatchLambda 12),
  * 2 a flag (StateCopier2), 3, 4, 6 the load flags and 9 the posts (DispatchLambda 11,
- * ItemListUpdater, ModelTransform), 8 the sort (StateCopier3), 11 the creator's id [draftId] (app.community.ScreenLambda 4;
+ * ItemListUpdater, ModelTransform), 8 the sort (StateCopier3), 11 the signed-in user's id [draftId] (app.community.ScreenLambda 4, Owner.refresh;
  * TopAppBarActions compares it with [currentUserId]), 15 the post layout (CopyDispatcher 2, "set the post layout"; ScaffoldContent reads it as [feed]),
  * 23 the moderators with 6 and 22 reset (ApiRequestBuilder 24), 24 a list (app.list.CopyLambda 2),
  * 27 the search flag (app.filter.ActionLambda 8 on ChangeSearching), 32 a user id (ModelReducer) and 33 a list beside it (app.community.ScreenLambda 4), 34 the hints, 35-36 two
@@ -70,6 +70,8 @@ data class UiState(
     @JvmField val isSelectionMode: Boolean = false,
     /** The search row's text (ScaffoldContent's field; the model's SetSearchEvent sets it): no copy slot holds it. */
     @JvmField val subtitle: String = "",
+    /** The flag of the community menu's last two entries (TopAppBarActions 0: the admin's), set by the model for an admin. */
+    @JvmField val showMore: Boolean = false,
 ) : MainItemState(event, instance, app.model.GroupsResult) {
     // The names the screens read the same values under.
     @JvmField val posts: List<AlbumEntry> = entries
@@ -86,10 +88,8 @@ data class UiState(
     /** The post rows' wide-image and admin-menu flags (LanguageListContent reads them); no copy sets them. */
     @JvmField val fullWidthImages: Boolean = false
     @JvmField val isAdmin: Boolean = false
-    /** The community ([event]) as the top bar menu reads it (TopAppBarActions 0: its title, favourite and pinned flags), and
-     *  the flag of that menu's last two entries, which no copy sets. */
+    /** The community ([event]) as the top bar menu reads it (TopAppBarActions 0: its title, favourite and pinned flags). */
     @JvmField val post: PageEvent = event
-    @JvmField val showMore: Boolean = false
 
     companion object {
         private fun keep(low: Int, high: Int, field: Int) =
@@ -165,7 +165,7 @@ data class UiState(
                 if (k(34)) s.hints else (hints as List<Hint>?).orEmpty(),
                 if (k(35)) s.titleMaxLines else titleMaxLines,
                 if (k(36)) s.bodyMaxLines else bodyMaxLines,
-                s.isErrorVisible, s.isProcessing, s.isSelectionMode, s.subtitle,
+                s.isErrorVisible, s.isProcessing, s.isSelectionMode, s.subtitle, s.showMore,
             )
         }
     }
