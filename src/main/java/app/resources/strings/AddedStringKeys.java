@@ -158,7 +158,6 @@ public final class AddedStringKeys {
     // evident: no handler runs them, so nothing tells their meaning beyond the caller's name.
     public static final Lazy hiddenOption = added("top_bar_hidden", 31448L, 30L);
     public static final Lazy authorLinkText = added("top_bar_author_link", 31479L, 43L);
-    public static final Lazy authorNameText = added("top_bar_author_name", 31523L, 43L);
     public static final Lazy commentsLockedText = added("top_bar_comments_locked", 31567L, 51L);
     public static final Lazy commentsText = added("top_bar_comments", 31619L, 36L);
     public static final Lazy editedOwnText = added("top_bar_edited_own", 31656L, 42L);
