@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import standin.compose.Node
 import start.LaunchedAppFixture
 
 /**
@@ -42,7 +41,6 @@ class CommunityInfoFavouriteTest : LaunchedAppFixture(
         waitFor { provideStore().entry?.lastItem is Menu }
         val navigator = provideStore().entry!!
         val screen = navigator.lastItem
-        fun topBar(node: Node): Node? = if (node.kind == "B_2.b") node else node.children.firstNotNullOfOrNull { topBar(it) }
         // The header's info button (its icon's word).
         waitFor { view.shown().controls().any { it.label() == "Filled.Info" } }
         view.shown().controls().first { it.label() == "Filled.Info" }.click()

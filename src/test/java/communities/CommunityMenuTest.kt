@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.compose.Node
 import start.LaunchedAppFixture
 
 /** Jobs 30, 35, 47 through the launched app: the community screen's top bar menu, each entry by its label running its handler. */
@@ -33,7 +32,6 @@ class CommunityMenuTest : LaunchedAppFixture(
         waitFor { provideStore().entry?.lastItem is Menu }
         val navigator = provideStore().entry!!
         val screen = navigator.lastItem
-        fun topBar(node: Node): Node? = if (node.kind == "B_2.b") node else node.children.firstNotNullOfOrNull { topBar(it) }
         waitFor { topBar(view.shown())?.texts()?.contains("General") == true && topBar(view.shown())!!.controls().any { it.onClick is app.copy.Action } }
         fun choose(prefix: String) {
             waitFor { navigator.lastItem === screen }

@@ -41,8 +41,6 @@ class CommunityScreenTest : LaunchedAppFixture(
         waitFor { view.shown().texts().containsAll(listOf("First in general", "Second in general")) }
         assertFalse("Elsewhere" in view.shown().texts())
         // Its top bar shows the community's title, as the server holds it.
-        fun topBar(node: standin.compose.Node): standin.compose.Node? =
-            if (node.kind == "B_2.b") node else node.children.firstNotNullOfOrNull { topBar(it) }
         waitFor { topBar(view.shown())?.texts()?.contains("General") == true }
         // Signed in, its subscribe button shows; pressing it follows the community on the server.
         waitFor { topBar(view.shown())!!.controls().any { it.onClick is app.copy.Action } }

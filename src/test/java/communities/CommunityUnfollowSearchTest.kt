@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.compose.Node
 import start.LaunchedAppFixture
 
 /** Job 30 through the launched app: a followed community's subscribe button asks, then unfollows; the search row narrows the posts. */
@@ -34,7 +33,6 @@ class CommunityUnfollowSearchTest : LaunchedAppFixture(
         provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
         waitFor { provideStore().entry?.lastItem is Menu }
         waitFor { view.shown().texts().containsAll(listOf("First in general", "Second in general")) }
-        fun topBar(node: Node): Node? = if (node.kind == "B_2.b") node else node.children.firstNotNullOfOrNull { topBar(it) }
 
         // Subscribed: pressed again, it asks first; the confirmation's confirm unfollows on the server.
         waitFor { topBar(view.shown())!!.controls().any { it.onClick is app.copy.Action } }
