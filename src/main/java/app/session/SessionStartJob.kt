@@ -1,6 +1,6 @@
 package app.session
 
-import app.actions.SessionAction
+import app.screen.SessionAction
 import kotlinx.coroutines.CoroutineScope
 
 /** Moves the start controller to a zero action, then clears the delay and disables the service. */
