@@ -1,13 +1,11 @@
 package app.ui3;
 
 import app.core.Unit;
-import app.model.DraftContent;
-import app.model.PageEvent;
+import V5.I0_2;
+import V5.e_2;
 import app.functions.ComposableContent;
-import app.functions.Consumer;
-import app.functions.ResourceProvider;
 import app.latest.Modifier2;
-import app.model.Shape;
+import K4.Q_2;
 import compose.ComposeHelpers;
 import app.runtime.Composer;
 import app.runtime.ComposerOps;
@@ -21,8 +19,8 @@ public final class SliderLambda implements ComposableContent {
     public final Modifier2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final DraftContent colors;
-    public final PageEvent interactionSource;
+    public final I0_2 colors;
+    public final e_2 interactionSource;
     public final float strokeWidth;
     public final String showOverlay;
     public final int showPlaceholder;
@@ -32,16 +30,16 @@ public final class SliderLambda implements ComposableContent {
     public final boolean showSettings;
     public final boolean showLyricsTextView;
     public final List dragScale;
-    public final Shape textStyle;
+    public final Q_2 textStyle;
     public final boolean scaleAnimationSpec;
     public final boolean label;
-    public final Consumer supportingText;
-    public final Consumer leadingIcon;
-    public final ResourceProvider trailingIcon;
-    public final ResourceProvider hasNext;
-    public final Consumer hasPrevious;
-    public final Consumer onUpCallback;
-    public final ResourceProvider onOpenEditSheet;
+    public final ka.d_2 supportingText;
+    public final ka.d_2 leadingIcon;
+    public final ka.a_2 trailingIcon;
+    public final ka.a_2 hasNext;
+    public final ka.d_2 hasPrevious;
+    public final ka.d_2 onUpCallback;
+    public final ka.a_2 onOpenEditSheet;
     /**
      * Three flag words are passed after the composer. Only _flags gets bit 0 set before
      * updateChangedFlags.
@@ -53,9 +51,9 @@ public final class SliderLambda implements ComposableContent {
     /**
      * Parameters are stored one to one and forwarded in this same order. Several neighbours share
      * a type, such as the int pair showSourceIndicator and showShareIndicator, the boolean runs
-     * and the Consumer and ResourceProvider groups. A swap among them compiles without complaint.
+     * and the ka.d_2 and ka.a_2 groups. A swap among them compiles without complaint.
      */
-    public SliderLambda(Modifier2 modifier, boolean enabled, boolean readOnly, DraftContent colors, PageEvent interactionSource, float strokeWidth, String showOverlay, int showPlaceholder, boolean showLyrics, int showSourceIndicator, int showShareIndicator, boolean showSettings, boolean showLyricsTextView, List dragScale, Shape textStyle, boolean scaleAnimationSpec, boolean label, Consumer supportingText, Consumer leadingIcon, ResourceProvider trailingIcon, ResourceProvider hasNext, Consumer hasPrevious, Consumer onUpCallback, ResourceProvider onOpenEditSheet, int _flags, int _flags1, int _flags2) {
+    public SliderLambda(Modifier2 modifier, boolean enabled, boolean readOnly, I0_2 colors, e_2 interactionSource, float strokeWidth, String showOverlay, int showPlaceholder, boolean showLyrics, int showSourceIndicator, int showShareIndicator, boolean showSettings, boolean showLyricsTextView, List dragScale, Q_2 textStyle, boolean scaleAnimationSpec, boolean label, ka.d_2 supportingText, ka.d_2 leadingIcon, ka.a_2 trailingIcon, ka.a_2 hasNext, ka.d_2 hasPrevious, ka.d_2 onUpCallback, ka.a_2 onOpenEditSheet, int _flags, int _flags1, int _flags2) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.readOnly = readOnly;

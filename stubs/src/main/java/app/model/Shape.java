@@ -1,7 +1,0 @@
-package app.model;
-
-/** Stand-in for androidx.compose.ui.graphics.Shape (Compose, no layout or drawing): members keep their values and do nothing. */
-public class Shape {
-    public Shape() {
-    }
-}
