@@ -3,6 +3,7 @@ package communities
 import app.core.DiContainer
 import app.events.AccountRepository
 import app.events.FavoriteCommunityRepository
+import app.feed.ui.ReplyRoute
 import app.feature.main.Menu
 import app.model.PageEvent
 import communityinfo.CommunityInfoScreen
@@ -86,5 +87,24 @@ class CommunityInfoFavouriteTest : LaunchedAppFixture(
         waitFor { view.shown().controls().any { it.label() == "Old" } }
         view.shown().controls().first { it.label() == "Old" }.click()
         waitFor { order() == listOf("Older post", "Newer post") }
+    }
+
+    @Test
+    fun anAdminPurgesTheCommunity() {
+        val general = server.store.communities.values.single()
+        signIn("alice")
+        val view = launch()
+        provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
+        waitFor { provideStore().entry?.lastItem is Menu }
+        // The admin's second entry ("Votes") opens the purge's reason form; sent, the community is purged on the server.
+        waitFor { topBar(view.shown())?.controls()?.any { it.onClick is app.copy.Action } == true }
+        topBar(view.shown())!!.controls().last().click()
+        waitFor { topBar(view.shown())!!.controls().any { it.label()?.trim() == "Votes" } }
+        topBar(view.shown())!!.controls().first { it.label()?.trim() == "Votes" }.click()
+        waitFor { (provideStore().entry!!.lastItem as? ReplyRoute)?.contentId == general.id && view.shown().control("Confirm") != null }
+        view.shown().controls().first { it.onValueChange != null }.type("spam")
+        waitFor { view.shown().controls().any { it.value == "spam" } }
+        view.shown().control("Confirm")!!.click()
+        waitFor { general.id !in server.store.communities }
     }
 }

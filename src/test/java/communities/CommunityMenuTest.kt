@@ -6,6 +6,7 @@ import app.feature.main.Menu
 import app.feed2.Feed2Screen
 import app.model.PageEvent
 import events.PageEventReceived
+import forumserver.Post
 import injection.provideConfig
 import injection.provideStore
 import org.junit.Assert.assertEquals
@@ -53,5 +54,35 @@ class CommunityMenuTest : LaunchedAppFixture(
         waitFor { st.blockedInstances.any { it.first == alice } }
         choose("Block")
         waitFor { (alice to general.id) in st.blockedCommunities }
+    }
+
+    @Test
+    fun theCustomSortIsTheCommunitysOwn() {
+        val st = server.store
+        val general = st.communities.values.single()
+        val alice = server.userByName("alice")!!.id
+        Post(st.newId(), alice, general.id, "Older post").also { st.posts[it.id] = it }
+        Post(st.newId(), alice, general.id, "Newer post").also { st.posts[it.id] = it }
+        signIn("alice")
+        val view = launch()
+        fun open(): Any {
+            provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
+            waitFor { provideStore().entry?.lastItem is Menu && topBar(view.shown())?.texts()?.contains("General") == true }
+            return provideStore().entry!!.lastItem
+        }
+        fun order() = view.shown().texts().filter { it.endsWith(" post") }
+        val screen = open()
+        waitFor { order() == listOf("Newer post", "Older post") }
+        topBar(view.shown())!!.controls().last().click()
+        waitFor { topBar(view.shown())!!.controls().any { it.label()?.trim() == "Set custom sort" } }
+        topBar(view.shown())!!.controls().first { it.label()?.trim() == "Set custom sort" }.click()
+        waitFor { view.shown().controls().any { it.label() == "Old" } }
+        view.shown().controls().first { it.label() == "Old" }.click()
+        waitFor { order() == listOf("Older post", "Newer post") }
+        // The community opened again (a new model) keeps its own sort.
+        provideStore().entry!!.pop()
+        waitFor { provideStore().entry!!.lastItem !== screen }
+        open()
+        waitFor { order() == listOf("Older post", "Newer post") }
     }
 }

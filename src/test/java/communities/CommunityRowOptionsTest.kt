@@ -15,13 +15,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
-/** Jobs 18, 23 through the launched app: a community row's options control shares the post's link and hides it on the server. */
+/** Jobs 18, 23 through the launched app: a community row's options control shares the post's link, blocks the community and hides the post on the server. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityRowOptionsTest : LaunchedAppFixture(
     """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
 ) {
     @Test
-    fun aRowSharesAndHidesItsPost() {
+    fun aRowSharesBlocksAndHides() {
         val st = server.store
         val alice = server.userByName("alice")!!.id
         val general = st.communities.values.single()
@@ -38,6 +38,9 @@ class CommunityRowOptionsTest : LaunchedAppFixture(
         choose("Share")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("https://$host/post/${post.id}", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        // Block: the row's community, blocked on the server as the community menu's block entry does.
+        choose("Block")
+        waitFor { (alice to general.id) in st.blockedCommunities }
         choose("Hide")
         waitFor { (alice to post.id) in st.hiddenPosts && "Bob in general" !in view.shown().texts() }
     }

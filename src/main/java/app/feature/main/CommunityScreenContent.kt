@@ -89,6 +89,17 @@ fun CommunityScreenContent(communityId: Long, otherInstance: String) {
     if (barStates[1].value == true) {
         app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, sorts.value as List<*>, false, onSortSelect, currentComposer, 0)
     }
+    // The menu's custom sort entry (SortSelectAction) sets barStates[2]: the same sorts, whose pick becomes the community's
+    // own sort (Owner.setCustomSort: kept for the account, and the posts load in it).
+    if (barStates[2].value == true) {
+        app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, sorts.value as List<*>, false, object : ka.d_2 {
+            override fun invoke(p1: Any?): Any? {
+                barStates[2].value = false
+                (p1 as? app.model.ItemGroup)?.let(model::setCustomSort)
+                return Unit
+            }
+        }, currentComposer, 0)
+    }
     // The menu's preferred language entry (SortSelectAction) sets barStates[4]: the languages dialog of the instance, whose
     // pick goes to the model and closes it (app.compose.util.DispatchLambda 10).
     if (barStates[4].value == true) {

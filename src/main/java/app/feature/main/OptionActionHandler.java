@@ -18,6 +18,7 @@ import app.model.DraftContent;
 import app.sync2.Callback;
 import app.ui3.FeatureInInstanceOption;
 import app.ui3.BanUserOption;
+import app.ui3.BlockOption;
 import app.ui3.CopyOption;
 import app.ui3.CrossPostOption;
 import app.ui3.SeeRawOption;
@@ -99,6 +100,9 @@ public final class OptionActionHandler implements ka.d_2 {
             postState.setValue(albumEntry);
         } else if (optionId.equals(HideOption.INSTANCE)) {
             eventSink.dispatch(new HidePost(postId));
+        } else if (optionId.equals(BlockOption.INSTANCE)) {
+            // The row's community (the screen's) is blocked by the call the community menu's block entry makes.
+            eventSink.dispatch(app.ui3.OptionMedia.INSTANCE);
         } else if (optionId.equals(ShareOption.INSTANCE)) {
             UiState uiState = (UiState) settingsState.getValue();
             String[] links = new String[2];

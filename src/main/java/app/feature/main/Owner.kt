@@ -59,8 +59,12 @@ class Owner(
     private var cursor: String? = null
     private var page = 1
 
+    /** The app's key-value store: the community's own sort (the menu's custom sort) for the account. */
+    private val store by lazy { app.core.DiContainer.di.direct.instance<settings.HttpClientProvider>().store }
+
     init {
-        viewModelScope.launch { refresh(true) }
+        // The community's own sort (the menu's custom sort), when the account has set one, is the first load's.
+        viewModelScope.launch { customSort()?.let { sort -> updateState { it.copy(sort = sort) } }; refresh(true) }
         Aa.b0_2.m(Aa.y_2(2, events.subscribe(EntryUpdated::class), ObserveSetCollector(this, null)), viewModelScope)
         // A sort picked in the community's sort sheet (app.ui4.SwitchLambda 10 posts it under the key [SORT_KEY]): the
         // posts load again in it.
@@ -214,6 +218,17 @@ class Owner(
         if (!community.favorite) favourites.create(app.data.FavoriteCommunityModel(null, communityId), accountId)
         else favourites.getBy(accountId, communityId)?.let { favourites.delete(accountId, it) }
         updateState { it.copy(event = it.event.copy(favorite = !community.favorite)) }
+    }
+
+    private suspend fun customSortKey() = "community_sort.${accountId()}.$communityId"
+
+    private suspend fun customSort() = store.getString(customSortKey(), null)?.let { name -> app.model.SortType.entries.firstOrNull { it.name == name } }
+
+    /** The menu's custom sort: [sort] becomes the community's own, kept for the account in the key-value store, and the posts load in it. */
+    fun setCustomSort(sort: app.model.ItemGroup) = viewModelScope.launch {
+        (sort as? app.model.SortType)?.let { store.putString(customSortKey(), it.name) }
+        updateState { it.copy(sort = sort) }
+        refresh(false)
     }
 
     /** Follows the community, or stops following it; the state takes the community as the server answers. */
