@@ -56,7 +56,7 @@ class CommunityInfoFavouriteTest : LaunchedAppFixture(
         }
         // Alice moderates the community and is an admin: the moderator's three entries and the admin's two show.
         val entries = menu()
-        assertTrue(entries.containsAll(listOf("Add favorite", "Share", "Report", "Author link", "Visibility", "Votes")))
+        assertTrue(entries.containsAll(listOf("Add favorite", "Share", "Report", "Author link", "Visibility", "Purge")))
         topBar(view.shown())!!.controls().first { it.label()?.trim() == "Add favorite" }.click()
         val favourites = DiContainer.di.direct.instance<FavoriteCommunityRepository>()
         val account = runBlocking { DiContainer.di.direct.instance<AccountRepository>().getActive()?.id ?: 0L }
@@ -96,11 +96,11 @@ class CommunityInfoFavouriteTest : LaunchedAppFixture(
         val view = launch()
         provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
         waitFor { provideStore().entry?.lastItem is Menu }
-        // The admin's second entry ("Votes") opens the purge's reason form; sent, the community is purged on the server.
+        // The admin's second entry (purge) opens the purge's reason form; sent, the community is purged on the server.
         waitFor { topBar(view.shown())?.controls()?.any { it.onClick is app.copy.Action } == true }
         topBar(view.shown())!!.controls().last().click()
-        waitFor { topBar(view.shown())!!.controls().any { it.label()?.trim() == "Votes" } }
-        topBar(view.shown())!!.controls().first { it.label()?.trim() == "Votes" }.click()
+        waitFor { topBar(view.shown())!!.controls().any { it.label()?.trim() == "Purge" } }
+        topBar(view.shown())!!.controls().first { it.label()?.trim() == "Purge" }.click()
         waitFor { (provideStore().entry!!.lastItem as? ReplyRoute)?.contentId == general.id && view.shown().control("Confirm") != null }
         view.shown().controls().first { it.onValueChange != null }.type("spam")
         waitFor { view.shown().controls().any { it.value == "spam" } }

@@ -1937,8 +1937,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.visibilityText.getValue(), composer);
   }
 
+  /** The menus' admin purge entry (the post screen's: the post, and with the author's name the author). */
   public String votesText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.votesText.getValue(), composer);
+    return purge(composer);
   }
 
   /** The theme row's title on the main settings screen (app/settings3/SettingsScreenContent): settings_ui_theme. */

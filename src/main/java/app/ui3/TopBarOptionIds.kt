@@ -2,8 +2,8 @@ package app.ui3
 
 // The entries of the community's and the post's top bar menus (app.feature.main.TopAppBarActions variants 0 and 1)
 // under the names those menus build them by: each kind of entry is one id (see OptionId), inferred from those two
-// menus alone. The community menu's choices go to app.feature.main.SortSelectAction, which opens the screens and sheets
-// and hands the others to the screen's model (Owner.onAction).
+// menus alone. The menus' choices go to the screen's model (app.feature.main.SortSelectAction -> Owner.onAction), which
+// runs only the search entry (OptionCategory); no handler tells what the others do beyond their labels.
 
 object OptionCategory : OptionId
 object OptionName : OptionId
