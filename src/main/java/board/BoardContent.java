@@ -5,7 +5,8 @@ package board;
  * flags (moderator, may create a community, bookmarks visible). Of its entries the first commit
  * holds the moderator zone's (app.community.ComposeSlotContent 5, a lazy item whose click opens the
  * zone on the navigator), shown for a moderator; the others are in no file: of those, the entries whose screens the
- * tree holds post on the event bus through the first commit's dispatcher ({@link MenuEntries}).
+ * tree holds post on the event bus through the first commit's dispatcher ({@link MenuEntries}), but community creation
+ * (action_create_community, while the site lets the user create one), which no dispatcher kind names: it opens the form.
  */
 public final class BoardContent {
     private BoardContent() {
@@ -19,6 +20,12 @@ public final class BoardContent {
         standin.compose.LazyScope.compose((S.p_2) composer, modifier, (kotlin.jvm.functions.Function1<standin.compose.LazyScope, kotlin.Unit>) scope -> {
             if (isModerator) {
                 scope.item(null, new app.community.ComposeSlotContent(channel, 5));
+            }
+            if (canCreateCommunity) {
+                scope.item(null, MenuEntries.menuEntry(app.resources.strings.StringKeys.l.getValue(), () -> {
+                    channel.send(new app.community.edit.EditCommunityScreen(null));
+                    return kotlin.Unit.INSTANCE;
+                }));
             }
             scope.item(null, MenuEntries.menuEntry(app.resources.strings.StringKeys.topBarTitle.getValue(), new app.profile.menu.ActionDispatcher(bus, 2)));
             scope.item(null, MenuEntries.menuEntry(app.resources.strings.AddedStringKeys.navigationDrawerTitleDrafts.getValue(), new app.profile.menu.ActionDispatcher(bus, 0)));

@@ -18,7 +18,6 @@ import app.core.DiContainer
 import app.events2.IdListSource
 import app.filter.BansScreen
 import app.media.MediaScreen
-import app.profile.menu.ActionDispatcher
 import app.profile.menu.SavedPostsScreen
 import app.tags.TagsScreen
 import drafts.ui.DraftsScreen
@@ -47,9 +46,9 @@ import ui.compose.ComposeUtils
 fun menuEventBus(): EventBus = DiContainer.di.direct.instance()
 
 /** A lazy item: the entry row titled [title] (a string resource) whose press runs [onPress]. */
-fun menuEntry(title: Any, onPress: ActionDispatcher): (Any?, Any?, Any?) -> Unit = { _, composer, _ ->
+fun menuEntry(title: Any, onPress: () -> Any?): (Any?, Any?, Any?) -> Unit = { _, composer, _ ->
     val text = android.support.v4.media.session.StringResources.stringResource(title, composer)
-    ComposeUtils.showIconAndText(null, null, text, null, null, ka.a_2 { onPress.provide() }, composer as S.p_2, 0, 27)
+    ComposeUtils.showIconAndText(null, null, text, null, null, ka.a_2 { onPress() }, composer as S.p_2, 0, 27)
 }
 
 /** While the menu is shown, each entry's event opens its screen on [navigator]. */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * The app's navigation store: the screen navigator (entry) that screens are pushed on, deep links
  * (primaryState), shared content (secondaryState), and whether the navigator can go back
- * (loadingState). The last value of each flow is kept for a
+ * (loadingState: set when the navigator is published, and again on each screen opened or closed here). The last value of each flow is kept for a
  * collector that starts after it was sent.
  */
 public class Channel implements app.navigation.Navigator, app.navigation.NavigationCoordinator {
@@ -52,6 +52,7 @@ public class Channel implements app.navigation.Navigator, app.navigation.Navigat
     public void send(Object screen) {
         if (entry != null) {
             entry.push((screen.BackStackEntry) screen);
+            loadingState.j(null, entry.stack.hasEntries());
         }
     }
 
@@ -69,6 +70,7 @@ public class Channel implements app.navigation.Navigator, app.navigation.Navigat
     public void goBack() {
         if (entry != null && (action == null || !Boolean.FALSE.equals(action.invoke()))) {
             entry.pop();
+            loadingState.j(null, entry.stack.hasEntries());
         }
     }
 
@@ -76,6 +78,7 @@ public class Channel implements app.navigation.Navigator, app.navigation.Navigat
     public void close() {
         if (entry != null) {
             entry.pop();
+            loadingState.j(null, entry.stack.hasEntries());
         }
     }
 

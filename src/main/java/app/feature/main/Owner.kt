@@ -11,6 +11,7 @@ import app.sync3.CommunityRepository
 import app.sync3.PostActions
 import app.sync3.putStatus
 import app.sync3.remoteSyncTask
+import events.CommunityChangedEvent
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -62,6 +63,10 @@ class Owner(
     init {
         viewModelScope.launch { refresh(true) }
         Aa.b0_2.m(Aa.y_2(2, events.subscribe(EntryUpdated::class), ObserveSetCollector(this, null)), viewModelScope)
+        // The community saved in its edit form (app.community.edit.EditCommunityScreen posts it as the server has it): it loads again.
+        viewModelScope.launch {
+            events.subscribe(CommunityChangedEvent::class).collect { if (it.community.id == communityId) refresh(false) }
+        }
         // A sort picked in the community's sort sheet (app.ui4.SwitchLambda 10 posts it under the key [SORT_KEY]): the
         // posts load again in it.
         viewModelScope.launch {

@@ -3,7 +3,7 @@ package app.feature.main;
 /**
  * A choice in the community screen's options menu (inferred from its one call,
  * app/community/ScreenContent 2, the menu that app.feature.main.TopAppBarActions 0 opens): the menu
- * closes (menuExpanded, the flag that opened it); the instance info and modlog entries open their screens through
+ * closes (menuExpanded, the flag that opened it); the instance info, modlog and edit entries open their screens through
  * the navigator, and any other option's id goes to the community's model, which runs the ids it knows
  * (Owner.onAction; the others do nothing there). The screen's other states it is handed are kept.
  */
@@ -44,6 +44,9 @@ public final class SortSelectAction implements ka.a_2 {
         } else if (option.id == app.ui3.OptionStatus.INSTANCE) {
             // The community's info.
             navigator.navigate(new communityinfo.CommunityInfoScreen(community.id, community.name, owner.initialText));
+        } else if (option.id == app.ui3.OptionAuthor.INSTANCE) {
+            // A moderator's edit entry: the community's form.
+            navigator.navigate(new app.community.edit.EditCommunityScreen(community.id));
         } else if (option.id == app.ui3.OptionDetail.INSTANCE) {
             // Set the preferred language: its dialog shows (app.feature.main.CommunityScreenContent).
             menuState.setValue(Boolean.TRUE);
