@@ -6,9 +6,11 @@ package X7;
  * community screen's menu): the menu closes (expanded, the flag that opened it). The search entry (OptionCategory,
  * labelled exit search while the thread is searched, else search in the comments) turns the thread's search on or
  * off in the comments model; the post's own entries, in the order of the post rows' options: share (OptionDate, as in
- * the community's menu), copy, see raw, signed in report and cross-post, and the own post's edit. No handler in the tree tells what the other
- * entries do, so they only close the menu;
- * the screen openers, the navigator, the clipboard and the screen's other states it is handed are kept for them.
+ * the community's menu), copy, see raw, signed in report and cross-post, the own post's edit and delete / restore, a
+ * moderator's feature in the community, lock, remove, ban the author and make them a moderator or not, and an admin's
+ * purge (the post, its author) and feature on the instance: each as the post rows' options run it
+ * (app.feature.main.OptionActionHandler): the post's own actions go to the comments model under the rows' events, the
+ * others open the same reason and ban forms.
  */
 public final class OptionClickHandler implements ka.Function0 {
     public final app.ui3.Option option;
@@ -70,6 +72,34 @@ public final class OptionClickHandler implements ka.Function0 {
         } else if (option.id.equals(app.ui3.OptionLabelSuffix.INSTANCE)) {
             // Cross-post: the post editor on the post.
             app.ui.actions.AbstractComposeDecoder.launchPostAction(callback, null, null, screen.post, null, null, null, null, null, true, 251);
+        } else if (option.id.equals(app.ui3.OptionAuthorLink.INSTANCE)) {
+            viewModel.dispatch(new app.feature.main.DeletePost(screen.post.id));
+        } else if (option.id.equals(app.ui3.OptionLockedAuthorLink.INSTANCE)) {
+            viewModel.dispatch(new app.feature.main.RestorePost(screen.post.id));
+        } else if (option.id.equals(app.ui3.OptionScore.INSTANCE)) {
+            viewModel.dispatch(new app.feature.main.ModFeaturePost(screen.post.id));
+        } else if (option.id.equals(app.ui3.OptionRating.INSTANCE)) {
+            viewModel.dispatch(new app.feature.main.ModLockPost(screen.post.id));
+        } else if (option.id.equals(app.ui3.OptionTags.INSTANCE)) {
+            // Remove: the reason form's remove-post kind.
+            navigator.navigate(new app.feed.ui.ReplyRoute(screen.post.id, app.ui.actions.Tooltip.stringRes(app.feed.ui.TypeSevenAction.INSTANCE)));
+        } else if (option.id.equals(app.ui3.OptionVotes.INSTANCE)) {
+            // Purge: the reason form's purge-post kind.
+            navigator.navigate(new app.feed.ui.ReplyRoute(screen.post.id, app.ui.actions.Tooltip.stringRes(app.feed.ui.TypeFourAction.INSTANCE)));
+        } else if (option.id.equals(app.ui3.OptionReplies.INSTANCE)) {
+            viewModel.dispatch(new app.feature.main.AdminFeaturePost(screen.post.id));
+        } else if (screen.post.creator != null) {
+            app.model.DraftContent creator = screen.post.creator;
+            if (option.id.equals(app.ui3.OptionComments.INSTANCE)) {
+                // Ban (or unban) the author from the post's community: the ban form.
+                long communityId = screen.post.community != null ? screen.post.community.id : 0L;
+                navigator.navigate(new app.sync.ToggleState(creator.id, communityId, !creator.banned, Long.valueOf(screen.post.id), null, 16));
+            } else if (option.id.equals(app.ui3.OptionEdited.INSTANCE)) {
+                viewModel.dispatch(new app.actions.ModToggleModUser(creator.id));
+            } else if (option.id.equals(app.ui3.OptionPosted.INSTANCE)) {
+                // Purge the author: the reason form's purge-user kind, on the author's id.
+                navigator.navigate(new app.feed.ui.ReplyRoute(creator.id, app.ui.actions.Tooltip.stringRes(app.feed.ui.TypeFiveAction.INSTANCE)));
+            }
         }
         return V9.z_2.a;
     }

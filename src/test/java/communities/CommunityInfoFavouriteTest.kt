@@ -55,7 +55,7 @@ class CommunityInfoFavouriteTest : LaunchedAppFixture(
         }
         // Alice moderates the community and is an admin: the moderator's three entries and the admin's two show.
         val entries = menu()
-        assertTrue(entries.containsAll(listOf("Add favorite", "Share", "Report", "Author link", "Visibility", "Votes")))
+        assertTrue(entries.containsAll(listOf("Add favorite", "Share", "Report", "Delete", "Visibility", "Purge")))
         topBar(view.shown())!!.controls().first { it.label()?.trim() == "Add favorite" }.click()
         val favourites = DiContainer.di.direct.instance<FavoriteCommunityRepository>()
         val account = runBlocking { DiContainer.di.direct.instance<AccountRepository>().getActive()?.id ?: 0L }

@@ -11,6 +11,7 @@ import app.flow.continuation.StateViewModel
 import app.host.HostContext
 import app.instance.store.IdentityRepository
 import app.model.AlbumEntry
+import app.model.DraftContent
 import app.model.Item
 import app.model.ItemGroup
 import app.sync3.AppDatabase
@@ -23,8 +24,9 @@ import kotlinx.coroutines.launch
  * The post detail: the post [postId] and its comments (the thread): loads them in thread order, and handles the
  * post's vote and save and the comment actions the screen dispatches — vote, save, delete / restore, collapse, load the replies
  * below a comment, next / previous top-level comment, search in the comments, and a moderator's
- * distinguish, and making a comment's author a moderator or not (a moderator's remove goes through the reason form the
- * comment's options open); pages of [PAGE_SIZE] comments, the next one on [LoadMore]. A vote, save or delete shows at
+ * distinguish, and making a comment's author (or the post's) a moderator or not (a moderator's remove goes through the reason form the
+ * comment's options open); the post's own actions of the post screen's menu ([posts]: delete / restore, a moderator's
+ * feature in the community and lock, an admin's feature on the instance; the post rows' events); pages of [PAGE_SIZE] comments, the next one on [LoadMore]. A vote, save or delete shows at
  * once and is then replaced by the server's answer (or undone when the call fails). One-off requests to the screen
  * ([ScrollToComment]) go out on [effects]. From the app's [eventBus] it takes a sort picked in a sort sheet (the first
  * commit's PostSelectionEffect: the thread loads again in it), an event naming its post (CommentCollapseEffect: the
@@ -35,6 +37,7 @@ class CommentsViewModel(
     @JvmField val commentService: CommentsRepository,
     @JvmField val postId: Long,
     @JvmField val session: IdentityRepository,
+    @JvmField val posts: app.repository.PostRepository,
     @JvmField val eventBus: EventBus? = null,
     @JvmField val context: HostContext? = null,
     @JvmField val postCache: AppDatabase? = null,
@@ -64,8 +67,8 @@ class CommentsViewModel(
 
     private val auth: String get() = session.authToken.value
 
-    /** Handles one of the screen's comment actions. */
-    fun dispatch(action: Action) {
+    /** Handles one of the screen's comment actions, or a post action of its menu. */
+    fun dispatch(action: Any) {
         when (action) {
             is UpVoteComment -> find(action.commentId)?.let { vote(it, if (it.vote == 1) 0 else 1) }
             is DownVoteComment -> find(action.commentId)?.let { vote(it, if (it.vote == -1) 0 else -1) }
@@ -77,8 +80,12 @@ class CommentsViewModel(
                 replace(comment.copy(distinguished = !comment.distinguished))
                 launchUpdate(comment) { commentService.distinguish(comment, !comment.distinguished, auth) }
             }
-            is ModToggleModUser -> uiState.value.items.firstOrNull { it.creator?.id == action.id && it.community != null }?.let { comment ->
-                toggleModerator(comment.community!!.id, action.id, !comment.creator!!.moderator)
+            // A comment's author, or the post's (with no comment: whether the community's moderators hold them).
+            is ModToggleModUser -> {
+                val comment = uiState.value.items.firstOrNull { it.creator?.id == action.id && it.community != null }
+                val communityId = comment?.community?.id ?: uiState.value.post?.community?.id
+                val moderator = comment?.creator?.moderator ?: app.ui4.ListUtils.containsId(uiState.value.moderators, action.id)
+                if (communityId != null) toggleModerator(communityId, action.id, !moderator)
             }
             is ToggleExpandComment -> updateState { state ->
                 state.copy(items = state.items.map { if (it.id == action.commentId) it.copy(expanded = !it.expanded) else it })
@@ -96,6 +103,11 @@ class CommentsViewModel(
                 runCatching { commentService.blockUser(action.personId, true, auth) }.onFailure { it.printStackTrace() }
             }
             is ShareLink -> viewModelScope.launch { emitEffect(action) }
+            is app.feature.main.DeletePost -> changePost { posts.actions.delete(it.id, true, auth) }
+            is app.feature.main.RestorePost -> changePost { posts.actions.delete(it.id, false, auth) }
+            is app.feature.main.ModFeaturePost -> changePost { posts.pin(it) }
+            is app.feature.main.ModLockPost -> changePost { posts.actions.lock(it.id, !it.locked, auth) }
+            is app.feature.main.AdminFeaturePost -> changePost { posts.feature(it) }
             else -> Unit
         }
     }
@@ -108,9 +120,9 @@ class CommentsViewModel(
         updateState { it.copy(searching = searching, searchText = if (searching) it.searchText else "") }
 
     /** The names some screens call [dispatch] under. */
-    fun onAction(action: Action) = dispatch(action)
+    fun onAction(action: Any) = dispatch(action)
 
-    fun send(action: Action) = dispatch(action)
+    fun send(action: Any) = dispatch(action)
 
     /** The last page of comments loaded. */
     private var page = 1
@@ -127,11 +139,14 @@ class CommentsViewModel(
         val post = runCatching { commentService.getPost(postId, auth) }.onFailure { it.printStackTrace() }.getOrNull()
         if (post != null) updateState { it.copy(post = post) }
         // The signed-in user: their own comments offer edit and delete, and the post's moderators and the admins see the
-        // moderator's entries.
+        // moderator's entries (the admins the admin's too). The community's moderators are kept as the rows read them.
         val userId = session.currentUserId.value
-        val moderator = session.currentUser?.admin == true ||
-            userId != null && runCatching { commentService.getModerators(postId, auth) }.getOrNull().orEmpty().contains(userId)
-        updateState { it.copy(currentUserId = userId, isModerator = moderator) }
+        val moderators = runCatching { commentService.getModerators(postId, auth) }.getOrNull()
+        val admin = session.currentUser?.admin == true
+        val moderator = admin || userId != null && moderators.orEmpty().contains(userId)
+        updateState {
+            it.copy(currentUserId = userId, isModerator = moderator, isAdmin = admin, moderators = moderators?.map { id -> DraftContent(id = id) } ?: it.moderators)
+        }
         val loaded = commentService.getAll(auth, postId, sort = uiState.value.sort, page = 1, limit = PAGE_SIZE)
         if (loaded != null) page = 1
         updateState {
@@ -208,11 +223,18 @@ class CommentsViewModel(
             val moderators = runCatching { commentService.addModerator(communityId, personId, added, auth) }
             moderators.exceptionOrNull()?.printStackTrace()
             mark { moderators.getOrNull()?.contains(it) ?: !added }
+            moderators.getOrNull()?.let { ids -> updateState { it.copy(moderators = ids.map { id -> DraftContent(id = id) }) } }
         }
     }
 
     private fun votePost(post: AlbumEntry, score: Int) =
         updatePost(post, post.copy(vote = score, score = post.score + score - post.vote)) { commentService.votePost(post, score, auth) }
+
+    /** Runs [call] on the post shown, then shows the post the server answers (none: the call failed, the post stays). */
+    private fun changePost(call: suspend (AlbumEntry) -> AlbumEntry?) {
+        val post = uiState.value.post ?: return
+        viewModelScope.launch { call(post)?.let { answer -> updateState { it.copy(post = answer) } } }
+    }
 
     /** Shows [shown] as the post at once, then the server's answer ([before] again when the call fails). */
     private fun updatePost(before: AlbumEntry, shown: AlbumEntry, call: suspend () -> AlbumEntry) {

@@ -67,6 +67,8 @@ data class Screen(
     @JvmField val helpDismissed: Boolean = false,
     @JvmField val showClearHistorySheet: Boolean = false,
     @JvmField val deleteFullPostList: Boolean = false,
+    /** The signed-in user is an admin of the instance (the post screen's menu shows the admin's entries). */
+    @JvmField val isAdmin: Boolean = false,
 ) {
     /** The comments the list shows: none below a collapsed comment, and while a search text is
      *  set only those whose text holds it (ignoring case). */
@@ -106,6 +108,8 @@ data class Screen(
     /** The signed-in user's id, under the name the post screen's menu (its own post's entries) and app/actions/CommentSlotContent
      *  (an own comment's entries) compare a creator's id with. */
     @JvmField val selectedId: Long? = currentUserId
+    /** [isAdmin] under the name the post screen's menu reads it by (app.feature.main.TopAppBarActions 1). */
+    @JvmField val hasMenu: Boolean = isAdmin
 
     // Names the thread's rows read (app/actions CommentListContent, CommentsStateItem, CommentContent, CommentSlotContent),
     // inferred from those reads; no reducer writes a slot for them.
@@ -237,7 +241,7 @@ data class Screen(
                 if (k(36)) s.saveColor else saveColor,
                 if (k(37)) s.linkColor else linkColor,
                 if (k(38)) s.zoneOffset else zoneOffset,
-                s.helpDismissed, s.showClearHistorySheet, s.deleteFullPostList,
+                s.helpDismissed, s.showClearHistorySheet, s.deleteFullPostList, s.isAdmin,
             )
         }
     }

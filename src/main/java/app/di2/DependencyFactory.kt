@@ -107,6 +107,11 @@ class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 di.instance(generic<CommentsRepository>(), null) as CommentsRepository,
                 arg as Long,
                 di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
+                app.repository.PostRepository(
+                    di.instance(generic<PostActions>(), null) as PostActions,
+                    di.instance(generic<IdentityRepository>(), null) as IdentityRepository,
+                    di.instance(generic<HostContext>(), null) as HostContext,
+                ),
                 di.real.instanceOrNull<EventBus>(),
                 di.real.instanceOrNull<HostContext>(),
                 di.real.instanceOrNull<app.sync3.AppDatabase>(),

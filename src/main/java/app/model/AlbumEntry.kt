@@ -87,12 +87,13 @@ data class AlbumEntry(
     @JvmField val sensitive: Boolean = nsfw
     @JvmField val isSelectable: Boolean = nsfw
     @JvmField val isCollapsed: Boolean = hidden
-    /** The flags the post screen's top bar menu reads to pick a label (app.feature.main.TopAppBarActions 1): locked, featured in
-     *  the community / on the instance (the moderator entries' pairs), hidden. */
-    @JvmField val isLocked: Boolean = locked
+    /** The flags the post screen's top bar menu reads to pick a label (app.feature.main.TopAppBarActions 1), as the post rows'
+     *  options read them (app.feature.main.LanguageListContent): deleted (the own post's restore / delete), featured in the
+     *  community and locked (the moderator's pairs), featured on the instance (the admin's pair). */
+    @JvmField val isLocked: Boolean = deleted
     @JvmField val isPinned: Boolean = featuredCommunity
-    @JvmField val isHidden: Boolean = featuredLocal
-    @JvmField val isArchived: Boolean = hidden
+    @JvmField val isHidden: Boolean = locked
+    @JvmField val isArchived: Boolean = featuredLocal
     @JvmField val count: Int = comments
     @JvmField val lineCount: Int = comments
     /** The comment count, as app.ui4.SwitchLambda 6 compares the loaded comments with it (more to load). */

@@ -1856,8 +1856,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.communityDetailInstanceInfo.getValue(), composer);
   }
 
+  /** The post screen's menu: delete (the own post's, not deleted). */
   public String authorLinkText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.authorLinkText.getValue(), composer);
+    return delete(composer);
   }
 
   /** The post screen's menu: edit (the first of the own post's entries, as in the post rows' options). */
@@ -1865,20 +1866,24 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return edit(composer);
   }
 
+  /** The post screen's menu, a moderator's: unban the author. */
   public String commentsLockedText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.commentsLockedText.getValue(), composer);
+    return unbanUser(composer);
   }
 
+  /** The post screen's menu, a moderator's: ban the author. */
   public String commentsText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.commentsText.getValue(), composer);
+    return banUser(composer);
   }
 
+  /** The post screen's menu, a moderator's: the author no longer a moderator. */
   public String editedOwnText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.editedOwnText.getValue(), composer);
+    return removeModerator(composer);
   }
 
+  /** The post screen's menu, a moderator's: make the author a moderator. */
   public String editedText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.editedText.getValue(), composer);
+    return addModerator(composer);
   }
 
   /** The post screen's menu: cross-post (the second of its signed-in pair). */
@@ -1891,8 +1896,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return report(composer);
   }
 
+  /** The post screen's menu: restore (the own post's, deleted). */
   public String lockedAuthorLinkText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.lockedAuthorLinkText.getValue(), composer);
+    return restore(composer);
   }
 
   /** The community menu's block instance entry (community_detail_block_instance). */
@@ -1900,32 +1906,39 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString17(composer);
   }
 
+  /** The post screen's menu, a moderator's: unlock. */
   public String ratingHiddenText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.ratingHiddenText.getValue(), composer);
+    return unlock(composer);
   }
 
+  /** The post screen's menu, a moderator's: lock. */
   public String ratingText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.ratingText.getValue(), composer);
+    return lock(composer);
   }
 
+  /** The post screen's menu, an admin's: unfeature on the instance. */
   public String repliesArchivedText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.repliesArchivedText.getValue(), composer);
+    return unfeatureInInstance(composer);
   }
 
+  /** The post screen's menu, an admin's: feature on the instance. */
   public String repliesText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.repliesText.getValue(), composer);
+    return featureInInstance(composer);
   }
 
+  /** The post screen's menu, a moderator's: unfeature in the community. */
   public String scorePinnedText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.scorePinnedText.getValue(), composer);
+    return unfeatureInCommunity(composer);
   }
 
+  /** The post screen's menu, a moderator's: feature in the community. */
   public String scoreText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.scoreText.getValue(), composer);
+    return featureInCommunity(composer);
   }
 
+  /** The post screen's menu, a moderator's: remove (with a reason). */
   public String tagsText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.tagsText.getValue(), composer);
+    return remove(composer);
   }
 
   /** The post screen's menu: copy (its second entry, as in the post rows' options). */
@@ -1937,8 +1950,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.visibilityText.getValue(), composer);
   }
 
+  /** The menus' admin purge entry (the post screen's: the post, and with the author's name the author). */
   public String votesText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.votesText.getValue(), composer);
+    return purge(composer);
   }
 
   /** The theme row's title on the main settings screen (app/settings3/SettingsScreenContent): settings_ui_theme. */

@@ -58,6 +58,12 @@ class PostActions(
         services.apiService().lockPost(token.bearerToken(), api.dto.LockPostForm(postId, locked, token)).postView.toPostWithCreator()
     }.getOrNull()
 
+    /** Deletes ([deleted]) or restores the own post [postId] (POST post/delete, the request putStatus sends): the post as
+     *  the server answers it, or null on failure. */
+    suspend fun delete(postId: Long, deleted: Boolean, token: String) = runCatching {
+        services.apiService().fetchItemById(token.bearerToken(), api.dto.DeletePostRequest(postId, deleted)).postView.toPostWithCreator()
+    }.getOrNull()
+
     suspend fun submitPost(post: AlbumEntry, token: String, likeStatus: Boolean) = withContext(Dispatchers.IO) {
         updateStatusTask(post, likeStatus, token, this@PostActions)
     }

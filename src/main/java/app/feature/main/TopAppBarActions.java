@@ -618,9 +618,9 @@ public final class TopAppBarActions implements ka.g_2 {
                                 if (selectedId == null || selectedId.longValue() != draftIdValue) {
                                     OptionEdited editedOption = OptionEdited.INSTANCE;
                                     String editedText;
-                                    // isSameId against the current user picks the own-edit text
-                                    // instead of the general one.
-                                    if (IdUtils.isSameId(((Screen) screenState.getValue()).currentUserId,
+                                    // The author among the community's moderators picks the remove
+                                    // moderator text instead of the add one.
+                                    if (app.ui4.ListUtils.containsId(((Screen) screenState.getValue()).moderators,
                                             draftIdValue)) {
                                         composer.S(1370874621);
                                         editedText = ((LocalizedStrings) composer.k(stringsLocal))
@@ -638,7 +638,7 @@ public final class TopAppBarActions implements ka.g_2 {
                         }
                         // Votes and replies need hasMenu. The posted entry between them also needs
                         // a draft.
-                        if (((Screen) N8.a_2.h(composer, false, -1308970752, screenState)).userActionsEnabled) {
+                        if (((Screen) N8.a_2.h(composer, false, -1308970752, screenState)).hasMenu) {
                             OptionVotes votesOption = OptionVotes.INSTANCE;
                             String votesText = ((LocalizedStrings) composer.k(stringsLocal)).votesText(composer);
                             options.add(new Option(votesOption, votesText));

@@ -1,0 +1,100 @@
+package comments
+
+import app.actions.EnqueueRequest
+import app.feed.ui.ReplyRoute
+import app.sync.ToggleState
+import forumserver.Post
+import injection.provideStore
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.compose.Node
+import start.LaunchedAppFixture
+
+/** The post screen's menu, through the launched app: the own post deleted and restored, a moderator's feature, lock, make
+ *  moderator, remove (the reason form) and ban (the ban form), and an admin's feature on the instance and purges; each
+ *  reaches the stand-in server and the menu shows the post as the server then has it. */
+@RunWith(RobolectricTestRunner::class)
+class PostScreenModMenuTest : LaunchedAppFixture(
+    """{"users":[{"name":"ann","password":"pw","admin":true},{"name":"bob","password":"pw"},{"name":"cid","password":"pw"}],
+       "communities":[{"name":"general","title":"General","moderators":["cid"]}]}""",
+) {
+    private val st = server.store
+    private val general = st.communities.values.first().id
+
+    private fun topBar(node: Node): Node? = if (node.kind == "B_2.b") node else node.children.firstNotNullOfOrNull { topBar(it) }
+
+    /** [name] signed in, the app launched and bob's post (in the followed community) opened; a chooser of its menu's entries. */
+    private fun openPostAs(name: String, post: Post): (String) -> List<String> {
+        st.follows += server.userByName(name)!!.id to general
+        signIn(name)
+        val view = launch()
+        waitFor { post.name in view.shown().texts() }
+        view.shown().controls().first { it.kind == "text" && post.name in it.texts() }.click()
+        waitFor { provideStore().entry?.lastItem is EnqueueRequest }
+        val screen = provideStore().entry!!.lastItem
+        return { entry ->
+            waitFor { provideStore().entry!!.lastItem === screen && topBar(view.shown())?.controls()?.any { it.label() == "Filled.MoreVert" } == true }
+            topBar(view.shown())!!.controls().first { it.label() == "Filled.MoreVert" }.click()
+            waitFor { topBar(view.shown())!!.controls().any { it.label().trim() == entry } }
+            val entries = topBar(view.shown())!!.controls().map { it.label().trim() }
+            topBar(view.shown())!!.controls().first { it.label().trim() == entry }.click()
+            entries
+        }
+    }
+
+    private fun bobsPost() = Post(st.newId(), server.userByName("bob")!!.id, general, "Bob's post").also { st.posts[it.id] = it }
+
+    @Test
+    fun theOwnPostIsDeletedAndRestored() {
+        val post = bobsPost()
+        val choose = openPostAs("bob", post)
+        // Bob moderates nothing and is no admin: no moderator's or admin's entry.
+        assertFalse(choose("Delete").any { it in listOf("Lock", "Purge") })
+        waitFor { post.deleted }
+        // The post drawn again deleted: the menu offers restore.
+        choose("Restore")
+        waitFor { !post.deleted }
+        choose("Delete")
+        waitFor { post.deleted }
+    }
+
+    @Test
+    fun aModeratorFeaturesLocksMakesModeratorRemovesAndBans() {
+        val post = bobsPost()
+        val bob = server.userByName("bob")!!.id
+        val choose = openPostAs("cid", post)
+        choose("Mark as featured")
+        waitFor { post.featuredCommunity }
+        choose("Unmark as featured")
+        waitFor { !post.featuredCommunity }
+        choose("Lock")
+        waitFor { post.locked }
+        choose("Unlock")
+        waitFor { !post.locked }
+        choose("Action add mod")
+        waitFor { (bob to general) in st.moderators }
+        choose("Action remove mod")
+        waitFor { (bob to general) !in st.moderators }
+        choose("Remove")
+        waitFor { (provideStore().entry!!.lastItem as? ReplyRoute)?.let { it.contentId == post.id && it.actionId == 7 } == true }
+        provideStore().entry!!.pop()
+        choose("Ban")
+        waitFor { (provideStore().entry!!.lastItem as? ToggleState)?.let { it.userId == bob && it.communityId == general && it.enabled } == true }
+        assertFalse(post.featuredLocal)
+    }
+
+    @Test
+    fun anAdminFeaturesOnTheInstanceAndPurges() {
+        val post = bobsPost()
+        val choose = openPostAs("ann", post)
+        choose("Action mark as featured")
+        waitFor { post.featuredLocal }
+        choose("Purge bob")
+        waitFor { (provideStore().entry!!.lastItem as? ReplyRoute)?.let { it.contentId == post.creatorId && it.actionId == 5 } == true }
+        provideStore().entry!!.pop()
+        choose("Purge")
+        waitFor { (provideStore().entry!!.lastItem as? ReplyRoute)?.let { it.contentId == post.id && it.actionId == 4 } == true }
+    }
+}
