@@ -23,13 +23,23 @@ class PostScreenModMenuTest : LaunchedAppFixture(
     private val st = server.store
     private val general = st.communities.values.first().id
 
+    private lateinit var view: D0.z0
+
     private fun topBar(node: Node): Node? = if (node.kind == "B_2.b") node else node.children.firstNotNullOfOrNull { topBar(it) }
+
+    /** The form the menu opened: [reason] typed in its field and sent. */
+    private fun send(reason: String) {
+        waitFor { view.shown().controls().any { it.onValueChange != null } && view.shown().control("Confirm") != null }
+        view.shown().controls().first { it.onValueChange != null }.type(reason)
+        waitFor { view.shown().controls().any { it.value == reason } }
+        view.shown().control("Confirm")!!.click()
+    }
 
     /** [name] signed in, the app launched and bob's post (in the followed community) opened; a chooser of its menu's entries. */
     private fun openPostAs(name: String, post: Post): (String) -> List<String> {
         st.follows += server.userByName(name)!!.id to general
         signIn(name)
-        val view = launch()
+        view = launch()
         waitFor { post.name in view.shown().texts() }
         view.shown().controls().first { it.kind == "text" && post.name in it.texts() }.click()
         waitFor { provideStore().entry?.lastItem is EnqueueRequest }
@@ -79,9 +89,12 @@ class PostScreenModMenuTest : LaunchedAppFixture(
         waitFor { (bob to general) !in st.moderators }
         choose("Remove")
         waitFor { (provideStore().entry!!.lastItem as? ReplyRoute)?.let { it.contentId == post.id && it.actionId == 7 } == true }
-        provideStore().entry!!.pop()
+        send("off topic")
+        waitFor { post.removed }
         choose("Ban")
         waitFor { (provideStore().entry!!.lastItem as? ToggleState)?.let { it.userId == bob && it.communityId == general && it.enabled } == true }
+        send("spam")
+        waitFor { (bob to general) in st.communityBans }
         assertFalse(post.featuredLocal)
     }
 
@@ -96,5 +109,7 @@ class PostScreenModMenuTest : LaunchedAppFixture(
         provideStore().entry!!.pop()
         choose("Purge")
         waitFor { (provideStore().entry!!.lastItem as? ReplyRoute)?.let { it.contentId == post.id && it.actionId == 4 } == true }
+        send("spam")
+        waitFor { post.id !in st.posts }
     }
 }
