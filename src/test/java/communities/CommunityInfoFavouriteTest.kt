@@ -56,7 +56,7 @@ class CommunityInfoFavouriteTest : LaunchedAppFixture(
         }
         // Alice moderates the community and is an admin: the moderator's three entries and the admin's two show.
         val entries = menu()
-        assertTrue(entries.containsAll(listOf("Add favorite", "Share", "Report", "Author link", "Visibility", "Purge")))
+        assertTrue(entries.containsAll(listOf("Add favorite", "Share", "Report", "Delete", "Visibility", "Purge")))
         topBar(view.shown())!!.controls().first { it.label()?.trim() == "Add favorite" }.click()
         val favourites = DiContainer.di.direct.instance<FavoriteCommunityRepository>()
         val account = runBlocking { DiContainer.di.direct.instance<AccountRepository>().getActive()?.id ?: 0L }
@@ -96,7 +96,7 @@ class CommunityInfoFavouriteTest : LaunchedAppFixture(
         val view = launch()
         provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
         waitFor { provideStore().entry?.lastItem is Menu }
-        // The admin's second entry (purge) opens the purge's reason form; sent, the community is purged on the server.
+        // The admin's second entry ("Purge") opens the purge's reason form; sent, the community is purged on the server.
         waitFor { topBar(view.shown())?.controls()?.any { it.onClick is app.copy.Action } == true }
         topBar(view.shown())!!.controls().last().click()
         waitFor { topBar(view.shown())!!.controls().any { it.label()?.trim() == "Purge" } }
