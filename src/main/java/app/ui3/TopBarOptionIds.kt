@@ -2,15 +2,10 @@ package app.ui3
 
 // The entries of the community's and the post's top bar menus (app.feature.main.TopAppBarActions variants 0 and 1)
 // under the names those menus build them by: each kind of entry is one id (see OptionId), inferred from those two
-<<<<<<< HEAD
-// menus alone. The menus' choices go to the screen's model (app.feature.main.SortSelectAction -> Owner.onAction), which
-// runs only the search entry (OptionCategory); no handler tells what the others do beyond their labels.
-=======
 // menus alone. The community menu's choices go to app.feature.main.SortSelectAction, which opens the screens and sheets
 // and hands the others to the screen's model (Owner.onAction). The post screen's menu lists the post rows' options in
 // their order and under their conditions (app.feature.main.LanguageListContent), and X7.OptionClickHandler runs each as
 // the rows' handler does.
->>>>>>> postmenu
 
 object OptionCategory : OptionId
 object OptionName : OptionId
