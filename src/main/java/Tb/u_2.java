@@ -11,8 +11,8 @@ public final class u_2 {
     public static final Lazy D = StringKeys.D;
     public static final Lazy E = StringKeys.E;
     public static final Lazy K = StringKeys.K;
-    /** The advanced default language row's label (advanced_settings_default_language: the key app_icon_alt_1 labels no row). */
-    public static final Lazy a0 = StringKeys.Z;
+    /** The advanced default language row's label (advanced_settings_default_language). */
+    public static final Lazy a0 = StringKeys.a0;
     public static final Lazy d0 = StringKeys.d0;
     public static final Lazy e0 = StringKeys.e0;
     public static final Lazy f0 = StringKeys.f0;

@@ -22,7 +22,7 @@ public final class BoardContent {
                 scope.item(null, new app.community.ComposeSlotContent(channel, 5));
             }
             if (canCreateCommunity) {
-                scope.item(null, MenuEntries.menuEntry(app.resources.strings.StringKeys.l.getValue(), () -> {
+                scope.item(null, MenuEntries.menuEntry(app.resources.strings.StringKeys.m.getValue(), () -> {
                     channel.send(new app.community.edit.EditCommunityScreen(null));
                     return kotlin.Unit.INSTANCE;
                 }));

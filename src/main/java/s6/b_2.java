@@ -31,7 +31,7 @@ public class b_2 extends strings.AppStrings {
 
     /** action_back_to_top. */
     public String b(S.p_2 composer) {
-        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.d.getValue(), composer);
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.e.getValue(), composer);
     }
 
     public String K0(S.p_2 composer) {
@@ -85,7 +85,7 @@ public class b_2 extends strings.AppStrings {
      * yet): action_open, the one "open" key among the tables (the getter's own key is not known).
      */
     public String k(S.p_2 composer) {
-        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.E.getValue(), composer);
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.F.getValue(), composer);
     }
 
     /** create_post_tab_editor. */

@@ -49,7 +49,7 @@ public class AppStrings {
      * (action_back_to_top) and filter entry (a key added to the default file), the search field's placeholder
      * (explore_search_placeholder) and the posts tab (explore_result_type_posts). */
     public String menuActionLabel(S.p_2 composer) {
-        return android.support.v4.media.session.b_2.C((O_2) StringKeys.d.getValue(), composer);
+        return android.support.v4.media.session.b_2.C((O_2) StringKeys.e.getValue(), composer);
     }
 
     public String filterActionLabel(S.p_2 composer) {

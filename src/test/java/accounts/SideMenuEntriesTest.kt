@@ -46,6 +46,10 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         val bob = signIn("bob")
         server.store.follows += bob to server.store.communities.values.single().id
         val view = openMenu()
+        // The entries read their own keys' texts (a wrong pairing once put another key's text on one).
+        val entries = { view.shown().controls().filter { it.kind == "layout" }.map { it.label() } }
+        val expected = listOf("Create community", "Title subscriptions", "Drafts", "Media list", "Saved", "User tag title", "Manage ban", "Section account", "Logout")
+        waitFor({ entries() }) { entries() == expected }
 
         press(view, "Title subscriptions")
         waitFor { store.entry!!.lastItem is SubscriptionsScreen && view.shown().texts().any { "General" in it } }
@@ -105,7 +109,7 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         server.store.savedPosts += bob to post("kept for later").id
         post("never saved")
         val view = openMenu()
-        press(view, "Bookma")
+        press(view, "Saved")
         waitFor { store.entry!!.lastItem is app.profile.menu.SavedPostsScreen && view.shown().texts().any { "kept for later" in it } }
         assertTrue(view.shown().texts().none { "never saved" in it })
     }

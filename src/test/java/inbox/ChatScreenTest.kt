@@ -120,7 +120,7 @@ class ChatScreenTest : LaunchedAppFixture(
     @Test
     fun backReturnsToTheListedChats() {
         openChat()
-        press("Increment")
+        press("Go back")
         waitFor { "hi from carol" in texts() }
         assertTrue(texts().toString(), "hi alice" in texts() && "hi bob" !in texts())
     }

@@ -16,4 +16,4 @@ private val switchAccountIcon = ImageVector("Icons.SwitchAccount")
 fun LoginIcon() = Icon(loginIcon, stringResource(StringKeys.dynamicLabel.value as O_2))
 
 /** The logged-in header's switch-account button icon. */
-fun SwitchAccountIcon() = Icon(switchAccountIcon, stringResource(StringKeys.R.value as O_2))
+fun SwitchAccountIcon() = Icon(switchAccountIcon, stringResource(StringKeys.S.value as O_2))

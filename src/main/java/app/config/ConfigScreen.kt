@@ -82,7 +82,7 @@ class ConfigScreen : Screen {
         // pages); a pick is kept as the selected one, and any close clears the flag.
         if (flags[5].value == true) {
             val pages = SettingsSelectors.select(state).pages
-            val sheetTitle = android.support.v4.media.session.b_2.C(StringKeys.Z.value as Bb.O_2, currentComposer)
+            val sheetTitle = android.support.v4.media.session.b_2.C(StringKeys.a0.value as Bb.O_2, currentComposer)
             app.ui4.CustomModalBottomSheet(flags[5], sheetTitle, pages.map { it.b }) { model.setDefaultLanguage(pages[it].a) }
         }
     }

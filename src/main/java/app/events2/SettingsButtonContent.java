@@ -26,7 +26,7 @@ public final class SettingsButtonContent implements ka.g_2 {
         if ((changed & 17) == 16 && composer.z()) {
             composer.M();
         } else {
-            Lazy label = this.variant == 0 ? deleteAccountLabel : StringKeys.N;
+            Lazy label = this.variant == 0 ? deleteAccountLabel : StringKeys.O;
             String text = android.support.v4.media.session.b_2.C((Bb.O_2) label.getValue(), composer);
             E4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -32,8 +32,8 @@ class ScreenStrings(private val strings: LocalizedStrings, private val composer:
     fun add(): String = text(StringKeys.n0) // button_add
     fun link(): String = text(StringKeys.link)
     fun timestamp(): String = text(StringKeys.q1) // creation_date
-    fun moreOptions(): String = text(StringKeys.H) // action_open_option_menu
-    fun openUser(): String = text(StringKeys.E) // action_open (followed by the user's name)
+    fun moreOptions(): String = text(StringKeys.I) // action_open_option_menu
+    fun openUser(): String = text(StringKeys.F) // action_open (followed by the user's name)
 
     // The community header's counts (app.ui7 CommunityHeader): keys of the same meaning in the tables.
     val subscribers: String get() = text(res.Res.extraCountLabel) // community_info_subscribers

@@ -925,11 +925,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   public String copy(p_2 composer) {
-    return getString65(composer);
+    return getString68(composer);
   }
 
   public String copyLabel(p_2 composer) {
-    return getString65(composer);
+    return getString68(composer);
   }
 
   public String copyTextLabel(p_2 composer) {
@@ -1041,11 +1041,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   public String restore(p_2 composer) {
-    return getString95(composer);
+    return getString98(composer);
   }
 
   public String restoreLabel(p_2 composer) {
-    return getString95(composer);
+    return getString98(composer);
   }
 
   public String delete(p_2 composer) {
@@ -1070,11 +1070,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   public String featureInInstance(p_2 composer) {
-    return getString113(composer);
+    return getString116(composer);
   }
 
   public String unfeatureInInstance(p_2 composer) {
-    return getString118(composer);
+    return getString120(composer);
   }
 
   public String pinLabel(p_2 composer) {
@@ -1131,7 +1131,7 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   public String purge(p_2 composer) {
-    return getString116(composer);
+    return getString118(composer);
   }
 
   public String markLabel(p_2 composer) {
@@ -1143,27 +1143,27 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   public String replyLabel(p_2 composer) {
-    return getString92(composer);
+    return getString95(composer);
   }
 
   public String replyOption(p_2 composer) {
-    return getString92(composer);
+    return getString95(composer);
   }
 
   public String saveLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.c.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.d.getValue(), composer);
   }
 
   public String unsaveLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.K.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.L.getValue(), composer);
   }
 
   public String toggleReadLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.T.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.U.getValue(), composer);
   }
 
   public String menuLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.H.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.I.getValue(), composer);
   }
 
   /** The media preview's (app.ui.MediaInputs) accessibility action that opens its options: the menu label. */
@@ -1192,7 +1192,7 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
 
   /** The post menu's copy-text option (app.pages.PostMenuContent; PostOptionHandler copies the title / body): action_copy_clipboard. */
   public String linkLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.k.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.l.getValue(), composer);
   }
 
   public String profileLabel(p_2 composer) {
@@ -1217,7 +1217,7 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   public String getSaveLabel(p_2 composer) {
-    return getString98(composer);
+    return getString101(composer);
   }
 
   /** The post editor toolbar's close and save icon descriptions (app.sync4.ToolbarLambda 2 / 6). */
@@ -1226,7 +1226,7 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   public String getSaveDescription(p_2 composer) {
-    return getString98(composer);
+    return getString101(composer);
   }
 
   /** The phase texts of app.community.ScreenContent2 13 (the first phase; the second to fifth; the sixth and seventh). */
@@ -1284,23 +1284,23 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   public String clearLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.g.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.h.getValue(), composer);
   }
 
   public String backLabel(p_2 composer) {
-    return getString77(composer);
+    return getString80(composer);
   }
 
   public String backDescription(p_2 composer) {
-    return getString77(composer);
+    return getString80(composer);
   }
 
   public String navigationIconDescription(p_2 composer) {
-    return getString77(composer);
+    return getString80(composer);
   }
 
   public String iconDescription(p_2 composer) {
-    return getString77(composer);
+    return getString80(composer);
   }
 
   public String getIconDescription(p_2 composer) {
@@ -1317,9 +1317,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return clearLabel(composer);
   }
 
-  /** app.refresh.SectionContent's texts (kinds 1, 2, 8): keys added to the default strings file. */
+  /** app.refresh.SectionContent's prefix (kinds 1, 8: the community form's title "<prefix> <name>"): community_action_edit. */
   public String prefixLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.prefixLabel.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.keyShare.getValue(), composer);
   }
 
   public String toggleDescription(p_2 composer) {
@@ -1396,11 +1396,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   /** The home feed menu's third entry (app.compose.content.AnimatedOptionsContent; its community twin's clearLabel entry, same icon and
    *  handler shape): action_clear_read. */
   public String refresh(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.h.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.i.getValue(), composer);
   }
 
   public String scrollToTop(p_2 composer) {
-    return getString53(composer);
+    return getString56(composer);
   }
 
   public String homeTitle(p_2 composer) {
@@ -1417,7 +1417,7 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   public String getShowFully(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.G.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.H.getValue(), composer);
   }
 
   /** The open-in-new icon's description (app.ui.composables.TextLambdaFactory 3): the same icon's label as getShowFully. */
@@ -1430,7 +1430,7 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   public String read(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.y.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.z.getValue(), composer);
   }
 
   public String preview(p_2 composer) {
@@ -1527,7 +1527,7 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   public String openPost(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.E.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.F.getValue(), composer);
   }
 
   public String noticeText(p_2 composer) {
@@ -1554,12 +1554,12 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
 
   @Override
   public String back(p_2 composer) {
-    return getString77(composer);
+    return getString80(composer);
   }
 
   @Override
   public String like(p_2 composer) {
-    return getString110(composer);
+    return getString113(composer);
   }
 
   @Override
@@ -1574,7 +1574,7 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
 
   @Override
   public String reply(p_2 composer) {
-    return getString92(composer);
+    return getString95(composer);
   }
 
   @Override
@@ -1667,7 +1667,7 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   public String getDownloadLabel(p_2 composer) {
-    return getString98(composer);
+    return getString101(composer);
   }
 
   public String getActionLabel(p_2 composer) {
@@ -1695,7 +1695,7 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   }
 
   public String flagSetOptionLabel(p_2 composer) {
-    return getString95(composer);
+    return getString98(composer);
   }
 
   public String flagClearOptionLabel(p_2 composer) {
@@ -1714,10 +1714,10 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getSectionTitle(composer);
   }
 
-  // app/ui5/ScreenContentLambda 2 / 3: the menu-open icon's description is action_open_side_menu (getString86); its body
+  // app/ui5/ScreenContentLambda 2 / 3: the menu-open icon's description is action_open_side_menu (getString89); its body
   // text and ButtonLambda's two labels are added keys (no key of their meaning is evident).
   public String menuDescription(p_2 composer) {
-    return getString86(composer);
+    return getString89(composer);
   }
 
   public String bodyText(p_2 composer) {
@@ -1738,11 +1738,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
 
   // A post's vote counts row (drafts/ui/ProgressItemContent): the up / down icons' labels and the percentage's.
   public String firstCountDescription(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.V.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.W.getValue(), composer);
   }
 
   public String secondCountDescription(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.r.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.s.getValue(), composer);
   }
 
   public String ratioDescription(p_2 composer) {

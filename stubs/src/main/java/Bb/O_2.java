@@ -9,7 +9,7 @@ import java.util.Set;
  * Stand-in for compose-resources' StringResource (obfuscated name): the key "string:name" and the
  * items, one a locale. The reader picks the item for the locale (language and region, then
  * language, then the unqualified default) and decodes its record in the strings file: a line
- * "string|name|BASE64" (UTF-8 text in Base64).
+ * "string|name|BASE64" (UTF-8 text in Base64; spaces after it fill the entry).
  */
 public class O_2 {
     public final String key;
@@ -28,7 +28,7 @@ public class O_2 {
     public String read(Locale locale) {
         String record = new String(pick(locale).readBytes(), StandardCharsets.UTF_8);
         String data = record.substring(record.lastIndexOf('|') + 1);
-        return new String(Base64.getDecoder().decode(data), StandardCharsets.UTF_8);
+        return new String(Base64.getDecoder().decode(data.trim()), StandardCharsets.UTF_8);
     }
 
     /** The item for this locale; a locale whose file is not packed falls back to the default. */

@@ -74,7 +74,7 @@ class EditCommunityScreen(@JvmField val communityId: Long?) : Screen {
                 title = { SectionContent(8, AccountInfo(communityId), state).invoke(currentComposer, 0) },
                 navigationIcon = { SectionButtonContent(navigator, state, leaving, 1).g(currentComposer, 0) },
                 actions = {
-                    Button(onClick = { model.handleEvent(SubmitAction.INSTANCE) }, enabled = !form.loading) { Text(text(StringKeys.N)) }
+                    Button(onClick = { model.handleEvent(SubmitAction.INSTANCE) }, enabled = !form.loading) { Text(text(StringKeys.O)) }
                 },
             )
         }) { _ ->

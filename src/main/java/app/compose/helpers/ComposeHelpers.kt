@@ -38,7 +38,7 @@ object ComposeHelpers {
     ) {
         composer.S(-1487265203)
         val strings = composer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings
-        action(strings.getString110(composer), onUpVote, composer, upVoted)
+        action(strings.getString113(composer), onUpVote, composer, upVoted)
         // The score between the votes, in the settings' vote format; a hidden format shows it only where the row says
         // so (the rows set the flag for the user's own posts).
         val scoreText = when (voteFormat) {
@@ -48,11 +48,11 @@ object ComposeHelpers {
             else -> score.toString()
         }
         if (scoreText != null) text(scoreText, modifier ?: e0.n_2.b, composer)
-        action(strings.getString71(composer), onDownVote, composer, downVoted)
+        action(strings.getString74(composer), onDownVote, composer, downVoted)
         val commentsText = if (unreadComments != null) "${comments ?: 0} (+$unreadComments)" else (comments ?: 0).toString()
         text(commentsText, if (onOpen != null) standin.compose.Modifiers.clickable(e0.n_2.b, onOpen, true) else e0.n_2.b, composer)
-        action(strings.getString98(composer), onSave, composer)
-        action(strings.getString92(composer), onReply, composer)
+        action(strings.getString101(composer), onSave, composer)
+        action(strings.getString95(composer), onReply, composer)
         app.ui.MediaInputs.showDropDownField(
             null, publishDate, p16, options ?: emptyList<Any>(), null, callback(onOptionSelected), callback(onMenuExpandedChange), composer, 0,
         )

@@ -6,55 +6,62 @@ import kotlin.LazyKt;
 
 /**
  * The string resources, each built once on first use by its string table (the table class and the
- * case that builds it). The short names follow the sorted keys; this holder takes the first 500
- * keys and AltStringKeys the rest.
+ * case that builds it). The short names follow the sorted keys (a is action_activate_zombie_mode,
+ * v action_go_back, the back arrows' label); from d0 on they run behind the sorted keys (one
+ * app_icon_* key, and further on a few more, have no name). This holder takes the first 500 keys
+ * and AltStringKeys the rest.
  */
 public final class StringKeys {
-    public static final Lazy c = LazyKt.lazy(new StringResourceFactory2(11)); // action_add_to_bookmarks
-    public static final Lazy d = LazyKt.lazy(new StringResources4(14)); // action_back_to_top
-    public static final Lazy e = LazyKt.lazy(new StringResources4(26)); // action_change_image_scale_mode
-    public static final Lazy g = LazyKt.lazy(new StringResourceSource3(20)); // action_clear
-    public static final Lazy h = LazyKt.lazy(new StringResourceTable2(2)); // action_clear_read
-    public static final Lazy i = LazyKt.lazy(new StringResourceTable2(14)); // action_close_side_menu
-    // The side menu's names in app/community/ComposeSlotContent: its close icon's label (i), its moderator zone entry, header title and volunteer entry.
-    public static final Lazy iconLabel = i;
+    public static final Lazy d = LazyKt.lazy(new StringResourceFactory2(11)); // action_add_to_bookmarks
+    public static final Lazy e = LazyKt.lazy(new StringResources4(14)); // action_back_to_top
+    public static final Lazy f = LazyKt.lazy(new StringResources4(26)); // action_change_image_scale_mode
+    public static final Lazy h = LazyKt.lazy(new StringResourceSource3(20)); // action_clear
+    public static final Lazy i = LazyKt.lazy(new StringResourceTable2(2)); // action_clear_read
+    public static final Lazy j = LazyKt.lazy(new StringResourceTable2(14)); // action_close_side_menu
+    // The side menu's names in app/community/ComposeSlotContent: its close icon's label (j), its moderator zone entry, header title and volunteer entry.
+    public static final Lazy iconLabel = j;
     // The image viewer's content-scale icon description (app.download.IconLambdas 0).
-    public static final Lazy aspectRatio = e;
+    public static final Lazy aspectRatio = f;
     // The profile row's second label in app/community/UiContentLambda 5: a prefix before a name, as prefix_label.
     public static final Lazy labelPrefix = AddedStringKeys.prefixLabel;
     public static final Lazy moderationLabel = LazyKt.lazy(new StringResources2(23)); // moderator_zone_title
     public static final Lazy titleText = AddedStringKeys.titleText;
     public static final Lazy volunteerLabel = AddedStringKeys.volunteerLabel;
-    public static final Lazy k = LazyKt.lazy(new StringResourceSource2(16)); // action_copy_clipboard
-    public static final Lazy l = LazyKt.lazy(new StringResourceFactory2(18)); // action_create_community
-    public static final Lazy r = LazyKt.lazy(new MultiCommunityPaginator(10)); // action_downvote
-    public static final Lazy s = LazyKt.lazy(new StringResourceSource(4)); // action_exit_search
-    public static final Lazy u = LazyKt.lazy(new StringResourceSource(29)); // action_go_back
-    public static final Lazy v = LazyKt.lazy(new StringResources(11)); // action_increment
-    public static final Lazy y = LazyKt.lazy(new StringResources2(17)); // action_mark_as_read
-    public static final Lazy B = LazyKt.lazy(new StringResourceProvider(25)); // action_navigate_to_next_post
-    public static final Lazy C = LazyKt.lazy(new StringResourceSource2(7)); // action_navigate_to_previous_comment
-    public static final Lazy D = LazyKt.lazy(new StringResourceSource2(20)); // action_navigate_to_previous_post
-    public static final Lazy E = LazyKt.lazy(new StringResourceTable(2)); // action_open
-    public static final Lazy F = LazyKt.lazy(new StringResourceTable(14)); // action_open_action_menu
-    public static final Lazy G = LazyKt.lazy(new StringResourceTable(26)); // action_open_full_screen
-    public static final Lazy H = LazyKt.lazy(new StringResourceProvider2(8)); // action_open_option_menu
-    public static final Lazy I = LazyKt.lazy(new StringResourceProvider2(20)); // action_open_side_menu
-    public static final Lazy J = LazyKt.lazy(new StringResourceFactory(2)); // action_quote
-    public static final Lazy K = LazyKt.lazy(new StringResourceFactory(16)); // action_remove_from_bookmarks
-    public static final Lazy L = LazyKt.lazy(new StringResourceFactory(28)); // action_reply
-    public static final Lazy M = LazyKt.lazy(new StringResourceFactory2(10)); // action_restore
-    public static final Lazy N = LazyKt.lazy(new StringResourceFactory2(23)); // action_save
-    public static final Lazy O = LazyKt.lazy(new StringResourceFactory3(5)); // action_search_in_comments
-    public static final Lazy R = LazyKt.lazy(new StringResources3(11)); // action_switch_account
-    public static final Lazy T = LazyKt.lazy(new StringResourceProvider3(7)); // action_toggle_read
-    public static final Lazy U = LazyKt.lazy(new StringResourceProvider3(19)); // action_toggle_visibility
-    public static final Lazy V = LazyKt.lazy(new StringResources4(1)); // action_upvote
-    public static final Lazy W = LazyKt.lazy(new StringResources4(13)); // admin_action_mark_as_featured
-    public static final Lazy X = LazyKt.lazy(new StringResources4(15)); // admin_action_purge
-    public static final Lazy Y = LazyKt.lazy(new StringResources4(16)); // admin_action_unmark_as_featured
-    public static final Lazy Z = LazyKt.lazy(new StringResources4(17)); // advanced_settings_default_language
-    public static final Lazy a0 = LazyKt.lazy(new StringResources4(18)); // app_icon_alt_1
+    public static final Lazy k = LazyKt.lazy(new StringResourceSource(14)); // action_collapse
+    public static final Lazy l = LazyKt.lazy(new StringResourceSource2(16)); // action_copy_clipboard
+    public static final Lazy m = LazyKt.lazy(new StringResourceFactory2(18)); // action_create_community
+    public static final Lazy r = LazyKt.lazy(new StringResourceProvider4(29)); // action_download
+    public static final Lazy s = LazyKt.lazy(new MultiCommunityPaginator(10)); // action_downvote
+    public static final Lazy t = LazyKt.lazy(new StringResourceSource(4)); // action_exit_search
+    public static final Lazy u = LazyKt.lazy(new StringResourceSource(17)); // action_expand
+    public static final Lazy v = LazyKt.lazy(new StringResourceSource(29)); // action_go_back
+    public static final Lazy w = LazyKt.lazy(new StringResources(11)); // action_increment
+    public static final Lazy z = LazyKt.lazy(new StringResources2(17)); // action_mark_as_read
+    public static final Lazy B = LazyKt.lazy(new StringResourceProvider(11)); // action_navigate_to_next_comment
+    public static final Lazy C = LazyKt.lazy(new StringResourceProvider(25)); // action_navigate_to_next_post
+    public static final Lazy D = LazyKt.lazy(new StringResourceSource2(7)); // action_navigate_to_previous_comment
+    public static final Lazy E = LazyKt.lazy(new StringResourceSource2(20)); // action_navigate_to_previous_post
+    public static final Lazy F = LazyKt.lazy(new StringResourceTable(2)); // action_open
+    public static final Lazy G = LazyKt.lazy(new StringResourceTable(14)); // action_open_action_menu
+    public static final Lazy H = LazyKt.lazy(new StringResourceTable(26)); // action_open_full_screen
+    public static final Lazy I = LazyKt.lazy(new StringResourceProvider2(8)); // action_open_option_menu
+    public static final Lazy J = LazyKt.lazy(new StringResourceProvider2(20)); // action_open_side_menu
+    public static final Lazy K = LazyKt.lazy(new StringResourceFactory(2)); // action_quote
+    public static final Lazy L = LazyKt.lazy(new StringResourceFactory(16)); // action_remove_from_bookmarks
+    public static final Lazy M = LazyKt.lazy(new StringResourceFactory(28)); // action_reply
+    public static final Lazy N = LazyKt.lazy(new StringResourceFactory2(10)); // action_restore
+    public static final Lazy O = LazyKt.lazy(new StringResourceFactory2(23)); // action_save
+    public static final Lazy P = LazyKt.lazy(new StringResourceFactory3(5)); // action_search_in_comments
+    public static final Lazy R = AddedStringKeys.actionSend; // action_send
+    public static final Lazy S = LazyKt.lazy(new StringResources3(11)); // action_switch_account
+    public static final Lazy U = LazyKt.lazy(new StringResourceProvider3(7)); // action_toggle_read
+    public static final Lazy V = LazyKt.lazy(new StringResourceProvider3(19)); // action_toggle_visibility
+    public static final Lazy W = LazyKt.lazy(new StringResources4(1)); // action_upvote
+    public static final Lazy X = LazyKt.lazy(new StringResources4(13)); // admin_action_mark_as_featured
+    public static final Lazy Y = LazyKt.lazy(new StringResources4(15)); // admin_action_purge
+    public static final Lazy Z = LazyKt.lazy(new StringResources4(16)); // admin_action_unmark_as_featured
+    public static final Lazy a0 = LazyKt.lazy(new StringResources4(17)); // advanced_settings_default_language
+    public static final Lazy b0 = LazyKt.lazy(new StringResources4(18)); // app_icon_alt_1
     public static final Lazy d0 = LazyKt.lazy(new StringResources4(22)); // ban_item_duration_days
     public static final Lazy e0 = LazyKt.lazy(new StringResources4(23)); // ban_item_permanent
     public static final Lazy f0 = LazyKt.lazy(new StringResources4(24)); // ban_item_remove_data
@@ -272,7 +279,7 @@ public final class StringKeys {
     public static final Lazy LABEL = AddedStringKeys.label;
     public static final Lazy LABEL_WITH_DETAIL = AddedStringKeys.labelWithDetail;
     // The edit-community screen's title while it creates one (app.refresh.SectionContent 8, no community id).
-    public static final Lazy NOT_SET = l; // action_create_community
+    public static final Lazy NOT_SET = m; // action_create_community
     public static final Lazy sectionHeader = listHeader; // the same header in the subscriptions list (app.community.ComposableItemLambda, ITEM_ICON)
     public static final Lazy topBarTitle = LazyKt.lazy(new StringResourceProvider(29)); // navigation_drawer_title_subscriptions, the table's default case (the subscriptions screen's title, app.community.ComposableButtonLambda 0)
     public static final Lazy refreshHintTitle = AddedStringKeys.messageAuthIssue; // message_auth_issue (the user page's sign-in notice, app.list.ScreenContent 14)
@@ -351,9 +358,9 @@ public final class StringKeys {
     // The community's and the post's top bar menus (app.feature.main.TopAppBarActions): the search entry (exit search,
     // or search in the community / in the comments), the favourite entry (remove / add), the version suffix (k0, the
     // getter group -1255133848 app.refresh.AccountScreenLambda reads Tb.u_2.k0 by), and the community menu's entries.
-    public static final Lazy keyTitle = s; // action_exit_search
+    public static final Lazy keyTitle = t; // action_exit_search
     public static final Lazy keyTitleDetails = LazyKt.lazy(new StringResourceFactory3(17)); // action_search_in_community
-    public static final Lazy keyCopyLink = O; // action_search_in_comments
+    public static final Lazy keyCopyLink = P; // action_search_in_comments
     public static final Lazy keyPrivate = ENABLED_LABEL; // community_action_remove_favorite
     public static final Lazy keyPublic = DISABLED_LABEL; // community_action_add_favorite
     public static final Lazy keyVersion = k0; // beta
