@@ -29,7 +29,7 @@ public class CommunityHeaderTest {
 
     private static PageEvent community(String title, String instance, int subscribers, int posts) {
         return new PageEvent(5, 0, "general", title, "", null, null, instance, null, false, null, null, false, null,
-                false, false, subscribers, posts);
+                false, false, subscribers, posts, false);
     }
 
     private static Composition header(PageEvent community, int[] infoClicks) {

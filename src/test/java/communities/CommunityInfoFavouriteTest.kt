@@ -23,7 +23,7 @@ import start.LaunchedAppFixture
 /**
  * Job 30 through the launched app: the community header's info button (and the menu's info entry) opens the community's
  * info; the menu's favourite entry stores and removes the favourite, the preferred language entry shows the instance's
- * languages, a moderator's and an admin's entries show, and the admin's hide reaches the server.
+ * languages, a moderator's and an admin's entries show, and the admin's hide (through its reason form) reaches the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityInfoFavouriteTest : LaunchedAppFixture(
@@ -56,7 +56,7 @@ class CommunityInfoFavouriteTest : LaunchedAppFixture(
         }
         // Alice moderates the community and is an admin: the moderator's three entries and the admin's two show.
         val entries = menu()
-        assertTrue(entries.containsAll(listOf("Add favorite", "Share", "Report", "Delete", "Visibility", "Purge")))
+        assertTrue(entries.containsAll(listOf("Add favorite", "Share", "Open reports", "Delete", "Hide", "Purge")))
         topBar(view.shown())!!.controls().first { it.label()?.trim() == "Add favorite" }.click()
         val favourites = DiContainer.di.direct.instance<FavoriteCommunityRepository>()
         val account = runBlocking { DiContainer.di.direct.instance<AccountRepository>().getActive()?.id ?: 0L }
@@ -75,10 +75,16 @@ class CommunityInfoFavouriteTest : LaunchedAppFixture(
         waitFor { view.shown().control("Deutsch") != null }
         view.shown().control("Deutsch")!!.click()
         waitFor { view.shown().control("Deutsch") == null }
-        // The admin's hide entry hides the community on the server.
+        // The admin's hide entry opens the reason form of the community's hide; sent, the community is hidden on the
+        // server with the reason.
         menu()
-        topBar(view.shown())!!.controls().first { it.label()?.trim() == "Visibility" }.click()
-        waitFor { general.id in server.store.hiddenCommunities }
+        topBar(view.shown())!!.controls().first { it.label()?.trim() == "Hide" }.click()
+        waitFor { (navigator.lastItem as? ReplyRoute)?.contentId == general.id && view.shown().control("Confirm") != null }
+        view.shown().controls().first { it.onValueChange != null }.type("off topic")
+        waitFor { view.shown().controls().any { it.value == "off topic" } }
+        view.shown().control("Confirm")!!.click()
+        waitFor { general.id in server.store.hiddenCommunities && navigator.lastItem === screen }
+        assertTrue(server.store.modlog.any { it.kind == "hidden_communities" && it.fields["reason"] == "off topic" })
         // The bar's sort button (the stand-in records its icon's label, "Communities") shows the sorts; "Old" puts the
         // older post first.
         fun order() = view.shown().texts().filter { it.endsWith(" post") }

@@ -22,6 +22,8 @@ data class PageEvent(
     @JvmField val favorite: Boolean = false,
     @JvmField val subscribers: Int = 0,
     @JvmField val posts: Int = 0,
+    /** Hidden by an admin (the server's flag). */
+    @JvmField val hidden: Boolean = false,
 ) {
     /** The subscription status under the name a community row reads it by (app.community.ScreenContent2 10: TRUE subscribed, FALSE not, null pending). */
     @JvmField val verified: Boolean? = subscribed
@@ -29,10 +31,10 @@ data class PageEvent(
     /** The subscription status under the name app.ui3.IconLambda's community icon reads it by (TRUE, FALSE, null pending). */
     @JvmField val isSelected: Boolean? = subscribed
 
-    /** [favorite] and a flag no copy sets, under the names the community menu reads (app.feature.main.TopAppBarActions 0:
-     *  the favourite entry's remove / add label; the pinned flag picks the label of an entry shown under UiState.showMore). */
+    /** [favorite] and [hidden] under the names the community menu reads (app.feature.main.TopAppBarActions 0: the
+     *  favourite entry's remove / add label; the admin's entry, under UiState.showMore, reads unhide or hide by it). */
     @JvmField val isPrivate: Boolean = favorite
-    @JvmField val isPinned: Boolean = false
+    @JvmField val isPinned: Boolean = hidden
 
     /** [instance] under the name the post options' info entry reads (app.compose.content.PostOptionSelector). */
     @JvmField val instanceHost: String = instance

@@ -1946,8 +1946,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return copy(composer);
   }
 
+  /** The community menu's admin entry on a community that is not hidden: hide it (with a reason). */
   public String visibilityText(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.visibilityText.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.P4.getValue(), composer);
   }
 
   /** The menus' admin purge entry (the post screen's: the post, and with the author's name the author). */

@@ -3,6 +3,7 @@ package app.sync3
 import api.dto.BlockUserRequest
 import api.dto.CommunityView
 import api.dto.CreateCommunityRequest
+import api.dto.DeleteCommunityRequest
 import api.dto.HideCommunityRequest
 import api.dto.Person
 import api.dto.PurgeCommunityRequest
@@ -77,6 +78,11 @@ class CommunityRepository(
         services.contentService().hideCommunity(bearer(auth), HideCommunityRequest(id, hidden, reason, auth))
     }
 
+    /** Deletes the community [id] (its moderator's action): the community as the server answers, or null on failure. */
+    suspend fun delete(id: Long, auth: String?): PageEvent? = runCatching {
+        toModel(services.contentService().deleteCommunity(bearer(auth), DeleteCommunityRequest(id, true, auth)).value)
+    }.getOrNull()
+
     /** Purges the community [id] with its posts (an admin's action), giving [reason]. */
     suspend fun purge(id: Long, reason: String?, auth: String?) {
         services.contentService().purgeCommunity(bearer(auth), PurgeCommunityRequest(id, reason, auth))
@@ -110,6 +116,7 @@ class CommunityRepository(
                 visibility = model.CommunityVisibility.of(c.visibility),
                 subscribers = (view.counts?.subscribers ?: 0L).toInt(),
                 posts = (view.counts?.posts ?: 0L).toInt(),
+                hidden = c.hidden,
             )
         }
 

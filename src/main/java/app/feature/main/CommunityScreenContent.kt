@@ -111,6 +111,15 @@ fun CommunityScreenContent(communityId: Long, otherInstance: String) {
         U4.PaddingUtils.f((uiState.value as UiState).preferences as Long?, languages.value as List<*>,
             app.compose.util.DispatchLambda(10, model, barStates[4]), ka.a_2 { barStates[4].value = false; Unit }, composer, 0)
     }
+    // A row's delete entry (OptionActionHandler) fills states[4] with its post's id: the first commit's confirm button
+    // (app.community.ContentLambda 2) deletes it.
+    (states[4].value as Long?)?.let { id ->
+        BasicAlertDialog(onDismissRequest = { states[4].value = null }) {
+            app.chat.ChatComposableSingletons.bottomBarComposable.invoke(currentComposer, 0)
+            app.community.ContentLambda(2, id, model, states[4]).invoke(currentComposer, 0)
+            app.community.ScreenContent2(5, states[4]).invoke(currentComposer, 0)
+        }
+    }
     if (barStates[0].value == true) {
         val strings = composer.k(ComposeTheme.LocalStrings) as LocalizedStrings
         BasicAlertDialog(onDismissRequest = { barStates[0].value = false }) {

@@ -127,16 +127,24 @@ class Owner(
                 removeEntry(action.postId)
                 viewModelScope.launch { postActions.submitComment(true, action.postId, auth) }
             }
-            is DeletePost -> viewModelScope.launch {
-                if (postActions.putStatus(auth, action.postId) != null) removeEntry(action.postId)
-            }
+            // The own post deleted or restored: the row as the server answers it (its options then offer the other).
+            is DeletePost -> viewModelScope.launch { postActions.putStatus(auth, action.postId)?.let { replaceEntry(it) } }
+            is RestorePost -> viewModelScope.launch { postActions.delete(action.postId, false, auth)?.let { replaceEntry(it) } }
             is ShareEvent -> app.player.ui3.PlayerUiUtils.shareText(sharer, action.url)
             // The top bar menu's share, block and block instance entries (TopAppBarActions 0).
             app.ui3.OptionDate -> state.value.let { dispatch(ShareEvent("https://${it.instance}/c/${it.event.name}")) }
             // The favourite entry (add to / remove from the favourites).
             app.ui3.OptionPreview -> viewModelScope.launch { toggleFavourite() }
-            // An admin's hide entry (shown under showMore): the community hidden on the server.
-            app.ui3.OptionVisibility -> viewModelScope.launch { communityRepository.hide(communityId, true, null, auth) }
+            // An admin's unhide entry (shown under showMore on a hidden community; its hide opens the reason form): the
+            // community shown again on the server, and loaded again.
+            app.ui3.OptionVisibility -> viewModelScope.launch { communityRepository.hide(communityId, false, null, auth); refresh(false) }
+            // A moderator's delete entry: the community deleted on the server, posted on the bus, and its screen closed.
+            app.ui3.OptionAuthorLink -> viewModelScope.launch {
+                communityRepository.delete(communityId, auth)?.let {
+                    events.post(CommunityChangedEvent(it))
+                    app.core.DiContainer.di.direct.instance<events.Channel>().close()
+                }
+            }
             app.ui3.OptionMedia -> viewModelScope.launch { communityRepository.block(communityId, true, auth) }
             app.ui3.OptionMediaInfo -> viewModelScope.launch { site.blockInstance(state.value.event.instanceId, true, auth) }
             // A moderator's lock / unlock (the post options' lock entry, OptionActionHandler): the post as the server answers it.

@@ -3,8 +3,8 @@ package app.feature.main;
 /**
  * A choice in the community screen's options menu (inferred from its one call,
  * app/community/ScreenContent 2, the menu that app.feature.main.TopAppBarActions 0 opens): the menu
- * closes (menuExpanded, the flag that opened it); the instance info, modlog, edit and (an admin's) purge entries open
- * their screens through the navigator, and any other option's id goes to the community's model, which runs the ids it knows
+ * closes (menuExpanded, the flag that opened it); the instance info, modlog, edit, reports and (an admin's) hide and purge
+ * entries open their screens through the navigator, and any other option's id goes to the community's model, which runs the ids it knows
  * (Owner.onAction; the others do nothing there). The screen's other states it is handed are kept.
  */
 public final class SortSelectAction implements ka.a_2 {
@@ -53,6 +53,12 @@ public final class SortSelectAction implements ka.a_2 {
         } else if (option.id == app.ui3.OptionName.INSTANCE) {
             // Set the custom sort: the community's own sort sheet shows (app.feature.main.CommunityScreenContent).
             expandedState.setValue(Boolean.TRUE);
+        } else if (option.id == app.ui3.OptionAuthorName.INSTANCE) {
+            // A moderator's reports entry: the reports of the community.
+            navigator.navigate(new app.feed4.ReportsListScreen(community.id));
+        } else if (option.id == app.ui3.OptionVisibility.INSTANCE && !community.isPinned) {
+            // An admin's hide of the community: the reason form of its kind (app.feed.ui.MessageRouter sends the hide).
+            navigator.navigate(new app.feed.ui.ReplyRoute(community.id, app.ui.actions.Tooltip.stringRes(app.feed.ui.TypeOneAction.INSTANCE)));
         } else if (option.id == app.ui3.OptionVotes.INSTANCE) {
             // An admin's purge of the community: the reason form of its kind (app.feed.ui.MessageRouter sends the purge).
             navigator.navigate(new app.feed.ui.ReplyRoute(community.id, app.ui.actions.Tooltip.stringRes(app.feed.ui.TypeThreeAction.INSTANCE)));

@@ -157,11 +157,7 @@ public final class AddedStringKeys {
     public static final Lazy eventPrefix = added("event_prefix", 31226L, 36L);
     public static final Lazy eventSuffix = added("event_suffix", 31263L, 36L);
 
-    // The entries of the community's top bar menu (app.feature.main.TopAppBarActions 0) whose key is not
-    // evident: no handler runs them, so nothing tells their meaning beyond the caller's name.
-    public static final Lazy hiddenOption = added("top_bar_hidden", 31448L, 30L);
     public static final Lazy commentsLockedText = added("top_bar_comments_locked", 31567L, 51L); // the locked thread's notice (strings.AppStrings)
-    public static final Lazy visibilityText = added("top_bar_visibility_text", 32220L, 47L);
     /** The comment menu's entry for a blocked author (app.actions.CommentContent). */
     public static final Lazy actionUnblock = added("action_unblock", 32298L, 34L);
     /** The comment row menu's show entry and its shown form (app.actions.CommentSlotContent). */

@@ -228,7 +228,7 @@ public final class StringKeys {
     public static final Lazy markAllRead = LazyKt.lazy(new StringResources2(5)); // action_mark_all_as_read
     public static final Lazy keyLogout = N0; // community_set_custom_sort (the same getter, group -708700648, as app.refresh.AccountScreenLambda reads Tb.u_2.N0 by)
     public static final Lazy keyShare = LazyKt.lazy(new StringResourceSource3(17)); // community_action_edit (the community menu's first moderator entry)
-    public static final Lazy keyReport = LazyKt.lazy(new StringResourceSource2(14)); // post_action_report
+    public static final Lazy keyReport = V3; // mod_action_open_reports (the community menu's second moderator entry: the community's reports)
     public static final Lazy EMPTY_TEXT = LazyKt.lazy(new StringResources(22)); // message_empty_comments
     public static final Lazy RETRY_TEXT = LazyKt.lazy(new StringResourceSource3(13)); // button_retry
     public static final Lazy allResultsLabel = LazyKt.lazy(new StringResourceSource3(23)); // explore_result_type_all
@@ -362,7 +362,7 @@ public final class StringKeys {
     public static final Lazy keyStatus = LazyKt.lazy(new StringResourceSource3(25)); // community_detail_info
     public static final Lazy keyVisibility = C0; // community_detail_block
     public static final Lazy keyEdited = LazyKt.lazy(new StringResourceSource3(21)); // community_action_view_modlog
-    public static final Lazy keyHidden = AddedStringKeys.hiddenOption;
+    public static final Lazy keyHidden = T4; // post_action_unhide (the community menu's admin entry on a hidden community)
     // The main settings screen's headers and rows (app/settings3/SettingsScreenContent), by their meaning: the sections
     // with their icons (Explicit = the NSFW section, BugReport = debug), the rows by the value each shows (a listing type,
     // a post / comment sort, the URL opening mode) or the screen it opens; rows no table key names are added keys.

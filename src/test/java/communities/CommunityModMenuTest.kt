@@ -1,0 +1,82 @@
+package communities
+
+import app.feature.main.Menu
+import app.feed4.ReportsListScreen
+import app.model.PageEvent
+import events.PageEventReceived
+import forumserver.Post
+import forumserver.Report
+import injection.provideConfig
+import injection.provideStore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.LaunchedAppFixture
+
+/**
+ * Job 30 through the launched app: a moderator's community menu opens the community's reports and deletes the community
+ * (its screen closes), an admin's unhide shows a hidden community again; a community row's own post is deleted and
+ * restored from its options.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CommunityModMenuTest : LaunchedAppFixture(
+    """{"users":[{"name":"alice","password":"pw","admin":true},{"name":"bob","password":"pw"}],
+       "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
+) {
+    private val st = server.store
+    private val general = st.communities.values.single()
+
+    private fun open(): D0.z0 {
+        signIn("alice")
+        val view = launch()
+        provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
+        waitFor { provideStore().entry?.lastItem is Menu && topBar(view.shown())?.controls()?.any { it.onClick is app.copy.Action } == true }
+        return view
+    }
+
+    @Test
+    fun theModeratorsReportsUnhideAndDelete() {
+        val post = Post(st.newId(), server.userByName("bob")!!.id, general.id, "Reported post").also { st.posts[it.id] = it }
+        Report(st.newId(), server.userByName("bob")!!.id, post.id, "spam", post.name).also { st.postReports[it.id] = it }
+        general.hidden = true
+        st.hiddenCommunities += general.id
+        val view = open()
+        val navigator = provideStore().entry!!
+        val screen = navigator.lastItem
+        fun choose(label: String) {
+            waitFor { navigator.lastItem === screen }
+            topBar(view.shown())!!.controls().last().click()
+            waitFor { topBar(view.shown())!!.controls().any { it.label()?.trim() == label } }
+            topBar(view.shown())!!.controls().first { it.label()?.trim() == label }.click()
+        }
+        choose("Open reports")
+        waitFor { (navigator.lastItem as? ReportsListScreen)?.communityId == general.id && view.shown().controls().any { it.kind == "card" } }
+        navigator.pop()
+        // The hidden community's admin entry reads unhide: the community is shown again, and the entry then reads hide.
+        choose("Unhide")
+        waitFor { general.id !in st.hiddenCommunities }
+        topBar(view.shown())!!.controls().last().click()
+        waitFor { topBar(view.shown())!!.controls().any { it.label()?.trim() == "Hide" } }
+        topBar(view.shown())!!.controls().first { it.label()?.trim() == "Delete" }.click()
+        waitFor { general.deleted && navigator.lastItem !== screen }
+    }
+
+    @Test
+    fun anOwnPostIsDeletedAndRestoredFromItsRow() {
+        val own = Post(st.newId(), server.userByName("alice")!!.id, general.id, "Alice's post").also { st.posts[it.id] = it }
+        val view = open()
+        fun choose(option: String) {
+            waitFor { view.shown().controls().any { it.kind == "layout" && "Alice's post" in it.texts() } }
+            view.shown().controls().first { it.kind == "layout" && "Alice's post" in it.texts() }.control("Option menu")!!.click()
+            waitFor { view.shown().controls().any { it.texts().map(String::trim) == listOf(option) } }
+            view.shown().controls().first { it.texts().map(String::trim) == listOf(option) }.click()
+        }
+        choose("Delete")
+        waitFor { view.shown().control("Confirm") != null }
+        view.shown().control("Confirm")!!.click()
+        waitFor { own.deleted }
+        // The deleted row stays, and its options offer the restore.
+        choose("Restore")
+        waitFor { !own.deleted }
+    }
+}
