@@ -98,9 +98,10 @@ public class b_2 extends strings.AppStrings {
         return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.StringKeys.k1.getValue(), composer);
     }
 
-    /** The overflow menu's version entry (app.refresh.AccountScreenLambda 5): an added key. */
+    /** The "<prefix> <name> (<beta>)" entry's prefix (app.refresh.AccountScreenLambda 5), the getter LocalizedStrings.counterPrefixText
+     *  names in the community menu: community_detail_instance_info. */
     public String w0(S.p_2 composer) {
-        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.menuVersionLabel.getValue(), composer);
+        return android.support.v4.media.session.b_2.C((O_2) app.resources.strings.AddedStringKeys.communityDetailInstanceInfo.getValue(), composer);
     }
 
     /** The overflow menu's fifth entry (AccountScreenLambda 5): an added key. */

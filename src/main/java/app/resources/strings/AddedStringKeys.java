@@ -135,7 +135,6 @@ public final class AddedStringKeys {
     public static final Lazy detailsTitle = added("details_title", 30532L, 41L);
     // The main screen's overflow menu (app/refresh/AccountScreenLambda kind 5: s6.b_2 w0, I, w), the number dialog's
     // title (kind 2: R0) and the comment editor's preview menu entry (kind 3: C0); no key of that meaning is evident.
-    public static final Lazy menuVersionLabel = added("menu_version_label", 30574L, 50L);
     public static final Lazy menuFifthOption = added("menu_fifth_option", 30625L, 49L);
     public static final Lazy menuExtraOption = added("menu_extra_option", 30675L, 49L);
     public static final Lazy numberDialogTitle = added("number_dialog_title", 30725L, 55L);
