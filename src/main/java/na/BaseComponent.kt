@@ -438,7 +438,7 @@ abstract class BaseComponent(@JvmField val kind: Int) {
                         ) {
                             menuOptions.forEach { option ->
                                 DropdownMenuItem(
-                                    text = { Text(text = option.toString()) },
+                                    text = { Text(text = (option as? app.ui3.Option)?.text ?: option.toString()) },
                                     onClick = {
                                         menuExpanded = false
                                         onOptionSelected?.invoke(option)
@@ -928,7 +928,7 @@ abstract class BaseComponent(@JvmField val kind: Int) {
                 ) {
                     menuOptions.forEach { option ->
                         DropdownMenuItem(
-                            text = { Text(text = option.toString()) },
+                            text = { Text(text = (option as? app.ui3.Option)?.text ?: option.toString()) },
                             onClick = {
                                 onMenuExpandedChange(false)
                                 onOptionSelected?.invoke(option)

@@ -16,7 +16,7 @@ import start.LaunchedAppFixture
 
 /**
  * The profile side menu's entries in the launched app (Profile tab, signed in -> menu icon): subscriptions (job 31)
- * lists the followed communities, user tags (37) opens the tags screen, the account's settings (11) show the form whose
+ * lists the followed communities, whose row's menu favourites and unsubscribes, user tags (37) opens the tags screen, the account's settings (11) show the form whose
  * delete-account button asks for the password and deletes the account (12), bans and filters (53) lists the blocked user
  * and unblocks them, log out (10) ends the session, the Profile tab then showing the login with no page looked up for
  * nobody, and saved posts (17) lists the posts the user saved.
@@ -49,6 +49,16 @@ class SideMenuEntriesTest : LaunchedAppFixture(
 
         press(view, "Title subscriptions")
         waitFor { store.entry!!.lastItem is SubscriptionsScreen && view.shown().texts().any { "General" in it } }
+        // A row's menu: favourite (its entry then reads remove), then unsubscribe on the server.
+        fun choose(entry: String) {
+            view.shown().controls().last { it.label() == "Filled.MoreVert" }.click()
+            waitFor { view.shown().controls().any { it.kind == "menuitem" && it.label().trim() == entry } }
+            view.shown().controls().first { it.kind == "menuitem" && it.label().trim() == entry }.click()
+        }
+        choose("Add favorite")
+        choose("Remove favorite")
+        choose("Unsubscribe")
+        waitFor { server.store.follows.none { it.first == bob } }
         store.goBack()
         press(view, "User tag title")
         waitFor { store.entry!!.lastItem is TagsScreen }

@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
-/** Jobs 18, 23 through the launched app: a community row's options control shares the post's link and hides it on the server. */
+/** Jobs 18, 23 through the launched app: a community row's options control shares the post's link (of the two offered),
+ *  shows it raw, copies its title (of its texts) and hides it on the server. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityRowOptionsTest : LaunchedAppFixture(
     """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
@@ -25,7 +26,7 @@ class CommunityRowOptionsTest : LaunchedAppFixture(
         val st = server.store
         val alice = server.userByName("alice")!!.id
         val general = st.communities.values.single()
-        val post = Post(st.newId(), server.userByName("bob")!!.id, general.id, "Bob in general").also { st.posts[it.id] = it }
+        val post = Post(st.newId(), server.userByName("bob")!!.id, general.id, "Bob in general").also { it.url = "https://example.com/x"; it.body = "bob's body"; st.posts[it.id] = it }
         signIn("alice")
         val view = launch()
         provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
@@ -36,8 +37,18 @@ class CommunityRowOptionsTest : LaunchedAppFixture(
             view.shown().controls().first { it.texts().map(String::trim) == listOf(option) }.click()
         }
         choose("Share")
+        waitFor { view.shown().control("https://$host/post/${post.id}") != null }
+        view.shown().control("https://$host/post/${post.id}")!!.click()
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("https://$host/post/${post.id}", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        choose("See raw")
+        waitFor { "bob's body" in view.shown().texts() }
+        view.shown().control("Close")!!.click()
+        choose("Copy clipboard")
+        waitFor { view.shown().control("Copy title") != null }
+        view.shown().control("Copy title")!!.click()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertEquals("Bob in general", clipboard.primaryClip!!.getItemAt(0).text.toString())
         choose("Hide")
         waitFor { (alice to post.id) in st.hiddenPosts && "Bob in general" !in view.shown().texts() }
     }

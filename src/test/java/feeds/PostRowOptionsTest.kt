@@ -19,7 +19,8 @@ import start.LaunchedAppFixture
 
 /**
  * Jobs 18, 20, 21, 23, 24 through the launched app: a home feed row's options control (the footer's) lists the post's
- * options, and each picked runs its handler: share, copy, report, hide, block, cross-post and edit.
+ * options, and each picked runs its handler: share, copy, report, hide, block, cross-post and edit; share and copy
+ * offer a choice where the post has two links or two texts.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostRowOptionsTest : LaunchedAppFixture(
@@ -49,6 +50,7 @@ class PostRowOptionsTest : LaunchedAppFixture(
     @Test
     fun shareCopyHideAndBlockFromARow() {
         val other = Post(st.newId(), ann, general, "Ann's post").also { st.posts[it.id] = it }
+        Post(st.newId(), ann, general, "Linked").also { it.url = "https://example.com/x"; it.body = "the body"; st.posts[it.id] = it }
         signIn("ann")
         val view = launch()
         view.choose("Bob's post", "Share")
@@ -69,6 +71,16 @@ class PostRowOptionsTest : LaunchedAppFixture(
         view.choose("Ann's post", "Hide")
         waitFor { (ann to other.id) in st.hiddenPosts }
         waitFor { "Ann's post" !in view.shown().texts() }
+        // A post with a link: its own link and its address on the instance are offered; the one pressed is shared.
+        view.choose("Linked", "Share")
+        waitFor { view.shown().control("https://example.com/x") != null }
+        view.shown().control("https://example.com/x")!!.click()
+        assertEquals("https://example.com/x", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        // A title and a text: the one chosen goes to the clipboard.
+        view.choose("Linked", "Copy clipboard")
+        waitFor { view.shown().control("Copy text") != null }
+        view.shown().control("Copy text")!!.click()
+        assertEquals("the body", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test

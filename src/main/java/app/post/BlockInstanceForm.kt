@@ -105,13 +105,10 @@ class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
         // body show as written; its delete entry (the select option) fills states[4] with its id: the first commit's
         // confirm button (app.community.ContentLambda, its default case) deletes it.
         RawContentDialog(states[5])
-        (states[4].value as Long?)?.let { id ->
-            BasicAlertDialog(onDismissRequest = { states[4].value = null }) {
-                app.chat.ChatComposableSingletons.bottomBarComposable.invoke(currentComposer, 0)
-                app.community.ContentLambda(5, id, model, states[4]).invoke(currentComposer, 0)
-                app.community.ScreenContent2(5, states[4]).invoke(currentComposer, 0)
-            }
-        }
+        DeleteDialog(states[4], 5, model)
+        // Its share entry fills states[6] with the post's two links, its copy entry states[8] with a post of title and body.
+        ShareLinksDialog(states[6]) { model.dispatch(app.compose.content.LockedContinuation(it)) }
+        CopyTextsDialog(states[8], clipboard)
         val blockable = states[7].value as List<*>? ?: return
         BasicAlertDialog(onDismissRequest = { states[7].value = null }) {
             for (entry in blockable.filterIsInstance<V9.p_2>()) {
@@ -126,6 +123,35 @@ class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
                 }) { Text(entry.l as String) }
             }
         }
+    }
+}
+
+/** A post's delete confirmation while [holder] holds its id: the first commit's confirm button (app.community.ContentLambda [variant] on [model]) and cancel. */
+fun DeleteDialog(holder: S.X_2, variant: Int, model: Any) {
+    val id = holder.value as Long? ?: return
+    BasicAlertDialog(onDismissRequest = { holder.value = null }) {
+        app.chat.ChatComposableSingletons.bottomBarComposable.invoke(currentComposer, 0)
+        app.community.ContentLambda(variant, id, model, holder).invoke(currentComposer, 0)
+        app.community.ScreenContent2(5, holder).invoke(currentComposer, 0)
+    }
+}
+
+/** A post's links to share while [holder] holds them (its own link and its address on the instance): the one pressed is [share]d. */
+fun ShareLinksDialog(holder: S.X_2, share: (String) -> Unit) {
+    val links = holder.value as List<*>? ?: return
+    BasicAlertDialog(onDismissRequest = { holder.value = null }) {
+        for (link in links.filterIsInstance<String>()) Button(onClick = { holder.value = null; share(link) }) { Text(link) }
+    }
+}
+
+/** A post's copy choice while [holder] holds the post (a title and a text): its title, its text or both go to [clipboard]. */
+fun CopyTextsDialog(holder: S.X_2, clipboard: D0.w0_2) {
+    val post = holder.value as? app.model.AlbumEntry ?: return
+    val strings = currentComposer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings
+    val choices = listOf(strings.getString27(currentComposer) to post.title, strings.getString25(currentComposer) to post.text,
+        strings.getString23(currentComposer) to post.title + "\n" + post.text)
+    BasicAlertDialog(onDismissRequest = { holder.value = null }) {
+        for ((label, text) in choices) Button(onClick = { holder.value = null; (clipboard as D0.h_2).b(L0.f_2(text, null, 6)) }) { Text(label) }
     }
 }
 

@@ -4,7 +4,6 @@ package app.ui3
 // menus' handlers compare the chosen id with. Some handlers read the object as `instance`.
 
 object ActionHandler : OptionId
-object AllOption : OptionId
 object BanUserOption : OptionId
 object BlockOption : OptionId
 object ChooseOption : OptionId

@@ -80,6 +80,11 @@ fun CommunityScreenContent(communityId: Long, otherInstance: String) {
             otherInstance.isNotEmpty(), states[4], states[5], states[6], states[7],
         ).invoke(padding, currentComposer, 0)
     }
+    // The post menu's holders (LanguageListContent -> OptionActionHandler): delete's id, see raw's post, share's links, copy's post.
+    app.post.DeleteDialog(states[4], 2, model)
+    app.post.RawContentDialog(states[5])
+    app.post.ShareLinksDialog(states[6]) { model.dispatch(ShareEvent(it)) }
+    app.post.CopyTextsDialog(states[7], clipboard)
     // The sort sheet, which the bar's sort button (FlagSetter 24) opens through barStates[1], over the post sorts the server
     // offers (app.sync3.PostFilterList); a pick goes to the first commit's handler (app.ui4.SwitchLambda 10: it shuts the
     // sheet and posts the sort on the bus under the community's key, on which the model loads the posts in it).
