@@ -3,6 +3,7 @@ package communities
 import app.core.DiContainer
 import app.events.AccountRepository
 import app.events.FavoriteCommunityRepository
+import app.feed.ui.ReplyRoute
 import app.feature.main.Menu
 import app.model.PageEvent
 import communityinfo.CommunityInfoScreen
@@ -22,7 +23,7 @@ import start.LaunchedAppFixture
 /**
  * Job 30 through the launched app: the community header's info button (and the menu's info entry) opens the community's
  * info; the menu's favourite entry stores and removes the favourite, the preferred language entry shows the instance's
- * languages, a moderator's and an admin's entries show, and the admin's hide reaches the server.
+ * languages, a moderator's and an admin's entries show, and the admin's hide (through its reason form) reaches the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityInfoFavouriteTest : LaunchedAppFixture(
@@ -55,7 +56,7 @@ class CommunityInfoFavouriteTest : LaunchedAppFixture(
         }
         // Alice moderates the community and is an admin: the moderator's three entries and the admin's two show.
         val entries = menu()
-        assertTrue(entries.containsAll(listOf("Add favorite", "Share", "Report", "Author link", "Visibility", "Votes")))
+        assertTrue(entries.containsAll(listOf("Add favorite", "Share", "Open reports", "Delete", "Hide", "Purge")))
         topBar(view.shown())!!.controls().first { it.label()?.trim() == "Add favorite" }.click()
         val favourites = DiContainer.di.direct.instance<FavoriteCommunityRepository>()
         val account = runBlocking { DiContainer.di.direct.instance<AccountRepository>().getActive()?.id ?: 0L }
@@ -74,10 +75,16 @@ class CommunityInfoFavouriteTest : LaunchedAppFixture(
         waitFor { view.shown().control("Deutsch") != null }
         view.shown().control("Deutsch")!!.click()
         waitFor { view.shown().control("Deutsch") == null }
-        // The admin's hide entry hides the community on the server.
+        // The admin's hide entry opens the reason form of the community's hide; sent, the community is hidden on the
+        // server with the reason.
         menu()
-        topBar(view.shown())!!.controls().first { it.label()?.trim() == "Visibility" }.click()
-        waitFor { general.id in server.store.hiddenCommunities }
+        topBar(view.shown())!!.controls().first { it.label()?.trim() == "Hide" }.click()
+        waitFor { (navigator.lastItem as? ReplyRoute)?.contentId == general.id && view.shown().control("Confirm") != null }
+        view.shown().controls().first { it.onValueChange != null }.type("off topic")
+        waitFor { view.shown().controls().any { it.value == "off topic" } }
+        view.shown().control("Confirm")!!.click()
+        waitFor { general.id in server.store.hiddenCommunities && navigator.lastItem === screen }
+        assertTrue(server.store.modlog.any { it.kind == "hidden_communities" && it.fields["reason"] == "off topic" })
         // The bar's sort button (the stand-in records its icon's label, "Communities") shows the sorts; "Old" puts the
         // older post first.
         fun order() = view.shown().texts().filter { it.endsWith(" post") }
@@ -86,5 +93,24 @@ class CommunityInfoFavouriteTest : LaunchedAppFixture(
         waitFor { view.shown().controls().any { it.label() == "Old" } }
         view.shown().controls().first { it.label() == "Old" }.click()
         waitFor { order() == listOf("Older post", "Newer post") }
+    }
+
+    @Test
+    fun anAdminPurgesTheCommunity() {
+        val general = server.store.communities.values.single()
+        signIn("alice")
+        val view = launch()
+        provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
+        waitFor { provideStore().entry?.lastItem is Menu }
+        // The admin's second entry ("Purge") opens the purge's reason form; sent, the community is purged on the server.
+        waitFor { topBar(view.shown())?.controls()?.any { it.onClick is app.copy.Action } == true }
+        topBar(view.shown())!!.controls().last().click()
+        waitFor { topBar(view.shown())!!.controls().any { it.label()?.trim() == "Purge" } }
+        topBar(view.shown())!!.controls().first { it.label()?.trim() == "Purge" }.click()
+        waitFor { (provideStore().entry!!.lastItem as? ReplyRoute)?.contentId == general.id && view.shown().control("Confirm") != null }
+        view.shown().controls().first { it.onValueChange != null }.type("spam")
+        waitFor { view.shown().controls().any { it.value == "spam" } }
+        view.shown().control("Confirm")!!.click()
+        waitFor { general.id !in server.store.communities }
     }
 }

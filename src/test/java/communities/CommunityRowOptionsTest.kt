@@ -16,13 +16,13 @@ import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
 /** Jobs 18, 23 through the launched app: a community row's options control shares the post's link (of the two offered),
- *  shows it raw, copies its title (of its texts) and hides it on the server. */
+ *  shows it raw, copies its title (of its texts), blocks the community and hides the post on the server. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityRowOptionsTest : LaunchedAppFixture(
     """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
 ) {
     @Test
-    fun aRowSharesAndHidesItsPost() {
+    fun aRowSharesBlocksAndHides() {
         val st = server.store
         val alice = server.userByName("alice")!!.id
         val general = st.communities.values.single()
@@ -49,6 +49,9 @@ class CommunityRowOptionsTest : LaunchedAppFixture(
         view.shown().control("Copy title")!!.click()
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
         assertEquals("Bob in general", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // Block: the row's community, blocked on the server as the community menu's block entry does.
+        choose("Block")
+        waitFor { (alice to general.id) in st.blockedCommunities }
         choose("Hide")
         waitFor { (alice to post.id) in st.hiddenPosts && "Bob in general" !in view.shown().texts() }
     }

@@ -94,6 +94,17 @@ fun CommunityScreenContent(communityId: Long, otherInstance: String) {
     if (barStates[1].value == true) {
         app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, sorts.value as List<*>, false, onSortSelect, currentComposer, 0)
     }
+    // The menu's custom sort entry (SortSelectAction) sets barStates[2]: the same sorts, whose pick becomes the community's
+    // own sort (Owner.setCustomSort: kept for the account, and the posts load in it).
+    if (barStates[2].value == true) {
+        app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, sorts.value as List<*>, false, object : ka.d_2 {
+            override fun invoke(p1: Any?): Any? {
+                barStates[2].value = false
+                (p1 as? app.model.ItemGroup)?.let(model::setCustomSort)
+                return Unit
+            }
+        }, currentComposer, 0)
+    }
     // The menu's preferred language entry (SortSelectAction) sets barStates[4]: the languages dialog of the instance, whose
     // pick goes to the model and closes it (app.compose.util.DispatchLambda 10).
     if (barStates[4].value == true) {
@@ -104,6 +115,15 @@ fun CommunityScreenContent(communityId: Long, otherInstance: String) {
         }
         U4.PaddingUtils.f((uiState.value as UiState).preferences as Long?, languages.value as List<*>,
             app.compose.util.DispatchLambda(10, model, barStates[4]), ka.a_2 { barStates[4].value = false; Unit }, composer, 0)
+    }
+    // A row's delete entry (OptionActionHandler) fills states[4] with its post's id: the first commit's confirm button
+    // (app.community.ContentLambda 2) deletes it.
+    (states[4].value as Long?)?.let { id ->
+        BasicAlertDialog(onDismissRequest = { states[4].value = null }) {
+            app.chat.ChatComposableSingletons.bottomBarComposable.invoke(currentComposer, 0)
+            app.community.ContentLambda(2, id, model, states[4]).invoke(currentComposer, 0)
+            app.community.ScreenContent2(5, states[4]).invoke(currentComposer, 0)
+        }
     }
     if (barStates[0].value == true) {
         val strings = composer.k(ComposeTheme.LocalStrings) as LocalizedStrings
