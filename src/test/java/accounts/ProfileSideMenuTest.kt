@@ -38,9 +38,6 @@ class ProfileSideMenuTest : LaunchedAppFixture(
     fun menuFollowsTheUserAndTheSettings() {
         signIn("bob")
         val store = di.instance<Channel>()
-        // The stand-in model store keeps the models of screens an earlier test composed (one key a screen class).
-        val key = ProfileSideMenuScreen().key
-        ScreenModelStore.k.items.keys.removeIf { it.startsWith(key) }
         val view = launch()
         view.shown().control("Profile")!!.click()
         val icon = { view.shown().controls().filter { it.label() == "Open side menu" } }
@@ -48,6 +45,7 @@ class ProfileSideMenuTest : LaunchedAppFixture(
         icon().single().click()
         waitFor { store.entry!!.lastItem is ProfileSideMenuScreen }
         // The screen keeps the model it took from the container under its own key.
+        val key = store.entry!!.lastItem.key
         val model = ScreenModelStore.k.items.getValue("$key:${SettingsViewModel::class.qualifiedName}:default") as SettingsViewModel
         val flags = { model.uiState.value.let { listOf(it.isModerator, it.canCreateCommunity, it.isBookmarksVisible) } }
 

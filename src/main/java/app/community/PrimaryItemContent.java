@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * A multi-community row of the subscriptions list (own code, written from its caller
  * app.community.ScreenLambda 0, which hands it the state's multi-communities): the row shows the
- * multi-community's name. The navigator and the two states are kept as given.
+ * multi-community's name and an edit control that opens the multi-community editor for it
+ * (app.track.playback.MultiCommunityEditorScreen) on the navigator. The two states are kept as given.
  */
 public final class PrimaryItemContent implements ka.h_2 {
     public final List items;
@@ -23,8 +24,16 @@ public final class PrimaryItemContent implements ka.h_2 {
 
     @Override
     public Object m(Object scope, Object index, Object composerArg, Object changed) {
+        S.p_2 composer = (S.p_2) composerArg;
         model.SizeHolder item = (model.SizeHolder) items.get(((Number) index).intValue());
-        standin.compose.Ui.text((S.p_2) composerArg, item.name, e0.n_2.b);
+        standin.compose.Ui.text(composer, item.name, e0.n_2.b);
+        String edit = ((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.LocalStrings)).editLabel(composer);
+        ka.a_2 open = () -> {
+            navigator.navigate(new app.track.playback.MultiCommunityEditorScreen(item.id));
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.Ui.control(composer, "button", open, null, true, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> standin.compose.Ui.text((S.p_2) c, edit, e0.n_2.b));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * A community row of the subscriptions list (own code, written from its caller
  * app.community.ScreenLambda 0, which hands it the state's communities, the screen's model and the
- * router): the row shows the community's name, and pressing it opens the community through the
- * router (app.sync2.Callback).
+ * router): the first commit's community row, ItemContentRenderer, under another name (the same
+ * arguments in the same order): pressing it opens the community through the router (app.sync2.Callback).
  */
 public final class SecondaryItemContent implements ka.h_2 {
     public final List items;
@@ -25,12 +25,6 @@ public final class SecondaryItemContent implements ka.h_2 {
 
     @Override
     public Object m(Object scope, Object index, Object composerArg, Object changed) {
-        app.model.PageEvent community = (app.model.PageEvent) items.get(((Number) index).intValue());
-        ka.a_2 open = () -> {
-            ((app.sync2.Callback) router).communityAction(community, "");
-            return kotlin.Unit.INSTANCE;
-        };
-        standin.compose.Ui.text((S.p_2) composerArg, community.name, standin.compose.Modifiers.clickable(e0.n_2.b, open, true));
-        return kotlin.Unit.INSTANCE;
+        return new ItemContentRenderer(items, model, router, state, kind).invoke(scope, index, composerArg, changed);
     }
 }

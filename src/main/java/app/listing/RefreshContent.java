@@ -3,8 +3,9 @@ package app.listing;
 /**
  * The body of a pull-to-refresh box (own code, written from its two calls in
  * app/community/ScreenContent). Kind 0, the subscriptions list: a lazy list on the given list state
- * with one row per community of the screen's state, drawn by app.community.ItemContentRenderer 0
- * (the renderer of those rows: the state, the screen opener and the list's model). Kind 1, the
+ * whose items are the first commit's app.community.ScreenLambda 0 (the multi-communities under their
+ * header, then one row per community of the screen's state, drawn by app.community.ItemContentRenderer 0,
+ * and the paging footer), on the navigator, the dialog's state, the list's model and the screen opener. Kind 1, the
  * drawer's community list: its lazy list; the items are app.chat.ComposeBlock kind 3 (built from
  * the same six values).
  */
@@ -47,12 +48,7 @@ public final class RefreshContent implements ka.g_2 {
             return V9.z_2.a;
         }
         if (kind == 0) {
-            ka.d_2 rows = scope -> {
-                java.util.List communities = ((app.community.UiState) state.getValue()).communities;
-                ((z.e_2) scope).b(communities.size(), null, null, new a0.a_2(-632812321,
-                        new app.community.ItemContentRenderer(communities, model, second, state, 0), true));
-                return V9.z_2.a;
-            };
+            Object rows = new app.community.ScreenLambda(0, (state.MutableValue) state, navigator, first, model, second);
             app.ui.common.CommonUi.LazyList(androidx.compose.foundation.layout.c_2.c, listState, null, false, null, null, null, true, rows, composer, 0, 0);
         } else {
             ka.d_2 rows = new app.chat.ComposeBlock(state, (core.DataRef) listState, navigator, (app.sync5.SyncRepository) model, (j0.g_2) first, (v9.a_2) second);

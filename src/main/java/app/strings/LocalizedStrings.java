@@ -1411,6 +1411,11 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return getString41(composer);
   }
 
+  /** The search placeholder, under the name the multi-community editor's community search reads it by (app/track/playback/PageContent). */
+  public String fieldLabel(p_2 composer) {
+    return searchPlaceholder(composer);
+  }
+
   /** The search placeholder, under the name the card list's query field reads it by (app.feed.screen.ContentScreen 0). */
   public String getString(p_2 composer) {
     return searchPlaceholder(composer);

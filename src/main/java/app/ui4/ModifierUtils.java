@@ -53,6 +53,12 @@ public final class ModifierUtils {
         U4.E_2.e(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, defaults);
     }
 
+    /** LazyRow (the lazy column's arguments, the arrangement horizontal; app/track/playback/PageContent's icon row): U4.E_2.e. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object fling, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        U4.E_2.e(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, content, composer, changed, defaults);
+    }
+
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

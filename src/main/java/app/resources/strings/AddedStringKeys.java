@@ -25,6 +25,7 @@ public final class AddedStringKeys {
     public static final Lazy messageAuthIssue = LazyKt.lazy(new StringResources(13)); // message_auth_issue
     public static final Lazy messageNoResult = LazyKt.lazy(new StringResources2(1)); // message_no_result
     public static final Lazy multiCommunitiesHeader = LazyKt.lazy(new StringResources(8)); // manage_subscriptions_header_multicommunities
+    public static final Lazy multiCommunityEditorTitle = LazyKt.lazy(new StringResourceProvider(23)); // multi_community_editor_title (the editor's title, app.track.playback.MultiCommunityEditorScreen, and the subscriptions list's create control)
     public static final Lazy settingsColorCustom = LazyKt.lazy(new StringResourceProvider2(15)); // settings_color_custom
     public static final Lazy navigationDrawerAnonymous = LazyKt.lazy(new StringResourceProvider(26)); // navigation_drawer_anonymous
     public static final Lazy navigationDrawerTitleDrafts = LazyKt.lazy(new StringResourceProvider(28)); // navigation_drawer_title_drafts (the drafts screen's title, drafts.ui.DraftsScreen)

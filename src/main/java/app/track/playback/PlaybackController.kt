@@ -32,15 +32,32 @@ class PlaybackController(
 
     fun markLoaded(loaded: Boolean) = updateState { it.copy(loading = !loaded) }
 
+    /** The next page of the subscribed communities, asked for by the list's end item ([ScreenAction]). */
+    suspend fun resume() {
+        markLoaded(false)
+        val communities = communityPaginationManager.loadNextPage()
+        updateState { (app.compose.util.DispatchLambda(24, this, communities)(it) as PlayerState).withIcons() }
+    }
+
+    /** [handle] under the name the editor's body calls it (PageContent). */
+    fun onSelect(action: Any) = handle(action)
+
     fun handle(action: Any) {
         when (action) {
             is SelectTrack -> screenModelScope.launch { CheckFavoriteLambda(this@PlaybackController, action.id)() }
-            is SetName -> screenModelScope.launch { SendMessageLambda(this@PlaybackController, action.text)() }
+            is SetName -> screenModelScope.launch { RefreshLambda(this@PlaybackController, action)() }
             is SelectIcon -> screenModelScope.launch { LookupLambda(action.index, this@PlaybackController)() }
-            is SetSearch -> updateState { it.copy(hint = action.text) }
+            is SetSearch -> screenModelScope.launch { SendMessageLambda(this@PlaybackController, action.text)() }
+            is ScreenAction -> screenModelScope.launch { ResumeLambda(this@PlaybackController)() }
             is Save -> {
+                // The name's error is cleared, then set again while the name is empty; only a named one is stored.
+                screenModelScope.launch { ClearLambda(this@PlaybackController)() }
                 val state = uiState.value
-                screenModelScope.launch { UpdateEpisodeLambda(state, this@PlaybackController, state.name)() }
+                if (state.name.isBlank()) {
+                    screenModelScope.launch { ResetLambda(this@PlaybackController)() }
+                } else {
+                    screenModelScope.launch { UpdateEpisodeLambda(state, this@PlaybackController, state.name)() }
+                }
             }
         }
     }
@@ -51,6 +68,9 @@ class SelectTrack(@JvmField val id: Long)
 
 class SetName(@JvmField val text: String)
 
+/** The name action under the name app.track.playback.RefreshLambda takes it by. */
+typealias PlaybackRequest = SetName
+
 /** Chooses the icon at [index] among the state's icons; null = no icon. */
 class SelectIcon(@JvmField val index: Int?)
 
@@ -60,6 +80,9 @@ class SetSearch(@JvmField val text: String)
 object Save
 
 object SaveCompleted
+
+/** Loads the next page of the subscribed communities ([PlaybackController.resume]). */
+object ScreenAction
 
 /** The chosen ids with [id] taken out (kind 0) or added (kind 1). */
 class SelectionToggle(
@@ -80,12 +103,11 @@ class PlayerStateCollector(private val playback: PlaybackController, private val
     }
 }
 
-/** Lists the subscribed communities whose name holds the search text. */
+/** Lists the subscribed communities whose name holds the search text, from their first page. */
 class UiStateCollector(private val playback: PlaybackController, private val completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         val pager = playback.communityPaginationManager
         pager.reset(SubscribedFilter(value as String, 1))
-        val communities = pager.collectAll()
-        playback.updateState { it.copy(tracks = communities).withIcons() }
+        playback.resume()
     }
 }

@@ -20,14 +20,17 @@ data class PlayerState(
     @JvmField val loading: Boolean = true,
     /** The name field's error: cleared before a save, [app.events.Cleared] when the name is empty (app/ui3/DiRegistrar 23 / 24). */
     @JvmField val errorMessage: FieldError? = null,
-    /** Whether the subscribed communities' pager has more pages (app.compose.util.DispatchLambda 24 sets it after a page). */
-    @JvmField val canFetchMore: Boolean = true,
+    /** Whether the subscribed communities' pager has more pages (app.compose.util.DispatchLambda 24 sets it after a page; none before the first). */
+    @JvmField val canFetchMore: Boolean = false,
 ) {
     /** The icon, under the name the save step reads it by. */
     val description: String? get() = selectedItem
 
     /** The name field's error, under the name the field's supporting text reads it by (app.community.ScreenContent2 17). */
     @JvmField val supportingText: FieldError? = errorMessage
+
+    /** Whether more communities can be fetched, under the name the list's end item reads it by (PageContent 0). */
+    @JvmField val pending: Boolean = canFetchMore
 
     /** The icons to choose from: those of the chosen communities, in list order. */
     fun withIcons() = copy(messages = tracks.filter { it.id in selectedIds }.mapNotNull { it.icon }.distinct())

@@ -1,7 +1,7 @@
 package app.textfield;
 
 /** Stand-in for foundation's KeyboardOptions under another name (Compose): kept only (capitalization, auto-correct, keyboard type, ime action, defaults). */
-public final class TextFieldOptions {
+public class TextFieldOptions {
     public final Object capitalization;
     public final Object autoCorrect;
     public final Object keyboardType;

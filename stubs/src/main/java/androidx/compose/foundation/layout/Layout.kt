@@ -28,18 +28,18 @@ object Arrangement {
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Of("spacedBy")
 }
 
-/** Stand-in for foundation's PaddingValues (kept; Java reads c = bottom, b = top, as y.f0_2, its obfuscated name; layout.InnerPadding is the name app.feature.main.StatisticsContent 11 reads it under). */
+/** Stand-in for foundation's PaddingValues (kept; Java reads c = bottom, b = top, as y.f0_2, its obfuscated name; layout.InnerPadding is the name app.feature.main.StatisticsContent 11 reads it under, foundation.PaddingValues app/track/playback/PageContent's). */
 open class PaddingValues(
     val start: Dp = Dp(0f),
     val top: Dp = Dp(0f),
     val end: Dp = Dp(0f),
     val bottom: Dp = Dp(0f),
-) : y.f0_2, layout.ContentPadding, layout.InnerPadding {
+) : foundation.PaddingValues(), y.f0_2, layout.ContentPadding, layout.InnerPadding {
     constructor(all: Dp) : this(all, all, all, all)
 
     override fun c(): Float = bottom.value
     override fun b(): Float = top.value
-    fun calculateTopPadding(): Dp = top
+    override fun calculateTopPadding(): Dp = top
 }
 
 /** Stand-in for foundation's WindowInsets (kept only). */
