@@ -35,6 +35,9 @@ public final class AddedStringKeys {
     public static final Lazy enableDoubleTap = LazyKt.lazy(new StringResourceFactory2(15)); // settings_enable_double_tap
     public static final Lazy fullHeightImages = LazyKt.lazy(new StringResourceFactory2(22)); // settings_full_height_images
     public static final Lazy addInstanceTitle = LazyKt.lazy(new StringResourceFactory3(21)); // dialog_title_add_instance
+    public static final Lazy editCommunityItemSidebar = LazyKt.lazy(new StringResources4(9)); // edit_community_item_sidebar (the community form's description)
+    public static final Lazy editCommunityItemPostingRestricted = LazyKt.lazy(new StringResourceProvider3(28)); // edit_community_item_posting_restricted_to_mods
+    public static final Lazy multiCommunityEditorIcon = LazyKt.lazy(new StringResourceProvider(21)); // multi_community_editor_icon (the community form's icon)
     public static final Lazy communityDetailInstanceInfo = LazyKt.lazy(new StringResourceSource3(26)); // community_detail_instance_info
     public static final Lazy actionSend = LazyKt.lazy(new StringResourceFactory3(29)); // action_send, the table's default case (the chat's send button, app.chat.ChatScreenContent)
     public static final Lazy actionLogout = LazyKt.lazy(new StringResources(23)); // action_logout
@@ -155,24 +158,11 @@ public final class AddedStringKeys {
     public static final Lazy eventPrefix = added("event_prefix", 31226L, 36L);
     public static final Lazy eventSuffix = added("event_suffix", 31263L, 36L);
 
-    // The entries of the community's and the post's top bar menus (app.feature.main.TopAppBarActions) whose key is not
+    // The entries of the community's top bar menu (app.feature.main.TopAppBarActions 0) whose key is not
     // evident: no handler runs them, so nothing tells their meaning beyond the caller's name.
     public static final Lazy hiddenOption = added("top_bar_hidden", 31448L, 30L);
-    public static final Lazy authorLinkText = added("top_bar_author_link", 31479L, 43L);
-    public static final Lazy commentsLockedText = added("top_bar_comments_locked", 31567L, 51L);
-    public static final Lazy commentsText = added("top_bar_comments", 31619L, 36L);
-    public static final Lazy editedOwnText = added("top_bar_edited_own", 31656L, 42L);
-    public static final Lazy editedText = added("top_bar_edited_other", 31699L, 36L);
-    public static final Lazy lockedAuthorLinkText = added("top_bar_locked_author_link", 31811L, 58L);
-    public static final Lazy ratingHiddenText = added("top_bar_rating_hidden", 31913L, 49L);
-    public static final Lazy ratingText = added("top_bar_rating", 31963L, 30L);
-    public static final Lazy repliesArchivedText = added("top_bar_replies_archived", 31994L, 56L);
-    public static final Lazy repliesText = added("top_bar_replies", 32051L, 35L);
-    public static final Lazy scorePinnedText = added("top_bar_score_pinned", 32087L, 44L);
-    public static final Lazy scoreText = added("top_bar_score", 32132L, 29L);
-    public static final Lazy tagsText = added("top_bar_tags", 32162L, 28L);
+    public static final Lazy commentsLockedText = added("top_bar_comments_locked", 31567L, 51L); // the locked thread's notice (strings.AppStrings)
     public static final Lazy visibilityText = added("top_bar_visibility_text", 32220L, 47L);
-    public static final Lazy votesText = added("top_bar_votes", 32268L, 29L);
     /** The comment menu's entry for a blocked author (app.actions.CommentContent). */
     public static final Lazy actionUnblock = added("action_unblock", 32298L, 34L);
     /** The comment row menu's show entry and its shown form (app.actions.CommentSlotContent). */
