@@ -7,6 +7,7 @@ import app.track.playback.MultiCommunityEditorScreen
 import events.Channel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.instance
@@ -15,8 +16,8 @@ import start.LaunchedAppFixture
 
 /**
  * Job 32 through the launched app: the subscriptions screen (side menu) opens the multi-community editor, where a
- * multi-community is named, given communities found by search, and saved; the list shows it, and its edit control
- * opens it again to be renamed.
+ * multi-community is named (an unnamed one is not saved), given communities found by search, and saved; the list shows
+ * it, and its edit control opens it again to be renamed.
  */
 @RunWith(RobolectricTestRunner::class)
 class MultiCommunityEditorScreenTest : LaunchedAppFixture(
@@ -41,6 +42,10 @@ class MultiCommunityEditorScreenTest : LaunchedAppFixture(
         waitFor { store.entry!!.lastItem is SubscriptionsScreen && view.shown().texts().contains("news") }
         press("Community editor title")
         waitFor { store.entry!!.lastItem is MultiCommunityEditorScreen && view.shown().texts().contains("news") }
+        // Unnamed, the save marks the name field and stays.
+        press("Save")
+        waitFor { view.shown().texts().contains("Missing field") }
+        assertTrue(store.entry!!.lastItem is MultiCommunityEditorScreen)
         view.shown().control("Name")!!.type("Mix")
         // The search narrows the communities to news, whose check box is then the only one.
         view.shown().controls().single { it.kind == "searchfield" }.type("new")

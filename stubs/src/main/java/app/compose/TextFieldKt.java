@@ -5,7 +5,7 @@ package app.compose;
  * onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leading / trailing icon, prefix, suffix,
  * supporting text, isError, visual transformation, keyboard options and actions, single line, max / min lines,
  * interaction source, shape, colors, composer, three changed words, defaults): records a text field with its value and
- * onValueChange (see standin.compose.Ui.field), its label and placeholder inside; lays nothing out.
+ * onValueChange (see standin.compose.Ui.field), its label and placeholder inside, its supporting text after it; lays nothing out.
  */
 public final class TextFieldKt {
     private TextFieldKt() {
@@ -19,6 +19,8 @@ public final class TextFieldKt {
         // Bit 3 of defaults: enabled was left at its default (true).
         standin.compose.Ui.field((S.p_2) composer, "textfield", value, onValueChange, modifier, (defaults & 8) != 0 || enabled,
                 label, placeholder);
+        // The supporting text (a field's error) shows under the field.
+        standin.compose.Ui.slot((S.p_2) composer, supportingText, null);
     }
 
     public static void OutlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
