@@ -3,11 +3,13 @@ package communities
 import app.feature.main.Menu
 import app.feed4.ReportsListScreen
 import app.model.PageEvent
+import app.sync4.FeedSource
 import events.PageEventReceived
 import forumserver.Post
 import forumserver.Report
 import injection.provideConfig
 import injection.provideStore
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +18,7 @@ import start.LaunchedAppFixture
 /**
  * Job 30 through the launched app: a moderator's community menu opens the community's reports and deletes the community
  * (its screen closes), an admin's unhide shows a hidden community again; a community row's own post is deleted and
- * restored from its options.
+ * restored from its options, and a plain user's own post edited, deleted and restored, with no moderator entries shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityModMenuTest : LaunchedAppFixture(
@@ -26,12 +28,22 @@ class CommunityModMenuTest : LaunchedAppFixture(
     private val st = server.store
     private val general = st.communities.values.single()
 
-    private fun open(): D0.z0 {
-        signIn("alice")
+    private fun open(user: String = "alice"): D0.z0 {
+        signIn(user)
         val view = launch()
         provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
         waitFor { provideStore().entry?.lastItem is Menu && topBar(view.shown())?.controls()?.any { it.onClick is app.copy.Action } == true }
         return view
+    }
+
+    /** The row of [title]'s options control pressed and [option] picked; returns the texts shown with the options. */
+    private fun D0.z0.choose(title: String, option: String): List<String> {
+        waitFor { shown().controls().any { it.kind == "layout" && title in it.texts() } }
+        shown().controls().first { it.kind == "layout" && title in it.texts() }.control("Option menu")!!.click()
+        waitFor { shown().controls().any { it.texts().map(String::trim) == listOf(option) } }
+        val options = shown().controls().flatMap { it.texts() }.map(String::trim)
+        shown().controls().first { it.texts().map(String::trim) == listOf(option) }.click()
+        return options
     }
 
     @Test
@@ -65,18 +77,34 @@ class CommunityModMenuTest : LaunchedAppFixture(
     fun anOwnPostIsDeletedAndRestoredFromItsRow() {
         val own = Post(st.newId(), server.userByName("alice")!!.id, general.id, "Alice's post").also { st.posts[it.id] = it }
         val view = open()
-        fun choose(option: String) {
-            waitFor { view.shown().controls().any { it.kind == "layout" && "Alice's post" in it.texts() } }
-            view.shown().controls().first { it.kind == "layout" && "Alice's post" in it.texts() }.control("Option menu")!!.click()
-            waitFor { view.shown().controls().any { it.texts().map(String::trim) == listOf(option) } }
-            view.shown().controls().first { it.texts().map(String::trim) == listOf(option) }.click()
-        }
-        choose("Delete")
+        view.choose("Alice's post", "Delete")
         waitFor { view.shown().control("Confirm") != null }
         view.shown().control("Confirm")!!.click()
         waitFor { own.deleted }
         // The deleted row stays, and its options offer the restore.
-        choose("Restore")
+        view.choose("Alice's post", "Restore")
         waitFor { !own.deleted }
+    }
+
+    @Test
+    fun aPlainUsersOwnPostIsEditedDeletedAndRestoredFromItsRow() {
+        val own = Post(st.newId(), server.userByName("bob")!!.id, general.id, "Bob's post").also { st.posts[it.id] = it }
+        val view = open("bob")
+        // Bob moderates nothing: his row's options hold no moderator entries, nor does the community menu.
+        assertFalse("Lock" in view.choose("Bob's post", "Edit"))
+        waitFor { (provideStore().entry!!.lastItem as? FeedSource)?.editedPostId == own.id && view.shown().control("Title") != null }
+        @Suppress("UNCHECKED_CAST")
+        (view.shown().control("Title").onValueChange as Function1<Any?, Any?>)("Bob's edited post")
+        view.shown().control("Confirm")!!.click()
+        waitFor { own.name == "Bob's edited post" && view.shown().control("Title") == null }
+        view.choose("Bob's edited post", "Delete")
+        waitFor { view.shown().control("Confirm") != null }
+        view.shown().control("Confirm")!!.click()
+        waitFor { own.deleted }
+        view.choose("Bob's edited post", "Restore")
+        waitFor { !own.deleted }
+        topBar(view.shown())!!.controls().last().click()
+        waitFor { topBar(view.shown())!!.controls().any { it.label()?.trim() == "Add favorite" } }
+        assertFalse(topBar(view.shown())!!.controls().any { it.label()?.trim() == "Open reports" })
     }
 }

@@ -103,7 +103,7 @@ class Owner(
                 searchJob = viewModelScope.launch { previous?.cancelAndJoin(); refresh(false) }
             }
             // The language the account prefers for this community (kept in a slot no screen reads: currentUserId, the
-            // Long slot ModelReducer 0 sets, is the moderator's id the menu compares with draftId).
+            // Long slot ModelReducer 0 sets, is the signed-in user's id the rows and the menu read).
             is SelectPreferredLanguageEvent -> updateState { it.copy(preferences = action.languageId) }
             // Votes and saves show at once; the request follows.
             is UpVotePost -> find(action.id)?.let { post ->
@@ -175,13 +175,15 @@ class Owner(
             if (other) communityRepository.accountConfig.also { it.setInstance(initialText) } else null,
         )
         // The instance the community is seen from (app.compose.util.DispatchLambda 12).
-        // Signed in on its own instance: the user (the menu's favourite entry reads it as draftId), the favourite flag from
-        // the favourites store, and the user again as currentUserId when a moderator (TopAppBarActions 0's moderator entries).
+        // Signed in on its own instance: the user as currentUserId (the rows' own posts, and their moderator entries by the
+        // moderators), the favourite flag from the favourites store, and as draftId the user's own entry among the moderators,
+        // 0 without one (app.community.ScreenLambda 4's owner draft): the menu's favourite entry reads it as set, its
+        // moderator entries as the same id.
         val userId = if (other || auth.isEmpty()) null else session.currentUserId.value
         val favourite = userId != null && favourites.getBy(accountId(), communityId) != null
         if (loaded != null) updateState {
             it.copy(event = loaded.first.copy(favorite = favourite), moderators = loaded.second, instance = initialText.ifEmpty { session.instanceId.value },
-                draftId = userId, currentUserId = userId?.takeIf { id -> loaded.second.any { m -> m.id == id } },
+                draftId = userId?.let { id -> loaded.second.find { m -> m.id == id }?.id ?: 0L }, currentUserId = userId,
                 showMore = userId != null && session.currentUser?.admin == true)
         }
         handleStep()

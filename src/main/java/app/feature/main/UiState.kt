@@ -18,10 +18,10 @@ import app.model.VoteFormat
  * masks (bit i of the first for field i < 32, of the second for field i - 32) whose set bits keep
  * the field. The positions the reducers fix: 0 the community and 1 the instance it is seen from (DispatchLambda 12),
  * 2 a flag (StateCopier2), 3, 4, 6 the load flags and 9 the posts (DispatchLambda 11,
- * ItemListUpdater, ModelTransform), 8 the sort (StateCopier3), 11 the signed-in user's id [draftId] (app.community.ScreenLambda 4, Owner.refresh;
- * TopAppBarActions compares it with [currentUserId]), 15 the post layout (CopyDispatcher 2, "set the post layout"; ScaffoldContent reads it as [feed]),
+ * ItemListUpdater, ModelTransform), 8 the sort (StateCopier3), 11 the id of the signed-in user's own entry among the moderators, 0 without one [draftId] (app.community.ScreenLambda 4,
+ * Owner.refresh; TopAppBarActions compares it with [currentUserId]), 15 the post layout (CopyDispatcher 2, "set the post layout"; ScaffoldContent reads it as [feed]),
  * 23 the moderators with 6 and 22 reset (ApiRequestBuilder 24), 24 a list (app.list.CopyLambda 2),
- * 27 the search flag (app.filter.ActionLambda 8 on ChangeSearching), 32 a user id (ModelReducer) and 33 a list beside it (app.community.ScreenLambda 4), 34 the hints, 35-36 two
+ * 27 the search flag (app.filter.ActionLambda 8 on ChangeSearching), 32 the signed-in user's id (ModelReducer) and 33 a list beside it (app.community.ScreenLambda 4), 34 the hints, 35-36 two
  * line counts (StateCopier); the other fields are placed by type and named after the screens' reads.
  * [showTitle] is the search flag under the name ScaffoldContent reads (its title row is the search field, whose text is [subtitle]);
  * [hidden] and [showIdleAction] are read too but no copy sets them: they keep their defaults.
