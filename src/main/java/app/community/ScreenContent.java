@@ -407,7 +407,8 @@ public final class ScreenContent implements ka.g_2 {
          ka.d_2 onStatsChange = (ka.d_2) statsToggle;
          composer.p(false);
          android.support.v4.media.session.b_2.h(statsLabel, statsValue, null, onStatsChange, composer, 0, 4);
-         String badgeLabel = ((app.strings.LocalizedStrings) composer.k(stringsLocal)).badgeLabel(composer);
+         // The vote format row's title (settings_vote_format; the comment card's badgeLabel is another getter under the same name).
+         String badgeLabel = ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getString91(composer);
          String badgeValue = app.player.ui3.PlayerUiUtils.voteFormatLabel((app.model.VoteFormat) ((app.settings2.SettingsState) settings.getValue()).badge, composer);
          composer.S(5004770);
          Object badgeClick = composer.I();
