@@ -1,5 +1,6 @@
 package start
 
+import forumserver.Post
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 5 through the launched activity: the home bar's menu button opens the drawer, whose signed-in face
- * (app.chat.ComposeBlock 3) lists the communities the account follows.
+ * (app.chat.ComposeBlock 3) lists the communities the account follows; its listing entries change the home feed's listing.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignedInDrawerTest : LaunchedAppFixture(
@@ -36,5 +37,26 @@ class SignedInDrawerTest : LaunchedAppFixture(
         assertFalse(view.shown().children.any { it.kind == "drawer" })
         waitFor { "news" in view.shown().texts() }
         assertTrue(view.shown().texts().toString(), "news" in view.shown().texts())
+    }
+
+    @Test
+    fun aListingEntryChangesTheHomeFeed() {
+        val st = server.store
+        val bob = server.userByName("bob")!!.id
+        val news = st.communities.values.first { it.name == "news" }.id
+        st.follows += bob to news
+        Post(st.newId(), bob, news, "News").also { st.posts[it.id] = it }
+        Post(st.newId(), bob, st.communities.values.first { it.name == "misc" }.id, "Elsewhere").also { st.posts[it.id] = it }
+        signIn("bob")
+        val view = launch()
+        waitFor { "News" in view.shown().texts() }
+        assertFalse("Elsewhere" in view.shown().texts())
+
+        // The drawer's All entry (app.feature.main.ActionHandler2 7): the drawer closes and the feed lists all posts.
+        view.shown().control("Filled.Menu")!!.click()
+        waitFor { view.shown().children.firstOrNull { it.kind == "drawer" }?.control("All") != null }
+        view.shown().children.first { it.kind == "drawer" }.control("All")!!.click()
+        waitFor { "Elsewhere" in view.shown().texts() }
+        assertTrue(view.shown().children.none { it.kind == "drawer" })
     }
 }

@@ -63,6 +63,10 @@ class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
             @Suppress("UNCHECKED_CAST")
             model.effects.collect { dismissJob(it as? app.compose.content.ContentEvent, scope, callback, listState, topBarState, settingsState as androidx.compose.runtime.State<settings.PlaybackState>) }
         }
+        // A listing type the drawer's entries picked (app.feature.main.ActionHandler2 7, on the store's requests) is the feed's.
+        LaunchedEffect(navigator) {
+            navigator.requests.collect { (it as? app.model.ListingType)?.let { type -> navigator.requests.resetReplayCache(); model.onAction(UiAction.ChangeListing(type)) } }
+        }
         // The floating menu (first-commit OptionsAnimationContent: zombie mode, back to top, clear read, new post).
         val menuVisible = remember { S.d_2.M(true, S.Q_2.o) as S.X_2 }
         val menuScope = remember { v9.a_2(kotlinx.coroutines.Dispatchers.Main + kotlinx.coroutines.SupervisorJob()) }
