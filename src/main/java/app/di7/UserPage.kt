@@ -27,7 +27,9 @@ import org.kodein.di.instance
 @Composable
 fun UserPage(userId: Long) {
     val di = DiContainer.di.direct
-    val model = remember(userId) { PostViewModel(userId, null, di.instance("default"), di.instance(), di.instance()) }
+    // A user a link names (app.sync2.Callback cached it with no id) is looked up by its name at its instance.
+    val named = if (userId != 0L) null else (di.instance<app.sync3.AppDatabase>().drafts[0L] as app.model.DraftContent?)?.let { "${it.name}@${it.host}".removeSuffix("@") }
+    val model = remember(userId, named) { PostViewModel(userId, named, di.instance("default"), di.instance(), di.instance()) }
     val callback = remember { di.instance<Callback>() }
     val bus = remember { di.instance<EventBus>() }
     val channel = remember { di.instance<Channel>() }

@@ -1,0 +1,25 @@
+package start
+
+import android.content.Intent
+import android.net.Uri
+import app.feature.main.Menu
+import forumserver.Post
+import injection.provideStore
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 3: the app opened with a link to a user (fetch.FetchProfileRepository, which knows the user by name only) shows that user's page. */
+@RunWith(RobolectricTestRunner::class)
+class UserLinkTest : LaunchedAppFixture("""{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general"}]}""") {
+    @Test
+    fun aUserLinkOpensTheUsersPage() {
+        val st = server.store
+        Post(st.newId(), server.userByName("bob")!!.id, st.communities.keys.first(), "Bob's post").also { st.posts[it.id] = it }
+        signIn("ann")
+        val view = launch(Intent(Intent.ACTION_VIEW, Uri.parse("http://$host/u/bob")))
+        waitFor { provideStore().entry?.lastItem is Menu && "Bob's post" in view.shown().texts() }
+        assertTrue(view.shown().texts().contains("bob"))
+    }
+}
