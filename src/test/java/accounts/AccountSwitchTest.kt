@@ -25,7 +25,7 @@ import start.LaunchedAppFixture
  * Job 9, manage / switch accounts: with two accounts stored and one signed in, the drawer's account header
  * (app/sync5/DrawerContent over the first commit's drawer sheet) opens the accounts list ([AccountsSheet], the
  * container's accounts model account.ui.AccountSettingsViewModel) with its switch-account button; choosing the other
- * account's row makes it the active one, whose token the session then uses.
+ * account's row makes it the active one, whose token the session then uses, and closes the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSwitchTest : LaunchedAppFixture("""{"users":[{"name":"ann"},{"name":"bob"}],"communities":[{"name":"general"}]}""") {
@@ -55,7 +55,8 @@ class AccountSwitchTest : LaunchedAppFixture("""{"users":[{"name":"ann"},{"name"
         waitFor({ navigator.lastItem }) { navigator.lastItem is AccountsSheet }
         drawer.dispose()
 
-        val sheet = Composition({ _: Any?, _: Any? -> (navigator.lastItem as AccountsSheet).Content() })
+        val accountsSheet = navigator.lastItem as AccountsSheet
+        val sheet = Composition({ _: Any?, _: Any? -> accountsSheet.Content() })
         sheet.compose()
         // Each row shows its account as user@instance; choosing bob's switches to it.
         waitFor({ sheet.shown().texts() }) { sheet.shown().control("bob@") != null }
@@ -63,6 +64,8 @@ class AccountSwitchTest : LaunchedAppFixture("""{"users":[{"name":"ann"},{"name"
         val identity = di.instance<IdentityRepository>()
         waitFor({ identity.authToken.value }) { identity.authToken.value == "token-bob" }
         assertEquals("bob", runBlocking { accounts.getActive()?.username })
+        // The switch done, the list closes (the first commit's effect collector, SwitchAccountSuspend).
+        waitFor({ navigator.lastItem }) { navigator.lastItem !is AccountsSheet }
         sheet.dispose()
     }
 }

@@ -2,6 +2,7 @@ package account.ui
 
 import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.ui.common.CommonUi
@@ -18,7 +19,7 @@ import injection.provideStore
  * switch-account button (app/sync5/DrawerContent). A bottom sheet (its dismissal closes the screen): the add-account
  * button, which opens the login screen, over that list, with the model's state and the dialog's state: a row switches
  * to its account; its delete option puts the row's index in the dialog's state, which shows the dialog (its text, the
- * confirm and the dismiss buttons) until it is dismissed or confirmed.
+ * confirm and the dismiss buttons) until it is dismissed or confirmed. A switch or removal done closes it.
  */
 class AccountsSheet : Screen {
     override fun Content() {
@@ -27,6 +28,14 @@ class AccountsSheet : Screen {
         val uiState = S.d_2.w(model.uiState, composer)
         val navigator = remember { provideStore() }
         val toDelete = remember { S.d_2.M(null, S.Q_2.o) as S.X_2 }
+        // A switch or removal done (the model's effect) goes to the first commit's collector SwitchAccountSuspend: it
+        // hides the sheet and then the screen closes.
+        val sheetState = remember { app.compose.ModalSheetState() }
+        LaunchedEffect(model) {
+            val scope = object : xa.A_2 { override val coroutineContext get() = this@LaunchedEffect.coroutineContext }
+            val close = object : ka.d_2 { override fun invoke(p1: Any?): Any? = navigator.close().let { V9.z_2.a } }
+            model.effects.collect { SwitchAccountSuspend(scope, sheetState, close, null).g(it, null) }
+        }
         ModalBottomSheet(onDismissRequest = { navigator.close() }) {
             O.h1_2.b(ka.a_2 { navigator.openLogin(); V9.z_2.a }, null, false, null, null, null, null, null, null,
                 AccountComposables.accountTitleLambda, currentComposer, 805306368, 510)

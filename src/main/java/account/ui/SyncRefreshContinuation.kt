@@ -1,6 +1,7 @@
 package account.ui
 
 /**
- * syncRun and syncFinish call this only on Dispatchers.Main.
+ * syncRun and syncFinish call this only on Dispatchers.Main. The effect is read through [ArrayToList.a], so that class
+ * is set up before [SyncDone] (the other way round its field would stay null).
  */
-internal suspend fun AccountSettingsViewModel.syncRefresh() = emit(SyncDone)
+internal suspend fun AccountSettingsViewModel.syncRefresh() = emit(ArrayToList.a)
