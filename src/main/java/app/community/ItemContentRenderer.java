@@ -15,8 +15,8 @@ import app.runtime.Composition;
 import app.runtime.EmptyValue;
 import app.runtime.MutableState;
 
-import app.ui3.AllOption;
-import app.ui3.DefaultOption;
+import app.ui3.FavoriteOptionId;
+import app.ui3.UnsubscribeOptionId;
 import app.ui3.NoneOption;
 import app.ui3.PrimaryOption;
 import app.ui3.Option;
@@ -140,14 +140,14 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     boolean selectionMode = ((UiState) ((MutableState) this.first).getValue()).autoLoadImages;
                     composer.startReplaceableGroup(1342947579);
                     ListBuilder builder = Lists.newListBuilder();
-                    AllOption allOption = AllOption.INSTANCE;
+                    UnsubscribeOptionId allOption = UnsubscribeOptionId.INSTANCE;
                     CompositionLocal localStrings = ComposeTheme.LOCAL_STRINGS;
                     ((LocalizedStrings) composer.getConsume(localStrings)).getClass();
                     composer.startReplaceableGroup(-352893652);
                     String allLabel = android.support.v4.media.session.b_2.C((StringResource) StringKeys.ALL_LABEL.getValue(), composer);
                     composer.endReplaceableGroup(false);
                     builder.add(new Option(allOption, allLabel));
-                    DefaultOption defaultOption = DefaultOption.INSTANCE;
+                    FavoriteOptionId defaultOption = FavoriteOptionId.INSTANCE;
                     String stateLabel;
                     // The second option's label follows favorite (remove / add). Each branch opens groups with
                     // its own keys, so the two labels do not share a position.
