@@ -15,8 +15,8 @@ import app.runtime.Composition;
 import app.runtime.EmptyValue;
 import app.runtime.MutableState;
 
-import app.ui3.FavoriteOptionId;
 import app.ui3.UnsubscribeOptionId;
+import app.ui3.FavoriteOptionId;
 import app.ui3.NoneOption;
 import app.ui3.PrimaryOption;
 import app.ui3.Option;
