@@ -64,6 +64,22 @@ class RootNavigationTest : LaunchedAppFixture(
     }
 
     @Test
+    fun drawerSettingsEntryOpensTheSettings() {
+        // A bar without the settings section: the drawer's last entry (app.sync5.CommunityItemContent) still reaches them.
+        provideSecond().changeCurrentSettings(PlaybackState(navigationSections = listOf(Handle.Home, Handle.Profile)))
+        val view = launch()
+        view.shown().control("Filled.Menu")!!.click()
+        waitFor { view.shown().children.any { it.kind == "drawer" } }
+        val drawer = view.shown().children.first { it.kind == "drawer" }
+        assertEquals("Settings", drawer.controls().filter { it.kind == "listItem" }.last().label())
+
+        drawer.control("Settings")!!.click()
+        waitFor { "Default post sort type" in view.shown().texts() }
+        assertFalse(view.shown().children.any { it.kind == "drawer" })
+        assertTrue(view.shown().texts().containsAll(listOf("General", "Nsfw")))
+    }
+
+    @Test
     fun inboxEntryShowsTheUnreadCount() {
         // bob answered a post of alice's and wrote her: two unread items for her.
         replyAndMessage("alice", "bob")

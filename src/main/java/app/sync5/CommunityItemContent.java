@@ -13,7 +13,8 @@ import z.LazyItemScope;
 import V9.Unit;
 
 /**
- * Both variants render the same TitleButton with the same label and icon. They differ only in the
+ * The drawer's settings entry (UiState.isSettingsVisible): both variants render the same TitleButton
+ * with the settings' label (navigation_settings) and icon. They differ only in the
  * LaunchSettingsAction variant they remember, 0 or 1.
  */
 public final class CommunityItemContent implements Function3 {
@@ -41,7 +42,7 @@ public final class CommunityItemContent implements Function3 {
                 // When the flags masked by 17 equal 16 and composer.z() returns true, the button
                 // is not drawn and composer.M() runs instead.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    String label = ((LocalizedStrings) composer.k(ComposeTheme.LocalStrings)).getActionLabel(composer);
+                    String label = ((LocalizedStrings) composer.k(ComposeTheme.LocalStrings)).getString121(composer);
                     r0.f_2 icon = cb.l_2.t();
                     // Both variants use the same group key, -1224400529, around the remembered
                     // click action.
@@ -69,7 +70,7 @@ public final class CommunityItemContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f(scope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    String label = ((LocalizedStrings) composer.k(ComposeTheme.LocalStrings)).getActionLabel(composer);
+                    String label = ((LocalizedStrings) composer.k(ComposeTheme.LocalStrings)).getString121(composer);
                     r0.f_2 icon = cb.l_2.t();
                     composer.S(-1224400529);
                     boolean changed = composer.h(this.scope) | composer.h(this.settings);
