@@ -65,13 +65,16 @@ class RootNavigationTest : LaunchedAppFixture(
 
     @Test
     fun drawerSettingsEntryOpensTheSettings() {
-        // A bar without the settings section: the drawer's last entry (app.sync5.CommunityItemContent) still reaches them.
+        // A bar without the settings section: the signed-in drawer's settings entry (app.sync5.CommunityItemContent,
+        // after its listing entries) reaches them.
         provideSecond().changeCurrentSettings(PlaybackState(navigationSections = listOf(Handle.Home, Handle.Profile)))
+        signIn("alice")
         val view = launch()
         view.shown().control("Filled.Menu")!!.click()
-        waitFor { view.shown().children.any { it.kind == "drawer" } }
+        val entries = { view.shown().children.firstOrNull { it.kind == "drawer" }?.controls()?.filter { it.kind == "listItem" }?.map { it.label() } }
+        waitFor { entries().orEmpty().size > 3 }
+        assertEquals(entries().toString(), "Settings", entries()!![3])
         val drawer = view.shown().children.first { it.kind == "drawer" }
-        assertEquals("Settings", drawer.controls().filter { it.kind == "listItem" }.last().label())
 
         drawer.control("Settings")!!.click()
         waitFor { "Default post sort type" in view.shown().texts() }

@@ -1,6 +1,7 @@
 package app.sync5
 
 import androidx.lifecycle.viewModelScope
+import app.actions.CopyLambda
 import app.data.FavoriteCommunityModel
 import app.events.AccountRepository
 import app.events.FavoriteCommunityRepository
@@ -11,6 +12,7 @@ import app.feed3.SubscribedFilter
 import app.flow.continuation.BaseViewModel
 import app.instance.store.IdentityRepository
 import app.model.PageEvent
+import app.navigation.Handle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
@@ -24,7 +26,7 @@ import model.SizeHolder
  * its suspend members, UiStateTypeToken / app.di10.CommunityDataTypeToken its binding). The lists are those of the
  * subscriptions model (app.community.CommunityViewModel): the communities the account follows ([PostPager2]), its
  * favourites ([FavoriteCommunityRepository]) and multi-communities ([LoginRepository]); the two display flags come
- * from the current settings, the user and instance from who is logged in.
+ * from the current settings, as does whether the settings entry shows, the user and instance from who is logged in.
  */
 class SyncRepository(
     @JvmField val accountRepository: AccountRepository,
@@ -47,6 +49,11 @@ class SyncRepository(
         viewModelScope.launch { refresh(true) }
         // Who is logged in changed (a login, an account switch, a logout): the header and the lists load again.
         viewModelScope.launch { identityRepository.cachedUser.drop(1).collect { refresh(true) } }
+        // The drawer's settings entry shows while the navigation bar holds no settings section (app.actions.CopyLambda 10
+        // keeps isSettingsVisible as the negation of what it is given).
+        viewModelScope.launch {
+            settingsRepository.currentSettings.collect { updateState(CopyLambda(10, Handle.Settings in it.navigationSections)) }
+        }
     }
 
     fun dispatch(intent: SyncIntent) {
