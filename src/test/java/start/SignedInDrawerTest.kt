@@ -1,6 +1,13 @@
 package start
 
+import app.chat.WindowUpdateFrame
+import app.events.AccountRepository
+import app.events.LoginRepository
 import forumserver.Post
+import injection.provideStore
+import kotlinx.coroutines.runBlocking
+import model.SizeHolder
+import org.kodein.di.instance
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +16,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 5 through the launched activity: the home bar's menu button opens the drawer, whose signed-in face
- * (app.chat.ComposeBlock 3) lists the communities the account follows; its listing entries change the home feed's listing.
+ * (app.chat.ComposeBlock 3) lists the communities the account follows; its listing entries change the home feed's listing;
+ * a multi-community row closes it and opens the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignedInDrawerTest : LaunchedAppFixture(
@@ -57,6 +65,25 @@ class SignedInDrawerTest : LaunchedAppFixture(
         waitFor { view.shown().children.firstOrNull { it.kind == "drawer" }?.control("All") != null }
         view.shown().children.first { it.kind == "drawer" }.control("All")!!.click()
         waitFor { "Elsewhere" in view.shown().texts() }
+        assertTrue(view.shown().children.none { it.kind == "drawer" })
+    }
+
+    @Test
+    fun aMultiCommunityRowClosesTheDrawerAndOpensItsList() {
+        val st = server.store
+        val bob = server.userByName("bob")!!.id
+        Post(st.newId(), bob, st.communities.values.first { it.name == "misc" }.id, "In misc").also { st.posts[it.id] = it }
+        signIn("bob")
+        runBlocking {
+            val account = di.instance<AccountRepository>().getActive()!!.id!!
+            di.instance<LoginRepository>().insert(SizeHolder(name = "mine", communities = st.communities.keys.toList()), account)
+        }
+        val view = launch()
+        waitFor { view.shown().control("Filled.Menu") != null }
+        view.shown().control("Filled.Menu")!!.click()
+        waitFor { view.shown().children.firstOrNull { it.kind == "drawer" }?.control("mine") != null }
+        view.shown().children.first { it.kind == "drawer" }.control("mine")!!.click()
+        waitFor { provideStore().entry?.lastItem is WindowUpdateFrame && "In misc" in view.shown().texts() }
         assertTrue(view.shown().children.none { it.kind == "drawer" })
     }
 }

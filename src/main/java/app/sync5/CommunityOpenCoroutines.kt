@@ -15,12 +15,19 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * PageEventReceived, which app.refresh.ActionHandler handles and nothing else sends). Variant 0 starts
  * [SyncCommunityCoroutine], any other variant [LockedContinuation]; the call shows no difference between them.
  */
-internal suspend fun openFromDrawer(focusManager: j0.g_2, drawer: DataRef, community: PageEvent) {
-    j0.g_2.a(focusManager)
-    @Suppress("UNCHECKED_CAST")
-    val events = drawer.flow as MutableSharedFlow<Any?>
-    events.emit(ClearEvent)
-    events.emit(PageEventReceived(community))
+internal suspend fun openFromDrawer(focusManager: j0.g_2, drawer: DataRef, community: PageEvent) =
+    OpenFromDrawer(focusManager, drawer, PageEventReceived(community))(drawer)
+
+/** The same steps for the drawer's event [opened]: a multi-community row's list (app.player.ui2.PlayerSection) too. */
+class OpenFromDrawer(private val focusManager: j0.g_2, private val drawer: DataRef, private val opened: events.UiEvent) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        j0.g_2.a(focusManager)
+        @Suppress("UNCHECKED_CAST")
+        val events = drawer.flow as MutableSharedFlow<Any?>
+        events.emit(ClearEvent)
+        events.emit(opened)
+    }
 }
 
 class SyncCommunityCoroutine(

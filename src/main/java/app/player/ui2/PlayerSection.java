@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * A multi-community row of the signed-in drawer (own class, inferred from its one call, app/chat/ComposeBlock 3,
- * kind 4): the row shows the multi-community's name; pressing it asks the drawer's coordinator to open that list's
- * screen (events.WindowUpdateEvent, which app.refresh.ActionHandler handles and nothing else sends). The focus
- * manager, the scope and the state are kept as given.
+ * kind 4): the row shows the multi-community's name; pressing it closes the drawer and asks the drawer's coordinator to
+ * open that list's screen (events.WindowUpdateEvent, which app.refresh.ActionHandler handles and nothing else sends). The state is
+ * kept as given.
  */
 public final class PlayerSection implements ka.h_2 {
     public final int kind;
@@ -30,7 +30,9 @@ public final class PlayerSection implements ka.h_2 {
         S.p_2 composer = (S.p_2) composerArg;
         model.SizeHolder item = (model.SizeHolder) items.get(((Number) index).intValue());
         ka.a_2 open = () -> {
-            drawer.send(new events.WindowUpdateEvent(new events.WindowUpdateEvent.Frame(item.id)));
+            // As a community row does (app.sync5.SyncCommunityCoroutine): the drawer closes, then the list opens.
+            xa.C_2.B(scope, null, null, new app.sync5.OpenFromDrawer(focusManager, drawer,
+                    new events.WindowUpdateEvent(new events.WindowUpdateEvent.Frame(item.id))), 3);
             return kotlin.Unit.INSTANCE;
         };
         standin.compose.Ui.text(composer, item.name, U9.p_2.C(e0.n_2.b, open, null, null, composer, 0, 13));
