@@ -438,7 +438,8 @@ abstract class BaseComponent(@JvmField val kind: Int) {
                         ) {
                             menuOptions.forEach { option ->
                                 DropdownMenuItem(
-                                    text = { Text(text = option.toString()) },
+                                    // The rows hand their entries in as app.ui3.Option: the entry shows its text.
+                                    text = { Text(text = (option as? app.ui3.Option)?.text ?: option.toString()) },
                                     onClick = {
                                         menuExpanded = false
                                         onOptionSelected?.invoke(option)

@@ -2,6 +2,12 @@ package app.community
 
 import app.model.PageEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import model.SizeHolder
 
 /** The subscriptions screen's state: the first commit's [UiState], under the name the model gives it. */
@@ -36,9 +42,14 @@ object BackToTopEffect : CommunityEffect
 
 object SuccessEffect : CommunityEffect
 
-/** Loads the lists when the model starts. */
+/**
+ * Loads the lists when the model starts; then a changed search text (SetSearchAction, which only stores it) loads both
+ * lists again, once the typing pauses.
+ */
 class StartupJob(private val viewModel: CommunityViewModel) : suspend (CoroutineScope) -> Unit {
+    @OptIn(FlowPreview::class)
     override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch { viewModel.state.map { it.searchText }.distinctUntilChanged().drop(1).debounce(500).collect { viewModel.refresh(false) } }
         if (viewModel.state.value.initial) viewModel.refresh(true)
     }
 }

@@ -136,7 +136,8 @@ class CommunityViewModel(
         }
         // Natural String order, so it is case-sensitive.
         val sortedMultiCommunities = multiCommunities.sortedWith(compareBy { it.name })
-        updateState { it.copy(initial = initial, multiCommunities = sortedMultiCommunities) }
+        // The first commit's reducer (StateUpdater 0): the multi-communities, and the pager, reset, may fetch again.
+        updateState(StateUpdater(0, sortedMultiCommunities, initial))
         // Runs after multiCommunities is set, so both lists come from the same search text.
         loadNextPage()
     }

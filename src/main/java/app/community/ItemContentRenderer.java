@@ -15,8 +15,8 @@ import app.runtime.Composition;
 import app.runtime.EmptyValue;
 import app.runtime.MutableState;
 
-import app.ui3.AllOption;
-import app.ui3.DefaultOption;
+import app.ui3.FavoriteOptionId;
+import app.ui3.UnsubscribeOptionId;
 import app.ui3.NoneOption;
 import app.ui3.PrimaryOption;
 import app.ui3.Option;
@@ -140,14 +140,15 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     boolean selectionMode = ((UiState) ((MutableState) this.first).getValue()).autoLoadImages;
                     composer.startReplaceableGroup(1342947579);
                     ListBuilder builder = Lists.newListBuilder();
-                    AllOption allOption = AllOption.INSTANCE;
+                    // The entries' ids are the ones the row's handler (app.filter.ActionDispatcher 3) compares with.
+                    UnsubscribeOptionId unsubscribeOption = UnsubscribeOptionId.INSTANCE;
                     CompositionLocal localStrings = ComposeTheme.LOCAL_STRINGS;
                     ((LocalizedStrings) composer.getConsume(localStrings)).getClass();
                     composer.startReplaceableGroup(-352893652);
                     String allLabel = android.support.v4.media.session.b_2.C((StringResource) StringKeys.ALL_LABEL.getValue(), composer);
                     composer.endReplaceableGroup(false);
-                    builder.add(new Option(allOption, allLabel));
-                    DefaultOption defaultOption = DefaultOption.INSTANCE;
+                    builder.add(new Option(unsubscribeOption, allLabel));
+                    FavoriteOptionId favoriteOption = FavoriteOptionId.INSTANCE;
                     String stateLabel;
                     // The second option's label follows favorite (remove / add). Each branch opens groups with
                     // its own keys, so the two labels do not share a position.
@@ -162,7 +163,7 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                         composer.startReplaceableGroup(-167510460);
                         stateLabel = ComposeHelpers.resolveString((StringResource) StringKeys.DISABLED_LABEL.getValue(), composer, false, false);
                     }
-                    ListBuilder options = OptionLists.finish(builder, new Option(defaultOption, stateLabel), builder, composer, false);
+                    ListBuilder options = OptionLists.finish(builder, new Option(favoriteOption, stateLabel), builder, composer, false);
                     composer.startReplaceableGroup(-1633490746);
                     CommunityViewModel viewModel = (CommunityViewModel) this.third;
                     // The key is both the view model and the event, and a change in either

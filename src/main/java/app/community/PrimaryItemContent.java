@@ -7,7 +7,8 @@ import java.util.List;
  * A multi-community row of the subscriptions list (own code, written from its caller
  * app.community.ScreenLambda 0, which hands it the state's multi-communities): the row shows the
  * multi-community's name and an edit control that opens the multi-community editor for it
- * (app.track.playback.MultiCommunityEditorScreen) on the navigator. The two states are kept as given.
+ * (app.track.playback.MultiCommunityEditorScreen) on the navigator, and a delete control that puts its id in
+ * the screen's dialog state (extraState), whose confirmation (ContentLambda 0) deletes it.
  */
 public final class PrimaryItemContent implements ka.h_2 {
     public final List items;
@@ -34,6 +35,13 @@ public final class PrimaryItemContent implements ka.h_2 {
         };
         standin.compose.Ui.control(composer, "button", open, null, true, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> standin.compose.Ui.text((S.p_2) c, edit, e0.n_2.b));
+        String delete = ((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.LocalStrings)).deleteLabel(composer);
+        ka.a_2 ask = () -> {
+            extraState.setValue(item.id);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.Ui.control(composer, "button", ask, null, true, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> standin.compose.Ui.text((S.p_2) c, delete, e0.n_2.b));
         return kotlin.Unit.INSTANCE;
     }
 }

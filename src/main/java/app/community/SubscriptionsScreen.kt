@@ -1,6 +1,7 @@
 package app.community
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.currentComposer
@@ -21,7 +22,9 @@ import org.kodein.di.instance
  * together), opened from the profile's side menu. The model is the one the container binds ([CommunityViewModel],
  * ManageSubscriptionsModule); the top bar holds the first-commit title ([ComposableButtonLambda] 0) and back button
  * (app.filter.ContentLambda 26), the content the first-commit body ([ScreenContent] variant 0: the search field and
- * the pull-to-refresh list of the subscribed communities, whose row opens the community through [Callback]).
+ * the pull-to-refresh list of the subscribed communities, whose row opens the community through [Callback]). A
+ * multi-community row's delete puts its id in the dialog state: the first commit's confirm button (app.community.ContentLambda 0)
+ * deletes it, its cancel (ScreenContent2 5) closes the question.
  */
 class SubscriptionsScreen : Screen {
     override fun Content() {
@@ -41,6 +44,13 @@ class SubscriptionsScreen : Screen {
         }) { padding ->
             ScreenContent(model, topBar, ScrollStateHolder(), object : nestedscroll.NestedScrollConnection {}, uiState, listState,
                 navigator, dialog, callback).e(padding, currentComposer, 0)
+        }
+        (dialog.value as Long?)?.let { id ->
+            BasicAlertDialog(onDismissRequest = { dialog.value = null }) {
+                app.chat.ChatComposableSingletons.bottomBarComposable.invoke(currentComposer, 0)
+                app.community.ContentLambda(0, id, model, dialog).invoke(currentComposer, 0)
+                ScreenContent2(5, dialog).invoke(currentComposer, 0)
+            }
         }
     }
 }

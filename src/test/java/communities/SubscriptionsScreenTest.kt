@@ -1,0 +1,91 @@
+package communities
+
+import app.community.CommunityViewModel
+import app.community.SubscriptionsScreen
+import app.feature.main.Menu
+import app.events.AccountRepository
+import app.events.FavoriteCommunityRepository
+import app.events.LoginRepository
+import events.Channel
+import kotlinx.coroutines.runBlocking
+import model.SizeHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import start.LaunchedAppFixture
+
+/**
+ * Job 31 through the launched app: on the subscriptions screen (side menu) a multi-community is deleted after its
+ * question, a community row's menu favourites and unsubscribes, the search field narrows the list, a row opens its community.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionsScreenTest : LaunchedAppFixture(
+    """{"users":[{"name":"bob","password":"pw"}],"communities":[{"name":"general"},{"name":"news"},{"name":"misc"}]}""",
+) {
+    private val store get() = di.instance<Channel>()
+    private val multiCommunities get() = di.instance<LoginRepository>()
+    private val account get() = runBlocking { di.instance<AccountRepository>().getActive()!!.id!! }
+
+    /** Bob, following general and news, on his subscriptions screen, with the multi-communities [names]. */
+    private fun open(vararg names: String): D0.z0 {
+        val bob = signIn("bob")
+        server.store.communities.values.filter { it.name != "misc" }.forEach { server.store.follows += bob to it.id }
+        runBlocking { names.forEach { multiCommunities.insert(SizeHolder(name = it), account) } }
+        val view = launch()
+        for (label in listOf("Profile", "Open side menu", "Title subscriptions")) {
+            waitFor { view.shown().control(label) != null }
+            view.shown().control(label)!!.click()
+        }
+        waitFor { store.entry!!.lastItem is SubscriptionsScreen && view.shown().texts().containsAll(listOf("news", *names)) }
+        // The list has asked for its next page, which is empty (an answer that comes late would put back the flags read before it).
+        val model = store.entry!!.let { it.stateHolder.saved(it.lastItem.key, "model:${CommunityViewModel::class.java.name}:null") { null } as CommunityViewModel }
+        waitFor { !model.uiState.value.canFetchMore }
+        return view
+    }
+
+    @Test
+    fun deleteAMultiCommunityAfterItsQuestion() {
+        val view = open("Mix", "Zoo")
+        // Cancelled, the question closes and nothing is deleted.
+        view.shown().controls().first { it.label() == "Delete" }.click()
+        waitFor { view.shown().control("Cancel") != null }
+        view.shown().control("Cancel")!!.click()
+        waitFor { view.shown().control("Confirm") == null }
+        assertEquals(2, runBlocking { multiCommunities.getAll(account) }.size)
+        view.shown().controls().first { it.label() == "Delete" }.click()
+        waitFor { view.shown().control("Confirm") != null }
+        view.shown().control("Confirm")!!.click()
+        waitFor { "Mix" !in view.shown().texts() && view.shown().control("Confirm") == null }
+        assertTrue("Zoo" in view.shown().texts())
+        assertEquals(listOf("Zoo"), runBlocking { multiCommunities.getAll(account) }.map { it.name })
+    }
+
+    @Test
+    fun favouriteUnsubscribeSearchAndOpenARow() {
+        val view = open()
+        val bob = server.userByName("bob")!!.id
+        val (general, news) = server.store.communities.values.filter { it.name != "misc" }.sortedBy { it.id }
+        fun row(name: String) = view.shown().controls().first { it.kind == "layout" && name in it.texts() }
+        fun entry(name: String, label: String) = row(name).controls().singleOrNull { it.kind == "menuitem" && it.label().startsWith(label) }
+        fun pick(name: String, label: String) {
+            row(name).controls().single { it.kind == "iconbutton" }.click()
+            waitFor { entry(name, label) != null }
+            entry(name, label)!!.click()
+        }
+        pick("general", "Add favorite")
+        waitFor { runBlocking { di.instance<FavoriteCommunityRepository>().getAll(account) }.map { it.communityId } == listOf(general.id) }
+        row("general").controls().single { it.kind == "iconbutton" }.click()
+        waitFor { entry("general", "Remove favorite") != null }
+        pick("news", "Unsubscribe")
+        waitFor { (bob to news.id) !in server.store.follows && "news" !in view.shown().texts() }
+
+        server.store.follows += bob to news.id
+        view.shown().controls().single { it.kind == "searchfield" }.type("NEW")
+        waitFor { "news" in view.shown().texts() && "general" !in view.shown().texts() }
+        row("news").click()
+        waitFor { (store.entry!!.lastItem as? Menu)?.let { it.kind == 0 && it.outcomeId == news.id } == true }
+    }
+}
