@@ -39,7 +39,8 @@ import ui.compose.ComposeUtils
  * bookmarks flag is on; app.profile.menu.SavedPostsScreen); kind 4, user tags (manage_user_tag_title, app.tags.TagsScreen); kind 5, bans and
  * filters (settings_manage_ban, app.filter.BansScreen); kind 6, the
  * account's settings (settings_section_account, app.events2.IdListSource); kind 7, log out (action_logout: the logout
- * use case, then the menu closes).
+ * use case, then the menu closes); kind 8 (events.Empty: the ninth entry, the one left without a kind), create a community
+ * (action_create_community, app.community.edit.EditCommunityScreen with no community).
  */
 
 /** The app's event bus, the one the container binds. */
@@ -61,6 +62,7 @@ fun FollowMenuEvents(bus: EventBus, navigator: Channel) {
         launch { bus.observe(Event4::class).collect { navigator.send(TagsScreen()) } }
         launch { bus.observe(Event5::class).collect { navigator.send(BansScreen()) } }
         launch { bus.observe(Event6::class).collect { navigator.send(IdListSource()) } }
+        launch { bus.observe(events.Empty::class).collect { navigator.send(app.community.edit.EditCommunityScreen(null)) } }
         launch {
             bus.observe(Event7::class).collect {
                 DiContainer.di.direct.instance<LogoutUseCase>().run()

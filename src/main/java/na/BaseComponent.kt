@@ -438,7 +438,6 @@ abstract class BaseComponent(@JvmField val kind: Int) {
                         ) {
                             menuOptions.forEach { option ->
                                 DropdownMenuItem(
-                                    // The rows hand their entries in as app.ui3.Option: the entry shows its text.
                                     text = { Text(text = (option as? app.ui3.Option)?.text ?: option.toString()) },
                                     onClick = {
                                         menuExpanded = false
@@ -929,7 +928,7 @@ abstract class BaseComponent(@JvmField val kind: Int) {
                 ) {
                     menuOptions.forEach { option ->
                         DropdownMenuItem(
-                            text = { Text(text = option.toString()) },
+                            text = { Text(text = (option as? app.ui3.Option)?.text ?: option.toString()) },
                             onClick = {
                                 onMenuExpandedChange(false)
                                 onOptionSelected?.invoke(option)

@@ -16,7 +16,7 @@ import start.LaunchedAppFixture
 
 /**
  * The profile side menu's entries in the launched app (Profile tab, signed in -> menu icon): subscriptions (job 31)
- * lists the followed communities, user tags (37) opens the tags screen, the account's settings (11) show the form whose
+ * lists the followed communities, whose row's menu favourites and unsubscribes, user tags (37) opens the tags screen, the account's settings (11) show the form whose
  * delete-account button asks for the password and deletes the account (12), bans and filters (53) lists the blocked user
  * and unblocks them, log out (10) ends the session, the Profile tab then showing the login with no page looked up for
  * nobody, and saved posts (17) lists the posts the user saved.
@@ -46,9 +46,23 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         val bob = signIn("bob")
         server.store.follows += bob to server.store.communities.values.single().id
         val view = openMenu()
+        // The entries read their own keys' texts (a wrong pairing once put another key's text on one).
+        val entries = { view.shown().controls().filter { it.kind == "layout" }.map { it.label() } }
+        val expected = listOf("Create community", "Title subscriptions", "Drafts", "Media list", "Saved", "User tag title", "Manage ban", "Section account", "Logout")
+        waitFor({ entries() }) { entries() == expected }
 
         press(view, "Title subscriptions")
         waitFor { store.entry!!.lastItem is SubscriptionsScreen && view.shown().texts().any { "General" in it } }
+        // A row's menu: favourite (its entry then reads remove), then unsubscribe on the server.
+        fun choose(entry: String) {
+            view.shown().controls().last { it.label() == "Filled.MoreVert" }.click()
+            waitFor { view.shown().controls().any { it.kind == "menuitem" && it.label().trim() == entry } }
+            view.shown().controls().first { it.kind == "menuitem" && it.label().trim() == entry }.click()
+        }
+        choose("Add favorite")
+        choose("Remove favorite")
+        choose("Unsubscribe")
+        waitFor { server.store.follows.none { it.first == bob } }
         store.goBack()
         press(view, "User tag title")
         waitFor { store.entry!!.lastItem is TagsScreen }
@@ -105,7 +119,7 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         server.store.savedPosts += bob to post("kept for later").id
         post("never saved")
         val view = openMenu()
-        press(view, "Bookma")
+        press(view, "Saved")
         waitFor { store.entry!!.lastItem is app.profile.menu.SavedPostsScreen && view.shown().texts().any { "kept for later" in it } }
         assertTrue(view.shown().texts().none { "never saved" in it })
     }

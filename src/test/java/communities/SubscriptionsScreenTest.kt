@@ -4,7 +4,6 @@ import app.community.CommunityViewModel
 import app.community.SubscriptionsScreen
 import app.feature.main.Menu
 import app.events.AccountRepository
-import app.events.FavoriteCommunityRepository
 import app.events.LoginRepository
 import events.Channel
 import kotlinx.coroutines.runBlocking
@@ -19,7 +18,7 @@ import start.LaunchedAppFixture
 
 /**
  * Job 31 through the launched app: on the subscriptions screen (side menu) a multi-community is deleted after its
- * question, a community row's menu favourites and unsubscribes, the search field narrows the list, a row opens its community.
+ * question, the search field narrows the list, a row opens its community (its menu: accounts/SideMenuEntriesTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionsScreenTest : LaunchedAppFixture(
@@ -40,7 +39,7 @@ class SubscriptionsScreenTest : LaunchedAppFixture(
             view.shown().control(label)!!.click()
         }
         waitFor { store.entry!!.lastItem is SubscriptionsScreen && view.shown().texts().containsAll(listOf("news", *names)) }
-        // The list has asked for its next page, which is empty (an answer that comes late would put back the flags read before it).
+        // The list has asked for its next page, which is empty (an answer that comes late would put back the list read before it).
         val model = store.entry!!.let { it.stateHolder.saved(it.lastItem.key, "model:${CommunityViewModel::class.java.name}:null") { null } as CommunityViewModel }
         waitFor { !model.uiState.value.canFetchMore }
         return view
@@ -64,28 +63,13 @@ class SubscriptionsScreenTest : LaunchedAppFixture(
     }
 
     @Test
-    fun favouriteUnsubscribeSearchAndOpenARow() {
+    fun searchNarrowsTheListAndARowOpensItsCommunity() {
         val view = open()
-        val bob = server.userByName("bob")!!.id
-        val (general, news) = server.store.communities.values.filter { it.name != "misc" }.sortedBy { it.id }
-        fun row(name: String) = view.shown().controls().first { it.kind == "layout" && name in it.texts() }
-        fun entry(name: String, label: String) = row(name).controls().singleOrNull { it.kind == "menuitem" && it.label().startsWith(label) }
-        fun pick(name: String, label: String) {
-            row(name).controls().single { it.kind == "iconbutton" }.click()
-            waitFor { entry(name, label) != null }
-            entry(name, label)!!.click()
-        }
-        pick("general", "Add favorite")
-        waitFor { runBlocking { di.instance<FavoriteCommunityRepository>().getAll(account) }.map { it.communityId } == listOf(general.id) }
-        row("general").controls().single { it.kind == "iconbutton" }.click()
-        waitFor { entry("general", "Remove favorite") != null }
-        pick("news", "Unsubscribe")
-        waitFor { (bob to news.id) !in server.store.follows && "news" !in view.shown().texts() }
-
-        server.store.follows += bob to news.id
+        val news = server.store.communities.values.single { it.name == "news" }
+        // The typed text alone (no refresh pulled) loads the list again, narrowed on the server.
         view.shown().controls().single { it.kind == "searchfield" }.type("NEW")
         waitFor { "news" in view.shown().texts() && "general" !in view.shown().texts() }
-        row("news").click()
+        view.shown().controls().first { it.kind == "layout" && "news" in it.texts() }.click()
         waitFor { (store.entry!!.lastItem as? Menu)?.let { it.kind == 0 && it.outcomeId == news.id } == true }
     }
 }

@@ -63,6 +63,10 @@ class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
             @Suppress("UNCHECKED_CAST")
             model.effects.collect { dismissJob(it as? app.compose.content.ContentEvent, scope, callback, listState, topBarState, settingsState as androidx.compose.runtime.State<settings.PlaybackState>) }
         }
+        // A listing type the drawer's entries picked (app.feature.main.ActionHandler2 7, on the store's requests) is the feed's.
+        LaunchedEffect(navigator) {
+            navigator.requests.collect { (it as? app.model.ListingType)?.let { type -> navigator.requests.resetReplayCache(); model.onAction(UiAction.ChangeListing(type)) } }
+        }
         // The floating menu (first-commit OptionsAnimationContent: zombie mode, back to top, clear read, new post).
         val menuVisible = remember { S.d_2.M(true, S.Q_2.o) as S.X_2 }
         val menuScope = remember { v9.a_2(kotlinx.coroutines.Dispatchers.Main + kotlinx.coroutines.SupervisorJob()) }
@@ -105,13 +109,10 @@ class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
         // body show as written; its delete entry (the select option) fills states[4] with its id: the first commit's
         // confirm button (app.community.ContentLambda, its default case) deletes it.
         RawContentDialog(states[5])
-        (states[4].value as Long?)?.let { id ->
-            BasicAlertDialog(onDismissRequest = { states[4].value = null }) {
-                app.chat.ChatComposableSingletons.bottomBarComposable.invoke(currentComposer, 0)
-                app.community.ContentLambda(5, id, model, states[4]).invoke(currentComposer, 0)
-                app.community.ScreenContent2(5, states[4]).invoke(currentComposer, 0)
-            }
-        }
+        DeleteDialog(states[4], 5, model)
+        // Its share entry fills states[6] with the post's two links, its copy entry states[8] with a post of title and body.
+        ShareLinksDialog(states[6]) { model.dispatch(app.compose.content.LockedContinuation(it)) }
+        CopyTextsDialog(states[8], clipboard)
         val blockable = states[7].value as List<*>? ?: return
         BasicAlertDialog(onDismissRequest = { states[7].value = null }) {
             for (entry in blockable.filterIsInstance<V9.p_2>()) {
@@ -126,6 +127,35 @@ class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
                 }) { Text(entry.l as String) }
             }
         }
+    }
+}
+
+/** A post's delete confirmation while [holder] holds its id: the first commit's confirm button (app.community.ContentLambda [variant] on [model]) and cancel. */
+fun DeleteDialog(holder: S.X_2, variant: Int, model: Any) {
+    val id = holder.value as Long? ?: return
+    BasicAlertDialog(onDismissRequest = { holder.value = null }) {
+        app.chat.ChatComposableSingletons.bottomBarComposable.invoke(currentComposer, 0)
+        app.community.ContentLambda(variant, id, model, holder).invoke(currentComposer, 0)
+        app.community.ScreenContent2(5, holder).invoke(currentComposer, 0)
+    }
+}
+
+/** A post's links to share while [holder] holds them (its own link and its address on the instance): the one pressed is [share]d. */
+fun ShareLinksDialog(holder: S.X_2, share: (String) -> Unit) {
+    val links = holder.value as List<*>? ?: return
+    BasicAlertDialog(onDismissRequest = { holder.value = null }) {
+        for (link in links.filterIsInstance<String>()) Button(onClick = { holder.value = null; share(link) }) { Text(link) }
+    }
+}
+
+/** A post's copy choice while [holder] holds the post (a title and a text): its title, its text or both go to [clipboard]. */
+fun CopyTextsDialog(holder: S.X_2, clipboard: D0.w0_2) {
+    val post = holder.value as? app.model.AlbumEntry ?: return
+    val strings = currentComposer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings
+    val choices = listOf(strings.getString27(currentComposer) to post.title, strings.getString25(currentComposer) to post.text,
+        strings.getString23(currentComposer) to post.title + "\n" + post.text)
+    BasicAlertDialog(onDismissRequest = { holder.value = null }) {
+        for ((label, text) in choices) Button(onClick = { holder.value = null; (clipboard as D0.h_2).b(L0.f_2(text, null, 6)) }) { Text(label) }
     }
 }
 
