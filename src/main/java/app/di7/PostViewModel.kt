@@ -44,6 +44,7 @@ class PostViewModel(
     @JvmField val services: HttpConfig,
     @JvmField val commentService: CommentsRepository,
     @JvmField val session: IdentityRepository,
+    private val sharer: app.host.HostContext? = null,
 ) : StateViewModel<UiState>(
     UiState(
         null, session.instanceId.value, SectionKind.POSTS, false, false, true, true, emptyList<AlbumEntry>(),
@@ -83,6 +84,7 @@ class PostViewModel(
             is DeleteComment -> findComment(event.id)?.let { deleteComment(it, true) }
             is RestoreComment -> findComment(event.id)?.let { deleteComment(it, false) }
             is WillOpenDetail -> viewModelScope.launch { emitEffect(OpenDetail(event.postId, event.commentId)) }
+            is Share -> sharer?.let { app.player.ui3.PlayerUiUtils.shareText(it, event.url) }
             else -> Unit
         }
     }

@@ -1,6 +1,7 @@
 package app.di7
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -27,7 +28,7 @@ import org.kodein.di.instance
 @Composable
 fun UserPage(userId: Long) {
     val di = DiContainer.di.direct
-    val model = remember(userId) { PostViewModel(userId, null, di.instance("default"), di.instance(), di.instance()) }
+    val model = remember(userId) { PostViewModel(userId, null, di.instance("default"), di.instance(), di.instance(), di.instance()) }
     val callback = remember { di.instance<Callback>() }
     val bus = remember { di.instance<EventBus>() }
     val channel = remember { di.instance<Channel>() }
@@ -43,6 +44,21 @@ fun UserPage(userId: Long) {
     val listState = remember { LazyListState() }
     val content = UserPageContent(state, model, bus, channel, callback, postsItem, picked, choices, commentsItem, settings)
     U4.E_2.e(e0.n_2.b, listState, null, false, null, null, null, true, content, currentComposer, 0, 0)
+    // A row's delete entry fills postsItem / commentsItem with its id: the first commit's confirm button (ContentComposable
+    // 1 / 0) deletes it; its see raw entry fills picked with the post; its share entry, given two links, fills choices.
+    DeleteConfirmation(postsItem, model, 1)
+    DeleteConfirmation(commentsItem, model, 0)
+    app.post.RawContentDialog(picked)
+    app.post.ShareLinksDialog(choices) { model.send(Share(it)) }
+}
+
+/** The delete confirmation while [holder] holds a row's id: the first commit's confirm button ([mode] 1 a post, 0 a comment) and cancel. */
+private fun DeleteConfirmation(holder: S.X_2, model: PostViewModel, mode: Int) {
+    val id = holder.value as Long? ?: return
+    BasicAlertDialog(onDismissRequest = { holder.value = null }) {
+        ContentComposable(model, id, holder, mode).invoke(currentComposer, 0)
+        app.community.ScreenContent2(5, holder).invoke(currentComposer, 0)
+    }
 }
 
 /** A first-commit effect (a suspend lambda of the effect's scope) as LaunchedEffect takes it. */
