@@ -13,4 +13,6 @@ data class SizeHolder(
     /** [name] and [icon] under the names the multi-community editor's form reads them (app.ui3.ValueMapper 1). */
     @JvmField val text: String = name
     @JvmField val visible: String? = icon
+    /** [id] under the name the row's click reads it (app.list.PageActionLambda 1: the multi-community's posts). */
+    @JvmField val value: Number = id
 }

@@ -1,11 +1,13 @@
 package communities
 
+import app.chat.WindowUpdateFrame
 import app.community.CommunityViewModel
 import app.community.SubscriptionsScreen
 import app.feature.main.Menu
 import app.events.AccountRepository
 import app.events.LoginRepository
 import events.Channel
+import forumserver.Post
 import kotlinx.coroutines.runBlocking
 import model.SizeHolder
 import org.junit.Assert.assertEquals
@@ -18,7 +20,8 @@ import start.LaunchedAppFixture
 
 /**
  * Job 31 through the launched app: on the subscriptions screen (side menu) a multi-community is deleted after its
- * question, the search field narrows the list, a row opens its community (its menu: accounts/SideMenuEntriesTest).
+ * question, the search field narrows the list, a row opens its community (its menu: accounts/SideMenuEntriesTest), a
+ * multi-community's name opens its posts.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionsScreenTest : LaunchedAppFixture(
@@ -28,11 +31,11 @@ class SubscriptionsScreenTest : LaunchedAppFixture(
     private val multiCommunities get() = di.instance<LoginRepository>()
     private val account get() = runBlocking { di.instance<AccountRepository>().getActive()!!.id!! }
 
-    /** Bob, following general and news, on his subscriptions screen, with the multi-communities [names]. */
+    /** Bob, following general and news, on his subscriptions screen, with the multi-communities [names] (of every community). */
     private fun open(vararg names: String): D0.z0 {
         val bob = signIn("bob")
         server.store.communities.values.filter { it.name != "misc" }.forEach { server.store.follows += bob to it.id }
-        runBlocking { names.forEach { multiCommunities.insert(SizeHolder(name = it), account) } }
+        runBlocking { names.forEach { multiCommunities.insert(SizeHolder(name = it, communities = server.store.communities.keys.toList()), account) } }
         val view = launch()
         for (label in listOf("Profile", "Open side menu", "Title subscriptions")) {
             waitFor { view.shown().control(label) != null }
@@ -71,5 +74,16 @@ class SubscriptionsScreenTest : LaunchedAppFixture(
         waitFor { "news" in view.shown().texts() && "general" !in view.shown().texts() }
         view.shown().controls().first { it.kind == "layout" && "news" in it.texts() }.click()
         waitFor { (store.entry!!.lastItem as? Menu)?.let { it.kind == 0 && it.outcomeId == news.id } == true }
+    }
+
+    @Test
+    fun aMultiCommunityRowOpensItsPosts() {
+        val st = server.store
+        st.communities.values.forEach { c -> Post(st.newId(), server.userByName("bob")!!.id, c.id, "In ${c.name}").also { st.posts[it.id] = it } }
+        val view = open("Mix")
+        val mix = runBlocking { multiCommunities.getAll(account) }.single()
+        view.shown().control("Mix")!!.click()
+        waitFor { (store.entry!!.lastItem as? WindowUpdateFrame)?.let { it.kind == 1 && it.id == mix.id } == true }
+        waitFor { view.shown().texts().containsAll(listOf("In general", "In news", "In misc")) }
     }
 }

@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * A multi-community row of the subscriptions list (own code, written from its caller
  * app.community.ScreenLambda 0, which hands it the state's multi-communities): the row shows the
- * multi-community's name and an edit control that opens the multi-community editor for it
+ * multi-community's name, which opens its posts (app.chat.WindowUpdateFrame kind 1) on the navigator, an edit
+ * control that opens the multi-community editor for it
  * (app.track.playback.MultiCommunityEditorScreen) on the navigator, and a delete control that puts its id in
  * the screen's dialog state (extraState), whose confirmation (ContentLambda 0) deletes it.
  */
@@ -27,7 +28,9 @@ public final class PrimaryItemContent implements ka.h_2 {
     public Object m(Object scope, Object index, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         model.SizeHolder item = (model.SizeHolder) items.get(((Number) index).intValue());
-        standin.compose.Ui.text(composer, item.name, e0.n_2.b);
+        // The name opens the multi-community's posts: the first commit's click for it (app.list.PageActionLambda 1).
+        ka.a_2 posts = new app.list.PageActionLambda(1, item, navigator);
+        standin.compose.Ui.text(composer, item.name, app.render.ItemHelpers.clickable(e0.n_2.b, posts, null, null, composer, 6, 13));
         String edit = ((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.LocalStrings)).editLabel(composer);
         ka.a_2 open = () -> {
             navigator.navigate(new app.track.playback.MultiCommunityEditorScreen(item.id));

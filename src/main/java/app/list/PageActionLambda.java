@@ -31,7 +31,7 @@ import streams.Reader2;
 
 import app.ui.actions.AbstractComposeDecoder;
 
-import sizes.SizeHolder;
+import model.SizeHolder;
 import sizes.SizeState;
 
 import app.feed4.FeedViewModel;
