@@ -8,7 +8,6 @@ import app.sync4.FeedSource
 import forumserver.Post
 import injection.provideStore
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,11 +79,13 @@ class PostRowOptionsTest : LaunchedAppFixture(
         view.choose("Bob's post", "Report")
         waitFor { navigator.lastItem is ReplyRoute }
         assertEquals(bobs.id, (navigator.lastItem as ReplyRoute).contentId)
-        // The form refuses an empty reason: nothing reaches the server.
+        // Sent with a reason, the report on the post reaches the server and the form closes.
         waitFor { view.shown().control("Confirm") != null }
+        view.shown().controls().first { it.onValueChange != null }.type("spam")
+        waitFor { view.shown().controls().any { it.value == "spam" } }
         view.shown().control("Confirm").click()
-        assertFalse(st.postReports.values.any { it.targetId == bobs.id })
-        navigator.pop()
+        waitFor { st.postReports.values.any { it.targetId == bobs.id && it.reason == "spam" && it.creatorId == ann } }
+        waitFor { navigator.lastItem !is ReplyRoute }
 
         // Cross-post and edit open the post editor on the post.
         view.choose("Bob's post", "Cross post")
