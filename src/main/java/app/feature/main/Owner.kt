@@ -63,6 +63,9 @@ class Owner(
     /** The app's key-value store: the community's own sort (the menu's custom sort) for the account. */
     private val store by lazy { app.core.DiContainer.di.direct.instance<settings.HttpClientProvider>().store }
 
+    /** The favourites store (declared before the init block, whose first load reads it). */
+    private val favourites by lazy { app.core.DiContainer.di.direct.instance<app.events.FavoriteCommunityRepository>() }
+
     init {
         // The community's own sort (the menu's custom sort), when the account has set one, is the first load's.
         viewModelScope.launch { customSort()?.let { sort -> updateState { it.copy(sort = sort) } }; refresh(true) }
@@ -211,8 +214,6 @@ class Owner(
             )
         }
     }
-
-    private val favourites by lazy { app.core.DiContainer.di.direct.instance<app.events.FavoriteCommunityRepository>() }
 
     private suspend fun accountId(): Long = app.core.DiContainer.di.direct.instance<app.events.AccountRepository>().getActive()?.id ?: 0L
 
