@@ -69,7 +69,7 @@ fun PostDetailContent(screen: EnqueueRequest) {
     // the server offers (app.sync3.PostFilterList); a pick goes to the first commit's handler (app.ui4.SwitchLambda 10: it
     // shuts the sheet and posts the sort on the bus, on which the model loads the thread in it).
     val sorts = remember { S.d_2.M(emptyList<Any?>(), S.Q_2.o) as S.X_2 }
-    LaunchedEffect(model) { sorts.value = di.instance<app.sync3.PostFilterList>().buildFilters(model.session.authToken.value) }
+    LaunchedEffect(model) { sorts.value = di.instance<app.sync3.PostFilterList>().buildFilters("") }
     val onSortSelect = remember { app.ui4.SwitchLambda(model.eventBus, null, barStates[0], 10) }
     if (barStates[0].value == true) {
         app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, sorts.value as List<*>, false, onSortSelect, currentComposer, 0)

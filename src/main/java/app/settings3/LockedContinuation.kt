@@ -57,8 +57,7 @@ class LockedContinuation : G3.c_2 {
             val sortTypes = remember { DiContainer.di.direct.instance<app.sync3.PostFilterList>() }
             val values = remember(posts) { StateCell(emptyList<Any?>(), null) }
             LaunchedEffect(posts) {
-                val token = model.identityRepository.authToken.value.orEmpty()
-                values.value = if (posts) sortTypes.buildModFilters(token) else sortTypes.buildFilters(token)
+                values.value = if (posts) sortTypes.buildModFilters("") else sortTypes.buildFilters("")
             }
             val onSelect = remember(posts) {
                 object : ka.d_2 {

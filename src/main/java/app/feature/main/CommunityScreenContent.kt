@@ -84,7 +84,7 @@ fun CommunityScreenContent(communityId: Long, otherInstance: String) {
     // offers (app.sync3.PostFilterList); a pick goes to the first commit's handler (app.ui4.SwitchLambda 10: it shuts the
     // sheet and posts the sort on the bus under the community's key, on which the model loads the posts in it).
     val sorts = remember { S.d_2.M(emptyList<Any?>(), S.Q_2.o) as S.X_2 }
-    LaunchedEffect(model) { sorts.value = di.instance<app.sync3.PostFilterList>().buildModFilters(model.session.authToken.value) }
+    LaunchedEffect(model) { sorts.value = di.instance<app.sync3.PostFilterList>().buildModFilters("") }
     val onSortSelect = remember { app.ui4.SwitchLambda(model.events, Owner.SORT_KEY, barStates[1], 10) }
     if (barStates[1].value == true) {
         app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, sorts.value as List<*>, false, onSortSelect, currentComposer, 0)
