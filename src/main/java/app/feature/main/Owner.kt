@@ -106,7 +106,7 @@ class Owner(
                 searchJob = viewModelScope.launch { previous?.cancelAndJoin(); refresh(false) }
             }
             // The language the account prefers for this community (kept in a slot no screen reads: currentUserId, the
-            // Long slot ModelReducer 0 sets, is the moderator's id the menu compares with draftId).
+            // Long slot ModelReducer 0 sets, is the signed-in user's id the rows and the menu read).
             is SelectPreferredLanguageEvent -> updateState { it.copy(preferences = action.languageId) }
             // Votes and saves show at once; the request follows.
             is UpVotePost -> find(action.id)?.let { post ->
@@ -130,16 +130,24 @@ class Owner(
                 removeEntry(action.postId)
                 viewModelScope.launch { postActions.submitComment(true, action.postId, auth) }
             }
-            is DeletePost -> viewModelScope.launch {
-                if (postActions.putStatus(auth, action.postId) != null) removeEntry(action.postId)
-            }
+            // The own post deleted or restored: the row as the server answers it (its options then offer the other).
+            is DeletePost -> viewModelScope.launch { postActions.putStatus(auth, action.postId)?.let { replaceEntry(it) } }
+            is RestorePost -> viewModelScope.launch { postActions.delete(action.postId, false, auth)?.let { replaceEntry(it) } }
             is ShareEvent -> app.player.ui3.PlayerUiUtils.shareText(sharer, action.url)
             // The top bar menu's share, block and block instance entries (TopAppBarActions 0).
             app.ui3.OptionDate -> state.value.let { dispatch(ShareEvent("https://${it.instance}/c/${it.event.name}")) }
             // The favourite entry (add to / remove from the favourites).
             app.ui3.OptionPreview -> viewModelScope.launch { toggleFavourite() }
-            // An admin's hide entry (shown under showMore): the community hidden on the server.
-            app.ui3.OptionVisibility -> viewModelScope.launch { communityRepository.hide(communityId, true, null, auth) }
+            // An admin's unhide entry (shown under showMore on a hidden community; its hide opens the reason form): the
+            // community shown again on the server, and loaded again.
+            app.ui3.OptionVisibility -> viewModelScope.launch { communityRepository.hide(communityId, false, null, auth); refresh(false) }
+            // A moderator's delete entry: the community deleted on the server, posted on the bus, and its screen closed.
+            app.ui3.OptionAuthorLink -> viewModelScope.launch {
+                communityRepository.delete(communityId, auth)?.let {
+                    events.post(CommunityChangedEvent(it))
+                    app.core.DiContainer.di.direct.instance<events.Channel>().close()
+                }
+            }
             app.ui3.OptionMedia -> viewModelScope.launch { communityRepository.block(communityId, true, auth) }
             app.ui3.OptionMediaInfo -> viewModelScope.launch { site.blockInstance(state.value.event.instanceId, true, auth) }
             // A moderator's lock / unlock (the post options' lock entry, OptionActionHandler): the post as the server answers it.
@@ -170,13 +178,15 @@ class Owner(
             if (other) communityRepository.accountConfig.also { it.setInstance(initialText) } else null,
         )
         // The instance the community is seen from (app.compose.util.DispatchLambda 12).
-        // Signed in on its own instance: the user (the menu's favourite entry reads it as draftId), the favourite flag from
-        // the favourites store, and the user again as currentUserId when a moderator (TopAppBarActions 0's moderator entries).
+        // Signed in on its own instance: the user as currentUserId (the rows' own posts, and their moderator entries by the
+        // moderators), the favourite flag from the favourites store, and as draftId the user's own entry among the moderators,
+        // 0 without one (app.community.ScreenLambda 4's owner draft): the menu's favourite entry reads it as set, its
+        // moderator entries as the same id.
         val userId = if (other || auth.isEmpty()) null else session.currentUserId.value
         val favourite = userId != null && favourites.getBy(accountId(), communityId) != null
         if (loaded != null) updateState {
             it.copy(event = loaded.first.copy(favorite = favourite), moderators = loaded.second, instance = initialText.ifEmpty { session.instanceId.value },
-                draftId = userId, currentUserId = userId?.takeIf { id -> loaded.second.any { m -> m.id == id } },
+                draftId = userId?.let { id -> loaded.second.find { m -> m.id == id }?.id ?: 0L }, currentUserId = userId,
                 showMore = userId != null && session.currentUser?.admin == true)
         }
         handleStep()

@@ -25,6 +25,7 @@ public final class AddedStringKeys {
     public static final Lazy messageAuthIssue = LazyKt.lazy(new StringResources(13)); // message_auth_issue
     public static final Lazy messageNoResult = LazyKt.lazy(new StringResources2(1)); // message_no_result
     public static final Lazy multiCommunitiesHeader = LazyKt.lazy(new StringResources(8)); // manage_subscriptions_header_multicommunities
+    public static final Lazy multiCommunityEditorTitle = LazyKt.lazy(new StringResourceProvider(23)); // multi_community_editor_title (the editor's title, app.track.playback.MultiCommunityEditorScreen, and the subscriptions list's create control)
     public static final Lazy settingsColorCustom = LazyKt.lazy(new StringResourceProvider2(15)); // settings_color_custom
     public static final Lazy navigationDrawerAnonymous = LazyKt.lazy(new StringResourceProvider(26)); // navigation_drawer_anonymous
     public static final Lazy navigationDrawerTitleDrafts = LazyKt.lazy(new StringResourceProvider(28)); // navigation_drawer_title_drafts (the drafts screen's title, drafts.ui.DraftsScreen)
@@ -135,7 +136,6 @@ public final class AddedStringKeys {
     public static final Lazy detailsTitle = added("details_title", 30532L, 41L);
     // The main screen's overflow menu (app/refresh/AccountScreenLambda kind 5: s6.b_2 w0, I, w), the number dialog's
     // title (kind 2: R0) and the comment editor's preview menu entry (kind 3: C0); no key of that meaning is evident.
-    public static final Lazy menuVersionLabel = added("menu_version_label", 30574L, 50L);
     public static final Lazy menuFifthOption = added("menu_fifth_option", 30625L, 49L);
     public static final Lazy menuExtraOption = added("menu_extra_option", 30675L, 49L);
     public static final Lazy numberDialogTitle = added("number_dialog_title", 30725L, 55L);
@@ -157,11 +157,7 @@ public final class AddedStringKeys {
     public static final Lazy eventPrefix = added("event_prefix", 31226L, 36L);
     public static final Lazy eventSuffix = added("event_suffix", 31263L, 36L);
 
-    // The entries of the community's top bar menu (app.feature.main.TopAppBarActions 0) whose key is not
-    // evident: no handler runs them, so nothing tells their meaning beyond the caller's name.
-    public static final Lazy hiddenOption = added("top_bar_hidden", 31448L, 30L);
     public static final Lazy commentsLockedText = added("top_bar_comments_locked", 31567L, 51L); // the locked thread's notice (strings.AppStrings)
-    public static final Lazy visibilityText = added("top_bar_visibility_text", 32220L, 47L);
     /** The comment menu's entry for a blocked author (app.actions.CommentContent). */
     public static final Lazy actionUnblock = added("action_unblock", 32298L, 34L);
     /** The comment row menu's show entry and its shown form (app.actions.CommentSlotContent). */
