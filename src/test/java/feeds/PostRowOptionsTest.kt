@@ -8,6 +8,7 @@ import app.sync4.FeedSource
 import forumserver.Post
 import injection.provideStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -91,8 +92,12 @@ class PostRowOptionsTest : LaunchedAppFixture(
         view.choose("Bob's post", "Report")
         waitFor { navigator.lastItem is ReplyRoute }
         assertEquals(bobs.id, (navigator.lastItem as ReplyRoute).contentId)
-        // Sent with a reason, the report on the post reaches the server and the form closes.
+        // An empty reason is refused: the form shows its error and nothing reaches the server.
         waitFor { view.shown().control("Confirm") != null }
+        view.shown().control("Confirm").click()
+        waitFor { "Generic error" in view.shown().texts() }
+        assertFalse(st.postReports.values.any { it.targetId == bobs.id })
+        // Sent with a reason, the report on the post reaches the server and the form closes.
         view.shown().controls().first { it.onValueChange != null }.type("spam")
         waitFor { view.shown().controls().any { it.value == "spam" } }
         view.shown().control("Confirm").click()

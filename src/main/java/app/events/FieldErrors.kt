@@ -6,4 +6,4 @@ import validation.FieldErrorMessage
 object ErrorState : FieldErrorMessage
 
 /** The field is empty but must be filled in. */
-object Cleared : FieldErrorMessage
+object Cleared : FieldErrorMessage, app.validation.TextError

@@ -26,13 +26,18 @@ class SetTextLambda(
     }
 }
 
-/** A Submit: sends the text as the reason of the form's action (MessageRouter). */
+/** A Submit: sends the text as the reason of the form's action (MessageRouter); an empty reason is refused with the
+ *  form's error (the field's error state and its supporting text read UiState.textError). */
 class SubmitLambda(
     private val model: FeedViewModel,
     private val text: String,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (text.isBlank()) {
+            model.updateState { state: UiState -> UiState(state.action, state.text, app.events.Cleared, state.loading) }
+            return
+        }
         MessageRouter(model, text)(scope)
     }
 }
