@@ -13,8 +13,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 48 through the launched app: a post's image pressed in the home feed opens the image viewer (app.download.DownloadScreen,
- * pushed as the post row's link event); its download button saves the image's bytes as a new gallery row (the snackbar
- * says so), and its share button's sheet shares the image's address as text.
+ * pushed as the post row's link event); its scale button's menu names the scales and closes on a pick; its download
+ * button saves the image's bytes as a new gallery row (the snackbar says so), and its share button's sheet shares the
+ * image's address as text.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImageViewerScreenTest : FeedPostFixture() {
@@ -28,6 +29,12 @@ class ImageViewerScreenTest : FeedPostFixture() {
         view.shown().controls().first { it.kind == "icon" && it.value == url }.click()
         waitFor { view.shown().control("Image scale mode") != null }
         assertEquals(url, (provideStore().entry!!.lastItem as DownloadScreen).url)
+
+        view.shown().control("Image scale mode")!!.click()
+        waitFor { view.shown().controls().any { it.texts() == listOf("Fill width") } }
+        assertEquals(listOf("Scale fit", "Fill width", "Fill height"), view.shown().controls().filter { it.kind == "o_2.b" }.map { it.texts().single().trim() })
+        view.shown().controls().first { it.texts() == listOf("Fill width") }.click()
+        waitFor { view.shown().controls().none { it.kind == "o_2.b" } }
 
         view.shown().control("Save")!!.click()
         val app = RuntimeEnvironment.getApplication()
