@@ -79,7 +79,11 @@ class PostEditorScreenTest : LaunchedAppFixture(
             start()
         }
         val view = launch()
-        di.instance<Callback>().launchPostAction()
+        // The home feed's floating button (once the feed is loaded) opens its menu, whose "Create post" opens the editor.
+        waitFor { view.shown().texts().any { it.startsWith("Message empty list") } }
+        view.shown().controls().first { it.kind == "S0_2.a" }.click()
+        waitFor { view.shown().controls().any { "Create post" in it.texts() } }
+        view.shown().controls().first { "Create post" in it.texts() }.click()
         waitFor { view.shown().control("Title") != null }
 
         // The community field, pressed, opens the picker over the followed communities; the one picked fills the field.

@@ -2,13 +2,14 @@ package inbox
 
 import android.app.Notification
 import android.app.NotificationManager
-import app.events.SettingsRepository
+import app.core.DiContainer
 import app.notifications.NotificationsHelper
 import app.scheduler.SyncScheduler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -16,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 import kotlin.time.Duration.Companion.minutes
 
-/** Job 42: the settings model schedules the background inbox check at the settings' period; a check run as work notifies the unread count, and removes the notification once nothing is unread. */
+/** Job 42: the settings' check period row turns the background inbox check on at its period, which a restart keeps; a check run as work notifies the unread count, and removes the notification once nothing is unread. */
 @RunWith(RobolectricTestRunner::class)
 class InboxNotificationTest : LaunchedAppFixture(
     """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general"}]}""",
@@ -25,13 +26,22 @@ class InboxNotificationTest : LaunchedAppFixture(
     fun scheduledCheckNotifiesTheUnreadCount() {
         replyAndMessage("alice", "bob")
         signIn("alice")
-        val settings = di.instance<SettingsRepository>()
-        settings.changeCurrentSettings(settings.currentSettings.value.copy(inboxBackgroundCheckPeriod = 15))
-        val scheduler = di.instance<SyncScheduler>()
         val view = launch()
-        // The settings tab's model follows the settings in use: the check is scheduled every 15 minutes.
-        (view.shown().controls().first { it.kind == "tab" && it.label() == "Settings" }.onClick as Function0<*>).invoke()
-        waitFor { scheduler.period == 15.minutes }
+        val press = { label: String ->
+            waitFor { view.shown().control(label) != null }
+            view.shown().control(label)!!.click()
+        }
+        view.shown().controls().first { it.kind == "tab" && it.label() == "Settings" }.click()
+        press("Settings advanced")
+        press("Inbox background check period")
+        waitFor { view.shown().controls().any { it.label().startsWith("15") } }
+        view.shown().controls().first { it.label().startsWith("15") }.click()
+        waitFor { di.instance<SyncScheduler>().period == 15.minutes }
+
+        // After a restart the stored period is in use again and the check runs at it.
+        RuntimeEnvironment.getApplication().onCreate()
+        val scheduler = DiContainer.di.direct.instance<SyncScheduler>()
+        assertEquals(15.minutes, scheduler.period)
 
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         scheduler.enqueueCheck()

@@ -62,6 +62,8 @@ class SyncScheduler(
     }
 
     private suspend fun check() {
+        // Started with the process, before any screen has read the active account.
+        if (counter.owner.isLogged.value != true) counter.owner.refreshLoggedState()
         if (counter.owner.isLogged.value != true) return
         counter.stepA()
         notifications.showUnread(counter.refreshHolder.count.value as Int)
