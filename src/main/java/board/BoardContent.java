@@ -22,7 +22,7 @@ public final class BoardContent {
                 scope.item(null, new app.community.ComposeSlotContent(channel, 5));
             }
             if (canCreateCommunity) {
-                scope.item(null, MenuEntries.menuEntry(app.resources.strings.StringKeys.l.getValue(), new app.profile.menu.ActionDispatcher(bus, 8)));
+                scope.item(null, MenuEntries.menuEntry(app.resources.strings.StringKeys.m.getValue(), new app.profile.menu.ActionDispatcher(bus, 8)));
             }
             scope.item(null, MenuEntries.menuEntry(app.resources.strings.StringKeys.topBarTitle.getValue(), new app.profile.menu.ActionDispatcher(bus, 2)));
             scope.item(null, MenuEntries.menuEntry(app.resources.strings.AddedStringKeys.navigationDrawerTitleDrafts.getValue(), new app.profile.menu.ActionDispatcher(bus, 0)));
