@@ -22,7 +22,7 @@ import java.io.ByteArrayOutputStream
  * The settings rows in the launched app (Settings tab -> Settings advanced): the default language row reads its
  * own key; the inbox check period row's sheet turns the background check on (job 42); the export row writes the settings
  * file into the document chosen, and the import row reads a chosen file into the settings in use (job 61); the rows under
- * the body open the swipe actions editor (job 57) and the content view settings (job 58), whose switches take a change;
+ * the body open the swipe actions editor (job 57; its picker and rows name the actions by their texts) and the content view settings (job 58), whose switches take a change;
  * the main settings' language row's sheet sets the app's language, and the URL opening row reads its setting's title.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +73,7 @@ class SettingsRowsTest : LaunchedAppFixture("{}") {
 
     @Test
     fun swipeActionsAndContentViewOpenFromTheirRows() {
+        runBlocking { di.instance<AccountRepository>().createAccount(AccountItem(username = "ann", instance = "a.test", jwt = "t1", active = true)) }
         val view = launch()
         val store = di.instance<events.Channel>()
         val press = { label: String ->
@@ -83,6 +84,13 @@ class SettingsRowsTest : LaunchedAppFixture("{}") {
         press("Settings advanced")
         press("Configure swipe actions")
         waitFor { store.entry!!.lastItem is app.model2.SwipeActionsScreen }
+        // The first add row's picker offers the actions by their texts; the one picked is listed by its text.
+        waitFor { view.shown().controls().any { it.kind == "button" } }
+        view.shown().controls().first { it.kind == "button" }.click()
+        waitFor { view.shown().controls().any { it.kind == "menuitem" } }
+        assertEquals(listOf("Upvote", "Downvote", "Reply", "Save", "Edit"), view.shown().controls().filter { it.kind == "menuitem" }.map { it.label() })
+        press("Save")
+        waitFor { view.shown().texts().any { it.endsWith(": Save") } }
         store.goBack()
         press("Configure content")
         waitFor { store.entry!!.lastItem is app.settings2.ContentViewScreen }

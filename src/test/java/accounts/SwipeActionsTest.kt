@@ -53,17 +53,17 @@ class SwipeActionsTest {
         // Six lists, all empty: six add rows; the first is the post rows' start side.
         assertEquals(6, screen.shown().controls().count { it.kind == "button" })
         screen.shown().controls().first { it.kind == "button" }.click()
-        waitFor(screen) { screen.shown().control("ProgressRunningAlt") != null }
-        screen.shown().control("ProgressRunningAlt").click()
+        waitFor(screen) { screen.shown().control("Upvote") != null }
+        screen.shown().control("Upvote").click()
 
         waitFor(screen) { runBlocking { settings.getSettings(id) }.actionsOnSwipeToStartPosts == listOf(ProgressRunningAlt) }
-        waitFor(screen) { screen.shown().texts().any { it.endsWith(": ProgressRunningAlt") } }
+        waitFor(screen) { screen.shown().texts().any { it.endsWith(": Upvote") } }
         assertEquals(listOf(ProgressRunningAlt), settings.currentSettings.value.actionsOnSwipeToStartPosts)
         assertTrue(runBlocking { settings.getSettings(id) }.actionsOnSwipeToEndPosts.isEmpty())
 
         screen.shown().controls().first { it.kind == "menu item" }.click()
         waitFor(screen) { runBlocking { settings.getSettings(id) }.actionsOnSwipeToStartPosts.isEmpty() }
-        waitFor(screen) { screen.shown().texts().none { it.endsWith(": ProgressRunningAlt") } }
+        waitFor(screen) { screen.shown().texts().none { it.endsWith(": Upvote") } }
         screen.dispose()
         Platform.view = null
     }

@@ -53,7 +53,7 @@ class SwipeActionsScreen : Screen {
         }
         val pick = app.copy.DispatchLambda(options, model.eventBus, picking, target, 9)
         ModalBottomSheet(onDismissRequest = { pick.invoke(null) }) {
-            options.forEachIndexed { index, option -> DropdownMenuItem(text = { Text(option.toString()) }, onClick = { pick.invoke(index) }) }
+            options.forEachIndexed { index, option -> DropdownMenuItem(text = { Text(app.ui4.CommonUtils.actionText(option, currentComposer)) }, onClick = { pick.invoke(index) }) }
         }
     }
 }

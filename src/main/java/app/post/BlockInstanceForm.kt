@@ -159,12 +159,17 @@ fun CopyTextsDialog(holder: S.X_2, clipboard: D0.w0_2) {
     }
 }
 
-/** A post's see raw dialog while [holder] holds the post (the home feed's, the post screen's): its title, link and body as written, and close. */
+/** A post's see raw dialog while [holder] holds the post (the home feed's, the post screen's): its title, link and body as written, and close;
+ *  while it holds a comment (a user page's comment row) the comment's text as written. */
 fun RawContentDialog(holder: S.X_2) {
-    val post = holder.value as? app.model.AlbumEntry ?: return
+    val texts = when (val raw = holder.value) {
+        is app.model.AlbumEntry -> listOf(raw.title, raw.url.orEmpty(), raw.text)
+        is app.model.Item -> listOf(raw.text)
+        else -> return
+    }
     BasicAlertDialog(onDismissRequest = { holder.value = null }) {
         Text(android.support.v4.media.session.b_2.C(app.resources.strings.AddedStringKeys.dialogTitleRawContent.value as Bb.O_2, currentComposer))
-        for (text in listOf(post.title, post.url.orEmpty(), post.text).filter { it.isNotBlank() }) Text(text)
+        for (text in texts.filter { it.isNotBlank() }) Text(text)
         Button(onClick = { holder.value = null }) { Text((currentComposer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings).closeLabel(currentComposer)) }
     }
 }

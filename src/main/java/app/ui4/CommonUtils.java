@@ -106,7 +106,20 @@ public final class CommonUtils {
      */
     public static void renderActionItem(app.player.ProgressStatus action, r0.f_2 icon, String label, e0.q_2 modifier,
             java.util.List options, ka.d_2 onOptionSelected, S.p_2 composer, int changed) {
-        app.icons.AppIcons.MenuItem(changed, composer, modifier, label + ": " + action, options, onOptionSelected);
+        app.icons.AppIcons.MenuItem(changed, composer, modifier, label + ": " + actionText(action, composer), options, onOptionSelected);
+    }
+
+    /**
+     * A swipe action kind's text (the rows above and the swipe actions screen's picker): the text of the action it
+     * runs, the getter the post row's actions read: up vote, down vote, reply, save, edit (app.player.ProgressStatuses).
+     */
+    public static String actionText(Object action, S.p_2 composer) {
+        app.strings.LocalizedStrings strings = (app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.LocalStrings);
+        if (action == app.player.ProgressRunningAlt.INSTANCE) return strings.getString113(composer);
+        if (action == app.player.ProgressIdle.INSTANCE) return strings.getString74(composer);
+        if (action == app.player.ProgressDone.INSTANCE) return strings.getString95(composer);
+        if (action == app.player.ProgressFailed.INSTANCE) return strings.getString101(composer);
+        return strings.getString125(composer);
     }
 
     /**
