@@ -49,7 +49,7 @@ public class VideoPlayerTest {
 
         PlayerView view = new PlayerView(context);
         new ExoPlayerSettingsEffect(player, true, 0.5f, 1.5f, PlaybackSpeed.X2, view, ResizeMode.FILL).invoke(view);
-        assertFalse(player.audioEnabled);
+        assertFalse(player.getPlayWhenReady());
         assertEquals(1500L, player.V());
         assertEquals(2.0f, player.playbackInfo.playbackParameters.speed, 0f);
         assertEquals(4, view.getResizeMode());

@@ -10,7 +10,8 @@ import playerui.PlayerView
 
 /**
  * Job 49 through the launched app: a post whose link is a video plays it in its row: the player (the Media3 device
- * stand-in) on the row's player view is loaded with the video, under the player's controls, which act on it (mute).
+ * stand-in) on the row's player view is loaded with the video, under the player's controls, which act on it (mute;
+ * Play starts it and reads Pause, Pause stops it).
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoPostTest : FeedPostFixture() {
@@ -25,6 +26,12 @@ class VideoPostTest : FeedPostFixture() {
         assertEquals(Uri.parse(url), player.mediaSource.mediaItem.uri)
 
         view.shown().control("Mute")!!.click()
-        waitFor { view.shown().control("Unmute") != null && !(player as ExoPlayerImpl).audioEnabled }
+        waitFor { view.shown().control("Unmute") != null && (player as ExoPlayerImpl).audioVolume == 0f }
+
+        assertEquals(false, player.playWhenReady)
+        view.shown().control("Play")!!.click()
+        waitFor { view.shown().control("Pause") != null && player.playWhenReady }
+        view.shown().control("Pause")!!.click()
+        waitFor { view.shown().control("Play") != null && !player.playWhenReady }
     }
 }

@@ -28,16 +28,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ExoPlayerSettingsEffect implements Consumer {
    public final ExoPlayer player;
-   public final boolean muted;
+   public final boolean paused;
    public final float volume;
    public final Float seekPosition;
    public final PlaybackSpeed playbackSpeed;
    public final PlayerView playerView;
    public final ResizeMode resizeMode;
 
-   public ExoPlayerSettingsEffect(ExoPlayer player, boolean muted, float volume, Float seekPosition, PlaybackSpeed playbackSpeed, PlayerView playerView, ResizeMode resizeMode) {
+   public ExoPlayerSettingsEffect(ExoPlayer player, boolean paused, float volume, Float seekPosition, PlaybackSpeed playbackSpeed, PlayerView playerView, ResizeMode resizeMode) {
       this.player = player;
-      this.muted = muted;
+      this.paused = paused;
       this.volume = volume;
       this.seekPosition = seekPosition;
       this.playbackSpeed = playbackSpeed;
@@ -49,7 +49,7 @@ public final class ExoPlayerSettingsEffect implements Consumer {
    public final Object invoke(Object view) {
       int mode = 0;
       Intrinsics.checkNotNullParameter((PlayerView)view, "it");
-      ((ExoPlayerImpl)this.player).setAudioEnabled(this.muted ^ true);
+      ((ExoPlayerImpl)this.player).setAudioEnabled(this.paused ^ true);
       ((ExoPlayerImpl)this.player).verifyApplicationThread();
       // Clamped to 0..1. The renderer gets the focus volume times this, e.g. focus 0.2 and volume
       // 0.5 give 0.1.

@@ -21,7 +21,7 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
     @JvmField val track = mutableStateOf(resizeMode)
     val seekPosition = mutableStateOf<Float?>(null)
     private val isFullscreen = mutableStateOf(false)
-    private val isControlsVisible = mutableStateOf(false)
+    private val isPlaying = mutableStateOf(false)
     private val isMuted = mutableStateOf(muted)
     private val autoPlay = mutableStateOf(true)
     private val trackIndex = mutableStateOf(0)
@@ -96,7 +96,7 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
     }
 
     fun toggleControls() {
-        isControlsVisible.value = !isControlsVisible()
+        isPlaying.value = !isPlaying()
     }
 
     fun unmute() {
@@ -136,7 +136,7 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
 
     fun isMuted(): Boolean = isMuted.value
 
-    fun isControlsVisible(): Boolean = isControlsVisible.value
+    fun isPlaying(): Boolean = isPlaying.value
 
     fun isFullscreen(): Boolean = isFullscreen.value
 

@@ -19,7 +19,6 @@ public class ExoPlayerImpl implements ExoPlayer {
     public final PlaybackInfo playbackInfo = new PlaybackInfo();
     public final AudioFocus audioFocus = new AudioFocus();
     public float audioVolume = 1.0F;
-    public boolean audioEnabled = true;
     public X1.a_2 mediaSource;
     public boolean playWhenReady;
     public int playbackState = STATE_IDLE;
@@ -29,8 +28,12 @@ public class ExoPlayerImpl implements ExoPlayer {
     public void verifyApplicationThread() {
     }
 
+    /**
+     * The call app.player.ExoPlayerSettingsEffect makes with "not paused" (the flag that
+     * app.player.PlayerLifecycleObserver hands to setPlayWhenReady, negated the same way): plays or pauses.
+     */
     public void setAudioEnabled(boolean enabled) {
-        audioEnabled = enabled;
+        setPlayWhenReady(enabled);
     }
 
     /** Hands a message to the renderers of a track type; there are none here. */

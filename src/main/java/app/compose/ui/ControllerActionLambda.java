@@ -25,8 +25,8 @@ public final class ControllerActionLambda implements ka.a_2 {
             case 0:
                 MediaPlayerState controller = this.controller;
                 controller.getClass();
-                // Controls are toggled only when auto play is off; index 3 toggles them
-                // unconditionally.
+                // At the video's end playing is toggled (stopped) only when auto play is off;
+                // index 3 (play / pause) toggles it unconditionally.
                 if (!controller.isAutoPlay()) {
                     controller.toggleControls();
                 }

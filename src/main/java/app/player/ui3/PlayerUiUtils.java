@@ -628,7 +628,7 @@ public abstract class PlayerUiUtils {
                 HeaderControls.PlayerHeader(playerConfig, headerPadding, headerEnabled, headerAction, controlsVisible,
                         onLockClick, headerSecondAction, resizeMode, hasSubtitles, hasQualities, hasAudioTracks,
                         activeOption, onActiveOptionChange, composer, headerFlags, dirtyShift12 & 0x3f0);
-                boolean isPlaying = playerHost.isBuffering();
+                boolean isPlaying = playerHost.isPlaying();
                 composer.S(850211121);
                 boolean hostChanged3 = composer.h(playerHost);
                 Object playPauseValue = composer.I();

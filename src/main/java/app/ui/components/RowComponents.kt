@@ -73,7 +73,7 @@ fun VideoPlayer(url: String, modifier: Modifier) {
     val ignore = object : ka.d_2 { override fun invoke(p1: Any?): Any? = Unit }
     val seek = { by: Int -> ka.a_2 { player.setSeekPosition(((player.getPosition() + by).coerceAtLeast(0)).toFloat()); Unit } }
     PlayerUiKt.videoPlayer(
-        modifier as e0.q_2, url, player.isMuted(), ignore, ignore, false, player.seekPosition.value, player.getQuality(),
+        modifier as e0.q_2, url, !player.isPlaying(), ignore, ignore, false, player.seekPosition.value, player.getQuality(),
         player.getTrack(), ignore, ka.a_2 { Unit }, false, player.getVolume(), true, ignore, emptyMap<Any, Any>(), null, null,
         null, composer, 0, 0,
     )
