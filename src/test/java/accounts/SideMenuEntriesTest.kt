@@ -1,5 +1,6 @@
 package accounts
 
+import app.community.CommunityViewModel
 import app.community.SubscriptionsScreen
 import app.events2.IdListSource
 import app.instance.store.IdentityRepository
@@ -53,6 +54,9 @@ class SideMenuEntriesTest : LaunchedAppFixture(
 
         press(view, "Title subscriptions")
         waitFor { store.entry!!.lastItem is SubscriptionsScreen && view.shown().texts().any { "General" in it } }
+        // The list has asked for its next page, which is empty (an answer that comes late would put back the favourites read before it).
+        val model = store.entry!!.let { it.stateHolder.saved(it.lastItem.key, "model:${CommunityViewModel::class.java.name}:null") { null } as CommunityViewModel }
+        waitFor { !model.uiState.value.canFetchMore }
         // A row's menu: favourite (its entry then reads remove), then unsubscribe on the server.
         fun choose(entry: String) {
             view.shown().controls().last { it.label() == "Filled.MoreVert" }.click()

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The post detail: the post [postId] and its comments (the thread): loads them in thread order, and handles the
@@ -230,10 +232,13 @@ class CommentsViewModel(
     private fun votePost(post: AlbumEntry, score: Int) =
         updatePost(post, post.copy(vote = score, score = post.score + score - post.vote)) { commentService.votePost(post, score, auth) }
 
+    /** One post change at a time, in the order they were asked for: no late answer puts back the post as it was before a later change. */
+    private val postChanges = Mutex()
+
     /** Runs [call] on the post shown, then shows the post the server answers (none: the call failed, the post stays). */
     private fun changePost(call: suspend (AlbumEntry) -> AlbumEntry?) {
         val post = uiState.value.post ?: return
-        viewModelScope.launch { call(post)?.let { answer -> updateState { it.copy(post = answer) } } }
+        viewModelScope.launch { postChanges.withLock { call(post)?.let { answer -> updateState { it.copy(post = answer) } } } }
     }
 
     /** Shows [shown] as the post at once, then the server's answer ([before] again when the call fails). */
