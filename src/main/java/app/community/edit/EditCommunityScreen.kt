@@ -84,7 +84,7 @@ class EditCommunityScreen(@JvmField val communityId: Long?) : Screen {
             TextField(form.title, { model.handleEvent(ChangeTitleAction(it)) }, label = { Text(text(StringKeys.postTitleLabel)) })
             TextField(form.description, { model.handleEvent(ChangeDescriptionAction(it)) },
                 label = { Text(text(AddedStringKeys.editCommunityItemSidebar)) })
-            Button(onClick = { picking.value = true }) { Text(text(AddedStringKeys.multiCommunityEditorIcon)) }
+            Button(onClick = { picking.value = true }) { Text(text(StringKeys.PrimaryLabel)) }
             Button(onClick = { picking.value = false }) { Text(text(StringKeys.bannerLabel)) }
             android.support.v4.media.session.b_2.h(text(StringKeys.spoiler), form.nsfw, null,
                 ka.d_2 { model.handleEvent(ChangeNsfwAction(it as Boolean)); kotlin.Unit }, currentComposer, 0, 4)

@@ -37,7 +37,6 @@ public final class AddedStringKeys {
     public static final Lazy addInstanceTitle = LazyKt.lazy(new StringResourceFactory3(21)); // dialog_title_add_instance
     public static final Lazy editCommunityItemSidebar = LazyKt.lazy(new StringResources4(9)); // edit_community_item_sidebar (the community form's description)
     public static final Lazy editCommunityItemPostingRestricted = LazyKt.lazy(new StringResourceProvider3(28)); // edit_community_item_posting_restricted_to_mods
-    public static final Lazy multiCommunityEditorIcon = LazyKt.lazy(new StringResourceProvider(21)); // multi_community_editor_icon (the community form's icon)
     public static final Lazy communityDetailInstanceInfo = LazyKt.lazy(new StringResourceSource3(26)); // community_detail_instance_info
     public static final Lazy actionSend = LazyKt.lazy(new StringResourceFactory3(29)); // action_send, the table's default case (the chat's send button, app.chat.ChatScreenContent)
     public static final Lazy actionLogout = LazyKt.lazy(new StringResources(23)); // action_logout

@@ -413,7 +413,7 @@ public final class StringKeys {
     public static final Lazy fourthColorTitle = LazyKt.lazy(new StringResources3(7)); // settings_save_color
     public static final Lazy listTitle = LazyKt.lazy(new StringResourceProvider3(5)); // settings_ui_font_family
     // The multi-community editor's sections (app/track/playback/PageContent): the icon row and the communities list.
-    public static final Lazy PrimaryLabel = LazyKt.lazy(new StringResourceProvider(21)); // multi_community_editor_icon
+    public static final Lazy PrimaryLabel = LazyKt.lazy(new StringResourceProvider(21)); // multi_community_editor_icon (also the community form's icon, app.community.edit.EditCommunityScreen)
     public static final Lazy SecondaryLabel = LazyKt.lazy(new StringResourceProvider(20)); // multi_community_editor_communities
     private StringKeys() {
     }
