@@ -14,7 +14,7 @@ import start.LaunchedAppFixture
 
 /** The moderator's zone through the launched app: a moderator signed in by the login screen finds it in the side menu; its
  *  reports list shows the posts' and the comments' reports (tabs) with reason and content and resolves one; its log lists a
- *  removed post. */
+ *  removed post, and the removed comment, lock, feature and ban done on the server. */
 @RunWith(RobolectricTestRunner::class)
 class ModeratorZoneTest : LaunchedAppFixture(
     """{"users":[{"name":"bob","password":"pw"},{"name":"alice","password":"pw"}],
@@ -30,6 +30,15 @@ class ModeratorZoneTest : LaunchedAppFixture(
         Report(st.newId(), bob, comment.id, "rude", comment.content).also { st.commentReports[it.id] = it }
         val removed = Post(st.newId(), bob, st.communities.keys.first(), "A removed post").also { st.posts[it.id] = it }
         st.log("removed_posts", server.userByName("alice")!!.id, "post_id" to removed.id, "reason" to "off topic", "removed" to true)
+        // The moderator's actions on the server: a post locked, one featured, a comment removed, bob banned.
+        st.tokens["token-alice"] = server.userByName("alice")!!.id
+        val locked = Post(st.newId(), bob, st.communities.keys.first(), "A locked post").also { st.posts[it.id] = it }
+        val featured = Post(st.newId(), bob, st.communities.keys.first(), "A featured post").also { st.posts[it.id] = it }
+        val rude = Comment(st.newId(), bob, post.id, "a removed comment", "0.${st.newId()}").also { st.comments[it.id] = it }
+        act("post/lock", """{"post_id":${locked.id},"locked":true}""")
+        act("post/feature", """{"post_id":${featured.id},"featured":true,"feature_type":"Community"}""")
+        act("comment/remove", """{"comment_id":${rude.id},"removed":true,"reason":"insult"}""")
+        act("community/ban_user", """{"community_id":${st.communities.keys.first()},"person_id":$bob,"ban":true,"reason":"troll"}""")
         useServer()
         val view = launch()
         view.shown().control("Profile")!!.click()
@@ -60,6 +69,16 @@ class ModeratorZoneTest : LaunchedAppFixture(
         di.instance<Channel>().goBack()
         waitFor { view.shown().control("Modlog title") != null }
         view.shown().control("Modlog title")!!.click()
-        waitFor { view.shown().texts().containsAll(listOf("A removed post", "off topic")) }
+        waitFor { view.shown().texts().containsAll(listOf("A removed post", "off topic", "A locked post", "A featured post",
+            "a removed comment", "insult", "bob", "troll")) }
     }
+
+    /** POST [path] to the server with [body], as the moderator alice. */
+    private fun act(path: String, body: String) =
+        (java.net.URL("http://$host/api/v3/$path").openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "POST"; doOutput = true
+            setRequestProperty("Content-Type", "application/json"); setRequestProperty("Authorization", "Bearer token-alice")
+            outputStream.use { it.write(body.toByteArray()) }
+            check(responseCode == 200) { "$path: $responseCode" }
+        }
 }

@@ -21,7 +21,7 @@ import start.LaunchedAppFixture
  *  picks do, the sort sheet, collapse and the comment editor's results; and a community's sort sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ThreadRowJobsTest : LaunchedAppFixture(
-    """{"users":[{"name":"bob","password":"pw"},{"name":"alice","password":"pw"}],
+    """{"users":[{"name":"bob","password":"pw"},{"name":"alice","password":"pw"},{"name":"carl","password":"pw","admin":true}],
        "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
 ) {
     /** Bob's post with [author]'s comments [texts] (and [reply] to the first); the app launched with [user] signed in, the
@@ -82,6 +82,7 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             waitFor { comment.distinguished }
             pick(view, "Remove")
             waitFor { view.shown().control("Confirm") != null }
+            assertTrue("Report placeholder" in view.shown().texts())
             view.shown().controls().first { it.onValueChange != null }.type("off topic")
             waitFor { view.shown().controls().any { it.value == "off topic" } }
             view.shown().control("Confirm").click()
@@ -89,10 +90,30 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             waitFor { view.shown().control("Option menu") != null }
             pick(view, "Ban")
             waitFor { "Remove data" in view.shown().texts() }
+            // The ban form's field reads its own label; an empty reason is refused with the error the field shows.
+            assertTrue("Reason placeholder" in view.shown().texts())
+            view.shown().control("Confirm").click()
+            waitFor { "Missing field" in view.shown().texts() }
+            assertTrue(server.store.communityBans.isEmpty())
             view.shown().controls().first { it.value == "" }.type("spam")
             waitFor { view.shown().controls().any { it.value == "spam" } }
             view.shown().control("Confirm").click()
             waitFor { (comment.creatorId to server.store.communities.keys.first()) in server.store.communityBans }
+            // Once banned, the form closes: the thread again.
+            waitFor { "Remove data" !in view.shown().texts() && view.shown().control("Option menu") != null }
+        }
+    }
+
+    @Test
+    fun anAdminPurgesACommentFromItsRowWithAReason() {
+        openThread("carl", "bob").let { view ->
+            val comment = server.store.comments.values.single()
+            pick(view, "Purge")
+            waitFor { view.shown().control("Confirm") != null }
+            view.shown().controls().first { it.onValueChange != null }.type("illegal")
+            waitFor { view.shown().controls().any { it.value == "illegal" } }
+            view.shown().control("Confirm").click()
+            waitFor { comment.id !in server.store.comments }
         }
     }
 

@@ -16,11 +16,12 @@ import start.LaunchedAppFixture
 /**
  * Job 36 in the launched app: the author's name on a home-feed post opens the user's page, whose post row's options
  * share the post's link through the system chooser and delete the post once its confirmation is confirmed; its comments
- * tab lists the user's comments, whose row's see raw shows the comment as written.
+ * tab lists the user's comments, whose row's see raw shows the comment as written. Another user's rows share and show raw,
+ * and offer no edit or delete.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserPageOptionsTest : LaunchedAppFixture(
-    """{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
+    """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
 ) {
     /** alice signed in, following the community, with a post of hers in it. */
     private fun alicesPost(): forumserver.Post {
@@ -30,11 +31,11 @@ class UserPageOptionsTest : LaunchedAppFixture(
         return forumserver.Post(st.newId(), alice, st.communities.values.single().id, "alice's post").also { st.posts[it.id] = it }
     }
 
-    /** The app launched, and alice's name on her post pressed: her page. */
-    private fun openAlicesPage(): D0.z0 {
+    /** The app launched, and [name] on their post pressed: their page. */
+    private fun openPage(name: String = "alice"): D0.z0 {
         val view = launch()
-        waitFor { view.shown().controls().any { it.label() == "alice" } }
-        view.shown().controls().first { it.label() == "alice" }.click()
+        waitFor { view.shown().controls().any { it.label() == name } }
+        view.shown().controls().first { it.label() == name }.click()
         waitFor { di.instance<Channel>().entry!!.lastItem is Menu && view.shown().control("Option menu") != null }
         return view
     }
@@ -42,7 +43,7 @@ class UserPageOptionsTest : LaunchedAppFixture(
     @Test
     fun aPostRowOfTheUserPageSharesAndDeletes() {
         val post = alicesPost()
-        val view = openAlicesPage()
+        val view = openPage()
         fun pick(entry: String) {
             view.shown().controls().first { it.kind == "h1_2.g" && it.label() == "Option menu" }.click()
             waitFor { view.shown().controls().any { it.kind == "o_2.b" && it.label() == entry } }
@@ -66,14 +67,53 @@ class UserPageOptionsTest : LaunchedAppFixture(
     fun aCommentRowOfTheUserPageShowsItRaw() {
         val post = alicesPost()
         forumserver.Comment(server.store.newId(), post.creatorId, post.id, "Raw *comment*", "0.1").also { server.store.comments[it.id] = it }
-        val view = openAlicesPage()
+        val view = openPage()
         // The comments tab, then the comment row's see raw entry: the comment's text as written.
         view.shown().controls().first { it.kind == "d_2.K" }.type(1)
         waitFor { view.shown().controls().any { it.kind == "h1_2.g" && it.label() == "Option menu" } && "alice's post" !in view.shown().texts() }
         view.shown().controls().first { it.kind == "h1_2.g" && it.label() == "Option menu" }.click()
         waitFor { view.shown().controls().any { it.kind == "o_2.b" && it.label() == "See raw" } }
+        // Her own comment: share, see raw, edit and delete.
+        assertEquals(listOf("Option menu", "See raw", "Edit", "Delete"), entries(view))
         view.shown().controls().first { it.kind == "o_2.b" && it.label() == "See raw" }.click()
         // The row and the dialog show the text.
         waitFor { view.shown().texts().count { it == "Raw *comment*" } == 2 }
     }
+
+    @Test
+    fun anotherUsersRowsShareAndShowRawButOfferNoEditOrDelete() {
+        alicesPost()
+        val st = server.store
+        val bob = server.userByName("bob")!!.id
+        val post = forumserver.Post(st.newId(), bob, st.communities.values.single().id, "bob's post").also { st.posts[it.id] = it }
+        val comment = forumserver.Comment(st.newId(), bob, post.id, "bob's comment", "0.1").also { st.comments[it.id] = it }
+        val view = openPage("bob")
+        val menu = { view.shown().controls().first { it.kind == "h1_2.g" && it.label() == "Option menu" } }
+        // The post row: share, cross-post and see raw only (the raw view closed again).
+        menu().click()
+        waitFor { entries(view).isNotEmpty() }
+        assertEquals(listOf("Option menu", "Cross post", "See raw"), entries(view))
+        view.shown().controls().first { it.kind == "o_2.b" && it.label() == "See raw" }.click()
+        waitFor { view.shown().control("Close") != null }
+        view.shown().control("Close")!!.click()
+        waitFor { view.shown().control("Close") == null }
+        // The comments tab: the comment row shares the comment's link and shows it raw, and offers nothing more.
+        view.shown().controls().first { it.kind == "d_2.K" }.type(1)
+        waitFor { "bob's comment" in view.shown().texts() && "bob's post" !in view.shown().texts() }
+        menu().click()
+        waitFor { entries(view).isNotEmpty() }
+        assertEquals(listOf("Option menu", "See raw"), entries(view))
+        view.shown().controls().first { it.kind == "o_2.b" && it.label() == "Option menu" }.click()
+        // Its two links (its own, and on the app's instance) offered; the instance's one goes to the chooser.
+        val link = "https://$host/comment/${comment.id}"
+        waitFor { view.shown().controls().any { it.kind == "button" && it.texts() == listOf(link) } }
+        view.shown().controls().first { it.kind == "button" && it.texts() == listOf(link) }.click()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        waitFor { app.peekNextStartedActivity() != null }
+        val shared = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(link, shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** The entries of the open options menu. */
+    private fun entries(view: D0.z0) = view.shown().controls().filter { it.kind == "o_2.b" }.map { it.label() }
 }

@@ -335,6 +335,14 @@ public final class CommentContent implements ka.f_2 {
                             mutableListJ.add(new Option(app.ui3.ModUserOption.INSTANCE, draftContent.moderator ? strings.removeModerator(composer) : strings.addModerator(composer)));
                         }
                     }
+                    // An admin also purges the comment, or its author, with a reason (OptionClickHandler's purge entries).
+                    if (((Screen) mutableState.getValue()).isAdmin) {
+                        String purgeLabel = ((LocalizedStrings) composer.k(compositionLocal)).purge(composer);
+                        mutableListJ.add(new Option(app.ui3.PurgeOption.INSTANCE, purgeLabel));
+                        if (draftContent != null) {
+                            mutableListJ.add(new Option(app.ui3.PurgeCreatorOption.INSTANCE, purgeLabel + " " + ListUtils.displayName(draftContent, ((Screen) mutableState.getValue()).showInstances)));
+                        }
+                    }
                     // The profile-name entry needs a creator. Its label is the profile label, a
                     // single space, then the display name, which includes the instance only when
                     // showInstances is set.

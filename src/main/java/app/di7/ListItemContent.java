@@ -128,22 +128,24 @@ public final class ListItemContent extends la.Lambda implements Function4 {
                     final boolean showUnreadComments = ((UiState) this.state.getValue()).showUnreadComments;
                     final boolean downVoteEnabled = ((UiState) this.state.getValue()).downVoteEnabled;
                     composer.S(-294938162);
-                    // Menu order is fixed: Menu, PostOnly, Primary, Extra, then exactly one flag
-                    // entry. A flagged item gets FlagSetOption, any other gets FlagClearOption.
+                    // Menu order is fixed: Menu, PostOnly, Primary, then on the own post Extra and one
+                    // flag entry. A flagged item gets FlagSetOption, any other gets FlagClearOption.
                     final ListBuilder options = Lists.createListBuilder();
                     final ProvidableCompositionLocal strings = ComposeTheme.LocalStrings;
                     options.add(new Option(Menu.INSTANCE, ((LocalizedStrings) composer.k(strings)).menuLabel(composer)));
                     options.add(new Option(PostOnlyOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).postOnlyOptionLabel(composer)));
                     options.add(new Option(SelectOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).primaryOptionLabel(composer)));
-                    options.add(new Option(ExtraOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).extraOptionLabel(composer)));
-                    if (listItem.flagged) {
+                    // Edit and delete / restore only on the signed-in user's own post, as the thread offers them.
+                    final boolean own = listItem.creator != null && this.callbacks.isOwn(listItem.creator.id);
+                    if (own) options.add(new Option(ExtraOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).extraOptionLabel(composer)));
+                    if (own && listItem.flagged) {
                         // Each branch has its own group key, so switching between them replaces
                         // the slot contents instead of reusing them.
                         composer.S(-998536265);
                         options.add(new Option(FlagSetOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).flagSetOptionLabel(composer)));
                         composer.p(false);
                     }
-                    else {
+                    else if (own) {
                         composer.S(-998150222);
                         options.add(new Option(FlagClearOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).flagClearOptionLabel(composer)));
                         composer.p(false);
@@ -314,15 +316,17 @@ public final class ListItemContent extends la.Lambda implements Function4 {
                     // commentItem.flagged.
                     final ListBuilder options = Lists.createListBuilder();
                     final ProvidableCompositionLocal strings = ComposeTheme.LocalStrings;
+                    // Share and see raw, as the post rows pair them; edit and delete / restore only on the own comment.
+                    options.add(new Option(Menu.INSTANCE, ((LocalizedStrings) composer.k(strings)).menuLabel(composer)));
                     options.add(new Option(SelectOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).primaryOptionLabel(composer)));
-                    options.add(new Option(SelectOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).primaryOptionLabel(composer)));
-                    options.add(new Option(ExtraOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).extraOptionLabel(composer)));
-                    if (commentItem.flagged) {
+                    final boolean own = commentItem.creator != null && this.callbacks.isOwn(commentItem.creator.id);
+                    if (own) options.add(new Option(ExtraOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).extraOptionLabel(composer)));
+                    if (own && commentItem.flagged) {
                         composer.S(197962359);
                         options.add(new Option(FlagSetOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).flagSetOptionLabel(composer)));
                         composer.p(false);
                     }
-                    else {
+                    else if (own) {
                         composer.S(198348402);
                         options.add(new Option(FlagClearOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).flagClearOptionLabel(composer)));
                         composer.p(false);

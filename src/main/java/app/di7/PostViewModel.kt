@@ -89,6 +89,9 @@ class PostViewModel(
         }
     }
 
+    /** Whether [creatorId] is the signed-in user (the rows offer edit and delete / restore on their own content only). */
+    fun isOwn(creatorId: Long) = session.currentUserId.value == creatorId
+
     /** The names the page's list callbacks and section tabs send under. */
     fun handleAction(event: FeedEvent) = send(event)
 

@@ -2,7 +2,7 @@ package app.editor;
 
 /**
  * The remove / report form's composables (app.list.ScreenContent 7 and 8): the top bar's send icon
- * (app.settings.SwitchAction 3 submits the form) and the reason field's placeholder.
+ * (app.settings.SwitchAction 3 submits the form) and the reason field's label (create_report_placeholder).
  */
 public final class EditorIcons {
     public static final a0.a_2 navigation = new a0.a_2(-1218853387, (ka.f_2) (composer, changed) -> {
@@ -21,7 +21,7 @@ public final class EditorIcons {
         if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
             c.M();
         } else {
-            O.E4_2.b(((app.strings.LocalizedStrings) c.k(app.theme.ComposeTheme.LocalStrings)).reportLabel(c), null, 0L, 0L, null, null, null,
+            O.E4_2.b(android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.AddedStringKeys.createReportPlaceholder.getValue(), c), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -32,9 +32,12 @@ fun ModlogList(communityId: Long) {
     HeaderContent.titleInstance.invoke(composer, 0)
     // Case 0 draws only its own row kinds (a when with no other branch: any other entry throws). Of the entries the
     // mapping builds (app/model/ModlogEntries.kt) ItemRecord and items.ItemStateAlt (a V5.B_2) are among them, and the
-    // removed post (HideEntry) is drawn as the ShowRowItem kind; no line pairs the others with a row kind, so they are left
-    // out of the list until one does.
-    val drawn = ui.items.map { if (it is app.model.HideEntry) app.items.ShowRowItem(it) else it }
+    // removed posts and comments, the locks, features and bans are drawn as the ShowRowItem kind; no line pairs the others
+    // with a row kind, so they are left out of the list until one does.
+    val drawn = ui.items.map {
+        if (it is app.model.HideEntry || it is app.model.TransferEntry || it is app.model.PurgeEntry || it is app.model.LockEntry ||
+            it is app.model.BanEntry) app.items.ShowRowItem(it as app.model.ModlogEntry) else it
+    }
         .filter { it is app.items.ItemRecord || it is V5.B_2 || it is app.items.ShowRowItem }
     LazyScope.compose(composer, e0.n_2.b, { scope: LazyScope ->
         scope.b(drawn.size, null, null, ListItemContent(drawn, callback, state, 0))

@@ -339,7 +339,8 @@ class ForumStore(val host: String) {
         })
         if (!hideNames) users[a.modId]?.let { put(if (a.kind.startsWith("admin") || a.kind == "hidden_communities") "admin" else "moderator", person(it)) }
         (a.fields["post_id"] as? Long)?.let { id -> posts[id]?.let { put("post", post(it)) } }
-        (a.fields["comment_id"] as? Long)?.let { id -> comments[id]?.let { put("comment", comment(it)) } }
+        (a.fields["comment_id"] as? Long)?.let { id -> comments[id]?.let { c -> put("comment", comment(c)); put("commenter", person(users.getValue(c.creatorId)))
+            if ("post_id" !in a.fields) posts[c.postId]?.let { put("post", post(it)) } } }
         val communityId = (a.fields["community_id"] as? Long)
             ?: (a.fields["post_id"] as? Long)?.let { posts[it]?.communityId }
             ?: (a.fields["comment_id"] as? Long)?.let { comments[it]?.postId }?.let { posts[it]?.communityId }

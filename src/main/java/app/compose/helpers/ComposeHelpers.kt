@@ -115,9 +115,9 @@ object ComposeHelpers {
     }
 
     /**
-     * The row of an app.items.ShowRowItem moderation log entry, a removed post (app.feed2.ListItemContent case 0, its one
-     * call): the post's title, the reason when given and the moderator's name; the flags, the post layout and the user
-     * handler are taken as given.
+     * The row of an app.items.ShowRowItem moderation log entry (app.feed2.ListItemContent case 0, its one call): the
+     * removed, locked or featured post's title, the removed comment's text or the banned user's name, then the reason when
+     * given and the moderator's name; the flags, the post layout and the user handler are taken as given.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -125,7 +125,14 @@ object ComposeHelpers {
         item: app.items.ShowRowItem, modifier: Any?, autoLoadImages: Boolean, flag: Boolean, postLayout: app.model.PostLayout,
         onUser: Any?, composer: S.p_2, changed: Int,
     ) {
-        listOfNotNull(item.entry.post.title, item.entry.reason, item.entry.moderator?.name).forEach { text(it, e0.n_2.b, composer) }
+        when (val e = item.entry) {
+            is app.model.HideEntry -> listOf(e.post.title, e.reason, e.moderator?.name)
+            is app.model.TransferEntry -> listOf(e.comment.text, e.reason, e.moderator?.name)
+            is app.model.PurgeEntry -> listOf(e.post.title, e.reason, e.moderator?.name)
+            is app.model.LockEntry -> listOf(e.post.title, e.reason, e.moderator?.name)
+            is app.model.BanEntry -> listOf(e.user.name, e.reason, e.moderator?.name)
+            else -> emptyList()
+        }.filterNotNull().forEach { text(it, e0.n_2.b, composer) }
     }
 
     /**

@@ -24,6 +24,8 @@ public final class AddedStringKeys {
     public static final Lazy profileNotLoggedMessage = LazyKt.lazy(new StringResourceTable(3)); // profile_not_logged_message
     public static final Lazy messageAuthIssue = LazyKt.lazy(new StringResources(13)); // message_auth_issue
     public static final Lazy messageNoResult = LazyKt.lazy(new StringResources2(1)); // message_no_result
+    public static final Lazy createReportPlaceholder = LazyKt.lazy(new StringResourceProvider(24)); // create_report_placeholder (the remove / report form's reason field, app.editor.EditorIcons)
+    public static final Lazy banReasonPlaceholder = LazyKt.lazy(new StringResources4(25)); // ban_reason_placeholder (the ban form's reason field, F6.H_2)
     public static final Lazy multiCommunitiesHeader = LazyKt.lazy(new StringResources(8)); // manage_subscriptions_header_multicommunities
     public static final Lazy multiCommunityEditorTitle = LazyKt.lazy(new StringResourceProvider(23)); // multi_community_editor_title (the editor's title, app.track.playback.MultiCommunityEditorScreen, and the subscriptions list's create control)
     public static final Lazy settingsColorCustom = LazyKt.lazy(new StringResourceProvider2(15)); // settings_color_custom
