@@ -16,6 +16,8 @@ import app.sync3.ConfigStore
 import app.sync3.ResourceLoader
 import app.sync3.UserTagService
 import channel.ChannelHub
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 // The account models the import module binds (app/di5/KodeinBindings 11 with bodies 17, 18, 21 and 22),
 // each holding what the container builds it from, in the order the bodies pass it. Three are the account
@@ -39,7 +41,7 @@ class ContinuationCache(
     @JvmField val accountRoleResolver: AccountRoleResolver,
     @JvmField val cacheRepository: CacheRepository,
     @JvmField val sessionManager: SessionManager,
-) : app.coroutines.continuations.LoginAction(instanceConfig.config, identityRepository, accountRepository, settingsRepository)
+) : app.coroutines.continuations.LoginAction(instanceConfig.config, identityRepository, accountRepository, settingsRepository, instanceStore)
 
 /** KodeinBindings 22: the logout use case (the account models', app/events2/ModuleInitializer 21 / 29). */
 class ContinuationQueue(
@@ -55,7 +57,11 @@ class ContinuationQueue(
     @JvmField val sessionManager: SessionManager,
 ) : app.coroutines.continuations.LogoutUseCase(identityRepository, accountRepository, settingsRepository)
 
-/** KodeinBindings 17: the account switch (the accounts model's, ModuleInitializer 29); as [ContinuationQueue], with the default instance's client and the users' repository. */
+/**
+ * KodeinBindings 17: the account switch (the accounts model's, ModuleInitializer 29); as [ContinuationQueue], with the
+ * default instance's client and the users' repository. The instance store it keeps the account's instance in is the
+ * container's, which case 17 does not read.
+ */
 class ContinuationRunner(
     @JvmField val identityRepository: IdentityRepository,
     @JvmField val accountRepository: AccountRepository,
@@ -69,4 +75,6 @@ class ContinuationRunner(
     @JvmField val userTagService: UserTagService,
     @JvmField val cacheRepository: CacheRepository,
     @JvmField val sessionManager: SessionManager,
-) : app.coroutines.continuations.SwitchAccountUseCase(identityRepository, accountRepository, settingsRepository)
+) : app.coroutines.continuations.SwitchAccountUseCase(
+    identityRepository, accountRepository, settingsRepository, app.core.DiContainer.di.direct.instance<InstanceStore>(),
+)

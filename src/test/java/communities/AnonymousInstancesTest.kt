@@ -3,6 +3,7 @@ package communities
 import android.os.Looper
 import android.view.View
 import app.community.list.CommunityListScreen
+import app.events.ConfigRepository
 import app.core.DiContainer
 import app.http.config.HttpConfig
 import app.feature.main.Menu
@@ -28,8 +29,8 @@ import standin.compose.Platform
 /**
  * Job 13 (browse instances without an account): with no user signed in, the drawer's account header's button opens the
  * instances sheet (app.community.list.CommunityListScreen, the container's instances model). An instance added in the
- * sheet's dialog joins the list and becomes the current one, so the app's services read from it; another row's remove
- * entry, once confirmed, takes it off the list.
+ * sheet's dialog joins the list and becomes the current one, so the app's services read from it; a row moved to another
+ * place keeps the list in that order; another row's remove entry, once confirmed, takes it off the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class AnonymousInstancesTest {
@@ -72,8 +73,13 @@ class AnonymousInstancesTest {
         val general = server.store.communities.values.single()
         assertEquals("General", runBlocking { di.instance<CommunityRepository>().queryByName(null, general.id) }?.title)
 
-        // The earlier instance is no longer current: its row offers removal, which asks for a confirmation.
+        // The new instance's row moved above the earlier one (the list's on-move: SwapInstances): the order is kept.
         val earlier = before.last()
+        sheet.shown().controls().filter { it.kind == "reorderable" }[1].type(1)
+        waitFor { sheet.shown().texts().indexOf(host) in 0 until sheet.shown().texts().indexOf(earlier) }
+        assertEquals(listOf(host, earlier), di.instance<ConfigRepository>().provider.store.getString("instances", null)!!.lines())
+
+        // The earlier instance is no longer current: its row offers removal, which asks for a confirmation.
         sheet.shown().controls().filter { it.kind == "h1_2.g" }[1].click()
         waitFor { sheet.shown().control("Remove") != null }
         sheet.shown().control("Remove").click()

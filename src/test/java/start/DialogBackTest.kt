@@ -7,9 +7,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2 through the launched app: with a dialog open (the about dialog), back closes the dialog; the next back acts on the screen. */
+/**
+ * Job 2 through the launched app: with a dialog open (the about dialog), the drawer open or a drop-down menu open (a
+ * post row's options), back closes it; the next back acts on the screen.
+ */
 @RunWith(RobolectricTestRunner::class)
-class DialogBackTest : LaunchedAppFixture("{}") {
+class DialogBackTest : LaunchedAppFixture("""{"users":[{"name":"ann"}],"communities":[{"name":"general"}]}""") {
     @Test
     fun backClosesTheOpenDialogFirst() {
         val view = launch()
@@ -21,6 +24,31 @@ class DialogBackTest : LaunchedAppFixture("{}") {
 
         activity.onBackPressed()
         waitFor { "App version" !in view.shown().texts() }
+        assertFalse(activity.isFinishing)
+
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backClosesTheOpenDrawerAndMenuFirst() {
+        val (ann, general) = server.userByName("ann")!!.id to server.store.communities.keys.single()
+        forumserver.Post(server.store.newId(), ann, general, "A post").also { server.store.posts[it.id] = it }
+        server.store.follows += ann to general
+        signIn("ann")
+        val view = launch()
+        val activity = view.context as Activity
+        waitFor { "A post" in view.shown().texts() }
+        view.shown().control("Filled.Menu")!!.click()
+        waitFor { view.shown().children.any { it.kind == "drawer" } }
+        activity.onBackPressed()
+        waitFor { view.shown().children.none { it.kind == "drawer" } }
+        assertFalse(activity.isFinishing)
+
+        view.shown().controls().first { it.kind == "layout" && "A post" in it.texts() }.control("Option menu")!!.click()
+        waitFor { view.shown().texts().any { it.trim() == "Share" } }
+        activity.onBackPressed()
+        waitFor { view.shown().texts().none { it.trim() == "Share" } }
         assertFalse(activity.isFinishing)
 
         activity.onBackPressed()

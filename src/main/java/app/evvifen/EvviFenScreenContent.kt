@@ -38,7 +38,7 @@ fun EvviFenScreenContent() {
     val model = remember { DiContainer.di.direct.instance<EvviFenMviModel>() }
     val navigator = remember { DiContainer.di.direct.instance<events.Channel>() }
     val state = model.uiState.collectAsState() as S.X_2
-    val reorderState = remember { Vb.F_2() }
+    val reorderState = remember { Vb.F_2(CellRangeLambda(model, null, 0)) }
     val adding = remember { StateCell(false, null) }
     val leaving = remember { StateCell(false, null) }
     S.d_2.d(navigator, DisposableEffectFactory(navigator, state, leaving, 0), currentComposer)

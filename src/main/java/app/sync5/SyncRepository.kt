@@ -81,6 +81,10 @@ class SyncRepository(
 
     /** Reads who is logged in, the followed communities with their favourite flags and the multi-communities. */
     suspend fun reload() {
+        val user = identityRepository.cachedUser.value
+        val instance = identityRepository.instanceId.value.ifEmpty { null }
+        // The header shows who is logged in while the lists load: 8157 replaces user (2) and instance (32).
+        updateState { UiState.copy(it, user, false, false, false, instance, null, null, null, null, false, false, false, 8157) }
         val accountId = accountRepository.getActive()?.id
         val favoriteIds = favoriteCommunityRepository.getAll(accountId).map { it.communityId }
         // Without a token the server follows nothing for us.
@@ -93,10 +97,8 @@ class SyncRepository(
         allCommunities = communities.map { it.copy(favorite = it.id in favoriteIds) }
         allMultiCommunities = multiCommunityRepository.getAll(accountId)
         resolve(this)
-        val user = identityRepository.cachedUser.value
-        val instance = identityRepository.instanceId.value.ifEmpty { null }
-        // Once the lists are shown: 8140 replaces loading (1, cleared), user (2), refreshing (16) and instance (32).
-        updateState { UiState.copy(it, user, false, false, false, instance, null, null, null, null, false, false, false, 8140) }
+        // Once the lists are shown: 8174 replaces loading (1, cleared) and refreshing (16).
+        updateState { UiState.copy(it, null, false, false, false, null, null, null, null, null, false, false, false, 8174) }
     }
 
     private suspend fun toggleFavorite(communityId: Long) {

@@ -84,7 +84,8 @@ public final class ModifierUtils {
      */
     public static void dummyItem(Object itemScope, reorder.ReorderState state, Object key, Object modifier, boolean enabled,
             Object animateItemModifier, Object content, S.p_2 composer, int changed, int defaults) {
-        reorder.ReorderableItem.compose(itemScope, state, key, modifier, enabled, animateItemModifier, content, composer);
+        // Bit 8 of defaults: enabled left to its default, true.
+        reorder.ReorderableItem.compose(itemScope, state, key, modifier, enabled || (defaults & 8) != 0, animateItemModifier, content, composer);
     }
 
     /** The same ReorderableItem under the name app.feed2.ListItemContent calls for each section row. */

@@ -14,13 +14,17 @@ public class i2 {
 
     /**
      * ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content): the content,
-     * and while the drawer state (O.D0_2) is open the drawer's content in a "drawer" node before it.
+     * and while the drawer state (O.D0_2) is open the drawer's content in a "drawer" node before it; back then closes it.
      */
     public static Object c(Object drawerContent, Object modifier, Object drawerState, Object gesturesEnabled, Object scrimColor,
             Object content, Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         c.startGroup(-1141862227, null, false);
         if (((D0_2) drawerState).isOpen()) {
+            androidx.compose.ui.window.DialogsKt.BackWindow(() -> {
+                ((D0_2) drawerState).b();
+                return kotlin.Unit.INSTANCE;
+            });
             standin.compose.Node drawer = new standin.compose.Node("drawer");
             c.emit(drawer, () -> standin.compose.Ui.slot(c, drawerContent, standin.compose.AnyScope.INSTANCE));
         }

@@ -32,10 +32,14 @@ public final class a_2 {
         return charset.name();
     }
 
-    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, content): while expanded, its entries are composed in its column scope. */
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, content): while expanded, back dismisses it and its entries are composed in its column scope. */
     public static void d(boolean expanded, ka.a_2 onDismissRequest, Object modifier, long offset, Object content,
             S.p_2 composer, int changed) {
         if (expanded) {
+            androidx.compose.ui.window.DialogsKt.BackWindow(() -> {
+                onDismissRequest.b();
+                return kotlin.Unit.INSTANCE;
+            });
             standin.compose.Ui.slot(composer, content, standin.compose.AnyScope.INSTANCE);
         }
     }

@@ -18,7 +18,7 @@ import injection.provideStore
  * module) and its sheet's content, app/filter/SearchScreenContent 12 (the title with the add button, the reorderable
  * instance rows, app.copy.DispatchLambda 18, the new-instance dialog and the remove dialog), but no screen that composes
  * them. A bottom sheet (its dismissal closes the screen) whose content is that body, with the states it takes: the
- * model's state, the list's and the reorder state, the dialog's visibility and the remove dialog's message. While
+ * model's state, the list's and the reorder state (a row moved: app.evvifen.CellRangeLambda 1, SwapInstances), the dialog's visibility and the remove dialog's message. While
  * shown, the model's dialog effect ([ConfirmInstance], sent once a new instance is confirmed) hides the dialog.
  */
 class CommunityListScreen : Screen {
@@ -28,7 +28,7 @@ class CommunityListScreen : Screen {
         val uiState = S.d_2.w(model.uiState, composer)
         val navigator = remember { provideStore() }
         val listState = remember { LazyListState() }
-        val reorderState = remember { Vb.F_2() }
+        val reorderState = remember { Vb.F_2(app.evvifen.CellRangeLambda(model, null, 1)) }
         val dialogVisible = remember { S.d_2.M(false, S.Q_2.o) as S.X_2 }
         val message = remember { S.d_2.M(null, S.Q_2.o) as S.X_2 }
         LaunchedEffect(model) {

@@ -5,18 +5,21 @@ import app.events.AccountRepository
 import app.events.SettingsRepository
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
+import app.instance.store.InstanceStore
 import e5.AccountItem
 
 /**
  * Logs in on [instance]: the current instance becomes it, the server hands a token for the user
  * name and password (and two-factor code, when given), the account is stored (or its token
  * renewed) and made active, and its settings apply (a new account starts from the anonymous ones).
+ * The instance is then stored as the current one ([instanceStore], as the instances sheet stores it).
  */
 open class LoginAction(
     private val httpConfig: HttpConfig,
     private val identityRepository: IdentityRepository,
     private val accountRepository: AccountRepository,
     private val settingsRepository: SettingsRepository,
+    private val instanceStore: InstanceStore? = null,
 ) {
     suspend operator fun invoke(instance: String, username: String, password: String, totp2faToken: String?): Result<Unit> =
         runCatching {
@@ -34,6 +37,7 @@ open class LoginAction(
                 }
             }
             accountRepository.setActive(id)
+            instanceStore?.saveInstance(instance)
             identityRepository.refreshLoggedState()
             settingsRepository.changeCurrentSettings(settingsRepository.getSettings(id))
         }

@@ -9,7 +9,13 @@ import java.util.List;
  * record node.
  */
 public final class LazyScope implements z.e_2, androidx.compose.foundation.lazy.LazyListScope, lazy.ListScope, lazylist.ListScope, lazylist.LazyListScope, app.lazylist.ListScope {
+    private static int place;
     private final List<Object[]> entries = new ArrayList<>();
+
+    /** The place (list index) of the item being composed. */
+    public static int place() {
+        return place;
+    }
 
     public void item(Object key, Object content) {
         entries.add(new Object[] {key, content, null});
@@ -32,6 +38,7 @@ public final class LazyScope implements z.e_2, androidx.compose.foundation.lazy.
         composer.emit(list, () -> {
             int place = 0;
             for (Object[] e : scope.entries) {
+                LazyScope.place = place;
                 composer.startMovableGroup(-1141, e[0] != null ? e[0] : "#" + place);
                 // The item's content in a group of its composable, as the compiler gives each composable lambda its
                 // own group: an item of another composable at this place (one put in before it) keeps none of the

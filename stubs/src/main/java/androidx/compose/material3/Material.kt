@@ -95,7 +95,11 @@ fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean 
 
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, offset: DpOffset? = null,
                  content: ColumnScope.() -> Unit) {
-    if (expanded) emit("menu", modifier) { ColumnScopeInstance.content() }
+    if (expanded) {
+        // Its popup takes back first and is dismissed by it.
+        androidx.compose.ui.window.BackWindow(onDismissRequest)
+        emit("menu", modifier) { ColumnScopeInstance.content() }
+    }
 }
 
 fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, leadingIcon: (() -> Unit)? = null,
@@ -158,11 +162,8 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier
 
 /** While it shows, back calls [onDismissRequest] first (its window takes back before the screen's handlers). */
 fun BasicAlertDialog(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, properties: Any? = null, content: () -> Unit) {
-    val context = androidx.compose.ui.platform.LocalContext.current
     // Its window's back handler, remembered in a group of its own (no slot of the caller's moves when it shows).
-    currentComposer.startGroup(-1143, androidx.compose.ui.window.DialogBack::class.java, false)
-    remember { androidx.compose.ui.window.DialogBack(context) }.onBack = onDismissRequest
-    currentComposer.endGroup()
+    androidx.compose.ui.window.BackWindow(onDismissRequest)
     emit("dialog", modifier, null, content)
 }
 

@@ -40,6 +40,14 @@ class DialogBack(private val context: android.content.Context?, var onBack: () -
     override fun onForgotten() = close()
 }
 
+/** While composed, back goes to [onBack] before the screen's handlers (a dialog, an open drawer or menu), in a group of its own. */
+fun BackWindow(onBack: () -> Unit) {
+    val context = standin.compose.Platform.context()
+    androidx.compose.runtime.currentComposer.startGroup(-1143, DialogBack::class.java, false)
+    androidx.compose.runtime.remember { DialogBack(context) }.onBack = onBack
+    androidx.compose.runtime.currentComposer.endGroup()
+}
+
 /**
  * Stand-in for Compose UI's DialogWrapper (the dialog's own window): its content is composed in a
  * composition of its own while it is shown ([shown] is that composition's screen record; the

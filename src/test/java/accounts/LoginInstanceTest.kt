@@ -1,0 +1,67 @@
+package accounts
+
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import app.events.AccountRepository
+import app.instance.store.InstanceStore
+import e5.AccountItem
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import start.LaunchedAppFixture
+
+/**
+ * Jobs 7, 9 and 5 through the launched app: signed in through the login form on an instance, and then switched from the
+ * drawer to an account of another instance, the home bar names that account's instance, which is stored as the current
+ * one; the drawer's header shows the signed-in user while its communities still load.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginInstanceTest : LaunchedAppFixture("""{"users":[{"name":"bob","password":"pw"},{"name":"ann"}],"communities":[{"name":"general"}]}""") {
+    private fun D0.z0.drawer() = shown().children.firstOrNull { it.kind == "drawer" }
+
+    /** The drawer opened while the server answers nothing (its lists still loading): the texts of its header. */
+    private fun D0.z0.openDrawer(user: String): List<String> = synchronized(server.store) {
+        shown().control("Filled.Menu")!!.click()
+        waitFor { drawer() != null }
+        waitFor { user in drawer()!!.texts() }
+        drawer()!!.texts()
+    }
+
+    @Test
+    fun theHomeBarNamesTheInstanceOfTheAccountSignedIn() {
+        val view = launch()
+        view.shown().control("Profile")!!.click()
+        waitFor { view.shown().control("Login") != null }
+        view.shown().control("Login")!!.click()
+        val fields = { view.shown().controls().filter { it.kind == "textfield" } }
+        waitFor { fields().size >= 4 }
+        fields()[0].type(host)
+        fields()[1].type("bob")
+        fields()[2].type("pw")
+        waitFor { fields().map { it.value } == listOf(host, "bob", "pw", "") }
+        (fields()[3].keyboardActions as KeyboardActions).onDone!!.invoke(object : KeyboardActionScope {})
+        waitFor { view.shown().controls().any { it.label() == "Open side menu" } }
+        view.shown().control("Home")!!.click()
+        waitFor { host in view.shown().texts() }
+        assertEquals(host, di.instance<InstanceStore>().keyStore.store.getString("lastInstance", ""))
+        view.openDrawer("bob")
+
+        // Ann's account, on the same server under another name: chosen in the accounts list the header's button opens.
+        val other = host.replace("127.0.0.1", "localhost")
+        server.store.tokens["token-ann"] = server.userByName("ann")!!.id
+        runBlocking { di.instance<AccountRepository>().createAccount(AccountItem(username = "ann", instance = other, jwt = "token-ann")) }
+        view.drawer()!!.controls().first { it.kind == "iconbutton" }.click()
+        waitFor { view.shown().control("ann@") != null }
+        view.shown().control("ann@")!!.click()
+        waitFor { other in view.shown().texts() }
+        assertEquals(other, di.instance<InstanceStore>().keyStore.store.getString("lastInstance", ""))
+        activity(view).onBackPressed()
+        waitFor { view.drawer() == null }
+        view.openDrawer("ann")
+    }
+
+    private fun activity(view: D0.z0) = view.context as android.app.Activity
+}
