@@ -613,7 +613,8 @@ class UserRoutes(private val s: ForumServer) {
             val items = st.modlog.filter { a ->
                 (r.long("mod_person_id") == null || a.modId == r.long("mod_person_id")) &&
                     (r.long("community_id") == null || a.fields["community_id"] == r.long("community_id") ||
-                        (a.fields["post_id"] as? Long)?.let { st.posts[it]?.communityId } == r.long("community_id")) &&
+                        (a.fields["post_id"] as? Long)?.let { st.posts[it]?.communityId } == r.long("community_id") ||
+                        (a.fields["comment_id"] as? Long)?.let { st.comments[it]?.postId }?.let { st.posts[it]?.communityId } == r.long("community_id")) &&
                     (r.long("other_person_id") == null || a.fields["other_person_id"] == r.long("other_person_id")) &&
                     (type == null || typeKind(type) == a.kind)
             }.sortedByDescending { it.id }
