@@ -2,8 +2,9 @@ package d8;
 
 /**
  * The text input dialog's body (own class, written from its one caller, app.ui4.ComposeUiUtils.TextInputDialog): the
- * title, the description, the value with its label and hint, then the buttons: confirm, the extra one (when it has a
- * label) and cancel (onDismiss). The focus manager, colour and line limits only pass through.
+ * title, the description, the label, the field (it starts at the value; what is typed is kept here), the hint, then the
+ * buttons: confirm (the typed text to onConfirm; without one, the dialog's confirm action), the extra one (when it has
+ * a label) and cancel (onDismiss). The focus manager, colour and line limits only pass through.
  */
 public final class g_2 implements ka.f_2 {
     public final String positiveText;
@@ -21,10 +22,11 @@ public final class g_2 implements ka.f_2 {
     public final Integer minLines;
     public final Integer maxLines;
     public final ka.a_2 onDismiss;
+    public final ka.d_2 onConfirm;
 
     public g_2(String positiveText, String extraButtonText, String negativeText, ka.a_2 extraAction,
             ka.a_2 confirmAction, Object focusManager, long primaryColor, String label, String hint, String description,
-            String title, String value, Integer minLines, Integer maxLines, ka.a_2 onDismiss) {
+            String title, String value, Integer minLines, Integer maxLines, ka.a_2 onDismiss, ka.d_2 onConfirm) {
         this.positiveText = positiveText;
         this.extraButtonText = extraButtonText;
         this.negativeText = negativeText;
@@ -40,6 +42,7 @@ public final class g_2 implements ka.f_2 {
         this.minLines = minLines;
         this.maxLines = maxLines;
         this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
     }
 
     @Override
@@ -49,12 +52,23 @@ public final class g_2 implements ka.f_2 {
         if (description != null) {
             standin.compose.Ui.text(composer, description, null);
         }
-        for (String part : new String[] {label, value, hint}) {
-            if (part != null) {
-                standin.compose.Ui.text(composer, part, null);
-            }
+        Object remembered = composer.I();
+        if (remembered == S.l_2.a) {
+            remembered = S.d_2.M(value == null ? "" : value, S.Q_2.o);
+            composer.c0(remembered);
         }
-        button(composer, positiveText, confirmAction);
+        S.X_2 text = (S.X_2) remembered;
+        if (label != null) {
+            standin.compose.Ui.text(composer, label, null);
+        }
+        standin.compose.Ui.field(composer, "textfield", text.getValue(), (ka.d_2) typed -> {
+            text.setValue(typed.toString());
+            return kotlin.Unit.INSTANCE;
+        }, null, true);
+        if (hint != null) {
+            standin.compose.Ui.text(composer, hint, null);
+        }
+        button(composer, positiveText, onConfirm == null ? confirmAction : () -> onConfirm.invoke(text.getValue()));
         if (extraButtonText != null) {
             button(composer, extraButtonText, extraAction);
         }

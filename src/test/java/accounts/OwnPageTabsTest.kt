@@ -40,7 +40,7 @@ import start.LaunchedAppFixture
 
 /**
  * Job 14 through the launched app: with alice signed in, the Profile tab is her own page (app.screens.RootScreen's
- * logged-in face: app.feed.ui2.PageBodyContent over the profile module's model). It lists her posts from the stand-in
+ * logged-in face: app.feed.ui2.PageBodyContent over the profile module's model), its header with her avatar. It lists her posts from the stand-in
  * server (not bob's; the second page as the footer shows), a post row's swipe actions from the settings
  * (app.feed.screen.ContentScreen.buildBarItems): answer opens the comment editor on it, up-vote raises its score on the
  * server; the comments tab lists her comment, and a click on it opens its post.
@@ -59,11 +59,15 @@ class OwnPageTabsTest : LaunchedAppFixture(
         val mine = Post(st.newId(), alice, community, "alice's post").also { st.posts[it.id] = it }
         val other = Post(st.newId(), server.userByName("bob")!!.id, community, "bob's post").also { st.posts[it.id] = it }
         Comment(st.newId(), alice, other.id, "alice's comment", "0.1").also { st.comments[it.id] = it }
+        val avatar = "http://$host/pictrs/image/alice.png"
+        server.userByName("alice")!!.avatar = avatar
         val view = launch()
         val texts = { view.shown().texts() }
 
         view.shown().control("Profile").click()
         waitFor { "alice's post" in texts() }
+        // Her header shows her avatar, as the other user pages do.
+        waitFor { shows(view.shown(), avatar) }
         assertFalse("bob's post" in texts())
         assertEquals(1, view.shown().controls().count { it.label() == "Open side menu" })
         // The list's footer loads the next page (20 posts a page) as it comes into view.
@@ -128,4 +132,6 @@ class OwnPageTabsTest : LaunchedAppFixture(
         assertEquals("https://$host/post/${post.id}",
             chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
+
+    private fun shows(node: standin.compose.Node, image: String): Boolean = node.value == image || node.children.any { shows(it, image) }
 }

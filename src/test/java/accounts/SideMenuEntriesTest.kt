@@ -19,7 +19,7 @@ import start.LaunchedAppFixture
  * The profile side menu's entries in the launched app (Profile tab, signed in -> menu icon): subscriptions (job 31)
  * lists the followed communities, whose row's menu favourites and unsubscribes, user tags (37) opens the tags screen, the account's settings (11) show the form whose
  * delete-account button asks for the password and deletes the account (12), bans and filters (53) lists the blocked user
- * and unblocks them, log out (10) ends the session, the Profile tab then showing the login with no page looked up for
+ * and unblocks them, and adds a domain and a stop word, log out (10) ends the session, the Profile tab then showing the login with no page looked up for
  * nobody, and saved posts (17) lists the posts the user saved.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -113,6 +113,18 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         // The row's option (its one confirm) unblocks the user on the server.
         press(view, "Confirm")
         waitFor { (bob to spammer) !in server.store.blockedPersons }
+
+        // The domains and the stop words sections: Add opens the text input dialog, whose confirm adds what was typed.
+        for ((section, typed) in listOf("Domains" to "spam.example", "Words" to "crypto")) {
+            press(view, section)
+            press(view, "Add")
+            waitFor { view.shown().controls().any { it.kind == "textfield" } }
+            view.shown().controls().first { it.kind == "textfield" }.type(typed)
+            waitFor { view.shown().controls().any { it.kind == "textfield" && it.value == typed } }
+            press(view, "Confirm")
+            // The dialog closes and the section lists it.
+            waitFor { view.shown().controls().none { it.kind == "textfield" } && typed in view.shown().texts() }
+        }
     }
 
     @Test

@@ -17,7 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
-/** Jobs 30, 35, 47 through the launched app: the community screen's top bar menu, each entry by its label running its handler. */
+/**
+ * Jobs 30, 35, 47 through the launched app: the community screen's top bar menu, each entry by its label running its
+ * handler (instance info lists the communities of the community's instance).
+ */
 @RunWith(RobolectricTestRunner::class)
 class CommunityMenuTest : LaunchedAppFixture(
     """{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
@@ -38,7 +41,8 @@ class CommunityMenuTest : LaunchedAppFixture(
             waitFor { navigator.lastItem === screen }
             topBar(view.shown())!!.controls().last().click()
             waitFor { topBar(view.shown())!!.controls().any { it.label()?.trim()?.startsWith(prefix) == true } }
-            topBar(view.shown())!!.controls().first { it.label()?.trim()?.let { l -> l == prefix || l.startsWith("$prefix ") } == true }.click()
+            // Each entry reads its own key's text, nothing after it.
+            topBar(view.shown())!!.controls().first { it.label()?.trim() == prefix }.click()
         }
         choose("Share")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -48,7 +52,8 @@ class CommunityMenuTest : LaunchedAppFixture(
         assertEquals(general.id, (navigator.lastItem as Feed2Screen).communityId)
         navigator.pop()
         choose("Instance info")
-        waitFor { navigator.lastItem is ItemLabel }
+        // The community's instance (the host and port of its actor id) lists its communities.
+        waitFor { navigator.lastItem is ItemLabel && "General" in view.shown().texts() }
         navigator.pop()
         choose("Block instance")
         waitFor { st.blockedInstances.any { it.first == alice } }

@@ -8,6 +8,7 @@ import events.PageEventReceived
 import injection.provideConfig
 import injection.provideStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,8 +16,8 @@ import start.LaunchedAppFixture
 
 /**
  * Jobs 33 and 34 through the launched app: a moderator's community menu entry opens the edit form, whose save changes
- * the community on the server and on its screen; the side menu's create entry opens the empty form, whose save creates
- * the community and opens it.
+ * the community on the server and on its screen; the side menu's create entry opens the empty form, whose save of a
+ * refused name shows the error, and of a good one creates the community and opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditCommunityScreenTest : LaunchedAppFixture(
@@ -54,6 +55,12 @@ class EditCommunityScreenTest : LaunchedAppFixture(
         waitFor { provideStore().entry!!.lastItem is ProfileSideMenuScreen && view.shown().control("Create community") != null }
         view.shown().control("Create community")!!.click()
         waitFor { provideStore().entry!!.lastItem is EditCommunityScreen }
+
+        // A name the server refuses leaves the form open with the error on its snackbar.
+        field(view, "Name").type("Fresh News!")
+        view.shown().control("Save")!!.click()
+        waitFor { "Generic error" in view.shown().texts() }
+        assertTrue(provideStore().entry!!.lastItem is EditCommunityScreen)
 
         field(view, "Name").type("fresh_news")
         field(view, "Title").type("Fresh news")

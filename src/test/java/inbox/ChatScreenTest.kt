@@ -17,7 +17,7 @@ import start.LaunchedAppFixture
 /**
  * Job 41 through the launched app: Inbox -> Messages -> a chat's row opens the chat (app.chat.ChatScreenContent), which
  * names the other user in its top bar, shows both sides' messages with their dates as the rows show dates, sends what is typed in its field, edits and
- * deletes an own message from its menu, shows a message's raw content, adds a picked image to the field, and goes back to the chats by its top bar.
+ * deletes an own message from its menu (what is sent after the edit is a new message), shows a message's raw content, adds a picked image to the field, and goes back to the chats by its top bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest : LaunchedAppFixture(
@@ -102,6 +102,14 @@ class ChatScreenTest : LaunchedAppFixture(
         press("Confirm")
         waitFor { "hi again" !in texts() }
         assertTrue(mine.deleted)
+
+        // A message sent after the edit is a new one, not another edit of the edited message.
+        field().type("one more")
+        waitFor { field().value == "one more" }
+        press("Send")
+        waitFor { "one more" in texts() }
+        assertEquals("hi again", mine.content)
+        assertEquals(server.userByName("alice")!!.id, server.store.messages.values.single { it.content == "one more" }.recipientId)
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
  * Job 48 through the launched app: a post's image pressed in the home feed opens the image viewer (app.download.DownloadScreen,
  * pushed as the post row's link event); its scale button's menu names the scales and closes on a pick; its download
  * button saves the image's bytes as a new gallery row (the snackbar says so), and its share button's sheet shares the
- * image's address as text.
+ * image's address as text; its back button (Go back) closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImageViewerScreenTest : FeedPostFixture() {
@@ -47,6 +47,10 @@ class ImageViewerScreenTest : FeedPostFixture() {
         view.shown().control("Mode url")!!.click()
         val send = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT))
+
+        // Its back button reads Go back and closes it.
+        view.shown().control("Go back")!!.click()
+        waitFor { provideStore().entry!!.lastItem !is DownloadScreen }
     }
 
     /** The gallery row the viewer saved the image under (its name ends with the image's file name), or null. */

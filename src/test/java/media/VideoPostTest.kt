@@ -1,8 +1,12 @@
 package media
 
+import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.net.Uri
+import android.view.View
 import exo.ExoPlayerImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,7 +15,7 @@ import playerui.PlayerView
 /**
  * Job 49 through the launched app: a post whose link is a video plays it in its row: the player (the Media3 device
  * stand-in) on the row's player view is loaded with the video, under the player's controls, which act on it (mute;
- * Play starts it and reads Pause, Pause stops it).
+ * Play starts it and reads Pause, Pause stops it; Fullscreen enters full screen and, pressed again, leaves it).
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoPostTest : FeedPostFixture() {
@@ -33,5 +37,14 @@ class VideoPostTest : FeedPostFixture() {
         waitFor { view.shown().control("Pause") != null && player.playWhenReady }
         view.shown().control("Pause")!!.click()
         waitFor { view.shown().control("Play") != null && !player.playWhenReady }
+
+        // Fullscreen enters full screen (landscape, the bars hidden); pressed again, it leaves it.
+        val activity = view.context as Activity
+        view.shown().control("Fullscreen")!!.click()
+        waitFor { activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE }
+        assertTrue(activity.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_FULLSCREEN != 0)
+        view.shown().control("Fullscreen")!!.click()
+        waitFor { activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED }
+        assertTrue(activity.window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_FULLSCREEN == 0)
     }
 }

@@ -1,5 +1,6 @@
 package start
 
+import android.content.Intent
 import app.chat.WindowUpdateFrame
 import app.events.AccountRepository
 import app.events.LoginRepository
@@ -8,16 +9,19 @@ import injection.provideStore
 import kotlinx.coroutines.runBlocking
 import model.SizeHolder
 import org.kodein.di.instance
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 5 through the launched activity: the home bar's menu button opens the drawer, whose signed-in face
  * (app.chat.ComposeBlock 3) lists the communities the account follows; its listing entries change the home feed's listing;
- * a multi-community row closes it and opens the list.
+ * a multi-community row closes it and opens the list, whose rows' share entry (job 26) reads Share and shares the post.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignedInDrawerTest : LaunchedAppFixture(
@@ -85,5 +89,13 @@ class SignedInDrawerTest : LaunchedAppFixture(
         view.shown().children.first { it.kind == "drawer" }.control("mine")!!.click()
         waitFor { provideStore().entry?.lastItem is WindowUpdateFrame && "In misc" in view.shown().texts() }
         assertTrue(view.shown().children.none { it.kind == "drawer" })
+
+        // A row's options: the share entry reads its own key and shares the post's link.
+        view.shown().controls().first { it.kind == "layout" && "In misc" in it.texts() }.control("Option menu")!!.click()
+        waitFor { view.shown().controls().any { it.texts().map(String::trim) == listOf("Share") } }
+        view.shown().controls().first { it.texts().map(String::trim) == listOf("Share") }.click()
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val post = st.posts.values.single { it.name == "In misc" }
+        assertEquals("https://$host/post/${post.id}", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

@@ -154,7 +154,8 @@ class ChatViewModel(
                         } else {
                             (if (message != null) listOf(message) else emptyList()) + uiState.value.messages
                         }
-                        updateState { it.copy(messages = newMessages) }
+                        // The first commit's copy for this step: the messages, and no message being edited any more.
+                        dispatch(StateCopyFunction(0, ArrayList(newMessages)))
                         if (!isEditing) {
                             emitEffect(ScrollToLatest)
                         }

@@ -339,7 +339,8 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     ListBuilder builder = Lists.newListBuilder();
                     PrimaryOption primaryOption = PrimaryOption.INSTANCE;
                     CompositionLocal localStrings = ComposeTheme.LOCAL_STRINGS;
-                    String primaryLabel = ((LocalizedStrings) composer.getConsume(localStrings)).primaryOptionLabel(composer);
+                    // The primary option is the tag's edit (app.community.OptionSelectHandler 8): it reads the edit key.
+                    String primaryLabel = ((LocalizedStrings) composer.getConsume(localStrings)).editOptionLabel(composer);
                     builder.add(new Option(primaryOption, primaryLabel));
                     NoneOption noneOption = NoneOption.INSTANCE;
                     String noneLabel = ((LocalizedStrings) composer.getConsume(localStrings)).noneOptionLabel(composer);

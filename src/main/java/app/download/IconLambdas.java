@@ -80,7 +80,8 @@ public final class IconLambdas implements ComposableContent {
                     composer4.skipToGroupEnd();
                 }
                 else {
-                    IconKt.Icon(IconCache.getIcon(), ((LocalizedStrings)composer4.consume(ComposeTheme.LocalStrings)).getActionLabel(composer4), null, 0L, composer4, 0, 12);
+                    // The viewer's back button (app.filter.ContentLambda 28): action_go_back, as the other back buttons read it.
+                    IconKt.Icon(IconCache.getIcon(), ((LocalizedStrings)composer4.consume(ComposeTheme.LocalStrings)).backLabel(composer4), null, 0L, composer4, 0, 12);
                 }
                 yield instance;
             }

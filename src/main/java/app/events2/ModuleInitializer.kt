@@ -16,7 +16,6 @@ import app.coroutines.continuations.DeleteAccountUseCase as AccountContinuation
 import continuation.ContinuationCache as SettingsContinuation
 import continuation.ContinuationRunner as SiteContinuation
 import continuation.ContinuationQueue as SyncContinuation
-import app.events.Consumer
 import app.events.ContextElement
 import app.events.ScopedContext
 import app.events.TextValue
@@ -31,9 +30,9 @@ import app.download.ProviderBindingRegistration
 
 /**
  * One function object per caseIndex: the index picks the branch and the argument type that branch
- * casts p1 to.
+ * casts p1 to. It is the files' Function1 (ka.d_2, a Consumer too), as app.screen.TaggedComposeLambda 11 casts cases 13 / 14.
  */
-class ModuleInitializer(val caseIndex: Int) : Consumer {
+class ModuleInitializer(val caseIndex: Int) : ka.d_2 {
     /**
      * Every branch casts p1 unchecked, so passing the wrong type for an index throws
      * ClassCastException. Any unlisted index, including negatives and values above 29, falls

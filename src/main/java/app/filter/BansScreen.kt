@@ -1,6 +1,7 @@
 package app.filter
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -23,7 +24,9 @@ import org.kodein.di.instance
  * blocks when made), a top bar titled settings_manage_ban with the back button (ContentLambda 26), the sections' tabs
  * (app.tabs.TabsKt.SegmentedTabs, whose pick the first commit's [ValueDispatcher] 1 hands to the model: users,
  * communities, instances, domains, stop words) and the first commit's list of the open section ([ScreenContent] 0 in
- * a pull-to-refresh box: each row's option unblocks or removes it).
+ * a pull-to-refresh box: each row's option unblocks or removes it). The domains and stop words sections have an add
+ * control (button_add) that opens the first commit's text input dialog (app.ui4.ComposeUiUtils.TextInputDialog, the
+ * section's placeholder as its hint), whose confirm sends BlockDomain / AddStopWord.
  */
 class BansScreen : Screen {
     override fun getKey(): String = "BansScreen"
@@ -39,6 +42,8 @@ class BansScreen : Screen {
             AddedStringKeys.banSectionDomains, AddedStringKeys.banSectionStopWords)
             .map { android.support.v4.media.session.b_2.C(it.value as Bb.O_2, composer) }
         val sections = listOf(FirstSection, SecondSection, ThirdSection, FourthSection, FifthSection)
+        val section = (state.value as SessionState).section
+        val adding = remember { standin.compose.StateCell(false, null) }
         Scaffold(topBar = {
             TopAppBar(title = { Text(title) }, navigationIcon = { ContentLambda(navigator, 26).g(currentComposer, 0) })
         }) { _ ->
@@ -46,6 +51,21 @@ class BansScreen : Screen {
                 ValueDispatcher(model, 1), currentComposer, 0, 0)
             Q.h_2.a(false, ka.a_2 { model.viewModelScope.launch { model.refresh(false) }; kotlin.Unit }, null, null, null, null,
                 a0.b_2.c(-1016412384, ScreenContent(0, state, listState, model, false), currentComposer), currentComposer, 1572864, 56)
+            if (section == FourthSection || section == FifthSection) {
+                Button(onClick = { adding.value = true }) { Text(app.resources.LocalStrings.current.add()) }
+            }
+        }
+        if (adding.value == true && (section == FourthSection || section == FifthSection)) {
+            val domains = section == FourthSection
+            val hint = android.support.v4.media.session.b_2.C(
+                (if (domains) AddedStringKeys.banDomainPlaceholder else AddedStringKeys.banStopWordPlaceholder).value as Bb.O_2, composer)
+            app.ui4.ComposeUiUtils.TextInputDialog(tabs[sections.indexOf(section)], "", null, hint, null, false,
+                ka.a_2 { adding.value = false; kotlin.Unit },
+                ka.d_2 { text ->
+                    adding.value = false
+                    model.handleEvent(if (domains) BlockDomain(text as String) else AddStopWord(text as String))
+                    kotlin.Unit
+                }, null, null, composer, 0, 0x304)
         }
     }
 }

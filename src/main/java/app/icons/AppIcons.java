@@ -143,13 +143,17 @@ public final class AppIcons {
     }
 
     /**
-     * A user tag's row (app.community.ItemContentRenderer 4, the tags list): the tag's name in the
-     * row's modifier (pressing the row edits the tag), then each option as a menu item that hands its
-     * id to onOptionSelected.
+     * A user tag's row (app.community.ItemContentRenderer 4, the tags list): its colour (when it has one) as a
+     * tinted swatch, the tag's name in the row's modifier (pressing the row edits the tag), then each option as a
+     * menu item that hands its id to onOptionSelected.
      */
     public static void TagItem(app.model.SizeState tag, e0.q_2 modifier, Object p2, Object p3, java.util.List options,
             Function1 onOptionSelected, S.p_2 composer, int changed, int defaults) {
         composer.S(-1106237409);
+        if (tag.color != null) {
+            // The tag's colour: a swatch tinted with it.
+            O.X0_2.b(new r0.f_2("Filled.Circle"), null, null, l0.L.c(tag.color), composer, 0, 4);
+        }
         optionRow(composer, tag.name, modifier, options, onOptionSelected);
         composer.p(false);
     }

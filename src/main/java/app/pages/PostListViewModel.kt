@@ -24,7 +24,8 @@ import model.SizeHolder
 /**
  * The post list of a community or multi-community ([community]): pages through its posts with
  * [paginator], and votes, saves, hides and marks them read through [postActions]. A vote or save
- * shows once the request succeeded; a failed one puts the post back.
+ * shows once the request succeeded; a failed one puts the post back. Its state's instance (the rows' share links) is
+ * the session's.
  */
 class PostListViewModel(
     @JvmField val community: SizeHolder,
@@ -39,7 +40,7 @@ class PostListViewModel(
     @JvmField val themeRepository: DraftListState,
 ) : StateViewModel<PostListState>(
     PostListState(
-        null, true, false, false, true, "", false, null, community, emptyList<AlbumEntry>(), true, false,
+        null, true, false, false, true, filter.instanceId.value, false, null, community, emptyList<AlbumEntry>(), true, false,
         PostLayoutCard, false, true, VoteFormat.Aggregated, true, false, true, emptyList<Any>(), emptyList<Any>(),
         emptyList<Any>(), false, false, true, null, null,
     ),

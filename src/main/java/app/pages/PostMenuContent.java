@@ -146,7 +146,8 @@ public final class PostMenuContent implements ka.f_2 {
                   X9.b_2 mutableList = U4.M.j();
                   Menu menu = Menu.INSTANCE;
                   P0_2 compositionLocal = ComposeTheme.localStrings;
-                  String menuLabel = ((LocalizedStrings) composer.k(compositionLocal)).menuLabel(composer);
+                  // The Menu option is the share entry (PostOptionHandler shares the post's link): it reads post_action_share.
+                  String menuLabel = ((LocalizedStrings) composer.k(compositionLocal)).shareLabel(composer);
                   mutableList.add(new Option(menu, menuLabel));
                   LinkOption linkOption = LinkOption.INSTANCE;
                   String linkLabel = ((LocalizedStrings) composer.k(compositionLocal)).linkLabel(composer);

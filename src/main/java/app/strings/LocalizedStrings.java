@@ -1854,9 +1854,9 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
   public LocalizedStrings() {
   }
 
-  // The top bars' menu labels (app.feature.main.TopAppBarActions): added keys, and the version prefix s6.b_2.w0 (the
-  // same "<prefix> <name> (<beta>)" entry app.refresh.AccountScreenLambda builds, under the same getter).
-  /** The community menu's instance info entry. */
+  // The top bars' menu labels (app.feature.main.TopAppBarActions): added keys, and the key of s6.b_2.w0 (the prefix of
+  // the "<prefix> <name> (<beta>)" entry app.refresh.AccountScreenLambda builds).
+  /** The community menu's instance info entry: community_detail_instance_info. */
   public String counterPrefixText(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.communityDetailInstanceInfo.getValue(), composer);
   }

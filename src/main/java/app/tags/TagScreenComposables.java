@@ -24,9 +24,9 @@ public abstract class TagScreenComposables {
         topBarIcon = new ComposableBlock(-955296915, topBarContent2, false);
         ProgressItemContent progressItemContent = ProgressItemContent.INSTANCE;
         loadingItem = new ComposableBlock(-177537023, progressItemContent, false);
-        TagSectionContent tagSectionContent = TagSectionContent.SPECIAL_HEADER;
+        TagSectionContent tagSectionContent = TagSectionContent.REGULAR_HEADER;
         regularTagsHeader = new ComposableBlock(1385426131, tagSectionContent, false);
-        TagSectionContent tagSectionContent2 = TagSectionContent.REGULAR_HEADER;
+        TagSectionContent tagSectionContent2 = TagSectionContent.SPECIAL_HEADER;
         specialTagsHeader = new ComposableBlock(-1856504398, tagSectionContent2, false);
         TagSectionContent tagSectionContent3 = TagSectionContent.TAG_NAME_FIELD;
         tagNameField = new ComposableBlock(-803467631, tagSectionContent3, false);

@@ -1359,7 +1359,7 @@ public abstract class ComposeUiUtils {
                     a0.b_2.c(-2011962876,
                             new d8.g_2(positiveText, extraButtonText, negativeText, firstAction, confirmAction,
                                     focusManager, primaryColor, currentLabel, currentHint, description, title, value,
-                                    currentMinLines, currentMaxLines, onDismiss),
+                                    currentMinLines, currentMaxLines, onDismiss, currentConfirm),
                             composer),
                     composer, 3072, 6);
         }

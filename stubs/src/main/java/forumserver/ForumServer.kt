@@ -97,6 +97,7 @@ class ForumServer(seed: String, host: String = "127.0.0.1") {
         s.createContext("/") { ex -> handle(ex) }
         s.start()
         server = s
+        store.address = "127.0.0.1:${s.address.port}"
         return s.address.port
     }
 

@@ -141,7 +141,9 @@ class ForumStore(val host: String) {
 
     val instanceId = 1L
 
-    fun actor(kind: String, name: String) = "http://$host/$kind/$name"
+    /** Where the server is reached (127.0.0.1 and the port ForumServer.start bound): the actor ids carry it. */
+    var address = host
+    fun actor(kind: String, name: String) = "http://$address/$kind/$name"
 
     fun isMod(userId: Long?, communityId: Long) =
         userId != null && ((userId to communityId) in moderators || users[userId]?.admin == true)

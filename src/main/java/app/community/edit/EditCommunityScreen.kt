@@ -40,7 +40,8 @@ import standin.compose.StateCell
  * is the community a moderator edits (the community menu's edit entry), null for a new one (the side menu's create
  * entry). Fields: the name (a new community only: the server keeps a community's name), title, description, the icon
  * and banner pickers, the NSFW and posting-restricted switches, and save; once saved the form closes and the community
- * shows: an edited one is posted on the bus (its screen and the subscriptions load it again), a new one opens.
+ * shows: an edited one is posted on the bus (its screen and the subscriptions load it again), a new one opens; a refused
+ * one shows the generic error on the snackbar.
  */
 class EditCommunityScreen(@JvmField val communityId: Long?) : Screen {
     override fun getKey(): String = "EditCommunityScreen:$communityId"
@@ -53,9 +54,13 @@ class EditCommunityScreen(@JvmField val communityId: Long?) : Screen {
         val state = model.uiState.collectAsState() as S.X_2
         val leaving = remember { StateCell(false, null) }
         val picking = remember { StateCell(null, null) }
+        // A refused save shows the generic error on the snackbar, as the first commit's other forms show theirs.
+        val snackbarHost = remember { O.A3_2() }
+        val failureText = (currentComposer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings).getString60(currentComposer)
         LaunchedEffect(model) {
             model.handleEvent(LoadProfileAction)
             model.effects.collect { effect ->
+                if (effect == SubmitFailedEffect) snackbarHost.b(failureText)
                 if (effect != SubmitSucceededEffect) return@collect
                 val auth = di.instance<IdentityRepository>().authToken.value
                 val saved = di.instance<CommunityRepository>()
@@ -77,7 +82,7 @@ class EditCommunityScreen(@JvmField val communityId: Long?) : Screen {
                     Button(onClick = { model.handleEvent(SubmitAction.INSTANCE) }, enabled = !form.loading) { Text(text(StringKeys.O)) }
                 },
             )
-        }) { _ ->
+        }, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarHost) }) { _ ->
             if (communityId == null) {
                 TextField(form.name, { model.handleEvent(ChangeNameAction(it)) }, label = { Text(text(StringKeys.z4)) })
             }

@@ -62,8 +62,9 @@ object ComposeHelpers {
     /**
      * A user's header above the posts of a user's page (app.feature.main.PostMenuItem's user case, its one call): the
      * user's counterpart of app.ui7 CommunityHeader, inferred from that call. The display name, the name@instance
-     * below it when it differs, and, when given, the info button running onActionClick; the avatar, whose click
-     * hands its url to onImageClick, shows only when expanded and present. dateLocked is taken as given. Before the
+     * below it when it differs, and, when given, the info button running onActionClick; the avatar, when present, as
+     * the other user rows draw it (na.BaseComponent.NetworkImage), its click handing its url to onImageClick. expanded
+     * and dateLocked are taken as given. Before the
      * page has its user (the caller draws the header while loading), it shows nothing.
      */
     @JvmStatic
@@ -75,8 +76,10 @@ object ComposeHelpers {
         if (user == null) return
         composer.S(-1512416397)
         val avatar = user.avatar.orEmpty()
-        if (expanded && avatar.isNotEmpty() && onImageClick != null) {
-            O.X0_2.b(null, avatar, standin.compose.Modifiers.clickable(e0.n_2.b, { onImageClick(avatar) }, true), 0L, composer, 0, 4)
+        if (avatar.isNotEmpty()) {
+            val open: androidx.compose.ui.Modifier =
+                if (onImageClick != null) standin.compose.Modifiers.clickable(e0.n_2.b, { onImageClick(avatar) }, true) else e0.n_2.b
+            na.BaseComponent.NetworkImage(open, avatar, show = true, contentScale = androidx.compose.ui.layout.ContentScale.Crop)
         }
         val name = U4.userDisplayName(user, true)
         text(name, modifier ?: e0.n_2.b, composer)

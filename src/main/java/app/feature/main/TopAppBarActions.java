@@ -255,20 +255,8 @@ public final class TopAppBarActions implements ka.g_2 {
                         composer.p(false);
                         options.add(new Option(statusOption, statusText));
                         OptionCounter counterOption = OptionCounter.INSTANCE;
-                        // Counter text is prefix, space, post title, space, then the version text
-                        // in parentheses. For prefix "A", title "B" and version "C" it reads "A B
-                        // (C)". A null title is appended by StringBuilder as the four letters
-                        // "null".
-                        StringBuilder counterBuilder = N8.a_2.q(-1515584382, composer)
-                                .append(((LocalizedStrings) composer.k(stringsLocal)).counterPrefixText(composer))
-                                .append(" ").append(((UiState) uiState.getValue()).post.title).append(" (");
-                        ((LocalizedStrings) composer.k(stringsLocal)).getClass();
-                        composer.S(-1255133848);
-                        String versionText = android.support.v4.media.session.b_2
-                                .C((Bb.O_2) StringKeys.keyVersion.getValue(), composer);
-                        composer.p(false);
-                        String counterText = counterBuilder.append(versionText).append(")").toString();
-                        composer.p(false);
+                        // The instance info entry reads its own key (community_detail_instance_info).
+                        String counterText = ((LocalizedStrings) composer.k(stringsLocal)).counterPrefixText(composer);
                         options.add(new Option(counterOption, counterText));
                         OptionDate dateOption = OptionDate.INSTANCE;
                         String dateText = ((LocalizedStrings) composer.k(stringsLocal)).dateText(composer);

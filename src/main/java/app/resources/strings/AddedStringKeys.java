@@ -45,6 +45,8 @@ public final class AddedStringKeys {
     public static final Lazy banSectionDomains = LazyKt.lazy(new StringResourceFactory3(14)); // settings_manage_ban_section_domains
     public static final Lazy banSectionInstances = LazyKt.lazy(new StringResourceFactory3(15)); // settings_manage_ban_section_instances
     public static final Lazy banSectionStopWords = LazyKt.lazy(new StringResourceFactory3(16)); // settings_manage_ban_section_stop_words
+    public static final Lazy banDomainPlaceholder = LazyKt.lazy(new StringResourceFactory3(13)); // settings_manage_ban_domain_placeholder
+    public static final Lazy banStopWordPlaceholder = LazyKt.lazy(new StringResourceFactory3(18)); // settings_manage_ban_stop_word_placeholder
     public static final Lazy settingsConfigureContent = LazyKt.lazy(new StringResourceFactory(13)); // settings_configure_content
     public static final Lazy deleteAccountBody = LazyKt.lazy(new StringResourceFactory(15)); // delete_account_body
     public static final Lazy dialogTitleRawContent = LazyKt.lazy(new StringResources3(13)); // dialog_title_raw_content (a post's see raw dialog)

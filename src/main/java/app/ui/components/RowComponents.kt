@@ -62,7 +62,7 @@ fun CachedImage(
  * A video: the first commit's player (app.player.ui.PlayerUiKt.videoPlayer, which loads [url] into the device's player
  * and puts it on its view) under the player's controls (app.player.ui3.PlayerUiUtils.PlayerLayout: play, seek, speed,
  * quality, mute, resize, lock) over the player state [MediaPlayerState] whose mute, volume, speed and scale the player
- * takes.
+ * takes; the flag its Fullscreen sets starts the first commit's app.player.FullscreenOrientationEffect.
  */
 @Composable
 fun VideoPlayer(url: String, modifier: Modifier) {
@@ -71,6 +71,14 @@ fun VideoPlayer(url: String, modifier: Modifier) {
     val option = remember { mutableStateOf(TrackType.NONE) }
     val locked = remember { mutableStateOf(false) }
     val ignore = object : ka.d_2 { override fun invoke(p1: Any?): Any? = Unit }
+    // The controls' Fullscreen flips the state's flag (isBuffering: ControllerActionLambda 4 / 5); the first commit's
+    // effect enters or leaves full screen, keyed on it.
+    val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
+    val window = activity?.window
+    val fullscreen = player.isBuffering()
+    S.d_2.f(composer, fullscreen, app.player.FullscreenOrientationEffect(
+        activity, fullscreen, window?.let { ime.ImeHolder(p1.X_2(it, n0.c_2(it.decorView))) }, window, null,
+    ))
     val seek = { by: Int -> ka.a_2 { player.setSeekPosition(((player.getPosition() + by).coerceAtLeast(0)).toFloat()); Unit } }
     PlayerUiKt.videoPlayer(
         modifier as e0.q_2, url, !player.isPlaying(), ignore, ignore, false, player.seekPosition.value, player.getQuality(),
