@@ -66,8 +66,9 @@ class OwnPageTabsTest : LaunchedAppFixture(
 
         view.shown().control("Profile").click()
         waitFor { "alice's post" in texts() }
-        // Her header shows her avatar, as the other user pages do.
-        waitFor { shows(view.shown(), avatar) }
+        // Her header shows her avatar, as the other user pages do (pressed, it opens the image: a control of its own,
+        // unlike the rows' author line, whose control holds the name too).
+        waitFor { view.shown().controls().any { it.texts().isEmpty() && shows(it, avatar) } }
         assertFalse("bob's post" in texts())
         assertEquals(1, view.shown().controls().count { it.label() == "Open side menu" })
         // The list's footer loads the next page (20 posts a page) as it comes into view.
