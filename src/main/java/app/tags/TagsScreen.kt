@@ -88,7 +88,8 @@ private fun TagDialog(model: UserTagViewModel, state: TagsUiState, adding: State
                 model.onEvent(EditTagAction(tag.id, typed, tag.role, l0.L.I(color.a)))
                 close()
             } else {
-                val taken = X9.b_2<String>().apply { (state.specialTags + state.regularTags).forEach { add((it as SizeState).name.lowercase(java.util.Locale.ROOT)) } }
+                val taken = X9.b_2<String>()
+                (state.specialTags + state.regularTags).forEach { taken.add((it as SizeState).name.lowercase(java.util.Locale.ROOT)) }
                 UiContentLambda(taken, model, error, adding).g(typed, color)
             }
             return kotlin.Unit
