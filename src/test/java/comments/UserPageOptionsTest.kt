@@ -49,8 +49,8 @@ class UserPageOptionsTest : LaunchedAppFixture(
             waitFor { view.shown().controls().any { it.kind == "o_2.b" && it.label() == entry } }
             view.shown().controls().first { it.kind == "o_2.b" && it.label() == entry }.click()
         }
-        // The share entry (labelled as the menu): the post's link on the instance goes to the chooser.
-        pick("Option menu")
+        // The share entry: the post's link on the instance goes to the chooser.
+        pick("Share")
         val app = shadowOf(RuntimeEnvironment.getApplication())
         waitFor { app.peekNextStartedActivity() != null }
         val shared = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -74,7 +74,7 @@ class UserPageOptionsTest : LaunchedAppFixture(
         view.shown().controls().first { it.kind == "h1_2.g" && it.label() == "Option menu" }.click()
         waitFor { view.shown().controls().any { it.kind == "o_2.b" && it.label() == "See raw" } }
         // Her own comment: share, see raw, edit and delete.
-        assertEquals(listOf("Option menu", "See raw", "Edit", "Delete"), entries(view))
+        assertEquals(listOf("Share", "See raw", "Edit", "Delete"), entries(view))
         view.shown().controls().first { it.kind == "o_2.b" && it.label() == "See raw" }.click()
         // The row and the dialog show the text.
         waitFor { view.shown().texts().count { it == "Raw *comment*" } == 2 }
@@ -92,7 +92,7 @@ class UserPageOptionsTest : LaunchedAppFixture(
         // The post row: share, cross-post and see raw only (the raw view closed again).
         menu().click()
         waitFor { entries(view).isNotEmpty() }
-        assertEquals(listOf("Option menu", "Cross post", "See raw"), entries(view))
+        assertEquals(listOf("Share", "Cross post", "See raw"), entries(view))
         view.shown().controls().first { it.kind == "o_2.b" && it.label() == "See raw" }.click()
         waitFor { view.shown().control("Close") != null }
         view.shown().control("Close")!!.click()
@@ -102,8 +102,8 @@ class UserPageOptionsTest : LaunchedAppFixture(
         waitFor { "bob's comment" in view.shown().texts() && "bob's post" !in view.shown().texts() }
         menu().click()
         waitFor { entries(view).isNotEmpty() }
-        assertEquals(listOf("Option menu", "See raw"), entries(view))
-        view.shown().controls().first { it.kind == "o_2.b" && it.label() == "Option menu" }.click()
+        assertEquals(listOf("Share", "See raw"), entries(view))
+        view.shown().controls().first { it.kind == "o_2.b" && it.label() == "Share" }.click()
         // Its two links (its own, and on the app's instance) offered; the instance's one goes to the chooser.
         val link = "https://$host/comment/${comment.id}"
         waitFor { view.shown().controls().any { it.kind == "button" && it.texts() == listOf(link) } }

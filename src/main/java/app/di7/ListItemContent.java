@@ -132,7 +132,7 @@ public final class ListItemContent extends la.Lambda implements Function4 {
                     // flag entry. A flagged item gets FlagSetOption, any other gets FlagClearOption.
                     final ListBuilder options = Lists.createListBuilder();
                     final ProvidableCompositionLocal strings = ComposeTheme.LocalStrings;
-                    options.add(new Option(Menu.INSTANCE, ((LocalizedStrings) composer.k(strings)).menuLabel(composer)));
+                    options.add(new Option(Menu.INSTANCE, ((LocalizedStrings) composer.k(strings)).shareLabel(composer)));
                     options.add(new Option(PostOnlyOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).postOnlyOptionLabel(composer)));
                     options.add(new Option(SelectOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).primaryOptionLabel(composer)));
                     // Edit and delete / restore only on the signed-in user's own post, as the thread offers them.
@@ -316,8 +316,8 @@ public final class ListItemContent extends la.Lambda implements Function4 {
                     // commentItem.flagged.
                     final ListBuilder options = Lists.createListBuilder();
                     final ProvidableCompositionLocal strings = ComposeTheme.LocalStrings;
-                    // Share and see raw, as the post rows pair them; edit and delete / restore only on the own comment.
-                    options.add(new Option(Menu.INSTANCE, ((LocalizedStrings) composer.k(strings)).menuLabel(composer)));
+                    // Share (the Menu id, read under the share key as the multi-community rows read it) and see raw, as the post rows pair them; edit and delete / restore only on the own comment.
+                    options.add(new Option(Menu.INSTANCE, ((LocalizedStrings) composer.k(strings)).shareLabel(composer)));
                     options.add(new Option(SelectOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).primaryOptionLabel(composer)));
                     final boolean own = commentItem.creator != null && this.callbacks.isOwn(commentItem.creator.id);
                     if (own) options.add(new Option(ExtraOption.INSTANCE, ((LocalizedStrings) composer.k(strings)).extraOptionLabel(composer)));
