@@ -2,8 +2,10 @@ package d8;
 
 /**
  * The text input dialog's body (own class, written from its one caller, app.ui4.ComposeUiUtils.TextInputDialog): the
- * title, the description, the value with its label and hint, then the buttons: confirm, the extra one (when it has a
- * label) and cancel (onDismiss). The focus manager, colour and line limits only pass through.
+ * title, the description, the label and hint, the text field (remembered from value when the dialog opens), then the
+ * buttons: confirm, the extra one (when it has a label) and cancel (onDismiss). Confirm hands the field's text to the
+ * dialog's onConfirm, which the confirm action (C5.c_2 24) holds second. The focus manager, colour and line limits
+ * only pass through.
  */
 public final class g_2 implements ka.f_2 {
     public final String positiveText;
@@ -49,12 +51,25 @@ public final class g_2 implements ka.f_2 {
         if (description != null) {
             standin.compose.Ui.text(composer, description, null);
         }
-        for (String part : new String[] {label, value, hint}) {
+        for (String part : new String[] {label, hint}) {
             if (part != null) {
                 standin.compose.Ui.text(composer, part, null);
             }
         }
-        button(composer, positiveText, confirmAction);
+        composer.S(1849434622);
+        Object remembered = composer.I();
+        if (remembered == S.l_2.a) {
+            remembered = S.d_2.M(value, S.Q_2.o);
+            composer.c0(remembered);
+        }
+        composer.p(false);
+        S.X_2 text = (S.X_2) remembered;
+        standin.compose.Ui.field(composer, "textfield", text.getValue(), (ka.d_2) typed -> {
+            text.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        }, null, true);
+        Object onConfirm = confirmAction instanceof C5.c_2 ? ((C5.c_2) confirmAction).second : null;
+        button(composer, positiveText, () -> onConfirm == null ? kotlin.Unit.INSTANCE : standin.compose.Fn.call1(onConfirm, text.getValue()));
         if (extraButtonText != null) {
             button(composer, extraButtonText, extraAction);
         }

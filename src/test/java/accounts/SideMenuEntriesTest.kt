@@ -1,5 +1,8 @@
 package accounts
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.community.CommunityViewModel
 import app.community.SubscriptionsScreen
 import app.events2.IdListSource
@@ -13,12 +16,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
 import start.LaunchedAppFixture
 
 /**
  * The profile side menu's entries in the launched app (Profile tab, signed in -> menu icon): subscriptions (job 31)
- * lists the followed communities, whose row's menu favourites and unsubscribes, user tags (37) opens the tags screen, the account's settings (11) show the form whose
- * delete-account button asks for the password and deletes the account (12), bans and filters (53) lists the blocked user
+ * lists the followed communities, whose row's menu favourites and unsubscribes, user tags (37) opens the tags screen, the account's settings (11) show the form,
+ * whose rows' dialogs, picker sheets and image picker edit what its save sends, and whose
+ * delete-account button asks for the password and deletes the account (12), leaving the app where a logout does, bans and filters (53) lists the blocked user
  * and unblocks them, log out (10) ends the session, the Profile tab then showing the login with no page looked up for
  * nobody, and saved posts (17) lists the posts the user saved.
  */
@@ -80,6 +86,52 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         // The dialog's confirm, after the form's button of the same word.
         view.shown().controls().last { it.label() == "Delete account" }.click()
         waitFor { server.userByName("bob")!!.deleted && di.instance<IdentityRepository>().authToken.value.isEmpty() }
+        // Where a logout leaves the app: the tabs, the Profile tab showing the login.
+        waitFor { !store.entry!!.stack.hasEntries() && view.shown().control("Login") != null }
+    }
+
+    @Test
+    fun theAccountFormSendsItsEdits() {
+        signIn("bob")
+        val view = openMenu()
+        press(view, "Section account")
+        // The form shows the account's settings (a switch the server keeps on).
+        waitFor { store.entry!!.lastItem is IdListSource && view.shown().control("Web show bot")?.value == true }
+        // A text row opens the text input dialog; its confirm puts the text into the form.
+        fun edit(row: String, text: String) {
+            press(view, row)
+            waitFor { view.shown().controls().any { it.kind == "textfield" } }
+            view.shown().controls().first { it.kind == "textfield" }.type(text)
+            press(view, "Confirm")
+            waitFor { view.shown().control(row)!!.texts().contains(text) }
+        }
+        fun pick(row: String, entry: String) {
+            press(view, row)
+            waitFor { view.shown().controls().any { it.kind == "listItem" && it.label() == entry } }
+            view.shown().controls().first { it.kind == "listItem" && it.label() == entry }.click()
+            waitFor { view.shown().control(row)!!.texts().contains(entry) }
+        }
+        edit("Display name", "Bobby")
+        pick("Listing type", "Local")
+        pick("Default post sort type", "New")
+        // The avatar row opens the image picker: the picked image is uploaded and becomes the avatar.
+        val activity = view.context as Activity
+        press(view, "Avatar")
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val image = Uri.parse("content://images/me.png")
+        shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
+        val bob = server.userByName("bob")!!
+        waitFor { view.shown().control("Avatar")!!.texts().any { "/pictrs/image/" in it } }
+        press(view, "Save")
+        waitFor { bob.displayName == "Bobby" && bob.avatar?.contains("/pictrs/image/") == true }
+        assertEquals(listOf("Local", "New"), listOf(bob.defaultListingType, bob.defaultSortType))
+        // Bio and e-mail left unset are sent as unset; once given, they are sent.
+        assertEquals(listOf(null, null), listOf(bob.bio, bob.email))
+        edit("Bio", "Hello")
+        edit("Email", "bob@example.com")
+        press(view, "Save")
+        waitFor { bob.bio == "Hello" && bob.email == "bob@example.com" }
     }
 
     @Test

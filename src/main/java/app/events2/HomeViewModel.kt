@@ -54,6 +54,8 @@ class HomeViewModel(
         // Settings start loading as soon as the model is created, before any event arrives.
         N_2.A(this).launch {
             refreshSite()
+            // The sorts the default post sort row picks from (app.list.CopyLambda 17), those of the post sort settings.
+            updateState(app.list.CopyLambda(17, getSortTypesUseCase.buildModFilters(identityRepository.authToken.value)))
         }
     }
 

@@ -6,8 +6,10 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.chat.ImagePicker
 import app.core.DiContainer
 import app.events.SettingsRepository
 import app.filter.ContentLambda
@@ -26,9 +28,11 @@ import standin.compose.StateCell
  * the first commit holds its body, not the function that puts it together), opened from the profile's side menu.
  * The model is the container's [HomeViewModel] (AccountSettingsModule); the top bar holds the form's header
  * (settings_web_preferences) and back button (app.filter.ContentLambda 26), the content the first-commit form
- * [SettingsScreen] with its nine dialog flags. Of its dialogs the tree holds none; the delete-account one (flag 11,
- * the form's last button) is written here from what the model takes ([StepTask5]: the password and whether the
- * content goes too): the body text, the password field, the remove-content switch, confirm and cancel.
+ * [SettingsScreen] with its nine dialog flags, each row's: the image picker, the text input dialog, the listing and sort
+ * sheets (below). The delete-account dialog (flag 11, the form's last button) is not in the tree: it is written here
+ * from what the model takes ([StepTask5]: the password and whether the content goes too): the body text, the password
+ * field, the remove-content switch, confirm and cancel. Once the account is deleted, the screen and the side menu
+ * under it close.
  */
 class IdListSource : Screen {
     override fun Content() {
@@ -40,6 +44,10 @@ class IdListSource : Screen {
         val navigator = remember { provideStore() }
         val topBar = remember { ModifierArg(emptyList<Any>()) }
         val dialogs = remember { List(9) { StateCell(false, null) } }
+        // The account deleted (the model's TabSelected): back to the tabs, where a logout leaves the app.
+        LaunchedEffect(model) {
+            model.effects.collect { if (it == TabSelected) while (navigator.entry?.stack?.hasEntries() == true) navigator.close() }
+        }
         val title = android.support.v4.media.session.b_2.C(StringKeys.generalSectionTitle.value as StringResource, composer)
         Scaffold(topBar = {
             TopAppBar(title = { Text(title) }, navigationIcon = { ContentLambda(navigator, 26).g(currentComposer, 0) })
@@ -47,6 +55,38 @@ class IdListSource : Screen {
             SettingsScreen(topBar, settings, u.E0(), currentComposer.k(O.P4_2.a) as O.O4_2, model, uiState,
                 dialogs[0], dialogs[1], dialogs[2], dialogs[3], dialogs[4], dialogs[5], dialogs[6], dialogs[7], dialogs[8])
                 .e(padding, currentComposer, 0)
+        }
+        // The form's other dialogs, whose rows set their flags. The avatar and banner rows open the image picker, whose
+        // bytes go through the model's upload steps (the form's result handler, ActionHandler 0 / its default).
+        if (dialogs[0].value == true) ImagePicker(ka.d_2 { ActionHandler(dialogs[0], model, 0).invoke(it) })
+        if (dialogs[1].value == true) ImagePicker(ka.d_2 { ActionHandler(dialogs[1], model, 5).invoke(it) })
+        // The text rows open the text input dialog over the row's text; its confirm hands the text to the model's edit
+        // of that field (the e-mail through the result handler's TextChanged, ActionHandler 4).
+        val form = uiState.value as HomeScreenState
+        val strings = composer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings
+        fun textDialog(shown: StateCell, title: String, value: String, onText: (String) -> Any?) {
+            if (shown.value == true) app.ui4.ComposeUiUtils.TextInputDialog(title, value, null, null, null, false,
+                ka.a_2 { shown.value = false; kotlin.Unit }, ka.d_2 { shown.value = false; onText(it as String) }, null, null,
+                currentComposer, 0, 0x30c)
+        }
+        textDialog(dialogs[2], strings.getString100(composer), form.nameText) { model.handleEvent(LinkClicked(it)) }
+        textDialog(dialogs[3], text(StringKeys.subtitleLabel, composer), form.subtitleText) { ActionHandler(dialogs[3], model, 4).invoke(it) }
+        textDialog(dialogs[4], strings.emphasisLabel(composer), form.emphasisText) { model.handleEvent(FormState(it)) }
+        textDialog(dialogs[5], strings.bioLabel(composer), form.bioText) { model.handleEvent(ButtonClicked(it)) }
+        // The listing and sort rows open the sheets the home bar uses; a pick goes into the form through the model's
+        // reducers of those fields (app.inbox.ActionHandler 27 / 26).
+        if (dialogs[6].value == true) {
+            val types = app.model.ListingType.entries
+            app.ui4.CustomModalBottomSheet(dialogs[6], text(StringKeys.contentModeLabel, composer),
+                types.map { app.ui4.UiHelpers.getModeLabel(it, composer) }, types.map { app.ui4.UiHelpers.getModeIcon(it) },
+            ) { model.updateState(app.inbox.ActionHandler(27, events.ParticipantSource(types[it]))) }
+        }
+        if (dialogs[7].value == true) {
+            app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, form.sortTypes, false, ka.d_2 { sort ->
+                dialogs[7].value = false
+                if (sort != null) model.updateState(app.inbox.ActionHandler(26, events.EventSource(sort)))
+                kotlin.Unit
+            }, composer, 0)
         }
         if (dialogs[8].value == true) {
             val password = remember { StateCell("", null) }
@@ -67,3 +107,6 @@ class IdListSource : Screen {
         }
     }
 }
+
+/** The text of a string table's entry. */
+private fun text(key: Lazy<*>, composer: S.p_2) = android.support.v4.media.session.b_2.C(key.value as StringResource, composer)

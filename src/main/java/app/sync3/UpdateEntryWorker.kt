@@ -15,8 +15,9 @@ internal suspend fun updateEntryWorker(
     key,
     null,
     entry.name,
-    entry.description,
-    entry.contact,
+    // A bio or e-mail left empty is sent as unset.
+    entry.description.ifEmpty { null },
+    entry.contact.ifEmpty { null },
     null,
     entry.showSensitive,
     null,
