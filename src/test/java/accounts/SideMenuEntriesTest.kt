@@ -112,10 +112,16 @@ class SideMenuEntriesTest : LaunchedAppFixture(
             waitFor { view.shown().control(row)!!.texts().contains(entry) }
         }
         edit("Display name", "Bobby")
+        // Back closes an open dialog, not the form.
+        val activity = view.context as Activity
+        press(view, "Web matrix")
+        waitFor { view.shown().controls().any { it.kind == "textfield" } }
+        activity.onBackPressed()
+        waitFor { view.shown().controls().none { it.kind == "textfield" } }
+        assertTrue(store.entry!!.lastItem is IdListSource)
         pick("Listing type", "Local")
         pick("Default post sort type", "New")
         // The avatar row opens the image picker: the picked image is uploaded and becomes the avatar.
-        val activity = view.context as Activity
         press(view, "Avatar")
         waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val image = Uri.parse("content://images/me.png")
