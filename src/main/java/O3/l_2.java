@@ -39,9 +39,31 @@ public final class l_2 implements ka.f_2, ka.g_2 {
     public Object g(Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         if (sheet != null) {
-            // The options' rows as app.ui4.ComposeUiUtils.OptionsSheetContent lists them (U4.a0_2); that file is not in
-            // the build yet, so this hands on to its rows rather than to it.
-            U4.a0_2.rows(composer, (java.util.List) sheet[2], (ka.d_2) sheet[3]);
+            // The options (app.ui4.ComposeUiUtils.OptionsSheetContent); once its Top entry (V5.z0) is pressed, the Top
+            // sort's periods (SortSheetContent), whose back returns to the options. A pick goes to onSelect.
+            Object remembered = composer.I();
+            if (remembered == S.l_2.a) {
+                remembered = S.d_2.M(Boolean.FALSE, S.Q_2.o);
+                composer.c0(remembered);
+            }
+            S.X_2 periods = (S.X_2) remembered;
+            ka.d_2 onSelect = (ka.d_2) sheet[3];
+            if (Boolean.TRUE.equals(periods.getValue())) {
+                app.ui4.ComposeUiUtils.SortSheetContent((xa.A_2) sheet[0], (O.X2_2) sheet[1], null, () -> {
+                    periods.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, onSelect, composer, 0);
+            } else {
+                app.ui4.ComposeUiUtils.OptionsSheetContent((xa.A_2) sheet[0], (O.X2_2) sheet[1],
+                        (java.util.List) sheet[2], (Boolean) sheet[4], null, value -> {
+                            if (V5.z0.a.equals(value)) {
+                                periods.setValue(Boolean.TRUE);
+                            } else {
+                                onSelect.invoke(value);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }
         button(composer, "Back", onBackwardToggle);

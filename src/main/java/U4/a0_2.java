@@ -2,8 +2,9 @@ package U4;
 
 /**
  * The options sheet's list (own class, written from its one caller, app.ui4.ComposeUiUtils.OptionsSheetContent): a
- * back row when onBack is given, then each value as a row whose click hands it to onSelect. The scope, the sheet
- * state and the selected flag it is handed are kept; the call shows no other use of them.
+ * back row when onBack is given, then each value as the sort sheets' row (ComposeUiUtils.SortOptionRow: its label, and
+ * for the Top entry, V5.z0, the mark of its submenu) whose click hands it to onSelect. The scope, the sheet state and
+ * the selected flag it is handed are kept; the call shows no other use of them.
  */
 public final class a0_2 implements ka.d_2 {
     public final java.util.List values;
@@ -41,17 +42,8 @@ public final class a0_2 implements ka.d_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Each value as a row whose click hands it to onSelect. */
-    public static void rows(S.p_2 composer, java.util.List values, ka.d_2 onSelect) {
-        for (Object value : values) {
-            row(composer, value, onSelect);
-        }
-    }
-
     private static void row(S.p_2 composer, Object value, ka.d_2 onSelect) {
-        standin.compose.Ui.control(composer, "listItem", (kotlin.jvm.functions.Function0<Object>) () -> {
-            onSelect.invoke(value);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null).contentDescription = String.valueOf(value);
+        app.ui4.ComposeUiUtils.SortOptionRow((app.model.ItemGroup) value, V5.z0.a.equals(value),
+                () -> onSelect.invoke(value), composer, 0, 0);
     }
 }

@@ -1,9 +1,6 @@
 package V5;
 
-/** One of the eight Top sort periods of app.ui4.ComposeUiUtils.SortSheetContent (see G0_2). */
-public final class B0_2 implements G0_2 {
-    public static final B0_2 a = new B0_2();
-
-    private B0_2() {
-    }
+/** A Top sort period of app.ui4.ComposeUiUtils.SortSheetContent (see G0_2): field a is its sort, TopTwelveHour. */
+public final class B0_2 {
+    public static final app.model.SortType a = app.model.SortType.TopTwelveHour;
 }

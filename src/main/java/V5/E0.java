@@ -1,9 +1,6 @@
 package V5;
 
-/** One of the eight Top sort periods of app.ui4.ComposeUiUtils.SortSheetContent (see G0_2). */
-public final class E0 implements G0_2 {
-    public static final E0 a = new E0();
-
-    private E0() {
-    }
+/** A Top sort period of app.ui4.ComposeUiUtils.SortSheetContent (see G0_2): field a is its sort, TopWeek. */
+public final class E0 {
+    public static final app.model.SortType a = app.model.SortType.TopWeek;
 }

@@ -1,9 +1,6 @@
 package V5;
 
-/** One of the eight Top sort periods of app.ui4.ComposeUiUtils.SortSheetContent (see G0_2). */
-public final class F0_2 implements G0_2 {
-    public static final F0_2 a = new F0_2();
-
-    private F0_2() {
-    }
+/** A Top sort period of app.ui4.ComposeUiUtils.SortSheetContent (see G0_2): field a is its sort, TopYear. */
+public final class F0_2 {
+    public static final app.model.SortType a = app.model.SortType.TopYear;
 }

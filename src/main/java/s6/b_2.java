@@ -15,7 +15,7 @@ import kotlin.LazyKt;
  * tabs), O / P = create_post_tab_editor / create_post_tab_preview (the comment editor's two tabs).
  */
 public class b_2 extends strings.AppStrings {
-    private static final Lazy DAY_SHORT = LazyKt.lazy(new StringResourceSource2(28));
+    private static final Lazy DAY_SHORT = LazyKt.lazy(new StringResourceSource2(29));
     private static final Lazy HOUR_SHORT = LazyKt.lazy(new StringResourceSource2(22));
     private static final Lazy MINUTE_SHORT = LazyKt.lazy(new StringResourceSource2(24));
     private static final Lazy SECOND_SHORT = LazyKt.lazy(new StringResourceSource2(26));

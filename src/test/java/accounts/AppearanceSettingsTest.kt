@@ -62,7 +62,7 @@ class AppearanceSettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         bus.post(LayoutEvent(PostLayoutCompact))
-        waitFor { model.uiState.value.layout == PostLayoutCompact }
+        waitFor { model.uiState.value.layout == PostLayoutCompact && settings.currentSettings.value.postLayout == 2 }
         assertEquals(PostLayoutCompact, theme.styleMode.value)
         assertEquals(2, settings.getSettings(id).postLayout)
         assertEquals(0, settings.getSettings(null).postLayout)

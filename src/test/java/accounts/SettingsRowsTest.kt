@@ -20,8 +20,9 @@ import java.io.ByteArrayOutputStream
 
 /**
  * The settings rows in the launched app (Settings tab -> Settings advanced): the default language row reads its
- * own key; the inbox check period row's sheet turns the background check on (job 42); the export row writes the settings
- * file into the document chosen, and the import row reads a chosen file into the settings in use (job 61); the rows under
+ * own key; the inbox check period row's sheet (its day named as a day) turns the background check on (job 42); the export
+ * row writes the settings file into the document chosen, and the import row reads a chosen file into the settings in use,
+ * or shows the error message for a file that is not one (job 61); the rows under
  * the body open the swipe actions editor (job 57; its picker and rows name the actions by their texts) and the content view settings (job 58), whose switches take a change;
  * the main settings' language row's sheet sets the app's language, and the URL opening row reads its setting's title.
  */
@@ -44,6 +45,8 @@ class SettingsRowsTest : LaunchedAppFixture("{}") {
 
         press("Inbox background check period")
         waitFor { view.shown().controls().any { it.label().startsWith("15") } }
+        // The one-day period reads as a day (profile_day_short).
+        assertEquals("1Day", view.shown().controls().last { it.kind == "listItem" }.label())
         view.shown().controls().first { it.label().startsWith("15") }.click()
         waitFor { settings.currentSettings.value.inboxBackgroundCheckPeriod == 15L }
         assertEquals(15L, runBlocking { settings.getSettings(accounts.getActive()!!.id).inboxBackgroundCheckPeriod })
@@ -60,6 +63,16 @@ class SettingsRowsTest : LaunchedAppFixture("{}") {
         waitFor { file.size() > 0 }
         val text = file.toString(Charsets.UTF_8.name())
         assertTrue(text, text.contains("\"show_scores\":true"))
+
+        // A file that is not a settings file changes nothing and shows the error message; the app stays.
+        val junk = Uri.parse("content://documents/notes.json")
+        resolver.registerInputStream(junk, ByteArrayInputStream("not settings".toByteArray()))
+        press("Settings import")
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(junk))
+        waitFor { view.shown().texts().contains("Generic error") }
+        assertEquals(true, settings.currentSettings.value.showScores)
+        assertTrue(!activity.isFinishing && view.shown().texts().any { it.trim() == "Settings default language" })
 
         press("Settings import")
         waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }

@@ -51,12 +51,12 @@ class SettingsTabTest : start.LaunchedAppFixture(
         // The post sort row opens the sort sheet over the offered sort types; a pick is stored and closes it.
         assertEquals(1, settings.currentSettings.value.defaultPostSortType)
         view.shown().control("Default post sort type").click()
-        settle { view.shown().controls().any { it.kind == "listItem" && it.label() == "New" } }
-        view.shown().controls().first { it.kind == "listItem" && it.label() == "New" }.click()
+        settle { view.shown().control("Top…") != null }
+        view.shown().control("New").click()
         settle { settings.currentSettings.value.defaultPostSortType == 2 }
         assertEquals(2, settings.currentSettings.value.defaultPostSortType)
         looper.idle()
-        assertTrue(view.shown().controls().none { it.kind == "listItem" })
+        assertTrue(view.shown().control("Top…") == null)
 
         (view.shown().control("Colors and fonts").onClick as Function0<*>).invoke()
         looper.idle()
@@ -116,8 +116,9 @@ class SettingsTabTest : start.LaunchedAppFixture(
         looper.idle()
         assertEquals(3, view.shown().controls().count { it.kind == "listItem" })
         pick("Dark")
-        settle { settings.currentSettings.value.themeMode == 2 }
-        assertEquals(2, settings.currentSettings.value.themeMode)
+        // Stored as MainActivity's dark theme (code 3; 2 is the black one).
+        settle { settings.currentSettings.value.themeMode == 3 }
+        assertEquals(3, settings.currentSettings.value.themeMode)
         looper.idle()
         assertTrue(view.shown().controls().none { it.kind == "listItem" })
         settle { view.shown().control("Ui theme").label().contains("Dark") }
@@ -131,6 +132,40 @@ class SettingsTabTest : start.LaunchedAppFixture(
         assertEquals(1, settings.currentSettings.value.defaultListingType)
         looper.idle()
         assertTrue(view.shown().controls().none { it.kind == "listItem" })
+    }
+
+    /** Job 55: in Colors and fonts, the theme (of the main settings' Dark, it names Dark), font, bar theme and font
+     *  scale rows open a sheet of their values; each pick is stored and the row shows it, also once reopened. */
+    @Test
+    fun colorsAndFontsRowsPickTheirValues() {
+        val view = openSettingsTab()
+        val activity = view.context as android.app.Activity
+        fun pick(label: String) = view.shown().controls().first { it.kind == "listItem" && it.label() == label }.click()
+        view.shown().control("Ui theme").click()
+        looper.idle()
+        pick("Dark")
+        settle { settings.currentSettings.value.themeMode == 3 }
+        view.shown().control("Colors and fonts").click()
+        looper.idle()
+        assertTrue(view.shown().texts().contains("Custom seed color"))
+        settle { view.shown().control("Ui theme").label().endsWith("Dark") }
+        assertTrue(view.shown().control("Ui theme").label(), view.shown().control("Ui theme").label().endsWith("Dark"))
+
+        val picks = listOf("Ui theme" to "Theme black", "Family" to "Poppins", "Comment bar theme" to "Bar theme red", "Font scale" to "Font largest")
+        for ((row, value) in picks) {
+            view.shown().control(row).click()
+            settle { view.shown().controls().any { it.kind == "listItem" && it.label() == value } }
+            pick(value)
+            settle { view.shown().control(row).label().endsWith(value) }
+        }
+        val stored = settings.currentSettings.value
+        assertEquals(listOf(2, 3, 2, 1.5f), listOf(stored.themeMode, stored.fontFamilyIndex, stored.accentMode, stored.fontScale))
+        activity.onBackPressed()
+        looper.idle()
+        view.shown().control("Colors and fonts").click()
+        looper.idle()
+        assertTrue(view.shown().texts().contains("Custom seed color"))
+        for ((row, value) in picks) assertTrue(view.shown().control(row).label(), view.shown().control(row).label().endsWith(value))
     }
 
     /** Job 55: the advanced settings' default language row (app.config.SettingsCallback 1) opens the picker sheet over

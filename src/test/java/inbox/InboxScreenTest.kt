@@ -51,4 +51,27 @@ class InboxScreenTest : LaunchedAppFixture(
         assertEquals(emptyList<String>(), sections())
         assertTrue(view.shown().texts().toString(), "hello alice" in view.shown().texts())
     }
+
+    /** Job 39: the advanced settings' default inbox type All (stored as the code the inbox reads) lists read replies too. */
+    @Test
+    fun inboxTypeAllListsReadReplies() {
+        replyAndMessage("alice", "bob")
+        server.store.replies.values.forEach { it.read = true }
+        signIn("alice")
+        val view = launch()
+        fun press(label: String) {
+            waitFor { view.shown().control(label) != null }
+            view.shown().control(label)!!.click()
+        }
+        press("Settings")
+        press("Settings advanced")
+        press("Default inbox type")
+        waitFor { view.shown().controls().any { it.kind == "listItem" && it.label() == "All" } }
+        view.shown().controls().first { it.kind == "listItem" && it.label() == "All" }.click()
+        waitFor { view.shown().control("Default inbox type")!!.label().endsWith("All") }
+        (view.context as android.app.Activity).onBackPressed()
+        waitFor { view.shown().controls().any { it.kind == "tab" && it.label().startsWith("Inbox") } }
+        view.shown().controls().first { it.kind == "tab" && it.label().startsWith("Inbox") }.click()
+        waitFor { "hi" in view.shown().texts() }
+    }
 }

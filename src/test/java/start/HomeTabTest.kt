@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Jobs 13 and 15 through the launched app's home tab: its top bar (app.refresh.DrawerScreenContent 2) changes the
- * listing and the sort, each reloading the feed; the feed pages on at the list's end and reloads when pulled.
+ * listing and the sort (a top sort's period through the sort sheet's Top entry), each reloading the feed; the feed
+ * pages on at the list's end and reloads when pulled.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest : LaunchedAppFixture(
@@ -31,7 +32,7 @@ class HomeTabTest : LaunchedAppFixture(
     @Test
     fun theBarsListingAndSortReloadTheFeed() {
         post("general", "older")
-        post("general", "newer")
+        val newer = post("general", "newer")
         post("other", "elsewhere")
         st.follows += ann to st.communities.values.first { it.name == "general" }.id
         signIn("ann")
@@ -51,6 +52,18 @@ class HomeTabTest : LaunchedAppFixture(
         view.shown().control("Old")!!.click()
         waitFor { view.shown().control("Sort.Old") != null && texts().indexOf("older") in 0 until texts().indexOf("newer") }
         assertTrue(texts().indexOf("older") < texts().indexOf("newer"))
+
+
+        // The sort sheet's last entry, Top, opens the top periods (ComposeUiUtils.SortSheetContent); a period reloads the
+        // feed in it (the server's top sorts order by score).
+        st.postVotes[ann to newer.id] = 1
+        view.shown().control("Sort.Old")!!.click()
+        waitFor { view.shown().control("Top…") != null }
+        view.shown().control("Top…")!!.click()
+        waitFor { view.shown().control("Top day") != null }
+        view.shown().control("Top day")!!.click()
+        waitFor { view.shown().control("Sort.TopDay") != null && texts().indexOf("newer") in 0 until texts().indexOf("older") }
+        assertTrue(view.shown().controls().none { it.label() == "Top week" })
     }
 
     @Test

@@ -183,7 +183,8 @@ typealias ListingScope = ListingFilter
 
 /** The post list's sort. */
 @Serializable
-enum class SortMode { Active, Hot, New, Old, TopDay, TopWeek, TopMonth, TopYear, TopAll, MostComments, NewComments, Controversial, Scaled }
+enum class SortMode { Active, Hot, New, Old, TopDay, TopWeek, TopMonth, TopYear, TopAll, MostComments, NewComments, Controversial, Scaled,
+    TopHour, TopSixHour, TopTwelveHour }
 
 /** The answer of the calls that only report success. */
 @Serializable

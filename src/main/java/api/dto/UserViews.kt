@@ -11,7 +11,8 @@ import kotlinx.serialization.json.JsonObject
 
 /** The sort of a user's page and of the inbox lists (sort). */
 @Serializable
-enum class SortType { Active, Hot, New, Old, TopDay, TopWeek, TopMonth, TopYear, TopAll, MostComments, NewComments, Controversial, Scaled }
+enum class SortType { Active, Hot, New, Old, TopDay, TopWeek, TopMonth, TopYear, TopAll, MostComments, NewComments, Controversial, Scaled,
+    TopHour, TopSixHour, TopTwelveHour }
 
 typealias SortOrder = SortType
 

@@ -124,8 +124,8 @@ class AppSettings(
             .launchIn(viewModelScope)
     }
 
-    /** The theme the main settings' theme sheet picked, stored as its code (app.ui4.UiHelpers.themeModeOf reads it). */
-    fun setThemeMode(mode: app.settings.ThemeMode) = update { it.copy(themeMode = mode.ordinal) }
+    /** The theme the main settings' theme sheet picked, stored as its code (MainActivity's: 1 light, 3 dark, 0 system). */
+    fun setThemeMode(mode: app.settings.ThemeMode) = update { it.copy(themeMode = intArrayOf(0, 1, 3)[mode.ordinal]) }
 
     /** The URL opening mode the main settings' sheet picked (0 internal, 1 external, 2 custom tabs). */
     fun setUrlOpeningMode(code: Int) = update { it.copy(urlOpeningMode = code) }
@@ -137,10 +137,14 @@ class AppSettings(
         exportText.value = settingsRepository.exportText(settingsRepository.currentSettings.value)
     }
 
-    /** The import row's chosen file [text] read into the active account's settings, which are then the ones in use. */
-    fun importSettings(text: String) {
+    /**
+     * The import row's chosen file [text] read into the active account's settings, which are then the ones in use; a file
+     * that is not a settings file changes nothing and calls [onError].
+     */
+    fun importSettings(text: String, onError: () -> Unit) {
         viewModelScope.launch {
-            settingsRepository.changeCurrentSettings(settingsRepository.importText(text, accountRepository.getActive()?.id))
+            runCatching { settingsRepository.importText(text, accountRepository.getActive()?.id) }
+                .onSuccess(settingsRepository::changeCurrentSettings).onFailure { onError() }
         }
     }
 
@@ -150,7 +154,7 @@ class AppSettings(
     /** The inbox check period the advanced settings' sheet picked, in minutes (null: no background check). */
     fun setInboxCheckPeriod(minutes: Long?) = update { it.copy(inboxBackgroundCheckPeriod = minutes) }
 
-    /** The default inbox type the advanced settings' sheet picked (0 all, 1 unread: [advancedOf] reads it back). */
+    /** The default inbox type the advanced settings' sheet picked (0 unread, 1 all: [advancedOf] reads it back). */
     fun setDefaultInboxType(code: Int) = update { it.copy(defaultInboxType = code) }
 
     /**
@@ -198,7 +202,7 @@ class AppSettings(
 /**
  * The advanced settings screen's state from [settings] ([kept] gives the switches no setting holds): the display
  * block (navigation bar titles, hide the navigation bar), the reading block (fade read posts, unread comments), the
- * default inbox type (the unread entries: code 1) and preview lines, the open-on-image-click and infinite scroll
+ * default inbox type (the unread entries: code 0) and preview lines, the open-on-image-click and infinite scroll
  * switches, mark as read on interaction, the zombie mode interval and scroll amount, double tap, full height images,
  * the drawer's favourites toggle and the inbox check period (minutes, as a duration in milliseconds). The account
  * blocks show while [loggedIn]. No source tells when the bottom navigation selection, the tags and the notes rows
@@ -211,7 +215,7 @@ fun advancedOf(settings: PlaybackState, kept: FetchPageBlock, loggedIn: Boolean)
     offlineSync = settings.fadeReadPosts,
     hdr = settings.showUnreadComments,
     loggedIn = loggedIn,
-    alternateMode = settings.defaultInboxType == 1,
+    alternateMode = settings.defaultInboxType == 0,
     fetchCount = settings.inboxPreviewMaxLines,
     autoSync = settings.openPostWebPageOnImageClick,
     syncEnabled = !settings.infiniteScroll,

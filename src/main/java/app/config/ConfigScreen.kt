@@ -13,6 +13,7 @@ import cafe.adriel.voyager.core.screen.Screen
 import org.kodein.di.direct
 import org.kodein.di.instance
 import standin.compose.StateCell
+import kotlin.time.Duration.Companion.seconds
 
 /**
  * The advanced settings screen, which the restart dispatcher app.auth.AuthEffectHandler names (id 7) and the main
@@ -47,11 +48,12 @@ class ConfigScreen : Screen {
                     currentComposer, 100663296, 251)
             }
         }
-        // The default inbox type row (d6.o_2 29) opens the picker sheet over the two inbox types its value names (all,
-        // unread: the labels the row shows); a pick is stored as its code, and any close clears the flag.
+        // The default inbox type row (d6.o_2 29) opens the picker sheet over the two inbox types its value names (unread,
+        // all: the labels the row shows); a pick is stored as its code (0 unread, as app.inbox.NotificationsViewModel
+        // reads it; 1 all), and any close clears the flag.
         if (flags[3].value == true) {
             val strings = currentComposer.k(W4.c_2.b()) as s6.b_2
-            val labels = listOf(strings.V(currentComposer), strings.X(currentComposer))
+            val labels = listOf(strings.X(currentComposer), strings.V(currentComposer))
             val sheetTitle = android.support.v4.media.session.b_2.C(Tb.u_2.x6.value as Bb.O_2, currentComposer)
             app.ui4.CustomModalBottomSheet(flags[3], sheetTitle, labels) { model.setDefaultInboxType(it) }
         }
@@ -66,15 +68,17 @@ class ConfigScreen : Screen {
             app.ui4.CustomModalBottomSheet(flags[8], sheetTitle, labels) { model.setInboxCheckPeriod(if (it == 0) null else CHECK_PERIODS[it - 1]) }
         }
         // The export row (h3.q_2 11) has the model make the settings file's text; the file picker then asks for the
-        // document it goes into. The import row (d6.o_2 26) opens the picker for a JSON document, whose text the model reads in.
+        // document it goes into. The import row (d6.o_2 26) opens the picker for a JSON document, whose text the model reads
+        // in; a file it can't read shows the generic error message in the status banner.
         val exportText = model.exportText.collectAsState().value
         if (exportText != null) {
             model.filePicker.exportSettings(exportText, { _: Any? -> model.exportText.value = null; kotlin.Unit }, currentComposer as app.runtime.Composer, 0)
         }
         if (flags[10].value == true) {
+            val error = android.support.v4.media.session.b_2.C(StringKeys.G3.value as Bb.O_2, currentComposer)
             model.filePicker.pickFiles(arrayOf("application/json"), { text: Any? ->
                 flags[10].value = false
-                (text as? String)?.let { model.importSettings(it) }
+                (text as? String)?.let { model.importSettings(it) { navigator.postDelayed(3.seconds, error) } }
                 kotlin.Unit
             }, currentComposer as app.runtime.Composer, 0)
         }

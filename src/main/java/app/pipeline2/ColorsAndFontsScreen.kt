@@ -8,9 +8,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.viewModelScope
 import app.core.DiContainer
+import app.model.ThemeDark
+import app.model.ThemeDarkOutlined
+import app.model.ThemeLight
 import app.resources.strings.StringKeys
 import cafe.adriel.voyager.core.screen.Screen
+import kotlinx.coroutines.launch
 import org.kodein.di.direct
 import org.kodein.di.instance
 import standin.compose.StateCell
@@ -23,7 +28,7 @@ import ui.theme.ColorSchemeFactory
  * ([SettingsPipeline], SettingsTabModule) and colour scheme factory; the default theme is the system's
  * (model.ThemeDefault). The flags its rows set (the theme, seed colour, custom colour, font, bar theme and font scale
  * pickers, and the custom colour being picked) are kept here; the seed and custom colour rows' flags show the colour
- * picker sheet, the other pickers are not in the tree.
+ * picker sheet, the theme, font, bar theme and font scale rows' flags the picker sheet over their values.
  */
 class ColorsAndFontsScreen : Screen {
     override fun getKey(): String = "ColorsAndFontsScreen"
@@ -56,6 +61,39 @@ class ColorsAndFontsScreen : Screen {
             ColorPickerSheet(viewModel, slot, initial) {
                 pickers[1].value = false
                 pickers[3].value = false
+            }
+        }
+        // The theme (ConfigCallback 6), font (10), bar theme (7) and font scale (8) rows open the picker sheet over their
+        // values, named as the rows name them; a pick is stored as app.refresh.SettingsStateSync reads it back: the
+        // theme's code (1 light, 2 black, 3 dark, else the system's), the font (ApplyNumberSetting), the bar theme's
+        // place (the multi-colour one, blue, red, the fourth) and the scale's factor.
+        val strings = currentComposer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings
+        fun title(key: kotlin.Lazy<*>) = android.support.v4.media.session.b_2.C(key.value as Bb.O_2, currentComposer)
+        if (pickers[0].value == true) {
+            val themes = listOf(model.ThemeDefault.INSTANCE, ThemeLight.INSTANCE, ThemeDarkOutlined.INSTANCE, ThemeDark.INSTANCE)
+            val labels = themes.map { app.session.ComposeHelpers.labelOf(it, currentComposer) }
+            app.ui4.CustomModalBottomSheet(pickers[0], title(StringKeys.selectionTitle), labels) { code ->
+                viewModel.update { it.copy(themeMode = code) }
+            }
+        }
+        if (pickers[4].value == true) {
+            val fonts = app.model.FontFamily.entries
+            app.ui4.CustomModalBottomSheet(pickers[4], title(StringKeys.listTitle), fonts.map { it.toString() }) {
+                viewModel.viewModelScope.launch { ApplyNumberSetting(viewModel, fonts[it]) }
+            }
+        }
+        if (pickers[5].value == true) {
+            val themes = listOf(theme.AccentDefault, theme.AccentBlue, app.model.RedAccent.INSTANCE, theme.AccentOrange)
+            val labels = themes.map { app.ui2.ComposeUi.modeLabel(it, currentComposer) }
+            app.ui4.CustomModalBottomSheet(pickers[5], strings.modeTitle(currentComposer), labels) { code ->
+                viewModel.update { it.copy(accentMode = code) }
+            }
+        }
+        if (pickers[6].value == true) {
+            val steps = listOf(K4.s_2.a, K4.r_2.a, K4.q_2.a, K4.t_2.a, K4.u_2.a, K4.v_2.a, K4.w_2.a)
+            val labels = steps.map { units.StepFormat.stepLabel(it, currentComposer) }
+            app.ui4.CustomModalBottomSheet(pickers[6], strings.stepTitle(currentComposer), labels) { index ->
+                viewModel.update { it.copy(fontScale = with(ra.ComposeHelpers) { steps[index].scaleFactor() }) }
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.UiEvent
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.settings2.updateActive
@@ -41,7 +42,10 @@ class SettingsPipeline(
     @JvmField val uiState = MutableStateFlow(stateOf(playbackStore.currentSettings.value))
 
     init {
-        playbackStore.currentSettings.onEach { uiState.value = stateOf(it) }.launchIn(viewModelScope)
+        // The theme and bar theme rows read the theme repository, which app.refresh.SettingsStateSync sets from the
+        // settings.
+        combine(playbackStore.currentSettings, preferences.themeMode, preferences.accentColor) { s, _, _ -> stateOf(s) }
+            .onEach { uiState.value = it }.launchIn(viewModelScope)
     }
 
     private fun stateOf(settings: PlaybackState): IdValue = IdValue(
@@ -82,8 +86,11 @@ class SettingsPipeline(
         }
     }
 
-    /** Applies [change] to the active account's stored settings, stores them and makes them the ones in use. */
-    private fun update(change: (PlaybackState) -> PlaybackState) {
+    /**
+     * Applies [change] to the active account's stored settings, stores them and makes them the ones in use (also the
+     * pickers of [ColorsAndFontsScreen]: theme, bar theme and font scale).
+     */
+    fun update(change: (PlaybackState) -> PlaybackState) {
         viewModelScope.launch { playbackStore.updateActive(accountRepository, change) }
     }
 

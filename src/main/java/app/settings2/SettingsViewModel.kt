@@ -13,6 +13,7 @@ import app.features.FeatureFlags
 import app.flow.continuation.BaseViewModel
 import app.instance.store.IdentityRepository
 import app.model.PostLayout
+import app.model.PostLayoutCompact
 import app.notify.Notifier
 import app.prefs.PreferencesStore
 import app.sync3.PostFilterList
@@ -21,6 +22,8 @@ import app.sync3.SyncRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import settings.PlaybackState
 
 /**
  * The appearance settings' model (job 55; bound with these eleven dependencies in app/config/ConfigDispatcher.kt 13,
@@ -46,9 +49,19 @@ class SettingsViewModel(
     init {
         draftListState.fontFamily.onEach { font -> updateState(ConfigUpdater(font as app.model.FontFamily?, 0)) }
             .launchIn(viewModelScope)
-        // The vote format row shows the one in use (the settings' vote format code).
+        // The post layout in use (app/refresh/SettingsStateSync); the compact switch shows whether it is the compact one.
+        draftListState.layoutHolder
+            .onEach { layout -> updateState { it.copy(layout = layout as PostLayout?, compact = layout == PostLayoutCompact) } }
+            .launchIn(viewModelScope)
+        // The vote format row, the images and stats switches and the body size show the settings in use.
         settingsRepository.currentSettings
-            .onEach { settings -> updateState { it.copy(badge = app.player.ui3.PlayerUiUtils.voteFormatFromLong(settings.voteFormat.toLong())) } }
+            .onEach { settings ->
+                val bodyStep = BODY_SCALES.indexOf(ra.ComposeHelpers.scaleFromFactor(settings.contentFontScale))
+                updateState {
+                    it.copy(badge = app.player.ui3.PlayerUiUtils.voteFormatFromLong(settings.voteFormat.toLong()),
+                        showImages = settings.autoLoadImages, showStats = settings.showScores, bodySize = 3 - bodyStep)
+                }
+            }
             .launchIn(viewModelScope)
         collect(eventBus.observe(ExpandStateEvent::class), ActionResultCollector(this, null))
         collect(eventBus.observe(ItemEvent::class), LoadResultCollector(this, null))
@@ -62,8 +75,24 @@ class SettingsViewModel(
         events.onEach(collector as suspend (T) -> Unit).launchIn(viewModelScope)
     }
 
-    /** Applies one of the screen's actions (SettingsEvents.kt) to the state. */
+    /** Stores [change] of the active account's settings and makes them the ones in use (the vote format sheet's pick). */
+    fun store(change: (PlaybackState) -> PlaybackState) {
+        viewModelScope.launch { settingsRepository.updateActive(accountRepository, change) }
+    }
+
+    /**
+     * Applies one of the screen's actions (SettingsEvents.kt) to the state and stores it where the settings hold it:
+     * compact as the compact post layout (else the card one), images as autoLoadImages, stats as showScores (the rows
+     * read them, app/filter/SettingsCopier), the body size as the content font scale's step (0 the normal one).
+     */
     fun dispatch(event: Any) {
+        when (event) {
+            is DarkModeEvent -> store { it.copy(postLayout = if (event.enabled) 2 else 0) }
+            is AutoPlayEvent -> store { it.copy(autoLoadImages = event.enabled) }
+            is NotificationEvent -> store { it.copy(showScores = event.enabled) }
+            ResumeEvent, ResetEvent -> BODY_SCALES.getOrNull(3 - uiState.value.bodySize - if (event == ResetEvent) 1 else -1)
+                ?.let { step -> store { it.copy(contentFontScale = with(ra.ComposeHelpers) { step.scaleFactor() }) } }
+        }
         updateState { s ->
             when (event) {
                 is DarkModeEvent -> s.copy(compact = event.enabled)
@@ -78,3 +107,6 @@ class SettingsViewModel(
         }
     }
 }
+
+/** The content font scale's steps, largest to smallest (ra.ComposeHelpers: the normal one, K4.t_2, is the fourth). */
+private val BODY_SCALES = listOf(K4.s_2.a, K4.r_2.a, K4.q_2.a, K4.t_2.a, K4.u_2.a, K4.v_2.a, K4.w_2.a)

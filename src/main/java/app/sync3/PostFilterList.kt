@@ -1,7 +1,7 @@
 package app.sync3
 
 import app.model.SortType.Old as FilterArchived
-import app.sync3.FilterFlairList
+import V5.z0.a as FilterFlairList
 import app.model.SortType.Hot as FilterHidden
 import app.model.SortType.Controversial as FilterLegacy
 import app.model.SortType.MostComments as FilterLocked

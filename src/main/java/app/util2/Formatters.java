@@ -8,9 +8,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * A sort's label, the tables' home_sort_type_* texts (own class, from its one call: the account settings screen's
- * default sort row, app/events2/SettingsScreen, which hands the state's sort). TopAll is the plain top sort
- * (home_sort_type_top); StringResourceProvider4 gives home_sort_type_top_week in its default branch.
+ * A sort's label, the tables' home_sort_type_* texts (own class, from its calls: the account settings screen's
+ * default sort row, app/events2/SettingsScreen, which hands the state's sort, and the sort sheets' rows, Ua.l_2.E).
+ * TopAll is the plain top sort (home_sort_type_top), and so is the Top entry whose periods a submenu lists
+ * (V5.z0); StringResourceProvider4 gives home_sort_type_top_week in its default branch.
  */
 public final class Formatters {
     private static final Lazy[] LABELS = {
@@ -27,12 +28,18 @@ public final class Formatters {
         LazyKt.lazy(new StringResourceProvider4(26)), // TopMonth: home_sort_type_top_month
         LazyKt.lazy(new MultiCommunityPaginator(2)), // TopYear: home_sort_type_top_year
         LazyKt.lazy(new StringResourceProvider4(15)), // TopAll: home_sort_type_top
+        LazyKt.lazy(new StringResourceProvider4(24)), // TopHour: home_sort_type_top_hour
+        LazyKt.lazy(new StringResourceProvider4(20)), // TopSixHour: home_sort_type_top_6_hours
+        LazyKt.lazy(new StringResourceProvider4(17)), // TopTwelveHour: home_sort_type_top_12_hours
     };
 
     private Formatters() {
     }
 
     public static String format(Object sort, S.p_2 composer) {
+        if (sort == V5.z0.a) {
+            sort = SortType.TopAll;
+        }
         if (!(sort instanceof SortType)) {
             return "";
         }
