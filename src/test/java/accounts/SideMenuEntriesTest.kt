@@ -107,8 +107,10 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         }
         fun pick(row: String, entry: String) {
             press(view, row)
-            waitFor { view.shown().controls().any { it.kind == "listItem" && it.label() == entry } }
-            view.shown().controls().first { it.kind == "listItem" && it.label() == entry }.click()
+            // The listing sheet's entries are list items, the sort sheet's its option rows (layouts).
+            val entryOf = { view.shown().controls().firstOrNull { (it.kind == "listItem" || it.kind == "layout") && it.label() == entry } }
+            waitFor { entryOf() != null }
+            entryOf()!!.click()
             waitFor { view.shown().control(row)!!.texts().contains(entry) }
         }
         edit("Display name", "Bobby")
