@@ -42,7 +42,8 @@ class PreferenceStore(context: Context, name: String? = "app.db") :
                 "show_scores INTEGER NOT NULL DEFAULT 1, show_unread_comments INTEGER NOT NULL DEFAULT 1, " +
                 "hide_bars_on_scroll INTEGER NOT NULL DEFAULT 1, infinite_scroll INTEGER NOT NULL DEFAULT 1, " +
                 "swipe_start_posts TEXT, swipe_end_posts TEXT, swipe_start_comments TEXT, swipe_end_comments TEXT, " +
-                "swipe_start_inbox TEXT, swipe_end_inbox TEXT, inbox_background_check_period INTEGER)",
+                "swipe_start_inbox TEXT, swipe_end_inbox TEXT, inbox_background_check_period INTEGER, " +
+                "comment_bar_theme INTEGER NOT NULL DEFAULT 0)",
         )
         // The other five tables, in the column order of the first commit's row mappers.
         db.execSQL(

@@ -73,6 +73,9 @@ data class PlaybackState(
     /** How often the inbox is checked in the background (settings_inbox_background_check_period; app.scheduler.SyncScheduler),
      *  in minutes; null: never. Like the settings above it, kept while the app runs, not stored. */
     @JvmField val inboxBackgroundCheckPeriod: Long? = null,
+    /** The comment bar theme (0 the multi-colour one, 1 blue, 2 red, 3 the fourth), which app.refresh.SettingsStateSync
+     *  reads as accentIndex; [accentMode] is the system bars' theme MainActivity reads. */
+    @JvmField val commentBarTheme: Int = 0,
 ) {
     /** [voteFormat]'s code as the screen states hold it (codes as app.player.ui3.PlayerUiUtils.voteFormatToLong). */
     @JvmField val voteFormatKind: app.model.VoteFormat = app.player.ui3.PlayerUiUtils.voteFormatFromLong(voteFormat.toLong())
@@ -106,7 +109,7 @@ data class PlaybackState(
      *  (app.filter.SettingsCopier 24 writes these two settings there). */
     @JvmField val artistGroup: Int = defaultPostSortType
     @JvmField val albumGroup: Int = defaultCommentSortType
-    @JvmField val accentIndex: Int = accentMode
+    @JvmField val accentIndex: Int = commentBarTheme
     @JvmField val layoutCode: Int = postLayout
     @JvmField val linkOpenMode: Int = urlOpeningMode
     /** Links open in the external browser (url opening mode 1, as app.fetch.HandlerChain reads it). */

@@ -62,9 +62,9 @@ class AppearanceSettingsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         bus.post(LayoutEvent(PostLayoutCompact))
-        waitFor { model.uiState.value.layout == PostLayoutCompact && settings.currentSettings.value.postLayout == 2 }
+        waitFor { model.uiState.value.layout == PostLayoutCompact && runBlocking { settings.getSettings(id).postLayout } == 2 }
         assertEquals(PostLayoutCompact, theme.styleMode.value)
-        assertEquals(2, settings.getSettings(id).postLayout)
+        assertEquals(2, settings.currentSettings.value.postLayout)
         assertEquals(0, settings.getSettings(null).postLayout)
 
         bus.post(PaddingEvent(PaddingTop, 8f))

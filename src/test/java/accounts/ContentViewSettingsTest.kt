@@ -2,11 +2,14 @@ package accounts
 
 import android.app.Activity
 import app.drafts.DraftListState
+import app.events.AccountRepository
 import app.events.SettingsRepository
 import app.model.PostLayoutCompact
 import forumserver.Post
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.instance
@@ -15,9 +18,9 @@ import start.LaunchedAppFixture
 
 /**
  * Job 58 in the launched app (Settings -> Settings advanced -> Configure content, app.settings2.ContentViewScreen): the
- * post layout and vote format rows open a sheet of their values; those picks, the switches and the body size are stored
- * for the active account; reopened, the screen shows them, and the home feed shows the vote format and takes the
- * compact layout.
+ * theme, post layout and vote format rows open a sheet of their values; those picks, the switches and the body size are stored
+ * for the active account, quick successive ones too; reopened, the screen shows them, and the home feed takes the compact
+ * layout, hides the scores while Show scores is off and shows them in the picked vote format.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentViewSettingsTest : LaunchedAppFixture(
@@ -54,30 +57,42 @@ class ContentViewSettingsTest : LaunchedAppFixture(
         assertEquals(listOf("1", "0"), row().texts().filter { it.all(Char::isDigit) })
 
         openContentView()
+        // Quick successive picks, none waiting for the one before to be stored: all of them are stored.
+        pick("Ui theme", "Dark")
         pick("Post layout", "Full")
-        waitFor { settings().postLayout == 1 && view.shown().control("Post layout")!!.label().endsWith("Full") }
         pick("Vote format", "Percentage")
-        waitFor { settings().voteFormat == 2 }
         press("Show scores")
-        waitFor { !settings().showScores }
         press("Compact")
-        waitFor { settings().postLayout == 2 }
         // The body size's "+" (the second stepper): the content font scale's next step up.
         view.shown().controls().filter { it.label() == "+" }[1].click()
-        waitFor { settings().contentFontScale == 1.27f }
+        val accounts = di.instance<AccountRepository>()
+        val stored = { runBlocking { di.instance<SettingsRepository>().getSettings(accounts.getActive()!!.id) } }
+        val picked = listOf(3, 2, 2, false, 1.27f)
+        waitFor { stored().let { listOf(it.themeMode, it.postLayout, it.voteFormat, it.showScores, it.contentFontScale) } == picked }
+        assertEquals(picked, settings().let { listOf(it.themeMode, it.postLayout, it.voteFormat, it.showScores, it.contentFontScale) })
 
         press("Go back")
         activity.onBackPressed()
         openContentView()
         val shown = view.shown()
         assertEquals(listOf(true, false), listOf(shown.control("Compact")!!.value, shown.control("Show scores")!!.value))
-        assertEquals(listOf("Post layout Compact", "Vote format Percentage"), listOf(shown.control("Post layout")!!.label(), shown.control("Vote format")!!.label()))
+        assertEquals(listOf("Ui theme Dark", "Post layout Compact", "Vote format Percentage"), listOf("Ui theme", "Post layout", "Vote format").map { shown.control(it)!!.label() })
         assertEquals("1", shown.texts()[shown.texts().lastIndexOf("Font scale") + 1])
 
+        // Show scores off: the home feed's row shows no score, only its comment count; its layout is the compact one.
         press("Go back")
         activity.onBackPressed()
         press("Home")
-        waitFor { view.shown().texts().contains("100%") }
+        waitFor { view.shown().texts().contains("Voted") && row().texts().filter { it.all(Char::isDigit) } == listOf("0") }
+        assertTrue(row().texts().none { it.endsWith("%") })
         assertSame(PostLayoutCompact, di.instance<DraftListState>().styleMode.value)
+
+        // Show scores on again: the score shows in the picked vote format.
+        openContentView()
+        press("Show scores")
+        press("Go back")
+        activity.onBackPressed()
+        press("Home")
+        waitFor { view.shown().texts().contains("Voted") && "100%" in row().texts() }
     }
 }

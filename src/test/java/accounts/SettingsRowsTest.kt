@@ -48,8 +48,8 @@ class SettingsRowsTest : LaunchedAppFixture("{}") {
         // The one-day period reads as a day (profile_day_short).
         assertEquals("1Day", view.shown().controls().last { it.kind == "listItem" }.label())
         view.shown().controls().first { it.label().startsWith("15") }.click()
-        waitFor { settings.currentSettings.value.inboxBackgroundCheckPeriod == 15L }
-        assertEquals(15L, runBlocking { settings.getSettings(accounts.getActive()!!.id).inboxBackgroundCheckPeriod })
+        waitFor { runBlocking { settings.getSettings(accounts.getActive()!!.id).inboxBackgroundCheckPeriod } == 15L }
+        assertEquals(15L, settings.currentSettings.value.inboxBackgroundCheckPeriod)
 
         val resolver = shadowOf(activity.contentResolver)
         val document = Uri.parse("content://documents/settings.json")

@@ -135,7 +135,8 @@ class SettingsTabTest : start.LaunchedAppFixture(
     }
 
     /** Job 55: in Colors and fonts, the theme (of the main settings' Dark, it names Dark), font, bar theme and font
-     *  scale rows open a sheet of their values; each pick is stored and the row shows it, also once reopened. */
+     *  scale rows open a sheet of their values; each pick is stored and the row shows it, also once reopened; the bar
+     *  theme is the comment bars' (the system bars' accent stays), the font scale the one the screens take. */
     @Test
     fun colorsAndFontsRowsPickTheirValues() {
         val view = openSettingsTab()
@@ -159,7 +160,10 @@ class SettingsTabTest : start.LaunchedAppFixture(
             settle { view.shown().control(row).label().endsWith(value) }
         }
         val stored = settings.currentSettings.value
-        assertEquals(listOf(2, 3, 2, 1.5f), listOf(stored.themeMode, stored.fontFamilyIndex, stored.accentMode, stored.fontScale))
+        // The bar theme is the comment bars' (SettingsStateSync's accent index), not the system bars' accent MainActivity reads.
+        assertEquals(listOf(2, 3, 2, 0, 1.5f), listOf(stored.themeMode, stored.fontFamilyIndex, stored.commentBarTheme, stored.accentMode, stored.fontScale))
+        // The font scale the root gives every screen's text (app.refresh.ScaffoldContent's density, the feed's too).
+        assertEquals(1.5f, DiContainer.di.direct.instance<app.drafts.DraftListState>().fontScale.value)
         activity.onBackPressed()
         looper.idle()
         view.shown().control("Colors and fonts").click()

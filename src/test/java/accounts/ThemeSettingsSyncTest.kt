@@ -30,7 +30,7 @@ class ThemeSettingsSyncTest {
     fun storedSettingsReachTheTheme() = runBlocking {
         val settings = di.instance<SettingsRepository>()
         val id = di.instance<AccountRepository>().createAccount(AccountItem(username = "ann", instance = "a.test", jwt = "t1", active = true))
-        val changed = PlaybackState(themeMode = 3, accentMode = 2, language = "de", contentFontFamilyIndex = 2, blackTheme = true, customSeedColor = 0xFF2E7D32L.toInt(), fullWidthImages = true, showScores = false, hideBarsOnScroll = false)
+        val changed = PlaybackState(themeMode = 3, commentBarTheme = 2, language = "de", contentFontFamilyIndex = 2, blackTheme = true, customSeedColor = 0xFF2E7D32L.toInt(), fullWidthImages = true, showScores = false, hideBarsOnScroll = false)
         settings.updateSettings(changed, id)
         val stored = settings.getSettings(id)
         assertEquals(changed, stored)

@@ -6,6 +6,8 @@ import Aa.l0_2
 import app.navigation.Handle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
@@ -70,6 +72,12 @@ class SettingsRepository(private val store: PreferenceStore) {
     fun changeCurrentSettings(settings: PlaybackState) {
         currentSettings.value = settings
     }
+
+    private val writes = Mutex()
+
+    /** Stores the settings in use for [accountId], one store at a time, each with the settings in use then: the last
+     *  stored are the newest, so quick successive changes all stay. */
+    suspend fun storeCurrent(accountId: Long?) = writes.withLock { updateSettings(currentSettings.value, accountId) }
 
     fun publish(settings: PlaybackState) = changeCurrentSettings(settings)
 
@@ -153,6 +161,7 @@ class SettingsRepository(private val store: PreferenceStore) {
         put("hide_bars_on_scroll", hideBarsOnScroll)
         put("infinite_scroll", infiniteScroll)
         put("inbox_background_check_period", inboxBackgroundCheckPeriod)
+        put("comment_bar_theme", commentBarTheme)
         swipeColumns.zip(swipeLists).forEach { (column, list) -> put(column, list.map { swipeActionKinds.indexOf(it) }.filter { it >= 0 }.joinToString(",")) }
     }
 
@@ -207,6 +216,7 @@ class SettingsRepository(private val store: PreferenceStore) {
             hideBarsOnScroll = flag("hide_bars_on_scroll"),
             infiniteScroll = flag("infinite_scroll"),
             inboxBackgroundCheckPeriod = getColumnIndexOrThrow("inbox_background_check_period").let { if (isNull(it)) null else getLong(it) },
+            commentBarTheme = int("comment_bar_theme"),
             actionsOnSwipeToStartPosts = swipeList(swipeColumns[0]),
             actionsOnSwipeToEndPosts = swipeList(swipeColumns[1]),
             actionsOnSwipeToStartComments = swipeList(swipeColumns[2]),

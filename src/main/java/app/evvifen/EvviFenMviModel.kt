@@ -10,6 +10,7 @@ import app.navigation.Handle
 import app.navigation.NavigationCoordinator
 import app.notifications.SectionsEvent
 import app.vibration.VibrationHelper
+import app.settings2.updateActive
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -62,10 +63,7 @@ class EvviFenMviModel(
 
     /** Stores the edited sections in the active account's settings, which then are the ones in use. */
     suspend fun save() {
-        val accountId = accountRepository.getActive()?.id
-        val settings = settingsRepository.getSettings(accountId).copy(navigationSections = currentSections())
-        settingsRepository.updateSettings(settings, accountId)
-        settingsRepository.changeCurrentSettings(settings)
+        settingsRepository.updateActive(accountRepository) { it.copy(navigationSections = currentSections()) }
         updateState { EditorUiState.copy(it, null, null, false, 3) }
     }
 

@@ -86,7 +86,7 @@ class ColorsAndFontsScreen : Screen {
             val themes = listOf(theme.AccentDefault, theme.AccentBlue, app.model.RedAccent.INSTANCE, theme.AccentOrange)
             val labels = themes.map { app.ui2.ComposeUi.modeLabel(it, currentComposer) }
             app.ui4.CustomModalBottomSheet(pickers[5], strings.modeTitle(currentComposer), labels) { code ->
-                viewModel.update { it.copy(accentMode = code) }
+                viewModel.update { it.copy(commentBarTheme = code) }
             }
         }
         if (pickers[6].value == true) {

@@ -95,11 +95,7 @@ class SettingsPipeline(
     }
 
     /** Stores [settings] as the active account's (or the anonymous user's) and makes them the ones in use. */
-    suspend fun applyState(settings: PlaybackState) {
-        val accountId = accountRepository.getActive()?.id
-        playbackStore.updateSettings(settings, accountId)
-        playbackStore.changeCurrentSettings(settings)
-    }
+    suspend fun applyState(settings: PlaybackState) = playbackStore.updateActive(accountRepository) { settings }
 }
 
 /**

@@ -24,8 +24,9 @@ import standin.compose.StateCell
  * The content view settings (job 58; own host: the first commit holds the body, app.community.ScreenContent variant 3,
  * not the function that puts it together), opened from the advanced settings' configure-content row: the post layout,
  * text sizes and the compact / images / stats switches over the container's [SettingsViewModel], which stores a change
- * for the active account. The body's rows that open a picker set their shown flag: the post layout and vote format rows
- * show the picker sheet over their values; the tree holds none of the other sheets.
+ * for the active account. The body's rows that open a picker set their shown flag: the theme, post layout and vote format
+ * rows show the picker sheet over their values; the tree holds none of the other sheets, and no setting holds the four
+ * colours of the colour rows.
  */
 class ContentViewScreen : Screen {
     override fun getKey(): String = "ContentViewScreen"
@@ -41,6 +42,15 @@ class ContentViewScreen : Screen {
         }) { padding ->
             app.community.ScreenContent(ModifierArg(emptyList<Any>()), u.E0(), model, state, flags[0], flags[1], flags[2], flags[3], flags[4])
                 .e(padding, currentComposer, 0)
+        }
+        // The theme row (StateSetterAction 5) picks a theme mode, stored as the main settings' theme sheet stores it
+        // (app.config.AppSettings.setThemeMode: 0 system, 1 light, 3 dark).
+        if (flags[0].value == true) {
+            val modes = app.settings.ThemeMode.entries
+            val sheetTitle = (currentComposer.k(ComposeTheme.LocalStrings) as app.strings.LocalizedStrings).getThemeTitle(currentComposer)
+            app.ui4.CustomModalBottomSheet(flags[0], sheetTitle, modes.map { app.ui4.UiHelpers.themeModeLabel(it) }) { index ->
+                model.store { it.copy(themeMode = intArrayOf(0, 1, 3)[index]) }
+            }
         }
         // The post layout row (StateSetterAction 6) picks a layout, which goes on the bus to the model's collector
         // (SettingsValueCollector stores it); the vote format row (8) a format, stored as its code.

@@ -41,10 +41,7 @@ class FeedSource(private val model: SettingsViewModel, private val layout: PostL
             PostLayoutCompact -> 2
             else -> 0
         }
-        val accountId = model.accountRepository.getActive()?.id
-        val settings = model.settingsRepository.getSettings(accountId).copy(postLayout = code)
-        model.settingsRepository.updateSettings(settings, accountId)
-        model.settingsRepository.changeCurrentSettings(settings)
+        model.settingsRepository.updateActive(model.accountRepository) { it.copy(postLayout = code) }
         model.updateState { s -> s.copy(layout = layout) }
     }
 }

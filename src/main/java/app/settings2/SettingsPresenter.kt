@@ -36,10 +36,11 @@ class SettingsPresenter(
     }
 }
 
-/** Applies [change] to the active account's stored settings, stores them and makes them the ones in use (the settings models' update). */
+/**
+ * Applies [change] to the settings in use (the active account's) and makes the result the ones in use at once, before
+ * anything waits, so a quick second change starts from it; then stores them (the settings models' update).
+ */
 suspend fun SettingsRepository.updateActive(accountRepository: AccountRepository, change: (PlaybackState) -> PlaybackState) {
-    val accountId = accountRepository.getActive()?.id
-    val settings = change(getSettings(accountId))
-    updateSettings(settings, accountId)
-    changeCurrentSettings(settings)
+    changeCurrentSettings(change(currentSettings.value))
+    storeCurrent(accountRepository.getActive()?.id)
 }

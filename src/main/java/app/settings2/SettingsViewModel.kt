@@ -53,12 +53,13 @@ class SettingsViewModel(
         draftListState.layoutHolder
             .onEach { layout -> updateState { it.copy(layout = layout as PostLayout?, compact = layout == PostLayoutCompact) } }
             .launchIn(viewModelScope)
-        // The vote format row, the images and stats switches and the body size show the settings in use.
+        // The theme and vote format rows, the images and stats switches and the body size show the settings in use.
         settingsRepository.currentSettings
             .onEach { settings ->
                 val bodyStep = BODY_SCALES.indexOf(ra.ComposeHelpers.scaleFromFactor(settings.contentFontScale))
                 updateState {
-                    it.copy(badge = app.player.ui3.PlayerUiUtils.voteFormatFromLong(settings.voteFormat.toLong()),
+                    it.copy(theme = app.ui4.UiHelpers.themeModeOf(if (settings.themeMode == 3) 2 else settings.themeMode),
+                        badge = app.player.ui3.PlayerUiUtils.voteFormatFromLong(settings.voteFormat.toLong()),
                         showImages = settings.autoLoadImages, showStats = settings.showScores, bodySize = 3 - bodyStep)
                 }
             }
@@ -86,13 +87,6 @@ class SettingsViewModel(
      * read them, app/filter/SettingsCopier), the body size as the content font scale's step (0 the normal one).
      */
     fun dispatch(event: Any) {
-        when (event) {
-            is DarkModeEvent -> store { it.copy(postLayout = if (event.enabled) 2 else 0) }
-            is AutoPlayEvent -> store { it.copy(autoLoadImages = event.enabled) }
-            is NotificationEvent -> store { it.copy(showScores = event.enabled) }
-            ResumeEvent, ResetEvent -> BODY_SCALES.getOrNull(3 - uiState.value.bodySize - if (event == ResetEvent) 1 else -1)
-                ?.let { step -> store { it.copy(contentFontScale = with(ra.ComposeHelpers) { step.scaleFactor() }) } }
-        }
         updateState { s ->
             when (event) {
                 is DarkModeEvent -> s.copy(compact = event.enabled)
@@ -104,6 +98,14 @@ class SettingsViewModel(
                 ResetEvent -> s.copy(bodySize = s.bodySize + 1)
                 else -> s
             }
+        }
+        // Stored after the state changed: the settings in use change at once, and their collector shows them.
+        when (event) {
+            is DarkModeEvent -> store { it.copy(postLayout = if (event.enabled) 2 else 0) }
+            is AutoPlayEvent -> store { it.copy(autoLoadImages = event.enabled) }
+            is NotificationEvent -> store { it.copy(showScores = event.enabled) }
+            ResumeEvent, ResetEvent -> BODY_SCALES.getOrNull(3 - uiState.value.bodySize)
+                ?.let { step -> store { it.copy(contentFontScale = with(ra.ComposeHelpers) { step.scaleFactor() }) } }
         }
     }
 }

@@ -39,14 +39,14 @@ object ComposeHelpers {
         composer.S(-1487265203)
         val strings = composer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings
         action(strings.getString113(composer), onUpVote, composer, upVoted)
-        // The score between the votes, in the settings' vote format; a hidden format shows it only where the row says
-        // so (the rows set the flag for the user's own posts).
+        // The score between the votes, in the settings' vote format, where the settings show scores (the rows' flag); the
+        // hidden format shows none.
         val scoreText = when (voteFormat) {
             app.model.UpDownVoteFormat -> "+$upVotes -$downVotes"
             app.model.PercentageVoteFormat -> "${if (upVotes + downVotes == 0) 0 else upVotes * 100 / (upVotes + downVotes)}%"
-            app.model.HiddenVoteFormat -> if (showScores) score.toString() else null
+            app.model.HiddenVoteFormat -> null
             else -> score.toString()
-        }
+        }.takeIf { showScores }
         if (scoreText != null) text(scoreText, modifier ?: e0.n_2.b, composer)
         action(strings.getString74(composer), onDownVote, composer, downVoted)
         val commentsText = if (unreadComments != null) "${comments ?: 0} (+$unreadComments)" else (comments ?: 0).toString()
