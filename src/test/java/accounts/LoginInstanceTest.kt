@@ -1,7 +1,5 @@
 package accounts
 
-import androidx.compose.foundation.text.KeyboardActionScope
-import androidx.compose.foundation.text.KeyboardActions
 import app.events.AccountRepository
 import app.instance.store.InstanceStore
 import e5.AccountItem
@@ -16,7 +14,7 @@ import start.LaunchedAppFixture
 /**
  * Jobs 7, 9 and 5 through the launched app: signed in through the login form on an instance, and then switched from the
  * drawer to an account of another instance, the home bar names that account's instance, which is stored as the current
- * one; the drawer's header shows the signed-in user while its communities still load.
+ * one, and the accounts list closes; the drawer's header shows the signed-in user while its communities still load.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginInstanceTest : LaunchedAppFixture("""{"users":[{"name":"bob","password":"pw"},{"name":"ann"}],"communities":[{"name":"general"}]}""") {
@@ -33,16 +31,7 @@ class LoginInstanceTest : LaunchedAppFixture("""{"users":[{"name":"bob","passwor
     @Test
     fun theHomeBarNamesTheInstanceOfTheAccountSignedIn() {
         val view = launch()
-        view.shown().control("Profile")!!.click()
-        waitFor { view.shown().control("Login") != null }
-        view.shown().control("Login")!!.click()
-        val fields = { view.shown().controls().filter { it.kind == "textfield" } }
-        waitFor { fields().size >= 4 }
-        fields()[0].type(host)
-        fields()[1].type("bob")
-        fields()[2].type("pw")
-        waitFor { fields().map { it.value } == listOf(host, "bob", "pw", "") }
-        (fields()[3].keyboardActions as KeyboardActions).onDone!!.invoke(object : KeyboardActionScope {})
+        logIn(view, "bob")
         waitFor { view.shown().controls().any { it.label() == "Open side menu" } }
         view.shown().control("Home")!!.click()
         waitFor { host in view.shown().texts() }
@@ -54,9 +43,10 @@ class LoginInstanceTest : LaunchedAppFixture("""{"users":[{"name":"bob","passwor
         server.store.tokens["token-ann"] = server.userByName("ann")!!.id
         runBlocking { di.instance<AccountRepository>().createAccount(AccountItem(username = "ann", instance = other, jwt = "token-ann")) }
         view.drawer()!!.controls().first { it.kind == "iconbutton" }.click()
-        waitFor { view.shown().control("ann@") != null }
+        waitFor { view.shown().control("ann@") != null && di.instance<events.Channel>().entry!!.lastItem is account.ui.AccountsSheet }
         view.shown().control("ann@")!!.click()
-        waitFor { other in view.shown().texts() }
+        // The switch done, the list closes (the first commit's effect collector, SwitchAccountSuspend).
+        waitFor { other in view.shown().texts() && di.instance<events.Channel>().entry!!.lastItem !is account.ui.AccountsSheet }
         assertEquals(other, di.instance<InstanceStore>().keyStore.store.getString("lastInstance", ""))
         activity(view).onBackPressed()
         waitFor { view.drawer() == null }

@@ -25,7 +25,7 @@ import start.LaunchedAppFixture
  * lists the followed communities, whose row's menu favourites and unsubscribes, user tags (37) opens the tags screen, the account's settings (11) show the form,
  * whose rows' dialogs, picker sheets and image picker edit what its save sends, and whose
  * delete-account button asks for the password and deletes the account (12), leaving the app where a logout does, bans and filters (53) lists the blocked user
- * and unblocks them, and adds a domain and a stop word, log out (10) ends the session, the Profile tab then showing the login with no page looked up for
+ * and unblocks them, and adds a domain and a stop word and removes them, log out (10) ends the session, the Profile tab then showing the login with no page looked up for
  * nobody, and saved posts (17) lists the posts the user saved.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -174,7 +174,8 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         press(view, "Confirm")
         waitFor { (bob to spammer) !in server.store.blockedPersons }
 
-        // The domains and the stop words sections: Add opens the text input dialog, whose confirm adds what was typed.
+        // The domains and the stop words sections: Add opens the text input dialog, whose confirm adds what was typed;
+        // the row's option (its confirm) removes it.
         for ((section, typed) in listOf("Domains" to "spam.example", "Words" to "crypto")) {
             press(view, section)
             press(view, "Add")
@@ -184,6 +185,8 @@ class SideMenuEntriesTest : LaunchedAppFixture(
             press(view, "Confirm")
             // The dialog closes and the section lists it.
             waitFor { view.shown().controls().none { it.kind == "textfield" } && typed in view.shown().texts() }
+            press(view, "Confirm")
+            waitFor { typed !in view.shown().texts() }
         }
     }
 

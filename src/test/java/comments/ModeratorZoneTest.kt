@@ -1,7 +1,5 @@
 package comments
 
-import androidx.compose.foundation.text.KeyboardActionScope
-import androidx.compose.foundation.text.KeyboardActions
 import forumserver.Comment
 import forumserver.Post
 import forumserver.Report
@@ -41,16 +39,7 @@ class ModeratorZoneTest : LaunchedAppFixture(
         act("community/ban_user", """{"community_id":${st.communities.keys.first()},"person_id":$bob,"ban":true,"reason":"troll"}""")
         useServer()
         val view = launch()
-        view.shown().control("Profile")!!.click()
-        waitFor { view.shown().control("Login") != null }
-        view.shown().control("Login")!!.click()
-        val fields = { view.shown().controls().filter { it.kind == "textfield" } }
-        waitFor { fields().size >= 4 }
-        fields()[0].type(host)
-        fields()[1].type("alice")
-        fields()[2].type("pw")
-        waitFor { fields().map { it.value } == listOf(host, "alice", "pw", "") }
-        (fields()[3].keyboardActions as KeyboardActions).onDone!!.invoke(object : KeyboardActionScope {})
+        logIn(view, "alice")
         val icon = { view.shown().controls().filter { it.label() == "Open side menu" } }
         waitFor { icon().size == 1 }
         icon().single().click()

@@ -3,6 +3,8 @@ package start
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
 import app.core.DiContainer
 import app.events.AccountRepository
 import app.instance.store.IdentityRepository
@@ -55,6 +57,20 @@ abstract class LaunchedAppFixture(seed: String) {
             di.instance<IdentityRepository>().refreshLoggedState()
         }
         return id
+    }
+
+    /** In the launched app [view]: Profile -> Login, the form filled with the server, [name] and the password "pw", and sent. */
+    protected fun logIn(view: D0.z0, name: String) {
+        view.shown().control("Profile")!!.click()
+        waitFor { view.shown().control("Login") != null }
+        view.shown().control("Login")!!.click()
+        val fields = { view.shown().controls().filter { it.kind == "textfield" } }
+        waitFor { fields().size >= 4 }
+        fields()[0].type(host)
+        fields()[1].type(name)
+        fields()[2].type("pw")
+        waitFor { fields().map { it.value } == listOf(host, name, "pw", "") }
+        (fields()[3].keyboardActions as KeyboardActions).onDone!!.invoke(object : KeyboardActionScope {})
     }
 
     /** On the server: [from]'s reply to a post of [to]'s in the first community, and [from]'s message to [to], both unread. Returns the post. */
