@@ -86,13 +86,6 @@ class SettingsViewModel(
      * read them, app/filter/SettingsCopier), the body size as the content font scale's step (0 the normal one).
      */
     fun dispatch(event: Any) {
-        when (event) {
-            is DarkModeEvent -> store { it.copy(postLayout = if (event.enabled) 2 else 0) }
-            is AutoPlayEvent -> store { it.copy(autoLoadImages = event.enabled) }
-            is NotificationEvent -> store { it.copy(showScores = event.enabled) }
-            ResumeEvent, ResetEvent -> BODY_SCALES.getOrNull(3 - uiState.value.bodySize - if (event == ResetEvent) 1 else -1)
-                ?.let { step -> store { it.copy(contentFontScale = with(ra.ComposeHelpers) { step.scaleFactor() }) } }
-        }
         updateState { s ->
             when (event) {
                 is DarkModeEvent -> s.copy(compact = event.enabled)
@@ -104,6 +97,14 @@ class SettingsViewModel(
                 ResetEvent -> s.copy(bodySize = s.bodySize + 1)
                 else -> s
             }
+        }
+        // Stored once the state has the change, so a store the settings take at once sets the same size again.
+        when (event) {
+            is DarkModeEvent -> store { it.copy(postLayout = if (event.enabled) 2 else 0) }
+            is AutoPlayEvent -> store { it.copy(autoLoadImages = event.enabled) }
+            is NotificationEvent -> store { it.copy(showScores = event.enabled) }
+            ResumeEvent, ResetEvent -> BODY_SCALES.getOrNull(3 - uiState.value.bodySize)
+                ?.let { step -> store { it.copy(contentFontScale = with(ra.ComposeHelpers) { step.scaleFactor() }) } }
         }
     }
 }
