@@ -24,6 +24,7 @@ public final class Node {
     public Object value;
     /** A text field's keyboard actions (foundation's KeyboardActions: onDone, onNext ...), run by a test as the keyboard's action key would be. */
     public Object keyboardActions;
+    /** Whether the control takes presses and typing (a disabled one ignores them, as Compose's does). */
     public boolean enabled = true;
     /** An icon's tint (a packed colour; 0: the default, none given). */
     public long tint;
@@ -131,8 +132,11 @@ public final class Node {
         return partial;
     }
 
-    /** Runs the control's onClick (a check box or switch gets its toggled value). */
+    /** Runs the control's onClick (a check box or switch gets its toggled value); a disabled control does nothing. */
     public void click() {
+        if (!enabled) {
+            return;
+        }
         if (onClick != null) {
             Fn.call0(onClick);
         } else if (onValueChange != null && value instanceof Boolean) {
@@ -142,10 +146,13 @@ public final class Node {
         }
     }
 
-    /** Hands the text to the control's onValueChange, as typing the whole new value would. */
+    /** Hands the text to the control's onValueChange, as typing the whole new value would; a disabled field takes none. */
     public void type(Object newValue) {
         if (onValueChange == null) {
             throw new IllegalStateException("not a text field: " + this);
+        }
+        if (!enabled) {
+            return;
         }
         Fn.call1(onValueChange, TextValues.like(value, newValue));
     }

@@ -103,9 +103,9 @@ public final class Ui {
      * A material or foundation composable that has no mapping of its own: the composer is found
      * among args; its modifier, strings, first action (Function0: onClick), value change
      * (Function1: onValueChange, the value being the argument before it) and slot lambdas go into
-     * one record node.
+     * one record node, which is returned (null without a composer).
      */
-    public static void generic(String kind, Object... args) {
+    public static Node generic(String kind, Object... args) {
         S.p_2 composer = null;
         for (Object a : args) {
             if (a instanceof S.p_2) {
@@ -113,7 +113,7 @@ public final class Ui {
             }
         }
         if (composer == null) {
-            return;
+            return null;
         }
         Node n = new Node(kind);
         int changeAt = -1;
@@ -150,6 +150,7 @@ public final class Ui {
                 }
             }
         });
+        return n;
     }
 
     /** A slot whose scope is not known: composed with AnyScope, and dropped if its body casts that scope to another. */

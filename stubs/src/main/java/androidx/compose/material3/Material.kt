@@ -27,10 +27,11 @@ import standin.compose.Ui
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
 
-private fun emit(kind: String, modifier: Modifier, onClick: (() -> Unit)? = null, content: () -> Unit) {
+private fun emit(kind: String, modifier: Modifier, onClick: (() -> Unit)? = null, enabled: Boolean = true, content: () -> Unit) {
     val n = Node(kind)
     n.setModifier(modifier)
     if (onClick != null) n.onClick = onClick
+    n.enabled = enabled
     currentComposer.emit(n) { content() }
 }
 
@@ -73,10 +74,10 @@ fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Mo
 }
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null,
-               interactionSource: Any? = null, content: () -> Unit) = emit("iconbutton", modifier, onClick, content)
+               interactionSource: Any? = null, content: () -> Unit) = emit("iconbutton", modifier, onClick, enabled, content)
 
 fun FilledIconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null,
-                     colors: Any? = null, content: () -> Unit) = emit("iconbutton", modifier, onClick, content)
+                     colors: Any? = null, content: () -> Unit) = emit("iconbutton", modifier, onClick, enabled, content)
 
 object IconButtonDefaults {
     fun filledIconButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) =
@@ -91,7 +92,7 @@ class IconButtonColors(val containerColor: Color, val contentColor: Color) {
 
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, colors: Any? = null,
            elevation: Any? = null, border: Any? = null, contentPadding: PaddingValues? = null, interactionSource: Any? = null,
-           content: RowScope.() -> Unit) = emit("button", modifier, onClick) { RowScopeInstance.content() }
+           content: RowScope.() -> Unit) = emit("button", modifier, onClick, enabled) { RowScopeInstance.content() }
 
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, offset: DpOffset? = null,
                  content: ColumnScope.() -> Unit) {
@@ -104,7 +105,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modi
 
 fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, leadingIcon: (() -> Unit)? = null,
                      trailingIcon: (() -> Unit)? = null, enabled: Boolean = true) =
-    emit("menuitem", modifier, onClick) {
+    emit("menuitem", modifier, onClick, enabled) {
         leadingIcon?.invoke()
         text()
         trailingIcon?.invoke()
@@ -164,7 +165,7 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier
 fun BasicAlertDialog(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, properties: Any? = null, content: () -> Unit) {
     // Its window's back handler, remembered in a group of its own (no slot of the caller's moves when it shows).
     androidx.compose.ui.window.BackWindow(onDismissRequest)
-    emit("dialog", modifier, null, content)
+    emit("dialog", modifier, null, content = content)
 }
 
 /** Stand-in for material3's SnackbarHostState: showSnackbar shows its message until dismissed. */
