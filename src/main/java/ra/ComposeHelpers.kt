@@ -621,7 +621,7 @@ object ComposeHelpers {
     fun SectionHeader(
         modifier: e0.q_2?,
         title: String,
-        chainTitle: String,
+        chainTitle: String?,
         onClick: ka.a_2,
         composer: S.p_2,
         changed: Int

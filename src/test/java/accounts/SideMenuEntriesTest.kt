@@ -11,6 +11,7 @@ import app.profile.menu.ProfileSideMenuScreen
 import app.tags.TagsScreen
 import events.Channel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,6 +114,18 @@ class SideMenuEntriesTest : LaunchedAppFixture(
             entryOf()!!.click()
             waitFor { view.shown().control(row)!!.texts().contains(entry) }
         }
+        // Save sends the form, which then reloads from the server: Save is disabled until the next change.
+        fun save() {
+            press(view, "Save")
+            waitFor { view.shown().control("Save")?.enabled == false }
+        }
+        // Save is enabled by a change only; the pickers' alone enable it, and are saved.
+        val bob = server.userByName("bob")!!
+        assertFalse(view.shown().control("Save")!!.enabled)
+        pick("Listing type", "Local")
+        pick("Default post sort type", "New")
+        save()
+        waitFor { bob.defaultListingType == "Local" && bob.defaultSortType == "New" }
         edit("Display name", "Bobby")
         // Back closes an open dialog, not the form.
         val activity = view.context as Activity
@@ -121,25 +134,25 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         activity.onBackPressed()
         waitFor { view.shown().controls().none { it.kind == "textfield" } }
         assertTrue(store.entry!!.lastItem is IdListSource)
-        pick("Listing type", "Local")
-        pick("Default post sort type", "New")
         // The avatar row opens the image picker: the picked image is uploaded and becomes the avatar.
         press(view, "Avatar")
         waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val image = Uri.parse("content://images/me.png")
         shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
-        val bob = server.userByName("bob")!!
         waitFor { view.shown().control("Avatar")!!.texts().any { "/pictrs/image/" in it } }
-        press(view, "Save")
+        save()
         waitFor { bob.displayName == "Bobby" && bob.avatar?.contains("/pictrs/image/") == true }
-        assertEquals(listOf("Local", "New"), listOf(bob.defaultListingType, bob.defaultSortType))
-        // Bio and e-mail left unset are sent as unset; once given, they are sent.
+        // Bio and e-mail left unset are sent as unset; once given, they are sent; a bio emptied clears it.
         assertEquals(listOf(null, null), listOf(bob.bio, bob.email))
         edit("Bio", "Hello")
         edit("Email", "bob@example.com")
-        press(view, "Save")
+        save()
         waitFor { bob.bio == "Hello" && bob.email == "bob@example.com" }
+        edit("Bio", "")
+        save()
+        waitFor { bob.bio == "" }
+        assertEquals("bob@example.com", bob.email)
     }
 
     @Test

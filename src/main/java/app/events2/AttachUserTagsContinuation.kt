@@ -5,7 +5,8 @@ package app.events2
  * (SettingsScreen reads the fields, SettingsStateCopy makes the static copy) and, as [HomeScreenState], the
  * name of its model (HomeViewModel). Positions follow the model's initial state and the copies' masks:
  * 0 the account deletion running, 1 a save or upload running, 2 unsaved changes (SettingsStateCopy sets it
- * with every edit), 3-5 and 8-10 the texts, 6, 7, 11-13, 17-20 the switches, 14 and 16 the default sort
+ * with every edit), 3-5 and 8-10 the texts (8, the e-mail, and 10, the bio, null where the account has none: sent as
+ * unset), 6, 7, 11-13, 17-20 the switches, 14 and 16 the default sort
  * and listing the server keeps, 15 the sorts to pick from. The Kotlin reducers (ModuleInitializer 0-5) name
  * 0-2 isLoading / pendingNsfwCount / pendingSafeCount; the screen reads 2 as [hasChanges].
  */
@@ -18,9 +19,9 @@ data class AttachUserTagsContinuation(
     @JvmField val nameText: String = "",
     @JvmField val profileOption: Boolean = false,
     @JvmField val notificationsEnabled: Boolean = false,
-    @JvmField val subtitleText: String = "",
+    @JvmField val subtitleText: String? = "",
     @JvmField val emphasisText: String = "",
-    @JvmField val bioText: String = "",
+    @JvmField val bioText: String? = "",
     @JvmField val contentFirstOption: Boolean = false,
     @JvmField val contentThirdOption: Boolean = false,
     @JvmField val contentSecondOption: Boolean = false,
@@ -55,9 +56,9 @@ data class AttachUserTagsContinuation(
                 if (keep(5)) s.nameText else nameText!!,
                 if (keep(6)) s.profileOption else profileOption,
                 if (keep(7)) s.notificationsEnabled else notificationsEnabled,
-                if (keep(8)) s.subtitleText else subtitleText!!,
+                if (keep(8)) s.subtitleText else subtitleText,
                 if (keep(9)) s.emphasisText else emphasisText!!,
-                if (keep(10)) s.bioText else bioText!!,
+                if (keep(10)) s.bioText else bioText,
                 if (keep(11)) s.contentFirstOption else contentFirstOption,
                 if (keep(12)) s.contentThirdOption else contentThirdOption,
                 if (keep(13)) s.contentSecondOption else contentSecondOption,

@@ -64,8 +64,8 @@ class IdListSource : Screen {
         // of that field (the e-mail through the result handler's TextChanged, ActionHandler 4).
         val form = uiState.value as HomeScreenState
         val strings = composer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings
-        fun textDialog(shown: StateCell, title: String, value: String, onText: (String) -> Any?) {
-            if (shown.value == true) app.ui4.ComposeUiUtils.TextInputDialog(title, value, null, null, null, false,
+        fun textDialog(shown: StateCell, title: String, value: String?, onText: (String) -> Any?) {
+            if (shown.value == true) app.ui4.ComposeUiUtils.TextInputDialog(title, value.orEmpty(), null, null, null, false,
                 ka.a_2 { shown.value = false; kotlin.Unit }, ka.d_2 { shown.value = false; onText(it as String) }, null, null,
                 currentComposer, 0, 0x30c)
         }
@@ -74,17 +74,20 @@ class IdListSource : Screen {
         textDialog(dialogs[4], strings.emphasisLabel(composer), form.emphasisText) { model.handleEvent(FormState(it)) }
         textDialog(dialogs[5], strings.bioLabel(composer), form.bioText) { model.handleEvent(ButtonClicked(it)) }
         // The listing and sort rows open the sheets the home bar uses; a pick goes into the form through the model's
-        // reducers of those fields (app.inbox.ActionHandler 27 / 26).
+        // reducers of those fields (app.inbox.ActionHandler 27 / 26) and, as SettingsStateCopy's edits do, marks the form
+        // changed (the flag the screen's Save is enabled by).
+        fun pick(reducer: app.inbox.ActionHandler) =
+            model.updateState { it: HomeScreenState -> (reducer.invoke(it) as HomeScreenState).copy(pendingSafeCount = true) }
         if (dialogs[6].value == true) {
             val types = app.model.ListingType.entries
             app.ui4.CustomModalBottomSheet(dialogs[6], text(StringKeys.contentModeLabel, composer),
                 types.map { app.ui4.UiHelpers.getModeLabel(it, composer) }, types.map { app.ui4.UiHelpers.getModeIcon(it) },
-            ) { model.updateState(app.inbox.ActionHandler(27, events.ParticipantSource(types[it]))) }
+            ) { pick(app.inbox.ActionHandler(27, events.ParticipantSource(types[it]))) }
         }
         if (dialogs[7].value == true) {
             app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, form.sortTypes, false, ka.d_2 { sort ->
                 dialogs[7].value = false
-                if (sort != null) model.updateState(app.inbox.ActionHandler(26, events.EventSource(sort)))
+                if (sort != null) pick(app.inbox.ActionHandler(26, events.EventSource(sort)))
                 kotlin.Unit
             }, composer, 0)
         }

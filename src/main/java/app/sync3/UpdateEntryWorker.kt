@@ -15,9 +15,8 @@ internal suspend fun updateEntryWorker(
     key,
     null,
     entry.name,
-    // A bio or e-mail left empty is sent as unset.
-    entry.description.ifEmpty { null },
-    entry.contact.ifEmpty { null },
+    entry.description,
+    entry.contact,
     null,
     entry.showSensitive,
     null,

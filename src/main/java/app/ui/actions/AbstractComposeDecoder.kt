@@ -146,7 +146,7 @@ private val generalIcon: vector.Modifier2 by lazy { vector.VectorBuilder("Filled
  * its subtitle and the other parts at their defaults (the mask the screen passes it elsewhere).
  */
 @Suppress("UNUSED_PARAMETER")
-fun TitledRow(modifier: Any?, title: String, value: String, valueStyle: Any?, onClick: ka.a_2, composer: S.p_2, changed: Int) =
+fun TitledRow(modifier: Any?, title: String, value: String?, valueStyle: Any?, onClick: ka.a_2, composer: S.p_2, changed: Int) =
     app.player.ui3.PlayerUiUtils.TitledSection(null, null, title, value, false, null, modifier as app.latest.q_2?, null, onClick, composer, 0, if (modifier == null) 243 else 179)
 
 /** The close icon (Material's Filled.Close, a stand-in that keeps its name) as ContentLambda, ToolbarLambda and ComposeSlotContent take it. */
