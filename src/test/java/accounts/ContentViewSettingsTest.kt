@@ -14,13 +14,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import standin.compose.Node
 import start.LaunchedAppFixture
 
 /**
  * Job 58 in the launched app (Settings -> Settings advanced -> Configure content, app.settings2.ContentViewScreen): the
  * theme, post layout and vote format rows open a sheet of their values; those picks, the switches and the body size are stored
  * for the active account, quick successive ones too; reopened, the screen shows them, and the home feed takes the compact
- * layout, hides the scores while Show scores is off and shows them in the picked vote format.
+ * layout, hides the scores while Show scores is off and shows them in the picked vote format, shows an image as its
+ * placeholder while Show images is off, and with the advanced settings' double tap on a row's quick action up-votes.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentViewSettingsTest : LaunchedAppFixture(
@@ -31,13 +33,18 @@ class ContentViewSettingsTest : LaunchedAppFixture(
         val (ann, bob) = listOf("ann", "bob").map { server.userByName(it)!!.id }
         val general = server.store.communities.values.first().id
         val post = Post(server.store.newId(), bob, general, "Voted").also { server.store.posts[it.id] = it }
+        val image = "http://$host/pic.png"
+        Post(server.store.newId(), bob, general, "Pictured").also { it.url = image; server.store.posts[it.id] = it }
         server.store.follows += ann to general
         server.store.postVotes[bob to post.id] = 1
         signIn("ann")
         val settings = { di.instance<SettingsRepository>().currentSettings.value }
         val view = launch()
         val activity = view.context as Activity
-        fun row() = view.shown().controls().first { it.kind == "layout" && "Voted" in it.texts() }
+        fun row(title: String = "Voted") = view.shown().controls().first { it.kind == "layout" && title in it.texts() }
+        fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
+        // The image row's image: the image (its url), or its placeholder (the image icon).
+        fun images() = row("Pictured").all().map { it.contentDescription ?: it.value }.filter { it == "image" || it == image }
         fun press(label: String) {
             waitFor { view.shown().control(label) != null }
             view.shown().control(label)!!.click()
@@ -47,9 +54,10 @@ class ContentViewSettingsTest : LaunchedAppFixture(
             waitFor { view.shown().controls().any { it.kind == "listItem" && it.label() == value } }
             view.shown().controls().first { it.kind == "listItem" && it.label() == value }.click()
         }
-        fun openContentView() {
+        fun openContentView(advanced: String? = null) {
             press("Settings")
             press("Settings advanced")
+            advanced?.let(::press)
             press("Configure content")
             waitFor { view.shown().control("Compact") != null }
         }
@@ -62,6 +70,7 @@ class ContentViewSettingsTest : LaunchedAppFixture(
         pick("Post layout", "Full")
         pick("Vote format", "Percentage")
         press("Show scores")
+        press("Show images")
         press("Compact")
         // The body size's "+" (the second stepper): the content font scale's next step up.
         view.shown().controls().filter { it.label() == "+" }[1].click()
@@ -79,20 +88,27 @@ class ContentViewSettingsTest : LaunchedAppFixture(
         assertEquals(listOf("Ui theme Dark", "Post layout Compact", "Vote format Percentage"), listOf("Ui theme", "Post layout", "Vote format").map { shown.control(it)!!.label() })
         assertEquals("1", shown.texts()[shown.texts().lastIndexOf("Font scale") + 1])
 
-        // Show scores off: the home feed's row shows no score, only its comment count; its layout is the compact one.
+        // Show scores off: the home feed's row shows no score, only its comment count; its layout is the compact one;
+        // Show images off: an image shows as its placeholder.
         press("Go back")
         activity.onBackPressed()
         press("Home")
         waitFor { view.shown().texts().contains("Voted") && row().texts().filter { it.all(Char::isDigit) } == listOf("0") }
         assertTrue(row().texts().none { it.endsWith("%") })
         assertSame(PostLayoutCompact, di.instance<DraftListState>().styleMode.value)
+        assertEquals(listOf("image"), images())
 
-        // Show scores on again: the score shows in the picked vote format.
-        openContentView()
+        // Show scores and images on again, and the advanced settings' double tap: the score shows in the picked vote
+        // format, the image shows, and the row's quick action (pressing it here) up-votes the post.
+        openContentView("Enable double tap")
         press("Show scores")
+        press("Show images")
         press("Go back")
         activity.onBackPressed()
         press("Home")
         waitFor { view.shown().texts().contains("Voted") && "100%" in row().texts() }
+        assertEquals(listOf(image), images())
+        row().click()
+        waitFor { server.store.postVotes[ann to post.id] == 1 }
     }
 }

@@ -63,8 +63,8 @@ data class AlbumEntry(
     @JvmField val voteCount: Int = vote
     @JvmField val isFav: Boolean = saved
     @JvmField val commentCount: Int = comments
-    /** Shown blurred (the post is marked NSFW). */
-    @JvmField val spoiler: Boolean = nsfw
+    /** Shown faded where the settings fade read posts (app.ui3.PostItemKt.PostCard: with its fade read posts flag). */
+    @JvmField val spoiler: Boolean = read
     @JvmField val name: String = title
     /** What the lazy lists' keys add to the id (app/ui3/DiRegistrar 9 / 28, app/ui3/StateSetter 22:
      *  id + (displayName ?: name)): the last edit's date, so an edited post gets a new key. */
