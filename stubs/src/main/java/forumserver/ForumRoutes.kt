@@ -60,6 +60,7 @@ class PostRoutes(private val s: ForumServer) {
         s.route("GET", "post") { r ->
             val p = s.post(r.long("id") ?: s.comment(r.long("comment_id")).postId)
             val c = s.community(p.communityId)
+            r.me?.let { st.seenComments[it to p.id] = st.commentCount(p.id) }
             buildJsonObject {
                 put("post_view", st.postView(p, r.me))
                 put("community_view", st.communityView(c, r.me))

@@ -130,6 +130,8 @@ class ForumStore(val host: String) {
     val savedPosts = java.util.concurrent.ConcurrentHashMap.newKeySet<Pair<Long, Long>>()
     val savedComments = java.util.concurrent.ConcurrentHashMap.newKeySet<Pair<Long, Long>>()
     val readPosts = java.util.concurrent.ConcurrentHashMap.newKeySet<Pair<Long, Long>>()
+    /** The number of comments a user saw on a post when they last opened it: later ones are its unread comments. */
+    val seenComments = java.util.concurrent.ConcurrentHashMap<Pair<Long, Long>, Int>()
     val hiddenPosts = java.util.concurrent.ConcurrentHashMap.newKeySet<Pair<Long, Long>>()
     val follows = java.util.concurrent.ConcurrentHashMap.newKeySet<Pair<Long, Long>>()
     val moderators = java.util.concurrent.CopyOnWriteArraySet<Pair<Long, Long>>()
@@ -214,6 +216,8 @@ class ForumStore(val host: String) {
     fun postScore(id: Long) = postVotes.filterKeys { it.second == id }.values
     fun commentScore(id: Long) = commentVotes.filterKeys { it.second == id }.values
 
+    fun commentCount(postId: Long) = comments.values.count { it.postId == postId && !it.deleted && !it.removed }
+
     fun postCounts(p: Post): JsonObject = buildJsonObject {
         val votes = postScore(p.id)
         val its = comments.values.filter { it.postId == p.id && !it.deleted && !it.removed }
@@ -237,7 +241,7 @@ class ForumStore(val host: String) {
         put("hidden", me != null && (me to p.id) in hiddenPosts)
         put("creator_blocked", me != null && (me to creator.id) in blockedPersons)
         put("my_vote", me?.let { postVotes[it to p.id] })
-        put("unread_comments", 0)
+        put("unread_comments", me?.let { seenComments[it to p.id] }?.let { commentCount(p.id) - it } ?: 0)
     }
 
     fun comment(c: Comment): JsonObject = buildJsonObject {
