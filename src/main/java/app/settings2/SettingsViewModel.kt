@@ -90,8 +90,6 @@ class SettingsViewModel(
             is DarkModeEvent -> store { it.copy(postLayout = if (event.enabled) 2 else 0) }
             is AutoPlayEvent -> store { it.copy(autoLoadImages = event.enabled) }
             is NotificationEvent -> store { it.copy(showScores = event.enabled) }
-            ResumeEvent, ResetEvent -> BODY_SCALES.getOrNull(3 - uiState.value.bodySize - if (event == ResetEvent) 1 else -1)
-                ?.let { step -> store { it.copy(contentFontScale = with(ra.ComposeHelpers) { step.scaleFactor() }) } }
         }
         updateState { s ->
             when (event) {
@@ -105,6 +103,9 @@ class SettingsViewModel(
                 else -> s
             }
         }
+        // The body size is stored once the state holds its new step: a store that is done at once gives back that step.
+        if (event == ResumeEvent || event == ResetEvent) BODY_SCALES.getOrNull(3 - uiState.value.bodySize)
+            ?.let { step -> store { it.copy(contentFontScale = with(ra.ComposeHelpers) { step.scaleFactor() }) } }
     }
 }
 
