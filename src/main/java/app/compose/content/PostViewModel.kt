@@ -258,7 +258,12 @@ class PostViewModel(
                 }
             }
             UiAction.LoadNextPage -> pageJob = viewModelScope.launch { fetchPosts() }
-            is ResetPostAction -> viewModelScope.launch { if (postRepository.putStatus(identityRepository.authToken.value.orEmpty(), action.id) != null) reducer { it.copy(posts = it.posts.filter { p -> p.id != action.id }) } }
+            is ResetPostAction -> viewModelScope.launch {
+                if (postRepository.putStatus(identityRepository.authToken.value.orEmpty(), action.id) == null) return@launch
+                reducer { it.copy(posts = it.posts.filter { p -> p.id != action.id }) }
+                // The pager's copy too (as Hide), or its next page would bring the deleted post back.
+                postPaginationManager.seenItems.removeAll { p -> p.id == action.id }
+            }
             is UiAction.BlockUser -> viewModelScope.launch {
                 val auth = identityRepository.authToken.value.orEmpty()
                 userRepository.update(action.id, true, auth)
