@@ -132,7 +132,10 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         val bob = server.userByName("bob")!!
         waitFor { view.shown().control("Avatar")!!.texts().any { "/pictrs/image/" in it } }
         press(view, "Save")
-        waitFor { bob.displayName == "Bobby" && bob.avatar?.contains("/pictrs/image/") == true }
+        // The save is done when the form is read back from the server and its Save button is off (no unsaved changes):
+        // an edit made before that is overwritten by what is read back.
+        val form = (view.shown().control("Save")!!.onClick as app.callbacks.CallbackLambda).target as app.events2.HomeViewModel
+        waitFor { bob.displayName == "Bobby" && bob.avatar?.contains("/pictrs/image/") == true && !form.uiState.value.hasChanges }
         assertEquals(listOf("Local", "New"), listOf(bob.defaultListingType, bob.defaultSortType))
         // Bio and e-mail left unset are sent as unset; once given, they are sent.
         assertEquals(listOf(null, null), listOf(bob.bio, bob.email))
@@ -147,12 +150,13 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         signIn("bob")
         val view = openMenu()
         // From the logout on, no page is to be looked up for nobody (the profile's logged-in face shown again for nobody):
-        // the server counts each user lookup that names no person.
+        // the server counts each user lookup that names no person, and answers every lookup as before (the own page's too).
         val lookups = java.util.concurrent.atomic.AtomicInteger()
-        server.route("GET", "user") { r ->
+        lateinit var lookup: (forumserver.Req) -> kotlinx.serialization.json.JsonElement
+        lookup = server.route("GET", "user") { r ->
             if (r.long("person_id") == null && r.str("username") == null) lookups.incrementAndGet()
-            throw forumserver.ApiError(404, "couldnt_find_person")
-        }
+            lookup(r)
+        }!!
         press(view, "Logout")
         waitFor { di.instance<IdentityRepository>().authToken.value.isEmpty() && store.entry!!.lastItem !is ProfileSideMenuScreen }
         assertEquals("", di.instance<IdentityRepository>().authToken.value)

@@ -76,9 +76,8 @@ class ForumServer(seed: String, host: String = "127.0.0.1") {
         UserRoutes(this).register()
     }
 
-    fun route(method: String, path: String, handler: (Req) -> JsonElement) {
-        routes["$method $path"] = handler
-    }
+    /** Answers [method] [path] with [handler]; returns the handler it replaces (a test's route may hand requests on to it). */
+    fun route(method: String, path: String, handler: (Req) -> JsonElement) = routes.put("$method $path", handler)
 
     fun userByName(name: String) = store.users.values.firstOrNull { it.name.equals(name, ignoreCase = true) }
     fun community(id: Long?) = store.communities[id] ?: throw ApiError(404, "couldnt_find_community")
