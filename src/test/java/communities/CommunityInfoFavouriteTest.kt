@@ -62,6 +62,8 @@ class CommunityInfoFavouriteTest : LaunchedAppFixture(
         val account = runBlocking { DiContainer.di.direct.instance<AccountRepository>().getActive()?.id ?: 0L }
         waitFor { runBlocking { favourites.getBy(account, general.id) } != null }
         menu()
+        // The entry reads Remove once the model has the favourite (its state is set after the store, not with it).
+        waitFor { topBar(view.shown())!!.controls().any { it.label()?.trim() == "Remove favorite" } }
         topBar(view.shown())!!.controls().first { it.label()?.trim() == "Remove favorite" }.click()
         waitFor { runBlocking { favourites.getBy(account, general.id) } == null }
         // The menu's info entry opens the info too.
