@@ -160,12 +160,13 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         signIn("bob")
         val view = openMenu()
         // From the logout on, no page is to be looked up for nobody (the profile's logged-in face shown again for nobody):
-        // the server counts each user lookup that names no person.
+        // the server counts each user lookup that names no person, and answers every lookup as before (the own page's too).
         val lookups = java.util.concurrent.atomic.AtomicInteger()
-        server.route("GET", "user") { r ->
+        lateinit var lookup: (forumserver.Req) -> kotlinx.serialization.json.JsonElement
+        lookup = server.route("GET", "user") { r ->
             if (r.long("person_id") == null && r.str("username") == null) lookups.incrementAndGet()
-            throw forumserver.ApiError(404, "couldnt_find_person")
-        }
+            lookup(r)
+        }!!
         press(view, "Logout")
         waitFor { di.instance<IdentityRepository>().authToken.value.isEmpty() && store.entry!!.lastItem !is ProfileSideMenuScreen }
         assertEquals("", di.instance<IdentityRepository>().authToken.value)
