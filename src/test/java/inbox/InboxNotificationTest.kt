@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
+import kotlinx.coroutines.runBlocking
 import kotlin.time.Duration.Companion.minutes
 
 /** Job 42: the settings' check period row turns the background inbox check on at its period, which a restart keeps; a check run as work notifies the unread count, and removes the notification once nothing is unread. */
@@ -37,6 +38,9 @@ class InboxNotificationTest : LaunchedAppFixture(
         waitFor { view.shown().controls().any { it.label().startsWith("15") } }
         view.shown().controls().first { it.label().startsWith("15") }.click()
         waitFor { di.instance<SyncScheduler>().period == 15.minutes }
+        // The pick is in use at once and stored after: the restart reads the stored one.
+        val accounts = di.instance<app.events.AccountRepository>()
+        waitFor { runBlocking { di.instance<app.events.SettingsRepository>().getSettings(accounts.getActive()!!.id).inboxBackgroundCheckPeriod } == 15L }
 
         // After a restart the stored period is in use again and the check runs at it.
         RuntimeEnvironment.getApplication().onCreate()
