@@ -356,14 +356,12 @@ public final class StringKeys {
     public static final Lazy eventPrefix = AddedStringKeys.eventPrefix;
     public static final Lazy eventSuffix = AddedStringKeys.eventSuffix;
     // The community's and the post's top bar menus (app.feature.main.TopAppBarActions): the search entry (exit search,
-    // or search in the community / in the comments), the favourite entry (remove / add), the version suffix (k0, the
-    // getter group -1255133848 app.refresh.AccountScreenLambda reads Tb.u_2.k0 by), and the community menu's entries.
+    // or search in the community / in the comments), the favourite entry (remove / add), and the community menu's entries.
     public static final Lazy keyTitle = t; // action_exit_search
     public static final Lazy keyTitleDetails = LazyKt.lazy(new StringResourceFactory3(17)); // action_search_in_community
     public static final Lazy keyCopyLink = P; // action_search_in_comments
     public static final Lazy keyPrivate = ENABLED_LABEL; // community_action_remove_favorite
     public static final Lazy keyPublic = DISABLED_LABEL; // community_action_add_favorite
-    public static final Lazy keyVersion = k0; // beta
     // The community menu's preferred language, info, block and modlog entries.
     public static final Lazy keyOwnerInfo = AddedStringKeys.preferredLanguageTitle; // community_set_preferred_language
     public static final Lazy keyStatus = LazyKt.lazy(new StringResourceSource3(25)); // community_detail_info
