@@ -9,10 +9,6 @@ package Vb;
 public class F_2 implements reorder.ReorderState {
     private final Object onMove;
 
-    public F_2() {
-        this(null);
-    }
-
     public F_2(Object onMove) {
         this.onMove = onMove;
     }
