@@ -193,7 +193,7 @@ class AppSettings(
 
     override fun setDebugEnabled(value: Boolean) = update { it.copy(crashReportEnabled = value) }
 
-    /** Applies [change] to the active account's stored settings, stores them and makes them the ones in use. */
+    /** Applies [change] to the settings in use (the active account's) and stores them (updateActive). */
     private fun update(change: (PlaybackState) -> PlaybackState) {
         viewModelScope.launch { settingsRepository.updateActive(accountRepository, change) }
     }

@@ -87,8 +87,8 @@ class SettingsPipeline(
     }
 
     /**
-     * Applies [change] to the active account's stored settings, stores them and makes them the ones in use (also the
-     * pickers of [ColorsAndFontsScreen]: theme, bar theme and font scale).
+     * Applies [change] to the settings in use (the active account's) and stores them (updateActive; also the pickers of
+     * [ColorsAndFontsScreen]: theme, bar theme and font scale).
      */
     fun update(change: (PlaybackState) -> PlaybackState) {
         viewModelScope.launch { playbackStore.updateActive(accountRepository, change) }

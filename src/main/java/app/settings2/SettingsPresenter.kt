@@ -30,7 +30,7 @@ class SettingsPresenter(
         settingsRepository.currentSettings.onEach { settings -> updateState { settings } }.launchIn(viewModelScope)
     }
 
-    /** Applies [change] to the active account's stored settings, stores them and makes them the ones in use. */
+    /** Applies [change] to the settings in use (the active account's) and stores them ([updateActive]). */
     fun update(change: (PlaybackState) -> PlaybackState) {
         viewModelScope.launch { settingsRepository.updateActive(accountRepository, change) }
     }

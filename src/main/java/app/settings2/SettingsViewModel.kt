@@ -76,7 +76,7 @@ class SettingsViewModel(
         events.onEach(collector as suspend (T) -> Unit).launchIn(viewModelScope)
     }
 
-    /** Stores [change] of the active account's settings and makes them the ones in use (the vote format sheet's pick). */
+    /** Stores [change] of the active account's settings and makes them the ones in use (the sheets' picks and the switches). */
     fun store(change: (PlaybackState) -> PlaybackState) {
         viewModelScope.launch { settingsRepository.updateActive(accountRepository, change) }
     }
