@@ -25,7 +25,9 @@ class HttpConfig(val settingsSource: Any? = null) {
 
     fun setInstance(instance: String) = setBaseUrl(apiRoot(instance))
 
+    /** A new root gets a new client; the same root keeps the client, so a request in flight on it is not closed. */
     fun setBaseUrl(url: String) {
+        if (url == settings.baseUrl) return
         settings.baseUrl = url
         client.close()
         client = buildClient()
