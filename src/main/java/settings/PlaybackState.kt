@@ -71,7 +71,7 @@ data class PlaybackState(
     @JvmField val enableToggleFavorite: Boolean = true,
     @JvmField val randomThemeColor: Boolean = false,
     /** How often the inbox is checked in the background (settings_inbox_background_check_period; app.scheduler.SyncScheduler),
-     *  in minutes; null: never. Like the settings above it, kept while the app runs, not stored. */
+     *  in minutes; null: never. Unlike the settings above it, stored (its column inbox_background_check_period). */
     @JvmField val inboxBackgroundCheckPeriod: Long? = null,
     /** The comment bar theme (0 the multi-colour one, 1 blue, 2 red, 3 the fourth), which app.refresh.SettingsStateSync
      *  reads as accentIndex; [accentMode] is the system bars' theme MainActivity reads. */
