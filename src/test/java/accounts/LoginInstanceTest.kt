@@ -5,6 +5,7 @@ import app.instance.store.InstanceStore
 import e5.AccountItem
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.instance
@@ -14,7 +15,8 @@ import start.LaunchedAppFixture
 /**
  * Jobs 7, 9 and 5 through the launched app: signed in through the login form on an instance, and then switched from the
  * drawer to an account of another instance, the home bar names that account's instance, which is stored as the current
- * one, and the accounts list closes; the drawer's header shows the signed-in user while its communities still load.
+ * one, and the accounts list closes; the drawer's header shows the signed-in user (on the account's instance) while its
+ * communities still load.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginInstanceTest : LaunchedAppFixture("""{"users":[{"name":"bob","password":"pw"},{"name":"ann"}],"communities":[{"name":"general"}]}""") {
@@ -50,7 +52,9 @@ class LoginInstanceTest : LaunchedAppFixture("""{"users":[{"name":"bob","passwor
         assertEquals(other, di.instance<InstanceStore>().keyStore.store.getString("lastInstance", ""))
         activity(view).onBackPressed()
         waitFor { view.drawer() == null }
-        view.openDrawer("ann")
+        // The header names ann on her account's own instance.
+        val header = view.openDrawer("ann")
+        assertTrue(header.toString(), "ann@$other" in header)
     }
 
     private fun activity(view: D0.z0) = view.context as android.app.Activity

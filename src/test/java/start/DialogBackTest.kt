@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 2 through the launched app: with a dialog open (the about dialog), the drawer open or a drop-down menu open (a
- * post row's options), back closes it; the next back acts on the screen.
+ * post row's options, an accounts list row's), back closes it; the next back acts on the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class DialogBackTest : LaunchedAppFixture("""{"users":[{"name":"ann"}],"communities":[{"name":"general"}]}""") {
@@ -53,5 +53,23 @@ class DialogBackTest : LaunchedAppFixture("""{"users":[{"name":"ann"}],"communit
 
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backClosesAnAccountRowsMenuFirst() {
+        signIn("ann")
+        val view = launch()
+        val drawer = { view.shown().children.firstOrNull { it.kind == "drawer" } }
+        waitFor { view.shown().control("Filled.Menu") != null }
+        view.shown().control("Filled.Menu")!!.click()
+        waitFor { "ann" in drawer()?.texts().orEmpty() }
+        // The header's switch-account button opens the accounts list; the row's more control its menu.
+        drawer()!!.controls().first { it.kind == "iconbutton" }.click()
+        waitFor { view.shown().control("ann@") != null }
+        view.shown().controls().first { it.kind == "h1_2.g" }.click()
+        waitFor { view.shown().control("Delete") != null }
+        (view.context as Activity).onBackPressed()
+        waitFor { view.shown().control("Delete") == null }
+        assertTrue(view.shown().control("ann@") != null && drawer() != null)
     }
 }

@@ -81,8 +81,9 @@ class SyncRepository(
 
     /** Reads who is logged in, the followed communities with their favourite flags and the multi-communities. */
     suspend fun reload() {
-        val user = identityRepository.cachedUser.value
         val instance = identityRepository.instanceId.value.ifEmpty { null }
+        // The header names the user on its host: the active account's own instance, not the one the server's answer names.
+        val user = identityRepository.cachedUser.value?.let { it.copy(host = instance ?: it.host) }
         // The header shows who is logged in while the lists load: 8157 replaces user (2) and instance (32).
         updateState { UiState.copy(it, user, false, false, false, instance, null, null, null, null, false, false, false, 8157) }
         val accountId = accountRepository.getActive()?.id
