@@ -24,17 +24,17 @@ class ThreadRowJobsTest : LaunchedAppFixture(
     """{"users":[{"name":"bob","password":"pw"},{"name":"alice","password":"pw"},{"name":"carl","password":"pw","admin":true}],
        "communities":[{"name":"general","title":"General","moderators":["alice"]}]}""",
 ) {
-    /** Bob's post with [author]'s comments [texts] (and [reply] to the first); the app launched with [user] signed in, the
+    /** Bob's post with [author]'s comments [texts] (and [replier]'s [reply] to the first); the app launched with [user] signed in, the
      *  thread opened from the community. */
-    private fun openThread(user: String, author: String, vararg texts: String = arrayOf("a first answer"), reply: String? = null): D0.z0 {
+    private fun openThread(user: String, author: String, vararg texts: String = arrayOf("a first answer"), reply: String? = null, replier: String = author): D0.z0 {
         val st = server.store
         val general = st.communities.values.first().id
         val post = Post(st.newId(), server.userByName("bob")!!.id, general, "A post with answers").also { st.posts[it.id] = it }
         signIn(user)
-        st.tokens["token-$author"] = server.userByName(author)!!.id
+        listOf(author, replier).forEach { st.tokens["token-$it"] = server.userByName(it)!!.id }
         runBlocking {
             val first = texts.map { di.instance<CommentsRepository>().create(post.id, null, it, null, "token-$author") }.first()
-            reply?.let { di.instance<CommentsRepository>().create(post.id, first.id, it, null, "token-$author") }
+            reply?.let { di.instance<CommentsRepository>().create(post.id, first.id, it, null, "token-$replier") }
         }
         val view = launch()
         provideConfig().send(PageEventReceived(PageEvent(id = general, name = "general")))
@@ -44,9 +44,9 @@ class ThreadRowJobsTest : LaunchedAppFixture(
         return view
     }
 
-    /** The comment row's options control opened, and [option] picked from its menu. */
-    private fun pick(view: D0.z0, option: String) {
-        view.shown().control("Option menu").click()
+    /** The options control of the row (of the comment [text], else the first) opened, and [option] picked from its menu. */
+    private fun pick(view: D0.z0, option: String, text: String? = null) {
+        (if (text == null) view.shown() else view.shown().controls().last { text in it.texts() && it.control("Option menu") != null }).control("Option menu").click()
         waitFor { view.shown().controls().any { it.texts().singleOrNull()?.trim() == option } }
         view.shown().controls().first { it.texts().singleOrNull()?.trim() == option }.click()
     }
@@ -114,6 +114,35 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             waitFor { view.shown().controls().any { it.value == "illegal" } }
             view.shown().control("Confirm").click()
             waitFor { comment.id !in server.store.comments }
+        }
+    }
+
+    @Test
+    fun commentAuthorsBlockedAndUnblockedFromTheirRows() {
+        val (bob, alice, carl) = listOf("bob", "alice", "carl").map { server.userByName(it)!!.id }
+        server.store.blockedPersons += bob to alice
+        openThread("bob", "alice", reply = "carl's answer", replier = "carl").let { view ->
+            val blocked = { view.shown().texts().count { it == "User blocked" } }
+            // Alice, blocked on the server before, shows blocked and her entry reads unblock.
+            waitFor { "carl's answer" in view.shown().texts() && blocked() == 1 }
+            pick(view, "Unblock", "a first answer")
+            waitFor { (bob to alice) !in server.store.blockedPersons && blocked() == 0 }
+            // The block entry reads the placeholder text of its key (block_action_user).
+            pick(view, "Action user", "a first answer")
+            pick(view, "Action user", "carl's answer")
+            waitFor { (bob to alice) in server.store.blockedPersons && (bob to carl) in server.store.blockedPersons && blocked() == 2 }
+        }
+    }
+
+    @Test
+    fun aCommentsCopyTextPutsItOnTheClipboard() {
+        openThread("bob", "alice", reply = "carl's answer", replier = "carl").let { view ->
+            val clipboard = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+            for (text in listOf("a first answer", "carl's answer")) {
+                waitFor { text in view.shown().texts() }
+                pick(view, "Copy text", text)
+                assertEquals(text, clipboard.primaryClip!!.getItemAt(0).text.toString())
+            }
         }
     }
 

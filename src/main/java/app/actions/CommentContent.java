@@ -408,7 +408,7 @@ public final class CommentContent implements ka.f_2 {
                     boolean zH = composer.h(item) | composer.f(viewModel) | composer.f(mutableState);
                     Object objI7 = composer.I();
                     if (zH || objI7 == empty) {
-                        objI7 = new ActionHandler2(item, this.callback, this.channel, viewModel, this.firstState, this.secondState, this.state, this.thirdState);
+                        objI7 = new ActionHandler2(item, this.callback, this.channel, viewModel, this.firstState, this.secondState, this.state, this.thirdState, (D0.w0_2) composer.k(D0.A0_2.d));
                         composer.c0(objI7);
                     }
                     ka.d_2 consumer2 = (ka.d_2) objI7;

@@ -24,7 +24,8 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * The post detail: the post [postId] and its comments (the thread): loads them in thread order, and handles the
- * post's vote and save and the comment actions the screen dispatches — vote, save, delete / restore, collapse, load the replies
+ * post's vote and save and the comment actions the screen dispatches — vote, save, delete / restore, block / unblock the author (the
+ * signed-in user's blocked users read from [siteRepository]), collapse, load the replies
  * below a comment, next / previous top-level comment, search in the comments, and a moderator's
  * distinguish, and making a comment's author (or the post's) a moderator or not (a moderator's remove goes through the reason form the
  * comment's options open); the post's own actions of the post screen's menu ([posts]: delete / restore, a moderator's
@@ -43,6 +44,7 @@ class CommentsViewModel(
     @JvmField val eventBus: EventBus? = null,
     @JvmField val context: HostContext? = null,
     @JvmField val postCache: AppDatabase? = null,
+    @JvmField val siteRepository: app.sync3.ConfigStore? = null,
 ) : StateViewModel<Screen>(Screen()) {
 
     /** The instance the post is read on when it is not the session's own (app/actions/TextChangeLambda falls back to
@@ -101,8 +103,13 @@ class CommentsViewModel(
             is SavePost -> uiState.value.post?.let { post -> updatePost(post, post.copy(saved = !post.saved)) { commentService.savePost(post, !post.saved, auth) } }
             is Refresh, is Retry -> refresh()
             is LoadMore -> loadMore()
-            is BlockUser -> viewModelScope.launch {
-                runCatching { commentService.blockUser(action.personId, true, auth) }.onFailure { it.printStackTrace() }
+            // Blocks the comment's author, or unblocks a blocked one: the rows show it at once, and again as before when the call fails.
+            is BlockUser -> uiState.value.items.firstOrNull { it.creator?.id == action.personId }?.creator?.let { user ->
+                val blocked = !app.ui4.ListUtils.containsId(uiState.value.blockedUserIds, user.id)
+                markBlocked(user, blocked)
+                viewModelScope.launch {
+                    runCatching { commentService.blockUser(user.id, blocked, auth) }.onFailure { it.printStackTrace(); markBlocked(user, !blocked) }
+                }
             }
             is ShareLink -> viewModelScope.launch { emitEffect(action) }
             is app.feature.main.DeletePost -> changePost { posts.actions.delete(it.id, true, auth) }
@@ -149,6 +156,8 @@ class CommentsViewModel(
         updateState {
             it.copy(currentUserId = userId, isModerator = moderator, isAdmin = admin, moderators = moderators?.map { id -> DraftContent(id = id) } ?: it.moderators)
         }
+        // The users the signed-in user blocks, as the site answers them (their comments' rows show it, their block entry reads unblock).
+        siteRepository?.let { app.sync3.fetchFullSite(it, auth) }?.let { updateState(app.list.CopyLambda(5, it.drafts)) }
         val loaded = commentService.getAll(auth, postId, sort = uiState.value.sort, page = 1, limit = PAGE_SIZE)
         if (loaded != null) page = 1
         updateState {
@@ -227,6 +236,11 @@ class CommentsViewModel(
             mark { moderators.getOrNull()?.contains(it) ?: !added }
             moderators.getOrNull()?.let { ids -> updateState { it.copy(moderators = ids.map { id -> DraftContent(id = id) }) } }
         }
+    }
+
+    /** Shows [user] among the blocked users ([blocked]) or no longer among them. */
+    private fun markBlocked(user: DraftContent, blocked: Boolean) = updateState { state ->
+        state.copy(blockedUserIds = state.blockedUserIds.filter { it.id != user.id } + listOfNotNull(user.takeIf { blocked }))
     }
 
     private fun votePost(post: AlbumEntry, score: Int) =

@@ -12,6 +12,7 @@ import app.feed.ui.CommentReplyTitle;
 import events.Channel;
 import app.ui3.BanUserOption;
 import app.ui3.BlockOption;
+import app.ui3.CopyOption;
 import app.ui3.DeleteOption;
 import app.ui3.EditOption;
 import app.ui3.FocusOption;
@@ -41,8 +42,9 @@ public final class OptionClickHandler implements ka.d_2 {
     public final S.X_2 replyTarget;
     public final S.X_2 comments;
     public final S.X_2 options;
+    public final D0.w0_2 clipboard;
 
-    public OptionClickHandler(Item item, Callback callback, Channel channel, CommentsViewModel commentsViewModel, S.X_2 focusedId, S.X_2 replyTarget, S.X_2 comments, S.X_2 options) {
+    public OptionClickHandler(Item item, Callback callback, Channel channel, CommentsViewModel commentsViewModel, S.X_2 focusedId, S.X_2 replyTarget, S.X_2 comments, S.X_2 options, D0.w0_2 clipboard) {
         this.comment = item;
         this.callbacks = callback;
         this.navigator = channel;
@@ -51,6 +53,7 @@ public final class OptionClickHandler implements ka.d_2 {
         this.replyTarget = replyTarget;
         this.comments = comments;
         this.options = options;
+        this.clipboard = clipboard;
     }
 
     @Override
@@ -139,6 +142,8 @@ public final class OptionClickHandler implements ka.d_2 {
                         } else {
                             this.options.setValue(list);
                         }
+                    } else if (optionId.equals(CopyOption.INSTANCE)) {
+                        ((D0.h_2) this.clipboard).b(new L0.f_2(comment.text, null, 6));
                     } else if (optionId.equals(HighlightOption.INSTANCE)) {
                         HighlightComment action4 = new HighlightComment(id);
                         dispatcher.dispatch(action4);

@@ -48,7 +48,8 @@ data class Screen(
     @JvmField val repliesEnabled: Boolean = true,
     @JvmField val userActionsEnabled: Boolean = true,
     @JvmField val profileActionsEnabled: Boolean = true,
-    @JvmField val blockedUserIds: List<Long> = emptyList(),
+    /** The users the signed-in user blocks (app/list/CopyLambda 5; the rows read them by id). */
+    @JvmField val blockedUserIds: List<app.model.DraftContent> = emptyList(),
     @JvmField val moderators: List<Any?> = emptyList(),
     @JvmField val communityNameFormat: Any? = null,
     @JvmField val actionsOnSwipeToStartComments: List<Any?> = emptyList(),
@@ -225,7 +226,7 @@ data class Screen(
                 if (k(20)) s.repliesEnabled else repliesEnabled,
                 if (k(21)) s.userActionsEnabled else userActionsEnabled,
                 if (k(22)) s.profileActionsEnabled else profileActionsEnabled,
-                if (k(23)) s.blockedUserIds else (blockedUserIds as List<Long>?).orEmpty(),
+                if (k(23)) s.blockedUserIds else (blockedUserIds as List<app.model.DraftContent>?).orEmpty(),
                 if (k(24)) s.moderators else (moderators as List<Any?>?).orEmpty(),
                 if (k(25)) s.communityNameFormat else communityNameFormat,
                 if (k(26)) s.actionsOnSwipeToStartComments else (actionsOnSwipeToStartComments as List<Any?>?).orEmpty(),

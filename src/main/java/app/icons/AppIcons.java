@@ -38,7 +38,8 @@ public final class AppIcons {
      * callback (a Function1 of the community / the creator, as app.ui3.SelectionHandler takes them).
      * Where p26 is given (a comment row's collapse toggle: app.actions.ActionDispatcher 0 through
      * app.ui3.ContentLambda, 5 through app.ui3.ItemRow), pressing the header runs it.
-     * The header's badges and sizes (the flags and numbers between) are not drawn here.
+     * Of the header's badges and sizes (the flags and numbers between) only p14's is drawn: the creator is blocked (a
+     * comment row's, app.actions.CommentContent's blockedUserIds).
      */
     public static void header(e0.q_2 modifier, float iconSize, Boolean verified, boolean p3, boolean p4,
             PageEvent community, DraftContent creator, Object p7, boolean p8, boolean p9, boolean p10,
@@ -65,6 +66,10 @@ public final class AppIcons {
         }
         if (creator != null) {
             app.avatars.AuthorRowKt.AuthorRow(creator, false, onOpenCreator == null ? null : onOpenCreator::invoke);
+        }
+        if (p14) {
+            O.E4_2.b(((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.LocalStrings)).userBlocked(composer), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
     }

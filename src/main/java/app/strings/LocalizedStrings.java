@@ -985,6 +985,10 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.actionUnblock.getValue(), composer);
   }
 
+  public String userBlocked(p_2 composer) {
+    return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.userBlocked.getValue(), composer);
+  }
+
   public String showLabel(p_2 composer) {
     return android.support.v4.media.session.b_2.C((O_2) AddedStringKeys.actionShow.getValue(), composer);
   }

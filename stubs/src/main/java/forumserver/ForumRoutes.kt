@@ -213,8 +213,7 @@ class CommentRoutes(private val s: ForumServer) {
                     (r.str("type_") != "Subscribed" || (me to p.communityId) in st.follows) &&
                     (r.bool("saved_only") != true || (me to c.id) in st.savedComments) &&
                     (r.bool("liked_only") != true || st.commentVotes[me to c.id] == 1) &&
-                    (r.bool("disliked_only") != true || st.commentVotes[me to c.id] == -1) &&
-                    (me == null || (me to c.creatorId) !in st.blockedPersons)
+                    (r.bool("disliked_only") != true || st.commentVotes[me to c.id] == -1)
             }
             val ordered = sorted(all, r.str("sort"), { st.commentScore(it.id).sum() }, { it.id }, { it.distinguished },
                 { c -> st.comments.values.count { it.path.startsWith(c.path + ".") } })

@@ -163,6 +163,8 @@ public final class AddedStringKeys {
     public static final Lazy commentsLockedText = added("top_bar_comments_locked", 31567L, 51L); // the locked thread's notice (strings.AppStrings)
     /** The comment menu's entry for a blocked author (app.actions.CommentContent). */
     public static final Lazy actionUnblock = added("action_unblock", 32298L, 34L);
+    /** The badge of a comment whose author the user blocks (app.icons.AppIcons.header). */
+    public static final Lazy userBlocked = added("user_blocked", 33139L, 36L);
     /** The comment row menu's show entry and its shown form (app.actions.CommentSlotContent). */
     public static final Lazy actionShow = added("action_show", 32333L, 27L);
     public static final Lazy actionShown = added("action_shown", 32361L, 28L);
