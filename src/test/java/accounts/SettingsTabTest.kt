@@ -4,6 +4,7 @@ import android.os.Looper
 import app.core.DiContainer
 import app.events.SettingsRepository
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,8 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest : start.LaunchedAppFixture(
-    """{"languages":[{"id":0,"code":"und","name":"Undetermined"},{"id":1,"code":"en","name":"English"},{"id":2,"code":"de","name":"Deutsch"}]}""",
+    """{"languages":[{"id":0,"code":"und","name":"Undetermined"},{"id":1,"code":"en","name":"English"},{"id":2,"code":"de","name":"Deutsch"}],
+       "users":[{"name":"ann","password":"pw"}],"communities":[{"name":"general"}]}""",
 ) {
     private val looper = shadowOf(Looper.getMainLooper())
     private val settings = DiContainer.di.direct.instance<SettingsRepository>()
@@ -84,6 +86,58 @@ class SettingsTabTest : start.LaunchedAppFixture(
         assertEquals(0xFFFF0000.toInt(), settings.currentSettings.value.customColor2)
         looper.idle()
         assertTrue(view.shown().controls().none { it.kind == "colorWheel" })
+    }
+
+    /** Job 55: the theme picked colours every screen at once (the root theme, app.ui2.AppIcons, over the theme repository):
+     *  Dark changes the icons' tints of the home feed and the settings, Light brings them back, and a seed colour
+     *  picked in Colors and fonts changes them again. */
+    @Test
+    fun thePickedThemeColoursTheScreens() {
+        val ann = signIn("ann")
+        val general = server.store.communities.values.first().id
+        server.store.posts[server.store.newId()] = forumserver.Post(server.store.newId(), ann, general, "First")
+        server.store.follows += ann to general
+        val view = launch()
+        fun tints(node: standin.compose.Node = view.shown()): List<Long> =
+            listOf(node.tint).filter { it != 0L } + node.children.flatMap { tints(it) }
+        fun tab(label: String) {
+            (view.shown().controls().first { it.kind == "tab" && it.label() == label }.onClick as Function0<*>).invoke()
+            looper.idle()
+        }
+        fun theme(label: String) {
+            view.shown().control("Ui theme").click()
+            looper.idle()
+            view.shown().controls().first { it.kind == "listItem" && it.label() == label }.click()
+        }
+        waitFor { "First" in view.shown().texts() && tints().isNotEmpty() }
+        val home = tints()
+        tab("Settings")
+        waitFor { tints().isNotEmpty() }
+        val light = tints()
+        theme("Dark")
+        waitFor { tints() != light }
+        tab("Home")
+        waitFor { "First" in view.shown().texts() }
+        assertNotEquals(home, tints())
+        tab("Settings")
+        theme("Light")
+        waitFor { tints() == light }
+        tab("Home")
+        waitFor { "First" in view.shown().texts() }
+        assertEquals(home, tints())
+
+        tab("Settings")
+        view.shown().control("Colors and fonts").click()
+        waitFor { view.shown().control("Custom seed color") != null }
+        view.shown().control("Custom seed color").click()
+        looper.idle()
+        val touch = (java.lang.Float.floatToRawIntBits(250f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(125f).toLong() and 0xFFFFFFFFL)
+        @Suppress("UNCHECKED_CAST")
+        (view.shown().controls().first { it.kind == "colorWheel" }.onValueChange as Function1<Any?, Any?>)(touch)
+        view.shown().control("Confirm").click()
+        waitFor { view.shown().controls().none { it.kind == "colorWheel" } }
+        (view.context as android.app.Activity).onBackPressed()
+        waitFor { view.shown().control("Colors and fonts") != null && tints() != light }
     }
 
     /** Job 55: the main settings' advanced row opens the advanced settings (app.config.ConfigScreen over

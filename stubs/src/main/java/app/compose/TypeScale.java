@@ -11,4 +11,10 @@ public class TypeScale extends O.O4_2 {
         super();
         this.labelStyle = m;
     }
+
+    /** The given typography's styles (the root theme's, app.ui2.AppIcons). */
+    public TypeScale(O.O4_2 t) {
+        super(t.a, t.b, t.c, t.d, t.e, t.f, t.g, t.h, t.i, t.j, t.k, t.l, t.m, t.n, t.o);
+        this.labelStyle = m;
+    }
 }
