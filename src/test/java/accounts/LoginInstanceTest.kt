@@ -3,6 +3,8 @@ package accounts
 import app.events.AccountRepository
 import app.instance.store.InstanceStore
 import e5.AccountItem
+import forumserver.ForumServer
+import forumserver.Post
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +16,8 @@ import start.LaunchedAppFixture
 /**
  * Jobs 7, 9 and 5 through the launched app: signed in through the login form on an instance, and then switched from the
  * drawer to an account of another instance, the home bar names that account's instance, which is stored as the current
- * one, and the accounts list closes; the drawer's header shows the signed-in user while its communities still load.
+ * one, and the accounts list closes; the drawer's header shows the signed-in user while its communities still load. A
+ * failed login on another instance (the accounts list's add button) leaves the signed-in account on its own.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginInstanceTest : LaunchedAppFixture("""{"users":[{"name":"bob","password":"pw"},{"name":"ann"}],"communities":[{"name":"general"}]}""") {
@@ -51,6 +54,39 @@ class LoginInstanceTest : LaunchedAppFixture("""{"users":[{"name":"bob","passwor
         activity(view).onBackPressed()
         waitFor { view.drawer() == null }
         view.openDrawer("ann")
+    }
+
+    @Test
+    fun aFailedLoginOnAnotherInstanceLeavesTheAccountOnItsOwn() {
+        // Instance B: another server, where ann's password is not the one typed.
+        val b = ForumServer("""{"users":[{"name":"ann","password":"pw"}],"communities":[{"name":"other"}]}""")
+        val other = "127.0.0.1:${b.start(0)}"
+        try {
+            val bob = signIn("bob")
+            Post(server.store.newId(), bob, server.store.communities.keys.first(), "bob's post").also { server.store.posts[it.id] = it }
+            val view = launch()
+            view.openDrawer("bob")
+            view.drawer()!!.controls().first { it.kind == "iconbutton" }.click()
+            val add = { view.shown().controls().firstOrNull { "Button add" in it.label() } }
+            waitFor { add() != null }
+            add()!!.click()
+            submitLogin(view, other, "ann", "wrong")
+            waitFor { view.shown().texts().any { "incorrect_login" in it } }
+            val navigator = di.instance<events.Channel>()
+            view.shown().control("AutoMirrored.Filled.ArrowBack")!!.click()
+            waitFor { navigator.entry!!.lastItem is account.ui.AccountsSheet }
+            // Back closes the drawer under the sheet first, then the sheet.
+            activity(view).onBackPressed()
+            waitFor { view.drawer() == null }
+            activity(view).onBackPressed()
+            waitFor { !navigator.entry!!.stack.hasEntries() }
+            // Bob's own page, from instance A, which stays the current one.
+            view.shown().control("Profile")!!.click()
+            waitFor { "bob's post" in view.shown().texts() }
+            assertEquals(host, di.instance<InstanceStore>().keyStore.store.getString("lastInstance", ""))
+        } finally {
+            b.stop()
+        }
     }
 
     private fun activity(view: D0.z0) = view.context as android.app.Activity

@@ -25,7 +25,7 @@ import start.LaunchedAppFixture
  * The profile side menu's entries in the launched app (Profile tab, signed in -> menu icon): subscriptions (job 31)
  * lists the followed communities, whose row's menu favourites and unsubscribes, user tags (37) opens the tags screen, the account's settings (11) show the form,
  * whose rows' dialogs, picker sheets and image picker edit what its save sends, and whose
- * delete-account button asks for the password and deletes the account (12), leaving the app where a logout does, bans and filters (53) lists the blocked user
+ * delete-account button asks for the password, shows the refusal of an empty or wrong one, and deletes the account (12), leaving the app where a logout does, bans and filters (53) lists the blocked user
  * and unblocks them, and adds a domain and a stop word and removes them, log out (10) ends the session, the Profile tab then showing the login with no page looked up for
  * nobody, and saved posts (17) lists the posts the user saved.
  */
@@ -83,9 +83,17 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         waitFor { store.entry!!.lastItem is IdListSource }
         press(view, "Delete account")
         waitFor { view.shown().controls().any { it.value == "" } }
-        view.shown().controls().first { it.value == "" }.type("pw")
         // The dialog's confirm, after the form's button of the same word.
-        view.shown().controls().last { it.label() == "Delete account" }.click()
+        val confirm = { view.shown().controls().last { it.label() == "Delete account" }.click() }
+        // An empty password, then a wrong one the server refuses: the refusal shows, the dialog open.
+        confirm()
+        waitFor { "Missing field" in view.shown().texts() }
+        view.shown().controls().first { it.value == "" }.type("wrong")
+        confirm()
+        waitFor { "Invalid field" in view.shown().texts() && view.shown().controls().any { it.value == "wrong" } }
+        assertFalse(server.userByName("bob")!!.deleted)
+        view.shown().controls().first { it.value == "wrong" }.type("pw")
+        confirm()
         waitFor { server.userByName("bob")!!.deleted && di.instance<IdentityRepository>().authToken.value.isEmpty() }
         // Where a logout leaves the app: the tabs, the Profile tab showing the login.
         waitFor { !store.entry!!.stack.hasEntries() && view.shown().control("Login") != null }

@@ -64,12 +64,17 @@ abstract class LaunchedAppFixture(seed: String) {
         view.shown().control("Profile")!!.click()
         waitFor { view.shown().control("Login") != null }
         view.shown().control("Login")!!.click()
+        submitLogin(view, host, name, "pw")
+    }
+
+    /** In the login form [view] shows: [instance], [name] and [password] entered, and sent. */
+    protected fun submitLogin(view: D0.z0, instance: String, name: String, password: String) {
         val fields = { view.shown().controls().filter { it.kind == "textfield" } }
         waitFor { fields().size >= 4 }
-        fields()[0].type(host)
+        fields()[0].type(instance)
         fields()[1].type(name)
-        fields()[2].type("pw")
-        waitFor { fields().map { it.value } == listOf(host, name, "pw", "") }
+        fields()[2].type(password)
+        waitFor { fields().map { it.value } == listOf(instance, name, password, "") }
         (fields()[3].keyboardActions as KeyboardActions).onDone!!.invoke(object : KeyboardActionScope {})
     }
 

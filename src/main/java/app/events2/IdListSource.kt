@@ -31,8 +31,8 @@ import standin.compose.StateCell
  * [SettingsScreen] with its nine dialog flags, each row's: the image picker, the text input dialog, the listing and sort
  * sheets (below). The delete-account dialog (flag 11, the form's last button) is not in the tree: it is written here
  * from what the model takes ([StepTask5]: the password and whether the content goes too): the body text, the password
- * field, the remove-content switch, confirm and cancel. Once the account is deleted, the screen and the side menu
- * under it close.
+ * field, the model's refusal (an empty or wrong password), the remove-content switch, confirm and cancel; it stays open until
+ * the model closes it. Once the account is deleted, the screen and the side menu under it close.
  */
 class IdListSource : Screen {
     override fun Content() {
@@ -44,9 +44,17 @@ class IdListSource : Screen {
         val navigator = remember { provideStore() }
         val topBar = remember { ModifierArg(emptyList<Any>()) }
         val dialogs = remember { List(9) { StateCell(false, null) } }
-        // The account deleted (the model's TabSelected): back to the tabs, where a logout leaves the app.
+        val deleteError = remember { StateCell(null, null) }
+        // The delete-account dialog shows the model's refusal and closes on its DialogDismiss; the account deleted (the
+        // model's TabSelected): back to the tabs, where a logout leaves the app.
         LaunchedEffect(model) {
-            model.effects.collect { if (it == TabSelected) while (navigator.entry?.stack?.hasEntries() == true) navigator.close() }
+            model.effects.collect {
+                when (it) {
+                    is SetDeleteAccountValidationError -> deleteError.value = it.error
+                    DialogDismiss -> dialogs[8].value = false
+                    TabSelected -> while (navigator.entry?.stack?.hasEntries() == true) navigator.close()
+                }
+            }
         }
         val title = android.support.v4.media.session.b_2.C(StringKeys.generalSectionTitle.value as StringResource, composer)
         Scaffold(topBar = {
@@ -95,17 +103,15 @@ class IdListSource : Screen {
             val password = remember { StateCell("", null) }
             val removeContent = remember { StateCell(false, null) }
             val deleteLabel = android.support.v4.media.session.b_2.C(SettingsButtonContent.deleteAccountLabel.value as StringResource, composer)
-            BasicAlertDialog(onDismissRequest = { dialogs[8].value = false }) {
+            BasicAlertDialog(onDismissRequest = { dialogs[8].value = false; deleteError.value = null }) {
                 Text(android.support.v4.media.session.b_2.C(AddedStringKeys.deleteAccountBody.value as StringResource, currentComposer))
                 TextField(value = password.value as String, onValueChange = { password.value = it })
+                (deleteError.value as app.validation.ValidationError?)?.let { Text(app.ui4.ModelMappers.getSortLabel(it, currentComposer)) }
                 android.support.v4.media.session.b_2.h(
                     android.support.v4.media.session.b_2.C(AddedStringKeys.deleteAccountRemoveContent.value as StringResource, currentComposer),
                     removeContent.value as Boolean, null, ka.d_2 { removeContent.value = it; kotlin.Unit }, currentComposer, 0, 4,
                 )
-                Button(onClick = {
-                    dialogs[8].value = false
-                    model.handleEvent(StepTask5(password.value as String, removeContent.value as Boolean))
-                }) { Text(deleteLabel) }
+                Button(onClick = { model.handleEvent(StepTask5(password.value as String, removeContent.value as Boolean)) }) { Text(deleteLabel) }
             }
         }
     }

@@ -12,7 +12,8 @@ import e5.AccountItem
  * Logs in on [instance]: the current instance becomes it, the server hands a token for the user
  * name and password (and two-factor code, when given), the account is stored (or its token
  * renewed) and made active, and its settings apply (a new account starts from the anonymous ones).
- * The instance is then stored as the current one ([instanceStore], as the instances sheet stores it).
+ * The instance is then stored as the current one ([instanceStore], as the instances sheet stores it). A failed login
+ * leaves the current instance as it was.
  */
 open class LoginAction(
     private val httpConfig: HttpConfig,
@@ -21,8 +22,9 @@ open class LoginAction(
     private val settingsRepository: SettingsRepository,
     private val instanceStore: InstanceStore? = null,
 ) {
-    suspend operator fun invoke(instance: String, username: String, password: String, totp2faToken: String?): Result<Unit> =
-        runCatching {
+    suspend operator fun invoke(instance: String, username: String, password: String, totp2faToken: String?): Result<Unit> {
+        val current = httpConfig.settings.baseUrl
+        return runCatching {
             httpConfig.setInstance(instance)
             // The login service is taken after the instance is set: it is built on the new base URL.
             val response = httpConfig.profileService().login(LoginForm(username, password, totp2faToken?.ifEmpty { null }))
@@ -40,5 +42,6 @@ open class LoginAction(
             instanceStore?.saveInstance(instance)
             identityRepository.refreshLoggedState()
             settingsRepository.changeCurrentSettings(settingsRepository.getSettings(id))
-        }
+        }.onFailure { httpConfig.setBaseUrl(current) }
+    }
 }
