@@ -1,6 +1,6 @@
 package bus;
 
-/** Bus event: a screen asks the inbox to bring its counts up to date. */
+/** Bus event: the inbox brings its unread-only flag in line with the settings in use (app.inbox.SyncCollector). */
 public final class SyncRequested {
     public static final SyncRequested INSTANCE = new SyncRequested();
 

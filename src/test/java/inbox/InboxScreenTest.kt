@@ -52,26 +52,39 @@ class InboxScreenTest : LaunchedAppFixture(
         assertTrue(view.shown().texts().toString(), "hello alice" in view.shown().texts())
     }
 
-    /** Job 39: the advanced settings' default inbox type All (stored as the code the inbox reads) lists read replies too. */
+    /**
+     * Job 39: the advanced settings' default inbox type All (stored as the code the inbox reads) lists read replies too;
+     * with the inbox already open, a change of the type is followed (Unread hides them again, All lists them).
+     */
     @Test
     fun inboxTypeAllListsReadReplies() {
-        replyAndMessage("alice", "bob")
-        server.store.replies.values.forEach { it.read = true }
+        val (st, post) = server.store to replyAndMessage("alice", "bob")
+        st.replies.values.forEach { it.read = true }
+        // A second reply, unread: once it is listed, the list has loaded.
+        val unread = Comment(st.newId(), server.userByName("bob")!!.id, post.id, "still there?", "0.2").also { st.comments[it.id] = it }
+        Notice(st.newId(), post.creatorId, unread.id).also { st.replies[it.id] = it }
         signIn("alice")
         val view = launch()
         fun press(label: String) {
             waitFor { view.shown().control(label) != null }
             view.shown().control(label)!!.click()
         }
-        press("Settings")
-        press("Settings advanced")
-        press("Default inbox type")
-        waitFor { view.shown().controls().any { it.kind == "listItem" && it.label() == "All" } }
-        view.shown().controls().first { it.kind == "listItem" && it.label() == "All" }.click()
-        waitFor { view.shown().control("Default inbox type")!!.label().endsWith("All") }
-        (view.context as android.app.Activity).onBackPressed()
-        waitFor { view.shown().controls().any { it.kind == "tab" && it.label().startsWith("Inbox") } }
-        view.shown().controls().first { it.kind == "tab" && it.label().startsWith("Inbox") }.click()
+        fun pickTypeAndOpenInbox(type: String) {
+            press("Settings")
+            press("Settings advanced")
+            press("Default inbox type")
+            waitFor { view.shown().controls().any { it.kind == "listItem" && it.label() == type } }
+            view.shown().controls().first { it.kind == "listItem" && it.label() == type }.click()
+            waitFor { view.shown().control("Default inbox type")!!.label().endsWith(type) }
+            (view.context as android.app.Activity).onBackPressed()
+            waitFor { view.shown().controls().any { it.kind == "tab" && it.label().startsWith("Inbox") } }
+            view.shown().controls().first { it.kind == "tab" && it.label().startsWith("Inbox") }.click()
+        }
+        pickTypeAndOpenInbox("All")
+        waitFor { "hi" in view.shown().texts() }
+        pickTypeAndOpenInbox("Unread")
+        waitFor { "still there?" in view.shown().texts() && "hi" !in view.shown().texts() }
+        pickTypeAndOpenInbox("All")
         waitFor { "hi" in view.shown().texts() }
     }
 }

@@ -154,8 +154,14 @@ class AppSettings(
     /** The inbox check period the advanced settings' sheet picked, in minutes (null: no background check). */
     fun setInboxCheckPeriod(minutes: Long?) = update { it.copy(inboxBackgroundCheckPeriod = minutes) }
 
-    /** The default inbox type the advanced settings' sheet picked (0 unread, 1 all: [advancedOf] reads it back). */
-    fun setDefaultInboxType(code: Int) = update { it.copy(defaultInboxType = code) }
+    /**
+     * The default inbox type the advanced settings' sheet picked (0 unread, 1 all: [advancedOf] reads it back), posted
+     * to an inbox already open (app.inbox.SettingsCollector).
+     */
+    fun setDefaultInboxType(code: Int) {
+        update { it.copy(defaultInboxType = code) }
+        notificationCenter.post(bus.SettingsChanged(code == 0))
+    }
 
     /**
      * The advanced screen's default language row lists the current instance's languages (GET site's language list, as
