@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import app.player.ProgressDone
 import app.player.ProgressRunningAlt
-import app.feed.ui2.ActionDispatcher
 import app.editor.work.AttachUserTagsContinuation
 import events.Channel
 import forumserver.Comment
@@ -86,7 +85,7 @@ class OwnPageTabsTest : LaunchedAppFixture(
         waitFor { "alice's post" in texts() }
         // The up-vote swipe (ActionDispatcher 6) up-votes the post on the server.
         settings.value = settings.value.copy(actionsOnSwipeToStartPosts = listOf(ProgressRunningAlt))
-        waitFor { view.shown().controls().any { it.kind == "swipe" && it.onClick is ActionDispatcher } }
+        waitFor { view.shown().controls().any { it.kind == "swipe" && it.label() == "Upvote" } }
         view.shown().controls().first { it.kind == "swipe" }.click()
         waitFor { st.postScore(mine.id).sum() == 1 }
 

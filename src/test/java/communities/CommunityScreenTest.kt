@@ -1,6 +1,8 @@
 package communities
 
 import android.os.Looper
+import android.os.Vibrator
+import app.events.SettingsRepository
 import app.feature.main.Menu
 import app.model.PageEvent
 import events.PageEventReceived
@@ -9,13 +11,16 @@ import injection.provideConfig
 import injection.provideStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.instance
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
-/** Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts under its top bar. */
+/** Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts under its top bar; a row's double tap up-votes and vibrates. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityScreenTest : LaunchedAppFixture(
     """{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general","title":"General"},{"name":"other","title":"Other"}]}""",
@@ -54,5 +59,25 @@ class CommunityScreenTest : LaunchedAppFixture(
         shadowOf(Looper.getMainLooper()).idle()
         (topBar(view.shown())!!.controls().last().onClick as Function0<*>)()
         waitFor { topBar(view.shown())!!.controls().any { it.label() == "Exit search" } }
+    }
+
+    @Test
+    fun aDoubleTapOnAPostUpVotesItAndVibrates() {
+        val st = server.store
+        val alice = server.userByName("alice")!!.id
+        val general = st.communities.values.single { it.name == "general" }
+        val post = Post(st.newId(), alice, general.id, "Tapped").also { st.posts[it.id] = it }
+        signIn("alice")
+        val settings = di.instance<SettingsRepository>().currentSettings
+        settings.value = settings.value.copy(enableDoubleTapAction = true)
+        val view = launch()
+        provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
+        waitFor { view.shown().texts().contains("Tapped") }
+        val vibrator = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java))
+        assertFalse(vibrator.isVibrating)
+        // The row's double tap (its quick action here) up-votes the post, with the device's feedback.
+        view.shown().controls().first { it.kind == "layout" && "Tapped" in it.texts() }.click()
+        assertTrue(vibrator.isVibrating)
+        waitFor { st.postVotes[alice to post.id] == 1 }
     }
 }

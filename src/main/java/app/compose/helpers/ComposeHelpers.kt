@@ -21,10 +21,10 @@ object ComposeHelpers {
      * reply actions, each labelled with its action text, and the comment count opening the post.
      * The callbacks come as PostCard hands them down (open, up-vote, down-vote, save, reply, then
      * the menu's expanded change and the option pick). The score shows in the vote format, the
-     * user's vote as the tint of its action. Last the date with the options control
+     * user's vote and the saved state as the tint of their actions. Last the date with the options control
      * (app.ui.MediaInputs.showDropDownField): the last flag is the menu's expanded state, a pick
-     * closes the menu and hands the option's id to onOptionSelected. The other flags and the saved
-     * state are taken as given and not drawn here.
+     * closes the menu and hands the option's id to onOptionSelected. The other flags are taken as
+     * given and not drawn here.
      */
     @JvmStatic
     fun ShowMediaCard(
@@ -51,7 +51,7 @@ object ComposeHelpers {
         action(strings.getString74(composer), onDownVote, composer, downVoted)
         val commentsText = if (unreadComments != null) "${comments ?: 0} (+$unreadComments)" else (comments ?: 0).toString()
         text(commentsText, if (onOpen != null) standin.compose.Modifiers.clickable(e0.n_2.b, onOpen, true) else e0.n_2.b, composer)
-        action(strings.getString101(composer), onSave, composer)
+        action(strings.getString101(composer), onSave, composer, saved)
         action(strings.getString95(composer), onReply, composer)
         app.ui.MediaInputs.showDropDownField(
             null, publishDate, p16, options ?: emptyList<Any>(), null, callback(onOptionSelected), callback(onMenuExpandedChange), composer, 0,
@@ -110,7 +110,7 @@ object ComposeHelpers {
         override fun invoke(value: Any?): Any? = (f as Function1<Any?, Any?>?)?.invoke(value)
     }
 
-    /** An icon button described by its action text, tinted in the primary colour where [selected] (the user's own vote); none where the row gives no callback. */
+    /** An icon button described by its action text, tinted in the primary colour where [selected] (the user's own vote, a saved post); none where the row gives no callback. */
     private fun action(label: String, onClick: Function0<*>?, composer: S.p_2, selected: Boolean = false) {
         if (onClick == null) return
         val tint = if (selected) (composer.k(O.h0_2.a) as O.f0_2).a else 0L

@@ -109,7 +109,8 @@ object Tooltip {
      * A list row with swipe actions (the feeds' post rows; app.poll.ContentBinder is its restart
      * block): the row's content, and while swiping is enabled each start / end action (app.swipe
      * .SwipeAction) as a control showing its icon content that runs the action (nothing is swiped in
-     * the stand-in, so the actions are offered as controls). The fourth callback is taken as given.
+     * the stand-in, so the actions are offered as controls). Pressed, it first runs the fourth callback,
+     * the row's feedback as the real swipe runs it on passing its threshold (app.poll.ThresholdStateUpdater).
      */
     @JvmStatic
     fun show(
@@ -120,7 +121,8 @@ object Tooltip {
         if (!enabled) return
         for (action in startActions.orEmpty() + endActions.orEmpty()) {
             if (action is app.swipe.SwipeAction) {
-                standin.compose.Ui.control(composer, "swipe", action.onAction, null, true, null, action.content)
+                val swipe = action.onAction?.let { run -> { p3?.invoke(); run() } }
+                standin.compose.Ui.control(composer, "swipe", swipe, null, true, null, action.content)
             }
         }
     }
