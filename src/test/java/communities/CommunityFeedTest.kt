@@ -58,8 +58,8 @@ class CommunityFeedTest {
 
         // The list footer's callback loads the next page, until one comes back empty.
         SendEventAction(model, 4).b()
-        waitFor { model.state.value.entries.size > first || !model.state.value.actionsEnabled }
-        while (model.state.value.actionsEnabled) {
+        waitFor { model.state.value.entries.size > first || !model.state.value.canFetchMore }
+        while (model.state.value.canFetchMore) {
             model.dispatch(LockedContinuation)
             waitFor { !model.state.value.isLoading }
         }

@@ -5,6 +5,7 @@ import android.os.Vibrator
 import app.events.SettingsRepository
 import app.feature.main.Menu
 import app.model.PageEvent
+import app.player.ProgressRunningAlt
 import events.PageEventReceived
 import forumserver.Post
 import injection.provideConfig
@@ -20,7 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
-/** Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts under its top bar; a row's double tap up-votes and vibrates. */
+/**
+ * Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts under
+ * its top bar; a row's double tap up-votes and vibrates; its rows show as the settings in use say, at once on a change.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CommunityScreenTest : LaunchedAppFixture(
     """{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general","title":"General"},{"name":"other","title":"Other"}]}""",
@@ -79,5 +83,27 @@ class CommunityScreenTest : LaunchedAppFixture(
         view.shown().controls().first { it.kind == "layout" && "Tapped" in it.texts() }.click()
         assertTrue(vibrator.isVibrating)
         waitFor { st.postVotes[alice to post.id] == 1 }
+    }
+
+    @Test
+    fun theRowsFollowTheSettingsInUse() {
+        val st = server.store
+        val alice = server.userByName("alice")!!.id
+        val general = st.communities.values.single { it.name == "general" }
+        val post = Post(st.newId(), alice, general.id, "Swiped").also { st.posts[it.id] = it }
+        signIn("alice")
+        val settings = di.instance<SettingsRepository>().currentSettings
+        settings.value = settings.value.copy(actionsOnSwipeToStartPosts = listOf(ProgressRunningAlt), showScores = false)
+        val view = launch()
+        provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
+        fun digits() = view.shown().controls().first { it.kind == "layout" && "Swiped" in it.texts() }.texts().filter { it.all(Char::isDigit) }
+        // Show scores off: the row shows its comment count alone; the post swipe actions set: the row offers its swipe.
+        waitFor { view.shown().texts().contains("Swiped") && view.shown().controls().any { it.kind == "swipe" } }
+        assertEquals(listOf("0"), digits())
+        // Show scores on: the open screen's row shows the score at once; the swipe up-votes the post on the server.
+        settings.value = settings.value.copy(showScores = true)
+        waitFor { digits() == listOf("0", "0") }
+        view.shown().controls().first { it.kind == "swipe" }.click()
+        waitFor { st.postVotes[alice to post.id] == 1 && digits() == listOf("1", "0") }
     }
 }

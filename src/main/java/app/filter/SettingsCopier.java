@@ -4,7 +4,6 @@ import java.util.List;
 import settings.PlaybackState;
 import app.copy.State;
 import app.screen.ScreenState;
-import app.feature.main.FeatureState;
 import app.settings2.SettingsState;
 import app.pages.PostListState;
 import app.model2.ModelState;
@@ -75,9 +74,9 @@ public final class SettingsCopier implements ka.d_2 {
                 return ScreenState.copy(it, false, false, false, false, false, null, current.inboxPreviewMaxLines, signedIn, null, current.darkTheme, current.pureBlack, current.customMode, false, current.voteFormatKind, hiddenUsers, hiddenWords, 4415);
             }
             case 5: {
-                FeatureState it = (FeatureState) obj;
+                app.feature.main.UiState it = (app.feature.main.UiState) obj;
                 PlaybackState current = this.settings;
-                return FeatureState.copy(it, null, null, false, false, false, false, false, false, null, null, current.blurNsfw, null, false, false, current.enableDoubleTapAction, null, current.showImages, current.showVideos, current.voteFormatKind, current.darkTheme, current.pureBlack, current.customMode, false, null, null, current.actionsOnSwipeToStartPosts, current.actionsOnSwipeToEndPosts, false, null, current.fadeReadPosts, current.showDates, false, null, null, null, null, null, -1715422209, 31);
+                return app.feature.main.UiState.copy(it, null, null, false, false, false, false, false, false, null, null, current.blurNsfw, null, false, false, current.enableDoubleTapAction, null, current.showImages, current.showVideos, current.voteFormatKind, current.darkTheme, current.pureBlack, current.customMode, false, null, null, current.actionsOnSwipeToStartPosts, current.actionsOnSwipeToEndPosts, false, null, current.fadeReadPosts, current.showDates, false, null, null, null, null, null, -1715422209, 31);
             }
             case 6: {
                 app.boot.UiState it = (app.boot.UiState) obj;

@@ -295,7 +295,7 @@ public final class DispatchLambda implements ka.d_2 {
                 case 11:
                     NullChecks.checkParameter((UiState) p0, "it");
                     Owner owner = (Owner) captured;
-                    return UiState.copy((UiState) p0, null, null, false, false, false, false, false, owner.stateHolder.getValue().actionsEnabled, null, (List) extra, false, null, false, false, false, null, false, false, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, null, null, null, null, -729, 31);
+                    return UiState.copy((UiState) p0, null, null, false, false, false, false, false, owner.stateHolder.getValue().canFetchMore, null, (List) extra, false, null, false, false, false, null, false, false, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, null, null, null, null, -729, 31);
                 case 12:
                     UiState uiState = (UiState) p0;
                     Owner owner2 = (Owner) extra;

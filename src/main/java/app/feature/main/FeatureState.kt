@@ -5,9 +5,9 @@ import app.model.VoteFormat
 
 /**
  * A community's post list state (own class; no screen reads it by name yet): slot 0 the community (app/community/
- * SubscriptionStateMapper 2-4 replace it), the settings slots app/filter/SettingsCopier 5 fills (as in app.pages.PostListState:
- * blur, layout, image sizes, vote format, image / nickname / score settings, post swipe actions, fade read, unread counts),
- * and the flags app/filter/StateCopier 7-10 write. The Java reducers call [copy] / `copy$default` with the 37 fields in
+ * SubscriptionStateMapper 2-4 replace it), the settings slots (app/filter/SettingsCopier 5 fills them in the community
+ * model's state, [UiState]: blur, image sizes, vote format, image / nickname / score settings, post swipe actions, fade
+ * read, unread counts), and the flags app/filter/StateCopier 7-10 write. The Java reducers call [copy] / `copy$default` with the 37 fields in
  * order and two masks (bit i of the first keeps field i for i < 32, bit i - 32 of the second the rest). Unnamed slots are
  * placed by type.
  */

@@ -23,7 +23,7 @@ import org.kodein.di.instance
  * their actions through [dispatch], the state machines SendEventAction / ContinuationCallback /
  * PostActionContinuation / StepContinuation name its suspend members): the community [communityId]
  * with its posts, page by page, seen from the instance [initialText] (empty: the current one).
- * State is [UiState]: [UiState.event] the community, [UiState.entries] the posts, [UiState.actionsEnabled]
+ * State is [UiState]: [UiState.event] the community, [UiState.entries] the posts, [UiState.canFetchMore]
  * whether a next page can be fetched, [UiState.searching] whether the search row shows, [UiState.subtitle] its text, [UiState.instance] the instance.
  */
 class Owner(
@@ -66,15 +66,18 @@ class Owner(
     /** The favourites store (declared before the init block, whose first load reads it). */
     private val favourites by lazy { app.core.DiContainer.di.direct.instance<app.events.FavoriteCommunityRepository>() }
 
-    /** The settings in use (the rows' double tap follows them), and the device's vibration (a double tap's up vote). */
+    /** The settings and the post layout in use (the rows show as they say), and the device's vibration (a double tap's up vote). */
     private val settings by lazy { app.core.DiContainer.di.direct.instance<app.events.SettingsRepository>() }
+    private val theme by lazy { app.core.DiContainer.di.direct.instance<app.drafts.DraftListState>() }
     private val vibration by lazy { app.core.DiContainer.di.direct.instance<app.vibration.VibrationHelper>() }
 
     init {
         // The community's own sort (the menu's custom sort), when the account has set one, is the first load's.
         viewModelScope.launch { customSort()?.let { sort -> updateState { it.copy(sort = sort) } }; refresh(true) }
         Aa.b0_2.m(Aa.y_2(2, events.subscribe(EntryUpdated::class), ObserveSetCollector(this, null)), viewModelScope)
-        viewModelScope.launch { settings.currentSettings.collect { s -> updateState { it.copy(doubleTapActionEnabled = s.enableDoubleTapAction) } } }
+        // The display settings and the post layout as they change (the collector bodies CopyHandler, ObserveRequest).
+        viewModelScope.launch { settings.currentSettings.collect { CopyHandler(this@Owner)(it) } }
+        viewModelScope.launch { theme.styleMode.collect { (it as? app.model.PostLayout)?.let { layout -> ObserveRequest(this@Owner)(layout) } } }
         // The community saved in its edit form (app.community.edit.EditCommunityScreen posts it as the server has it): it loads again.
         viewModelScope.launch {
             events.subscribe(CommunityChangedEvent::class).collect { if (it.community.id == communityId) refresh(false) }
@@ -177,7 +180,7 @@ class Owner(
         cursor = null
         page = 1
         // Signed in: TopAppBarActions 0 reads it as isOwner (the subscribe button, as its post screen twin gates entries by loggedIn).
-        updateState { it.copy(refreshing = !initial, loading = initial, actionsEnabled = true, isLoading = false, entries = emptyList(), isLogged = auth.isNotEmpty(), isOwner = auth.isNotEmpty()) }
+        updateState { it.copy(refreshing = !initial, loading = initial, canFetchMore = true, isLoading = false, entries = emptyList(), isLogged = auth.isNotEmpty(), isOwner = auth.isNotEmpty()) }
         val other = initialText.isNotEmpty()
         val loaded = communityRepository.queryWithModerators(
             if (other) null else auth, communityId, state.value.event.name,
@@ -202,7 +205,7 @@ class Owner(
     suspend fun handleStep() {
         val current = state.value
         val started = generation
-        if (!current.actionsEnabled || current.isLoading) {
+        if (!current.canFetchMore || current.isLoading) {
             updateState { it.copy(refreshing = false, loading = false) }
             return
         }
@@ -223,7 +226,7 @@ class Owner(
             val known = it.entries.map { post -> post.id }.toSet()
             it.copy(
                 entries = it.entries + posts.filter { post -> post.id !in known },
-                actionsEnabled = posts.isNotEmpty(),
+                canFetchMore = posts.isNotEmpty(),
                 isLoading = false,
                 loading = false,
                 refreshing = false,
