@@ -77,11 +77,9 @@ class LoginInstanceTest : LaunchedAppFixture("""{"users":[{"name":"bob","passwor
             submitLogin(view, other, "ann", "wrong")
             waitFor { view.shown().texts().any { "incorrect_login" in it } }
             val navigator = di.instance<events.Channel>()
-            view.shown().control("AutoMirrored.Filled.ArrowBack")!!.click()
-            waitFor { navigator.entry!!.lastItem is account.ui.AccountsSheet }
-            // Back closes the drawer under the sheet first, then the sheet.
+            // Back closes the login screen (Add account closed the drawer), then the sheet.
             activity(view).onBackPressed()
-            waitFor { view.drawer() == null }
+            waitFor { navigator.entry!!.lastItem is account.ui.AccountsSheet }
             activity(view).onBackPressed()
             waitFor { !navigator.entry!!.stack.hasEntries() }
             // Bob's own page, from instance A, which stays the current one.

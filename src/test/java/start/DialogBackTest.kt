@@ -5,11 +5,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 2 through the launched app: with a dialog open (the about dialog), the drawer open or a drop-down menu open (a
- * post row's options, an accounts list row's), back closes it; the next back acts on the screen.
+ * post row's options, an accounts list row's), back closes it; the next back acts on the screen. The accounts sheet above
+ * the open drawer takes back before it, and so does the login screen its Add account opens (closing the drawer).
  */
 @RunWith(RobolectricTestRunner::class)
 class DialogBackTest : LaunchedAppFixture("""{"users":[{"name":"ann"}],"communities":[{"name":"general"}]}""") {
@@ -56,9 +58,11 @@ class DialogBackTest : LaunchedAppFixture("""{"users":[{"name":"ann"}],"communit
     }
 
     @Test
-    fun backClosesAnAccountRowsMenuFirst() {
+    fun backClosesAnAccountRowsMenuThenTheSheetAboveTheDrawer() {
         signIn("ann")
         val view = launch()
+        val activity = view.context as Activity
+        val navigator = di.instance<events.Channel>()
         val drawer = { view.shown().children.firstOrNull { it.kind == "drawer" } }
         waitFor { view.shown().control("Filled.Menu") != null }
         view.shown().control("Filled.Menu")!!.click()
@@ -68,8 +72,19 @@ class DialogBackTest : LaunchedAppFixture("""{"users":[{"name":"ann"}],"communit
         waitFor { view.shown().control("ann@") != null }
         view.shown().controls().first { it.kind == "h1_2.g" }.click()
         waitFor { view.shown().control("Delete") != null }
-        (view.context as Activity).onBackPressed()
+        activity.onBackPressed()
         waitFor { view.shown().control("Delete") == null }
         assertTrue(view.shown().control("ann@") != null && drawer() != null)
+        // The sheet, above the open drawer, takes the next back; the drawer stays.
+        activity.onBackPressed()
+        waitFor { view.shown().control("ann@") == null }
+        assertTrue(drawer() != null && !navigator.entry!!.stack.hasEntries())
+        // Add account closes the drawer and opens the login screen, which back closes, back to the sheet.
+        drawer()!!.controls().first { it.kind == "iconbutton" }.click()
+        waitFor { view.shown().controls().any { "Button add" in it.label() } }
+        view.shown().controls().first { "Button add" in it.label() }.click()
+        waitFor { navigator.entry!!.lastItem is app.home.jobs.LoginScreen && drawer() == null }
+        activity.onBackPressed()
+        waitFor { navigator.entry!!.lastItem is account.ui.AccountsSheet }
     }
 }

@@ -9,6 +9,7 @@ import app.ui.common.CommonUi
 import app.ui4.SwitchLambda
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.kodein.rememberScreenModel
+import injection.provideConfig
 import injection.provideStore
 
 /**
@@ -37,7 +38,8 @@ class AccountsSheet : Screen {
             model.effects.collect { SwitchAccountSuspend(scope, sheetState, close, null).g(it, null) }
         }
         ModalBottomSheet(onDismissRequest = { navigator.close() }) {
-            O.h1_2.b(ka.a_2 { navigator.openLogin(); V9.z_2.a }, null, false, null, null, null, null, null, null,
+            // Add account closes the drawer first, as the drawer's entries do: the login screen shows beneath an open drawer.
+            O.h1_2.b(ka.a_2 { provideConfig().flush(); navigator.openLogin(); V9.z_2.a }, null, false, null, null, null, null, null, null,
                 AccountComposables.accountTitleLambda, currentComposer, 805306368, 510)
             CommonUi.LazyList(null, null, null, false, null, null, null, true, SwitchLambda(model, toDelete, uiState, 18),
                 currentComposer, 0, 254)

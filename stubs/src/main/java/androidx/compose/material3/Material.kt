@@ -159,7 +159,11 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier
                      sheetMaxWidth: Dp = Dp.Unspecified, shape: Shape? = null, containerColor: Color = Color.Unspecified,
                      contentColor: Color = Color.Unspecified, tonalElevation: Dp = Dp(0f), scrimColor: Color = Color.Unspecified,
                      dragHandle: (() -> Unit)? = null, contentWindowInsets: (() -> WindowInsets)? = null,
-                     content: ColumnScope.() -> Unit) = emit("sheet", modifier) { ColumnScopeInstance.content() }
+                     content: ColumnScope.() -> Unit) {
+    // Its window takes back first (above an open drawer too) and is dismissed by it.
+    androidx.compose.ui.window.BackWindow(onDismissRequest)
+    emit("sheet", modifier) { ColumnScopeInstance.content() }
+}
 
 /** While it shows, back calls [onDismissRequest] first (its window takes back before the screen's handlers). */
 fun BasicAlertDialog(onDismissRequest: () -> Unit, modifier: Modifier = Modifier, properties: Any? = null, content: () -> Unit) {
