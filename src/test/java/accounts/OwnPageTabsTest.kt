@@ -1,6 +1,7 @@
 package accounts
 
 import android.content.Intent
+import android.os.Vibrator
 import androidx.compose.runtime.mutableStateOf
 import app.events.SettingsRepository
 import app.events.ShareEvent
@@ -31,6 +32,7 @@ import forumserver.Comment
 import forumserver.Post
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.instance
@@ -41,7 +43,7 @@ import start.LaunchedAppFixture
  * Job 14 through the launched app: with alice signed in, the Profile tab is her own page (app.screens.RootScreen's
  * logged-in face: app.feed.ui2.PageBodyContent over the profile module's model), its header with her avatar. It lists her posts from the stand-in
  * server (not bob's; the second page as the footer shows), a post row's swipe actions from the settings
- * (app.feed.screen.ContentScreen.buildBarItems): answer opens the comment editor on it, up-vote raises its score on the
+ * (app.feed.screen.ContentScreen.buildBarItems), which vibrate: answer opens the comment editor on it, up-vote raises its score on the
  * server; the comments tab lists her comment, and a click on it opens its post.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,7 +79,11 @@ class OwnPageTabsTest : LaunchedAppFixture(
         val settings = di.instance<SettingsRepository>().currentSettings
         settings.value = settings.value.copy(actionsOnSwipeToStartPosts = listOf(ProgressDone))
         waitFor { view.shown().controls().any { it.kind == "swipe" } }
+        val vibrator = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java))
+        assertFalse(vibrator.isVibrating)
         view.shown().controls().first { it.kind == "swipe" }.click()
+        // The swipe passes its threshold first (the row's feedback: the device vibrates).
+        assertTrue(vibrator.isVibrating)
         // It opens the comment editor (app.editor.work.AttachUserTagsContinuation) on the post; back is the page again.
         val navigator = di.instance<Channel>().entry
         waitFor { (navigator.lastItem as? AttachUserTagsContinuation)?.dateId == mine.id }

@@ -1,24 +1,30 @@
 package comments
 
+import android.os.Vibrator
 import app.actions.ActionDispatcher
 import app.actions.EnqueueRequest
 import app.comments.CommentsRepository
+import app.events.SettingsRepository
 import app.model.PageEvent
+import app.player.ProgressRunningAlt
 import events.PageEventReceived
 import forumserver.Post
 import injection.provideConfig
 import injection.provideStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
 /** A post's thread through the launched app: its comment rows' options control (the rows' footer, ShowMediaCard) and what the
- *  picks do, the sort sheet, collapse and the comment editor's results; and a community's sort sheet. */
+ *  picks do, an up-vote swipe (it vibrates), the sort sheet, collapse and the comment editor's results; and a community's sort sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ThreadRowJobsTest : LaunchedAppFixture(
     """{"users":[{"name":"bob","password":"pw"},{"name":"alice","password":"pw"},{"name":"carl","password":"pw","admin":true}],
@@ -131,6 +137,21 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             pick(view, "Action user", "a first answer")
             pick(view, "Action user", "carl's answer")
             waitFor { (bob to alice) in server.store.blockedPersons && (bob to carl) in server.store.blockedPersons && blocked() == 2 }
+        }
+    }
+
+    @Test
+    fun aCommentsUpVoteSwipeVibratesAndUpVotesIt() {
+        openThread("bob", "alice").let { view ->
+            val settings = di.instance<SettingsRepository>().currentSettings
+            settings.value = settings.value.copy(actionsOnSwipeToStartComments = listOf(ProgressRunningAlt))
+            waitFor { view.shown().controls().any { it.kind == "swipe" } }
+            val vibrator = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java))
+            assertFalse(vibrator.isVibrating)
+            // The swipe passes its threshold (the row's feedback) and up-votes the comment.
+            view.shown().controls().first { it.kind == "swipe" }.click()
+            assertTrue(vibrator.isVibrating)
+            waitFor { server.store.commentVotes[server.userByName("bob")!!.id to server.store.comments.values.single().id] == 1 }
         }
     }
 

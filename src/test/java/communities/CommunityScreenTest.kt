@@ -5,6 +5,7 @@ import android.os.Vibrator
 import app.events.SettingsRepository
 import app.feature.main.Menu
 import app.model.PageEvent
+import app.player.ProgressRunningAlt
 import events.PageEventReceived
 import forumserver.Post
 import injection.provideConfig
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
-/** Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts under its top bar; a row's double tap up-votes and vibrates. */
+/** Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts under its top bar; a row's double tap and its swipe vote and vibrate. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityScreenTest : LaunchedAppFixture(
     """{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general","title":"General"},{"name":"other","title":"Other"}]}""",
@@ -62,7 +63,7 @@ class CommunityScreenTest : LaunchedAppFixture(
     }
 
     @Test
-    fun aDoubleTapOnAPostUpVotesItAndVibrates() {
+    fun aDoubleTapOrASwipeOnAPostVotesAndVibrates() {
         val st = server.store
         val alice = server.userByName("alice")!!.id
         val general = st.communities.values.single { it.name == "general" }
@@ -79,5 +80,11 @@ class CommunityScreenTest : LaunchedAppFixture(
         view.shown().controls().first { it.kind == "layout" && "Tapped" in it.texts() }.click()
         assertTrue(vibrator.isVibrating)
         waitFor { st.postVotes[alice to post.id] == 1 }
+        // The up-vote swipe of the settings passes its threshold (the row's feedback) and takes the vote back.
+        settings.value = settings.value.copy(actionsOnSwipeToStartPosts = listOf(ProgressRunningAlt))
+        waitFor { !vibrator.isVibrating && view.shown().controls().any { it.kind == "swipe" } }
+        view.shown().controls().first { it.kind == "swipe" }.click()
+        assertTrue(vibrator.isVibrating)
+        waitFor { st.postVotes[alice to post.id] == null }
     }
 }

@@ -1,9 +1,12 @@
 package start
 
 import android.content.Intent
+import android.os.Vibrator
 import app.chat.WindowUpdateFrame
 import app.events.AccountRepository
 import app.events.LoginRepository
+import app.events.SettingsRepository
+import app.player.ProgressRunningAlt
 import forumserver.Post
 import injection.provideStore
 import kotlinx.coroutines.runBlocking
@@ -21,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 5 through the launched activity: the home bar's menu button opens the drawer, whose signed-in face
  * (app.chat.ComposeBlock 3) lists the communities the account follows; its listing entries change the home feed's listing;
- * a multi-community row closes it and opens the list, whose rows' share entry (job 26) reads Share and shares the post.
+ * a multi-community row closes it and opens the list, whose rows' share entry (job 26) reads Share and shares the post, and
+ * whose up-vote swipe vibrates.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignedInDrawerTest : LaunchedAppFixture(
@@ -97,5 +101,15 @@ class SignedInDrawerTest : LaunchedAppFixture(
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val post = st.posts.values.single { it.name == "In misc" }
         assertEquals("https://$host/post/${post.id}", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        // A row's up-vote swipe of the settings passes its threshold (the row's feedback: the device vibrates) and up-votes.
+        val settings = di.instance<SettingsRepository>().currentSettings
+        settings.value = settings.value.copy(actionsOnSwipeToStartPosts = listOf(ProgressRunningAlt))
+        waitFor { view.shown().controls().any { it.kind == "swipe" } }
+        val vibrator = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java))
+        assertFalse(vibrator.isVibrating)
+        view.shown().controls().first { it.kind == "swipe" }.click()
+        assertTrue(vibrator.isVibrating)
+        waitFor { st.postVotes[bob to post.id] == 1 }
     }
 }

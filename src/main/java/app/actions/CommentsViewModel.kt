@@ -6,6 +6,7 @@ import app.bus.EventBus
 import app.di7.CommentReplacer
 import app.events.AlbumEvent
 import app.events.GroupEvent
+import app.events.SettingsRepository
 import app.events.ShowMessageEvent
 import app.flow.continuation.StateViewModel
 import app.host.HostContext
@@ -15,6 +16,7 @@ import app.model.DraftContent
 import app.model.Item
 import app.model.ItemGroup
 import app.sync3.AppDatabase
+import app.vibration.VibrationHelper
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -45,6 +47,9 @@ class CommentsViewModel(
     @JvmField val context: HostContext? = null,
     @JvmField val postCache: AppDatabase? = null,
     @JvmField val siteRepository: app.sync3.ConfigStore? = null,
+    /** The settings in use (the rows' swipe actions follow them), and the device's vibration (a row's swipe). */
+    @JvmField val settings: SettingsRepository? = null,
+    @JvmField val vibration: VibrationHelper? = null,
 ) : StateViewModel<Screen>(Screen()) {
 
     /** The instance the post is read on when it is not the session's own (app/actions/TextChangeLambda falls back to
@@ -57,6 +62,7 @@ class CommentsViewModel(
         val cached = postCache?.posts?.get(postId) as AlbumEntry?
         updateState { it.copy(loggedIn = session.authToken.value.isNotEmpty(), instanceName = session.instanceId.value, post = cached) }
         refresh()
+        settings?.let { repo -> viewModelScope.launch { repo.currentSettings.collect { s -> updateState { it.copy(actionsOnSwipeToStartComments = s.actionsOnSwipeToStartComments, actionsOnSwipeToEndComments = s.actionsOnSwipeToEndComments) } } } }
         eventBus?.let { bus ->
             bus.observe(GroupEvent::class).filter { (it as? app.events.ItemGroupEvent)?.key != app.feature.main.Owner.SORT_KEY }
                 .onEach(handler(PostSelectionEffect(this, null))).launchIn(viewModelScope)
@@ -117,6 +123,8 @@ class CommentsViewModel(
             is app.feature.main.ModFeaturePost -> changePost { posts.pin(it) }
             is app.feature.main.ModLockPost -> changePost { posts.actions.lock(it.id, !it.locked, auth) }
             is app.feature.main.AdminFeaturePost -> changePost { posts.feature(it) }
+            // The rows' swipe feedback (ActionRunnable 8).
+            is comments.CommentsAction -> vibration?.vibrate()
             else -> Unit
         }
     }

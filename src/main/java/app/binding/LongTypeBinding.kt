@@ -13,6 +13,7 @@ import app.instance.store.IdentityRepository
 import app.pages.PostListViewModel
 import app.sync3.PostActions
 import app.track.playback.PlaybackController
+import app.vibration.VibrationHelper
 import kotlinx.coroutines.runBlocking
 import model.SizeHolder
 import org.kodein.type.generic
@@ -39,6 +40,7 @@ class LongTypeBinding(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                     di.j.f(generic<SettingsRepository>(), null) as SettingsRepository,
                     di.j.f(generic<PostNavigator>(), null) as PostNavigator,
                     di.j.f(generic<DraftListState>(), null) as DraftListState,
+                    di.j.f(generic<VibrationHelper>(), null) as VibrationHelper,
                 )
             }
             // The multi-community editor, for the multi-community of that id (null: a new one).

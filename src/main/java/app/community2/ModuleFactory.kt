@@ -214,7 +214,7 @@ class ModuleFactory(@JvmField val kind: Int) : (Any?) -> Any? {
             builder.bind() from builder.provider { app.filter.SearchViewModel(instance(), instance()) }
             // The logged-in user's own page model (app/feed/ui2 PostListScope's), on the current instance (""): no module
             // in the tree bound it. It is a DetailState, the name the page's body and comment rows take it by.
-            builder.bind() from builder.provider { app.feed.ui2.DetailState(instance(), "", instance(), instance("default"), instance(), instance()) as app.feed.ui2.FeedViewModel }
+            builder.bind() from builder.provider { app.feed.ui2.DetailState(instance(), "", instance(), instance("default"), instance(), instance(), instance()) as app.feed.ui2.FeedViewModel }
             Unit
         }
         28 -> { // AuthViewModel

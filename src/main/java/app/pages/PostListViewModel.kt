@@ -18,6 +18,7 @@ import app.model.PostLayoutCard
 import app.model.VoteFormat
 import app.player.ui3.PlayerUiUtils
 import app.sync3.PostActions
+import app.vibration.VibrationHelper
 import kotlinx.coroutines.launch
 import model.SizeHolder
 
@@ -38,9 +39,12 @@ class PostListViewModel(
     @JvmField val postViewBinder: PostNavigator,
     /** The theme repository: its post layout flow (styleMode) is the layout the list's posts take. */
     @JvmField val themeRepository: DraftListState,
+    /** The device's vibration: a row's swipe ([PostListAction]). */
+    private val vibration: VibrationHelper,
 ) : StateViewModel<PostListState>(
+    // Swiping on (swipeActionsEnabled, after blurNsfw): the rows offer the settings' swipe actions.
     PostListState(
-        null, true, false, false, true, filter.instanceId.value, false, null, community, emptyList<AlbumEntry>(), true, false,
+        null, true, false, false, true, filter.instanceId.value, false, null, community, emptyList<AlbumEntry>(), true, true,
         PostLayoutCard, false, true, VoteFormat.Aggregated, true, false, true, emptyList<Any>(), emptyList<Any>(),
         emptyList<Any>(), false, false, true, null, null,
     ),
@@ -88,6 +92,7 @@ class PostListViewModel(
             is WillOpenDetailAction -> viewModelScope.launch { activateItemCoroutine(this@PostListViewModel, action) }
             is ListFactory -> viewModelScope.launch { refresh() }
             is ArrayToList -> viewModelScope.launch { loadNextPage() }
+            is PostListAction -> vibration.vibrate()
         }
     }
 

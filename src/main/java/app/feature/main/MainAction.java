@@ -1,8 +1,9 @@
 package app.feature.main;
 
 /**
- * A parameterless action of the community feed's model (Owner.dispatch), inferred from its one call site
- * (app.compose.util.ActionRunnable 3, which nothing in the tree constructs); the model takes no step for it.
+ * The post rows' swipe-box callback into the community feed's model (app.compose.util.ActionRunnable 3, the fourth
+ * callback of app.feature.main.LanguageItemContent's swipe row): a parameterless action, the swipe's feedback; the
+ * model vibrates.
  */
 public final class MainAction {
     public static final MainAction INSTANCE = new MainAction();

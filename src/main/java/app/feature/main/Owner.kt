@@ -66,7 +66,7 @@ class Owner(
     /** The favourites store (declared before the init block, whose first load reads it). */
     private val favourites by lazy { app.core.DiContainer.di.direct.instance<app.events.FavoriteCommunityRepository>() }
 
-    /** The settings in use (the rows' double tap follows them), and the device's vibration (a double tap's up vote). */
+    /** The settings in use (the rows' double tap and swipe actions follow them), and the device's vibration (a double tap's up vote, a swipe). */
     private val settings by lazy { app.core.DiContainer.di.direct.instance<app.events.SettingsRepository>() }
     private val vibration by lazy { app.core.DiContainer.di.direct.instance<app.vibration.VibrationHelper>() }
 
@@ -74,7 +74,7 @@ class Owner(
         // The community's own sort (the menu's custom sort), when the account has set one, is the first load's.
         viewModelScope.launch { customSort()?.let { sort -> updateState { it.copy(sort = sort) } }; refresh(true) }
         Aa.b0_2.m(Aa.y_2(2, events.subscribe(EntryUpdated::class), ObserveSetCollector(this, null)), viewModelScope)
-        viewModelScope.launch { settings.currentSettings.collect { s -> updateState { it.copy(doubleTapActionEnabled = s.enableDoubleTapAction) } } }
+        viewModelScope.launch { settings.currentSettings.collect { s -> updateState { it.copy(doubleTapActionEnabled = s.enableDoubleTapAction, swipeActionsStart = s.actionsOnSwipeToStartPosts, swipeActionsEnd = s.actionsOnSwipeToEndPosts) } } }
         // The community saved in its edit form (app.community.edit.EditCommunityScreen posts it as the server has it): it loads again.
         viewModelScope.launch {
             events.subscribe(CommunityChangedEvent::class).collect { if (it.community.id == communityId) refresh(false) }
@@ -113,6 +113,8 @@ class Owner(
             // The language the account prefers for this community (kept in a slot no screen reads: currentUserId, the
             // Long slot ModelReducer 0 sets, is the signed-in user's id the rows and the menu read).
             is SelectPreferredLanguageEvent -> updateState { it.copy(preferences = action.languageId) }
+            // The rows' swipe feedback (ActionRunnable 3).
+            is MainAction -> vibration.vibrate()
             // Votes and saves show at once; the request follows.
             is UpVotePost -> find(action.id)?.let { post ->
                 if (action.feedback) vibration.vibrate()

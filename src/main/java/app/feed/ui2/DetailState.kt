@@ -5,6 +5,7 @@ import app.events.SettingsRepository
 import app.host.HostContext
 import app.http.config.HttpConfig
 import app.sync2.Callback
+import app.vibration.VibrationHelper
 
 /**
  * The own page's model ([FeedViewModel]) under the name its page body (PageBodyContent), its comment rows
@@ -19,4 +20,5 @@ class DetailState(
     services: HttpConfig,
     commentService: CommentsRepository,
     settings: SettingsRepository,
-) : FeedViewModel(context, instance, repository, services, commentService, settings)
+    vibration: VibrationHelper,
+) : FeedViewModel(context, instance, repository, services, commentService, settings, vibration)

@@ -11,7 +11,7 @@ object Refresh : FeedEvent
 /** Load the next page of posts and comments. */
 object LoadNextPage : FeedEvent
 
-/** Close the row's options (the swipe card's dismiss). */
+/** The swipe card's feedback (its fourth callback, RetryLambda): the device vibrates. */
 object DismissOptions : FeedEvent
 
 data class SectionChanged(@JvmField val section: ContentSection) : FeedEvent

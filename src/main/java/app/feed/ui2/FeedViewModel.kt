@@ -17,6 +17,7 @@ import app.host.HostContext
 import app.http.config.HttpConfig
 import app.model.AlbumEntry
 import app.sync2.Callback
+import app.vibration.VibrationHelper
 import components.CommentsSection
 import components.PostsSection
 import kotlinx.coroutines.launch
@@ -38,6 +39,8 @@ open class FeedViewModel(
     services: HttpConfig,
     commentService: CommentsRepository,
     settings: SettingsRepository,
+    /** The device's vibration: a row's swipe ([DismissOptions]). */
+    private val vibration: VibrationHelper,
 ) : BaseViewModel<FeedEvent, Toolbar, Event>(Toolbar(name = instance, section = PostsSection, loading = true)) {
 
     private val identity = repository.settings
@@ -75,8 +78,7 @@ open class FeedViewModel(
             is DeleteComment -> page.send(DownVoteComment(event.id))
             is OpenPost -> viewModelScope.launch { emitEffect(OpenDetail(event.postId, event.commentId)) }
             is ShareLink -> viewModelScope.launch { emitEffect(ShareEvent(event.url)) }
-            // The options a row shows are the row's own state; the model keeps none to close.
-            DismissOptions -> Unit
+            DismissOptions -> vibration.vibrate()
         }
     }
 
