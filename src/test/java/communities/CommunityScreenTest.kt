@@ -23,7 +23,8 @@ import start.LaunchedAppFixture
 
 /**
  * Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts under
- * its top bar; a row's double tap up-votes and vibrates; its rows show as the settings in use say, at once on a change.
+ * its top bar; a row's double tap up-votes and vibrates; its rows show as the settings in use say, at once on a change, and
+ * a swipe vibrates.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityScreenTest : LaunchedAppFixture(
@@ -100,10 +101,11 @@ class CommunityScreenTest : LaunchedAppFixture(
         // Show scores off: the row shows its comment count alone; the post swipe actions set: the row offers its swipe.
         waitFor { view.shown().texts().contains("Swiped") && view.shown().controls().any { it.kind == "swipe" } }
         assertEquals(listOf("0"), digits())
-        // Show scores on: the open screen's row shows the score at once; the swipe up-votes the post on the server.
+        // Show scores on: the open screen's row shows the score at once; the swipe (its feedback first) up-votes the post on the server.
         settings.value = settings.value.copy(showScores = true)
         waitFor { digits() == listOf("0", "0") }
         view.shown().controls().first { it.kind == "swipe" }.click()
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java)).isVibrating)
         waitFor { st.postVotes[alice to post.id] == 1 && digits() == listOf("1", "0") }
     }
 }

@@ -66,7 +66,7 @@ class Owner(
     /** The favourites store (declared before the init block, whose first load reads it). */
     private val favourites by lazy { app.core.DiContainer.di.direct.instance<app.events.FavoriteCommunityRepository>() }
 
-    /** The settings and the post layout in use (the rows show as they say), and the device's vibration (a double tap's up vote). */
+    /** The settings and the post layout in use (the rows show as they say), and the device's vibration (a double tap's up vote, a swipe). */
     private val settings by lazy { app.core.DiContainer.di.direct.instance<app.events.SettingsRepository>() }
     private val theme by lazy { app.core.DiContainer.di.direct.instance<app.drafts.DraftListState>() }
     private val vibration by lazy { app.core.DiContainer.di.direct.instance<app.vibration.VibrationHelper>() }
@@ -116,6 +116,8 @@ class Owner(
             // The language the account prefers for this community (kept in a slot no screen reads: currentUserId, the
             // Long slot ModelReducer 0 sets, is the signed-in user's id the rows and the menu read).
             is SelectPreferredLanguageEvent -> updateState { it.copy(preferences = action.languageId) }
+            // The rows' swipe feedback (ActionRunnable 3).
+            is MainAction -> vibration.vibrate()
             // Votes and saves show at once; the request follows.
             is UpVotePost -> find(action.id)?.let { post ->
                 if (action.feedback) vibration.vibrate()
