@@ -1,6 +1,7 @@
 package comments
 
 import android.content.Intent
+import app.events.SettingsRepository
 import app.feature.main.Menu
 import events.Channel
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import start.LaunchedAppFixture
  * Job 36 in the launched app: the author's name on a home-feed post opens the user's page, whose post row's options
  * share the post's link through the system chooser and delete the post once its confirmation is confirmed; its comments
  * tab lists the user's comments, whose row's see raw shows the comment as written. Another user's rows share and show raw,
- * and offer no edit or delete.
+ * and offer no edit or delete. The page's rows show as the settings in use say, at once on a change.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserPageOptionsTest : LaunchedAppFixture(
@@ -112,6 +113,18 @@ class UserPageOptionsTest : LaunchedAppFixture(
         waitFor { app.peekNextStartedActivity() != null }
         val shared = app.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(link, shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun thePageRowsFollowTheScoreSettingInUse() {
+        alicesPost()
+        val view = openPage()
+        fun digits() = view.shown().controls().first { it.kind == "layout" && "alice's post" in it.texts() }.texts().filter { it.all(Char::isDigit) }
+        // Scores shown: the row shows its score and comment count; Show scores off: the open page's row shows the count alone.
+        assertEquals(listOf("0", "0"), digits())
+        val settings = di.instance<SettingsRepository>().currentSettings
+        settings.value = settings.value.copy(showScores = false)
+        waitFor { digits() == listOf("0") }
     }
 
     /** The entries of the open options menu. */

@@ -6,6 +6,7 @@ import app.community.SubscriptionsScreen
 import app.feature.main.Menu
 import app.events.AccountRepository
 import app.events.LoginRepository
+import app.events.SettingsRepository
 import events.Channel
 import forumserver.Post
 import kotlinx.coroutines.runBlocking
@@ -21,7 +22,7 @@ import start.LaunchedAppFixture
 /**
  * Job 31 through the launched app: on the subscriptions screen (side menu) a multi-community is deleted after its
  * question, the search field narrows the list, a row opens its community (its menu: accounts/SideMenuEntriesTest), a
- * multi-community's name opens its posts.
+ * multi-community's name opens its posts; the rows show the community icons as the image setting in use says, at once on a change.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionsScreenTest : LaunchedAppFixture(
@@ -85,5 +86,16 @@ class SubscriptionsScreenTest : LaunchedAppFixture(
         view.shown().control("Mix")!!.click()
         waitFor { (store.entry!!.lastItem as? WindowUpdateFrame)?.let { it.kind == 1 && it.id == mix.id } == true }
         waitFor { view.shown().texts().containsAll(listOf("In general", "In news", "In misc")) }
+    }
+
+    @Test
+    fun theRowsFollowTheImageSettingInUse() {
+        server.store.communities.values.single { it.name == "news" }.icon = "http://$host/pictrs/image/news.png"
+        val view = open()
+        // Images load by themselves: news shows its icon; off, the open screen's row shows its letter instead.
+        assertTrue("N" !in view.shown().texts() && "G" in view.shown().texts())
+        val settings = di.instance<SettingsRepository>().currentSettings
+        settings.value = settings.value.copy(autoLoadImages = false)
+        waitFor { "N" in view.shown().texts() }
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
  * Job 5 through the launched activity: the home bar's menu button opens the drawer, whose signed-in face
  * (app.chat.ComposeBlock 3) lists the communities the account follows; its listing entries change the home feed's listing;
  * a multi-community row closes it and opens the list, whose rows' share entry (job 26) reads Share and shares the post, and
- * whose up-vote swipe vibrates.
+ * whose up-vote swipe vibrates; its rows show the community icons as the image setting in use says, at once on a change.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignedInDrawerTest : LaunchedAppFixture(
@@ -111,5 +111,24 @@ class SignedInDrawerTest : LaunchedAppFixture(
         view.shown().controls().first { it.kind == "swipe" }.click()
         assertTrue(vibrator.isVibrating)
         waitFor { st.postVotes[bob to post.id] == 1 }
+    }
+
+    @Test
+    fun theDrawerRowsFollowTheImageSettingInUse() {
+        val st = server.store
+        val bob = server.userByName("bob")!!.id
+        val news = st.communities.values.single { it.name == "news" }.also { it.icon = "http://$host/pictrs/image/news.png" }
+        st.follows += bob to news.id
+        signIn("bob")
+        val view = launch()
+        waitFor { view.shown().control("Filled.Menu") != null }
+        view.shown().control("Filled.Menu")!!.click()
+        val drawerTexts = { view.shown().children.firstOrNull { it.kind == "drawer" }?.texts().orEmpty() }
+        // Images load by themselves: news shows its icon; off, the open drawer's row shows its letter instead.
+        waitFor { "news" in drawerTexts() }
+        assertFalse("N" in drawerTexts())
+        val settings = di.instance<SettingsRepository>().currentSettings
+        settings.value = settings.value.copy(autoLoadImages = false)
+        waitFor { "N" in drawerTexts() }
     }
 }

@@ -60,6 +60,8 @@ class CommunityViewModel(
         // Launched last in init because the job gets this instance and may read any of the fields
         // assigned above.
         screenModelScope.launch(block = StartupJob(this))
+        // The rows' image setting in use, at once on a change (the first commit's reducer SettingsCopier 1).
+        screenModelScope.launch { settingsRepository.currentSettings.collect { updateState(app.filter.SettingsCopier(it, 1)) } }
         Aa.b0_2.m(Aa.y_2(2, notificationCenter.subscribe(events.SizeEvent::class), ViewModelLaunchLambda(this, null)), screenModelScope)
         Aa.b0_2.m(Aa.y_2(2, notificationCenter.subscribe(events.CommunityChangedEvent::class), ViewModelLoadLambda(this, null)), screenModelScope)
     }

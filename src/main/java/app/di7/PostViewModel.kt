@@ -5,6 +5,9 @@ import androidx.lifecycle.viewModelScope
 import api.dto.PostView
 import api.dto.UserPageResponse
 import app.comments.CommentsRepository
+import app.core.DiContainer
+import app.events.SettingsRepository
+import app.filter.SettingsCopier
 import app.flow.continuation.StateViewModel
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
@@ -29,6 +32,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 /**
  * A user's page (the user with [userId], or named [username]): the user, and the user's posts and
@@ -58,6 +63,8 @@ class PostViewModel(
 
     init {
         load(1)
+        // The rows' display settings in use, at once on a change (the first commit's reducer SettingsCopier 12).
+        viewModelScope.launch { DiContainer.di.direct.instance<SettingsRepository>().currentSettings.collect { updateState(SettingsCopier(it, 12)) } }
     }
 
     private val auth: String get() = query.value

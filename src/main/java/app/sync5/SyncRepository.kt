@@ -2,6 +2,7 @@ package app.sync5
 
 import androidx.lifecycle.viewModelScope
 import app.actions.CopyLambda
+import app.filter.SettingsCopier
 import app.data.FavoriteCommunityModel
 import app.events.AccountRepository
 import app.events.FavoriteCommunityRepository
@@ -43,16 +44,17 @@ class SyncRepository(
     private var allMultiCommunities: List<SizeHolder> = emptyList()
 
     init {
-        val settings = settingsRepository.currentSettings.value
-        // 8179 replaces only autoLoadImages (4) and preferNicknames (8).
-        updateState { UiState.copy(it, null, settings.autoLoadImages, settings.preferUserNicknames, false, null, null, null, null, null, false, false, false, 8179) }
         viewModelScope.launch { refresh(true) }
         // Who is logged in changed (a login, an account switch, a logout): the header and the lists load again.
         viewModelScope.launch { identityRepository.cachedUser.drop(1).collect { refresh(true) } }
-        // The drawer's settings entry shows while the navigation bar holds no settings section (app.actions.CopyLambda 10
-        // keeps isSettingsVisible as the negation of what it is given).
+        // The settings in use, at once on a change: the image, nickname and favourite toggle settings (the first commit's
+        // reducer SettingsCopier 18), and the drawer's settings entry, which shows while the navigation bar holds no settings
+        // section (app.actions.CopyLambda 10 keeps isSettingsVisible as the negation of what it is given).
         viewModelScope.launch {
-            settingsRepository.currentSettings.collect { updateState(CopyLambda(10, Handle.Settings in it.navigationSections)) }
+            settingsRepository.currentSettings.collect {
+                updateState(SettingsCopier(it, 18))
+                updateState(CopyLambda(10, Handle.Settings in it.navigationSections))
+            }
         }
     }
 
