@@ -2,6 +2,3 @@ package notification
 
 /** Posted on the event bus when the active account's data changed (e.g. after a login). */
 object AccountUpdated
-
-/** Posted on the event bus when the logged-in user changed. */
-object UserChanged

@@ -1,7 +1,8 @@
 package session
 
 /**
- * An event on the app's event bus telling that the session changed (own class, inferred from its one reader:
- * app.boot.ReloadChatsJob, which reloads the private-message list on any of them, whatever it carries).
+ * Posted on the app's event bus when the session changed: second after a login (app.home.jobs.LoadPageJob, there
+ * UserChanged) and after an account switch (account.ui.syncRun, there SyncStarted). Its readers
+ * (app.boot.ReloadChatsJob, app.chat.LaunchSuspendLambda) load the private messages again, whatever it carries.
  */
-interface SessionEvent
+object SessionEvent

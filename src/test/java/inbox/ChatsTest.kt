@@ -96,7 +96,7 @@ class ChatsTest {
 
         // A changed session (a session.SessionEvent on the bus) loads the list again from its first page.
         send("carol", "bob", "carol again")
-        di.instance<EventBus>().post(object : session.SessionEvent {})
+        di.instance<EventBus>().post(session.SessionEvent)
         waitFor { model.uiState.value.chats.firstOrNull()?.content == "carol again" }
         assertEquals(listOf("carol again", "second"), model.uiState.value.chats.map { it.content })
     }
@@ -134,7 +134,7 @@ class ChatsTest {
 
         // A changed session (a session.SessionEvent on the bus) loads the chat again.
         send("alice", "bob", "are you there")
-        di.instance<EventBus>().post(object : session.SessionEvent {})
+        di.instance<EventBus>().post(session.SessionEvent)
         waitFor { state().messages.any { it.content == "are you there" } }
     }
 }

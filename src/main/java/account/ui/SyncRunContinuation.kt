@@ -2,8 +2,8 @@ package account.ui
 
 import e5.AccountItem as SyncRequest
 import app.notification.StopWordRepository
-import app.notification.SyncEnded
-import app.notification.SyncStarted
+import bus.SyncRequested as SyncEnded
+import session.SessionEvent as SyncStarted
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -43,10 +43,13 @@ class EffectHandler(
     }
 }
 
-/** The reset ReloadChatsJob starts in the [presenter]'s scope when the session changes: the list loads again from its first page. */
+/** The reset ReloadChatsJob starts in the [presenter]'s scope when the session changes: the signed-in user's list loads anew from its first page. */
 class ResetStep(
     @JvmField val presenter: Presenter,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = presenter.refresh(initial = true)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        presenter.updateState { it.copy(currentUserId = presenter.identityRepository.currentUserId.value ?: 0L, chats = emptyList()) }
+        presenter.refresh(initial = true)
+    }
 }

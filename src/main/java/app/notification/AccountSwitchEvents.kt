@@ -1,10 +1,4 @@
 package app.notification
 
-/** Posted on the event bus after the active account changed, so the screens load again. */
+/** Posted first on the event bus after the active account changed (account.ui.syncRun); nothing collects it. */
 object StopWordRepository
-
-/** Posted after StopWordRepository when the active account changed. */
-object SyncStarted
-
-/** Posted last when the active account changed. */
-object SyncEnded

@@ -10,7 +10,7 @@ import lookup.getUser
 import lookup.search
 
 import notification.AccountUpdated
-import notification.UserChanged
+import session.SessionEvent as UserChanged
 
 class LoadPageJob(
     private val owner: PageViewModel,
