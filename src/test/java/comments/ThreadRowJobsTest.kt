@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
 /** A post's thread through the launched app: its comment rows' options control (the rows' footer, ShowMediaCard) and what the
- *  picks do, an up-vote swipe (it vibrates), the sort sheet, collapse and the comment editor's results; and a community's sort sheet. */
+ *  picks do, an up-vote swipe (it vibrates), the scores as the settings in use say, the sort sheet, collapse and the comment editor's results; and a community's sort sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ThreadRowJobsTest : LaunchedAppFixture(
     """{"users":[{"name":"bob","password":"pw"},{"name":"alice","password":"pw"},{"name":"carl","password":"pw","admin":true}],
@@ -152,6 +152,22 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             view.shown().controls().first { it.kind == "swipe" }.click()
             assertTrue(vibrator.isVibrating)
             waitFor { server.store.commentVotes[server.userByName("bob")!!.id to server.store.comments.values.single().id] == 1 }
+        }
+    }
+
+    @Test
+    fun theRowsShowScoresInTheVoteFormatTheSettingsInUseSayAtOnce() {
+        openThread("bob", "alice").let { view ->
+            val settings = di.instance<SettingsRepository>().currentSettings
+            // The comment row's score (its author's own up-vote) and reply count, between its text and its date.
+            val counts = { view.shown().controls().first { it.kind == "layout" && "a first answer" in it.texts() }.texts().drop(2).dropLast(1) }
+            waitFor { counts() == listOf("1", "0") }
+            // Show scores off: the open thread's row shows its reply count alone.
+            settings.value = settings.value.copy(showScores = false)
+            waitFor { counts() == listOf("0") }
+            // Scores on, in the up / down vote format: the row and the post card show their votes so.
+            settings.value = settings.value.copy(showScores = true, voteFormat = 1)
+            waitFor { counts() == listOf("+1 -0", "0") && "+0 -0" in view.shown().texts() }
         }
     }
 

@@ -3,6 +3,7 @@ package inbox
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import app.events.SettingsRepository
 import forumserver.Message
 import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
@@ -10,13 +11,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.compose.Node
 import start.LaunchedAppFixture
 
 /**
  * Job 41 through the launched app: Inbox -> Messages -> a chat's row opens the chat (app.chat.ChatScreenContent), which
- * names the other user in its top bar, shows both sides' messages with their dates as the rows show dates, sends what is typed in its field, edits and
+ * names the other user in its top bar (their avatar as the image setting in use says), shows both sides' messages with their dates as the rows show dates, sends what is typed in its field, edits and
  * deletes an own message from its menu (what is sent after the edit is a new message), shows a message's raw content, adds a picked image to the field, and goes back to the chats by its top bar.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +59,21 @@ class ChatScreenTest : LaunchedAppFixture(
     fun theTopBarNamesTheOtherUser() {
         openChat()
         waitFor { "alice" in texts() }
+    }
+
+    @Test
+    fun theTopBarsAvatarFollowsTheImageSettingAtOnce() {
+        val avatar = "http://$host/pictrs/image/alice.png"
+        server.userByName("alice")!!.avatar = avatar
+        openChat()
+        val settings = di.instance<SettingsRepository>().currentSettings
+        fun shows(node: Node): Boolean = node.value == avatar || node.children.any(::shows)
+        waitFor { shows(view.shown()) }
+        // Auto load images off: the open chat's top bar no longer loads the avatar; on again, it does.
+        settings.value = settings.value.copy(autoLoadImages = false)
+        waitFor { !shows(view.shown()) }
+        settings.value = settings.value.copy(autoLoadImages = true)
+        waitFor { shows(view.shown()) }
     }
 
     @Test

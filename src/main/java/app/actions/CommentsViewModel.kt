@@ -47,7 +47,7 @@ class CommentsViewModel(
     @JvmField val context: HostContext? = null,
     @JvmField val postCache: AppDatabase? = null,
     @JvmField val siteRepository: app.sync3.ConfigStore? = null,
-    /** The settings in use (the rows' swipe actions follow them), and the device's vibration (a row's swipe). */
+    /** The settings in use (the rows show as they say), and the device's vibration (a row's swipe). */
     @JvmField val settings: SettingsRepository? = null,
     @JvmField val vibration: VibrationHelper? = null,
 ) : StateViewModel<Screen>(Screen()) {
@@ -62,7 +62,8 @@ class CommentsViewModel(
         val cached = postCache?.posts?.get(postId) as AlbumEntry?
         updateState { it.copy(loggedIn = session.authToken.value.isNotEmpty(), instanceName = session.instanceId.value, post = cached) }
         refresh()
-        settings?.let { repo -> viewModelScope.launch { repo.currentSettings.collect { s -> updateState { it.copy(actionsOnSwipeToStartComments = s.actionsOnSwipeToStartComments, actionsOnSwipeToEndComments = s.actionsOnSwipeToEndComments) } } } }
+        // The settings the rows show, as they change (the first commit's copy of them into this state).
+        settings?.let { repo -> viewModelScope.launch { repo.currentSettings.collect { updateState(app.filter.SettingsCopier(it, 13)) } } }
         eventBus?.let { bus ->
             bus.observe(GroupEvent::class).filter { (it as? app.events.ItemGroupEvent)?.key != app.feature.main.Owner.SORT_KEY }
                 .onEach(handler(PostSelectionEffect(this, null))).launchIn(viewModelScope)

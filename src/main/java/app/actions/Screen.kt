@@ -18,7 +18,9 @@ import app.model.VoteFormat
  * i of the first for field i < 32, of the second for field i - 32) whose set bits keep the field.
  * The positions the reducers fix: 0 the post, 1 the instance (app/actions/TextChangeLambda), 5-8 the load flags (app/filter/StateCopier 26 starts a
  * load, app/actions/CaseDispatchLambda 0 ends one), 9 the sort, 10 the comments, 13 the account's id (app/ui4/SwitchLambda
- * 6), 16 the post layout, 19 the vote format and 26-27 the comments' swipe actions (app/filter/SettingsCopier 13),
+ * 6), 16 the post layout, the settings app/filter/SettingsCopier 13 writes (11-12 the comment bar thickness and indent, 15
+ * double tap, 17-18 full height / width images, 19 the vote format, 20 auto load images, 21 nicknames, 22 scores, 26-27 the
+ * comments' swipe actions, 30 the setting the bottom bar follows), each named as the rows and the header read the setting,
  * 23-25 three lists (app/copy/DispatchLambda 11 sets them with the sort, app/list/CopyLambda 5 sets 23),
  * 28-29 the search, 33-37 five colours (app/community/ScreenLambda 11 sets the five Integers; the settings
  * have five custom colours); the other fields are placed by type and named
@@ -40,14 +42,14 @@ data class Screen(
     @JvmField val indentLevel: Int = 0,
     @JvmField val currentUserId: Long? = null,
     @JvmField val showAvatars: Boolean = true,
-    @JvmField val showScores: Boolean = true,
+    @JvmField val doubleTapActionEnabled: Boolean = false,
     @JvmField val postLayout: PostLayout? = null,
-    @JvmField val showInstances: Boolean = false,
-    @JvmField val compactMode: Boolean = false,
+    @JvmField val fullHeightImages: Boolean = true,
+    @JvmField val fullWidthImages: Boolean = false,
     @JvmField val voteDisplay: VoteFormat? = null,
-    @JvmField val repliesEnabled: Boolean = true,
-    @JvmField val userActionsEnabled: Boolean = true,
-    @JvmField val profileActionsEnabled: Boolean = true,
+    @JvmField val autoLoadImages: Boolean = true,
+    @JvmField val preferNicknames: Boolean = true,
+    @JvmField val showScores: Boolean = true,
     /** The users the signed-in user blocks (app/list/CopyLambda 5; the rows read them by id). */
     @JvmField val blockedUserIds: List<app.model.DraftContent> = emptyList(),
     @JvmField val moderators: List<Any?> = emptyList(),
@@ -84,6 +86,13 @@ data class Screen(
             item.hasMoreReplies = item.comments > 0 && item.path != null && items.none { it.path?.startsWith(item.path + ".") == true }
         }
     }
+
+    /** Read too (the rows' reply button, menu entries and flags, the author's instance), but no copy sets them: they keep their defaults. */
+    @JvmField val showInstances: Boolean = false
+    @JvmField val compactMode: Boolean = false
+    @JvmField val repliesEnabled: Boolean = true
+    @JvmField val userActionsEnabled: Boolean = true
+    @JvmField val profileActionsEnabled: Boolean = true
 
     // The names the screens and reducers read the fields under.
     @JvmField val data: AlbumEntry? = post
@@ -124,9 +133,10 @@ data class Screen(
     /** When the user last saw the thread: comments newer than it count as new (no visit is kept yet). */
     @JvmField val lastSeenAt: Long? = null
     @JvmField val layout: PostLayout? = postLayout
-    @JvmField val blurNsfw: Boolean = true
-    @JvmField val showThumbnails: Boolean = true
-    @JvmField val expandImages: Boolean = false
+    /** The post card's image, nickname and score settings (where the post rows hand them to it). */
+    @JvmField val blurNsfw: Boolean = autoLoadImages
+    @JvmField val showThumbnails: Boolean = preferNicknames
+    @JvmField val expandImages: Boolean = showScores
     /** A comment row's swipe actions: [replies] at its start, [pendingReplies] at its end (top-level rows only, while
      *  [hasReplies]); [isActive] lets the down-vote one through. */
     @JvmField val replies: List<Any?> = actionsOnSwipeToStartComments
@@ -153,8 +163,8 @@ data class Screen(
     @JvmField val showAlbum: Boolean = blurNsfw
     @JvmField val showDate: Boolean = showThumbnails
     @JvmField val showLocation: Boolean = expandImages
-    @JvmField val showActions: Boolean = showAvatars
-    @JvmField val showMenu: Boolean = showInstances
+    @JvmField val showActions: Boolean = fullHeightImages
+    @JvmField val showMenu: Boolean = fullWidthImages
     @JvmField val isCompact: Boolean = loggedIn
     @JvmField val isEditing: Boolean = compactMode
     @JvmField val highlightText: String? = null
@@ -173,17 +183,17 @@ data class Screen(
         fun copy(
             s: Screen, post: AlbumEntry?, instanceName: String?, loggedIn: Boolean, isModerator: Boolean, initial: Boolean,
             loading: Boolean, failed: Boolean, refreshing: Boolean, hasMore: Boolean, sort: ItemGroup?, items: List<*>?,
-            maxLines: Int, indentLevel: Int, currentUserId: Long?, showAvatars: Boolean, showScores: Boolean,
-            postLayout: PostLayout?, showInstances: Boolean, compactMode: Boolean, voteDisplay: VoteFormat?,
-            repliesEnabled: Boolean, userActionsEnabled: Boolean, profileActionsEnabled: Boolean, blockedUserIds: List<*>?,
+            maxLines: Int, indentLevel: Int, currentUserId: Long?, showAvatars: Boolean, doubleTapActionEnabled: Boolean,
+            postLayout: PostLayout?, fullHeightImages: Boolean, fullWidthImages: Boolean, voteDisplay: VoteFormat?,
+            autoLoadImages: Boolean, preferNicknames: Boolean, showScores: Boolean, blockedUserIds: List<*>?,
             moderators: List<*>?, communityNameFormat: Any?, actionsOnSwipeToStartComments: List<*>?, actionsOnSwipeToEndComments: List<*>?, searching: Boolean,
             searchText: String?, navigationBarVisible: Boolean, previousNextVisible: Boolean, canGoNext: Boolean,
             upvoteColor: Int?, downvoteColor: Int?, scoreColor: Int?, saveColor: Int?, linkColor: Int?, zoneOffset: Any?,
             low: Int, high: Int,
         ): Screen = `copy$default`(
             s, post, instanceName, loggedIn, isModerator, initial, loading, failed, refreshing, hasMore, sort, items,
-            maxLines, indentLevel, currentUserId, showAvatars, showScores, postLayout, showInstances, compactMode,
-            voteDisplay, repliesEnabled, userActionsEnabled, profileActionsEnabled, blockedUserIds, moderators,
+            maxLines, indentLevel, currentUserId, showAvatars, doubleTapActionEnabled, postLayout, fullHeightImages, fullWidthImages,
+            voteDisplay, autoLoadImages, preferNicknames, showScores, blockedUserIds, moderators,
             communityNameFormat, actionsOnSwipeToStartComments, actionsOnSwipeToEndComments, searching, searchText, navigationBarVisible, previousNextVisible,
             canGoNext, upvoteColor, downvoteColor, scoreColor, saveColor, linkColor, zoneOffset, low, high,
         )
@@ -193,9 +203,9 @@ data class Screen(
         fun `copy$default`(
             s: Screen, post: AlbumEntry?, instanceName: String?, loggedIn: Boolean, isModerator: Boolean, initial: Boolean,
             loading: Boolean, failed: Boolean, refreshing: Boolean, hasMore: Boolean, sort: ItemGroup?, items: List<*>?,
-            maxLines: Int, indentLevel: Int, currentUserId: Long?, showAvatars: Boolean, showScores: Boolean,
-            postLayout: PostLayout?, showInstances: Boolean, compactMode: Boolean, voteDisplay: VoteFormat?,
-            repliesEnabled: Boolean, userActionsEnabled: Boolean, profileActionsEnabled: Boolean, blockedUserIds: List<*>?,
+            maxLines: Int, indentLevel: Int, currentUserId: Long?, showAvatars: Boolean, doubleTapActionEnabled: Boolean,
+            postLayout: PostLayout?, fullHeightImages: Boolean, fullWidthImages: Boolean, voteDisplay: VoteFormat?,
+            autoLoadImages: Boolean, preferNicknames: Boolean, showScores: Boolean, blockedUserIds: List<*>?,
             moderators: List<*>?, communityNameFormat: Any?, actionsOnSwipeToStartComments: List<*>?, actionsOnSwipeToEndComments: List<*>?, searching: Boolean,
             searchText: String?, navigationBarVisible: Boolean, previousNextVisible: Boolean, canGoNext: Boolean,
             upvoteColor: Int?, downvoteColor: Int?, scoreColor: Int?, saveColor: Int?, linkColor: Int?, zoneOffset: Any?,
@@ -218,14 +228,14 @@ data class Screen(
                 if (k(12)) s.indentLevel else indentLevel,
                 if (k(13)) s.currentUserId else currentUserId,
                 if (k(14)) s.showAvatars else showAvatars,
-                if (k(15)) s.showScores else showScores,
+                if (k(15)) s.doubleTapActionEnabled else doubleTapActionEnabled,
                 if (k(16)) s.postLayout else postLayout,
-                if (k(17)) s.showInstances else showInstances,
-                if (k(18)) s.compactMode else compactMode,
+                if (k(17)) s.fullHeightImages else fullHeightImages,
+                if (k(18)) s.fullWidthImages else fullWidthImages,
                 if (k(19)) s.voteDisplay else voteDisplay,
-                if (k(20)) s.repliesEnabled else repliesEnabled,
-                if (k(21)) s.userActionsEnabled else userActionsEnabled,
-                if (k(22)) s.profileActionsEnabled else profileActionsEnabled,
+                if (k(20)) s.autoLoadImages else autoLoadImages,
+                if (k(21)) s.preferNicknames else preferNicknames,
+                if (k(22)) s.showScores else showScores,
                 if (k(23)) s.blockedUserIds else (blockedUserIds as List<app.model.DraftContent>?).orEmpty(),
                 if (k(24)) s.moderators else (moderators as List<Any?>?).orEmpty(),
                 if (k(25)) s.communityNameFormat else communityNameFormat,

@@ -40,6 +40,8 @@ class ChatViewModel(
             dispatch(StateReducer(app.sync3.ResolveObjectJob(null, userRepository, identityRepository.current.value, conversationId, "")(this), 0))
             refresh(initial = true)
         }
+        // The image and nickname settings in use, as they change (the first commit's copy of them into this state; the top bar's avatar follows the first).
+        viewModelScope.launch { settingsRepository.currentSettings.collect { updateState(app.filter.SettingsCopier(it, 3)) } }
         // A changed session reloads the chat (LaunchSuspendLambda on each session.SessionEvent of the bus).
         (Aa.y_2(2, notificationCenter.flowOf(session.SessionEvent::class), LaunchSuspendLambda(this, null)) as kotlinx.coroutines.flow.Flow<*>)
             .launchIn(viewModelScope)
