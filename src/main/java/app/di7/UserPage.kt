@@ -10,19 +10,23 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import api.UserPageContent
 import app.bus.EventBus
+import app.bus.Ready
 import app.core.DiContainer
 import app.events.SettingsRepository
 import app.sync2.Callback
 import events.Channel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import org.kodein.di.direct
 import org.kodein.di.instance
 
 /**
  * The user page screen (own code: the first commit holds its parts, not the function that puts them together): the
  * user page model of the user [userId] and the page's list, api.UserPageContent mode 1 (the user's header, the posts /
- * comments sections, their rows and the list's footer), with the page's two effects (CollectRequestsEffect hands the
- * model's effects to the navigation callback, ObserveEventsEffect refreshes the page on play / pause events).
+ * comments sections, their rows and the list's footer), with the page's effects (CollectRequestsEffect hands the
+ * model's effects to the navigation callback, ObserveEventsEffect refreshes the page on play / pause events, and the
+ * sign-in notice's login link, app.di7.ClickListener 1 posting Ready, opens the login screen through the navigator).
  * app.feature.main.Menu kind 1, which app.sync2.Callback.userAction pushes, shows it.
  */
 @Composable
@@ -43,6 +47,7 @@ fun UserPage(userId: Long) {
     val choices = remember { mutableStateOf<Any?>(null) as S.X_2 }
     LaunchedEffect(model, block = effect(CollectRequestsEffect(model, callback, null)))
     LaunchedEffect(model, block = effect(ObserveEventsEffect(bus, model, null)))
+    LaunchedEffect(bus) { bus.subscribe(Ready::class).onEach { channel.openLogin() }.launchIn(this) }
     val listState = remember { LazyListState() }
     val content = UserPageContent(state, model, bus, channel, callback, postsItem, picked, choices, commentsItem, settings)
     U4.E_2.e(e0.n_2.b, listState, null, false, null, null, null, true, content, currentComposer, 0, 0)

@@ -47,7 +47,7 @@ import app.dropdown.DropdownContent;
 import app.editor.EditorIcons;
 import app.feed.ui.FeedViewModelLambda;
 import app.feed.ui.FeedViewModel;
-import app.feed.FeedLinkListener;
+import app.di7.ClickListener;
 import app.feed4.FeedState;
 import app.sync5.SetSearchTextAction;
 import app.history.HistoryLoadMore;
@@ -228,7 +228,7 @@ public final class ScreenContent implements ka.g_2 {
                 Object refreshListener = composer.I();
                 Q_2 empty = S.l_2.a;
                 if (changedViewModel || refreshListener == empty) {
-                    refreshListener = new FeedLinkListener(0, viewModel);
+                    refreshListener = new ClickListener(0, viewModel);
                     composer.c0(refreshListener);
                 }
                 L0.m_2 onRefresh = (L0.m_2) refreshListener;
@@ -260,7 +260,7 @@ public final class ScreenContent implements ka.g_2 {
                 // listener is only created while the slot is empty. The loginNavigator captured on
                 // the first pass is the one kept.
                 if (loginListener == empty) {
-                    loginListener = new FeedLinkListener(1, loginNavigator);
+                    loginListener = new ClickListener(1, loginNavigator);
                     composer.c0(loginListener);
                 }
                 L0.m_2 onLogin = (L0.m_2) loginListener;

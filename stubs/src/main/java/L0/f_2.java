@@ -1,11 +1,12 @@
 package L0;
 
-/** Stand-in for Compose UI text's AnnotatedString: a = its text (also read as text), d = its span styles (kept only). */
+/** Stand-in for Compose UI text's AnnotatedString: a = its text (also read as text), d = its span styles (kept only), links = its link annotations ({link, start, end}). */
 public class f_2 implements CharSequence {
     public final String a;
     public final String text;
     public final String value;
     public final Object d;
+    public final java.util.List<Object[]> links = new java.util.ArrayList<>();
 
     public f_2(String text, Object spanStyles, int defaults) {
         this.a = text == null ? "" : text;

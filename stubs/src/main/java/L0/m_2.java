@@ -1,7 +1,6 @@
 package L0;
 
-/** Stand-in for androidx.compose.ui.text.LinkInteractionListener (Compose, no layout or drawing): members keep their values and do nothing. */
-public class m_2 {
-    public m_2() {
-    }
+/** Stand-in for androidx.compose.ui.text.LinkInteractionListener: its onClick(link), under the name that its implementer app/di7/ClickListener (app.ui.view.ViewListener) gives it. */
+public interface m_2 {
+    void onEvent(app.ui.view.ViewEvent link);
 }

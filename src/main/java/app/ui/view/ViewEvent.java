@@ -1,5 +1,5 @@
 package app.ui.view;
 
-/** A view's event as a ViewListener gets it (inferred from app/di7/ClickListener, which reads nothing of it). */
+/** A pressed link as its ViewListener gets it, Compose's LinkAnnotation (L0.j is one; app/di7/ClickListener reads nothing of it). */
 public class ViewEvent {
 }

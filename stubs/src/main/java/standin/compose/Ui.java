@@ -12,10 +12,19 @@ public final class Ui {
         return text == null ? null : text.toString();
     }
 
+    /** A text; each link of an annotated text is a control in it, labelled by its words, whose press is the link's. */
     public static Node text(S.p_2 composer, Object text, Object modifier) {
         Node n = new Node("text");
         n.text = str(text);
         n.setModifier(modifier);
+        for (Object[] link : text instanceof L0.f_2 ? ((L0.f_2) text).links : java.util.List.<Object[]>of()) {
+            Node l = n.add(new Node("link"));
+            l.contentDescription = n.text.substring((Integer) link[1], (Integer) link[2]);
+            l.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((L0.j) link[0]).press();
+                return null;
+            };
+        }
         return composer.emit(n);
     }
 
