@@ -9,9 +9,10 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 2 through the launched app: with a dialog open (the about dialog), the drawer open or a drop-down menu open (a
- * post row's options, an accounts list row's), back closes it; the next back acts on the screen. The accounts sheet above
- * the open drawer takes back before it, and so does the login screen its Add account opens (closing the drawer).
+ * Job 2 through the launched app: with a dialog open (the about dialog), the home bar's sort sheet, the drawer or a
+ * drop-down menu open (a post row's options, an accounts list row's), back closes it; the next back acts on the screen.
+ * The accounts sheet above the open drawer takes back before it, and so does the login screen its Add account opens
+ * (closing the drawer).
  */
 @RunWith(RobolectricTestRunner::class)
 class DialogBackTest : LaunchedAppFixture("""{"users":[{"name":"ann"}],"communities":[{"name":"general"}]}""") {
@@ -51,6 +52,22 @@ class DialogBackTest : LaunchedAppFixture("""{"users":[{"name":"ann"}],"communit
         waitFor { view.shown().texts().any { it.trim() == "Share" } }
         activity.onBackPressed()
         waitFor { view.shown().texts().none { it.trim() == "Share" } }
+        assertFalse(activity.isFinishing)
+
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun backClosesTheHomeBarsSortSheetFirst() {
+        signIn("ann")
+        val view = launch()
+        val activity = view.context as Activity
+        waitFor { view.shown().control("Sort.") != null }
+        view.shown().control("Sort.")!!.click()
+        waitFor { view.shown().control("Old") != null }
+        activity.onBackPressed()
+        waitFor { view.shown().control("Old") == null }
         assertFalse(activity.isFinishing)
 
         activity.onBackPressed()
