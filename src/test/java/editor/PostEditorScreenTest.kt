@@ -23,7 +23,7 @@ import start.LaunchedAppFixture
 /**
  * Jobs 24-25 through the launched activity: the post editor screen opened from a community, its form filled, saved as a
  * draft, sent and closed (shared text opening it: start/SharedContentTest); its community picker, the site title, the
- * language and image of the body's bar, an edit filled from its post, and its back icon.
+ * language and image of the body's bar, an edit filled from its post, its back icon, and the preview as the settings say.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostEditorScreenTest : LaunchedAppFixture(
@@ -63,6 +63,28 @@ class PostEditorScreenTest : LaunchedAppFixture(
         assertEquals(listOf("Hello from the editor", "A body", general.id), listOf(post.name, post.body, post.communityId))
         // Once sent, the editor closes (the model's PostSent effect, handled by RemoteFetchBlock).
         waitFor { view.shown().control("Title") == null }
+    }
+
+    @Test
+    fun thePreviewShowsAsTheSettingsInUseSayAtOnce() {
+        signIn("alice")
+        val general = server.store.communities.values.single()
+        val settings = di.instance<app.events.SettingsRepository>().currentSettings
+        val view = launch()
+        di.instance<Callback>().launchPostAction(communityId = general.id)
+        waitFor { view.shown().control("Title") != null }
+        view.type("Title", "Previewed")
+        view.press("Preview")
+        val digits = { view.shown().controls().first { it.kind == "layout" && "Previewed" in it.texts() }.texts().filter { it.toIntOrNull() != null } }
+        waitFor { digits() == listOf("0", "0") }
+        // Show scores off, then on in the up / down vote format: the open preview's card follows at once.
+        settings.value = settings.value.copy(showScores = false)
+        waitFor { digits() == listOf("0") }
+        settings.value = settings.value.copy(showScores = true, voteFormat = 1)
+        waitFor { "+0 -0" in view.shown().texts() }
+        // The form's own flags stay its own: the post is sent and the editor closes.
+        view.press("Confirm")
+        waitFor { server.store.posts.values.any { it.name == "Previewed" } && view.shown().control("Title") == null }
     }
 
     @Test

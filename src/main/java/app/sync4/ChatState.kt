@@ -14,13 +14,13 @@ import app.ui3.PageSection
  * ([fallbackPost]), the community, title, URL (+ the site's title and description), markdown
  * [body], NSFW, language, the editor / preview tab, and the busy / error / done flags.
  *
- * The Java reducers call [copy] / `copy$default` with the 25 fields in declaration order and a
+ * The Java reducers call [copy] / `copy$default` with the first 25 fields in declaration order and a
  * mask whose clear bits take the value given: bit i for field i below 8, bit i + 1 from [url] on
- * (bit 8 is not used by any caller).
+ * (bit 8 is not used by any caller); the form's flags after them are kept.
  *
  * The form screen (app.community.ScreenContent 4) reads the same state as [EditorState], which this
  * class fills from its own fields (community name and error, title, URL, NSFW, section, body, the
- * field messages, vote format, busy flag).
+ * field messages, the preview's settings, busy flag).
  */
 data class ChatState(
     @JvmField val post: AlbumEntry? = null,
@@ -38,21 +38,28 @@ data class ChatState(
     @JvmField val section: PageSection = EditMode,
     /** The post layout the preview shows the post in (app.copy.CopyDispatcher 9 copies the setting here). */
     @JvmField val postLayout: app.model.PostLayout? = null,
-    @JvmField val uploading: Boolean = false,
-    @JvmField val saved: Boolean = false,
+    /** 14-19: the settings in use that app.filter.SettingsCopier 14 copies here, as the preview's post card reads them. */
+    @JvmField val fullHeightImages: Boolean = true,
+    @JvmField val fullWidthImages: Boolean = false,
     @JvmField val voteFormat: app.model.VoteFormat? = null,
-    @JvmField val communityError: Boolean = false,
-    @JvmField val draftSaved: Boolean = false,
-    @JvmField val isEditing: Boolean = false,
+    @JvmField val autoloadImages: Boolean = true,
+    @JvmField val preferNicknames: Boolean = true,
+    @JvmField val showScores: Boolean = true,
     @JvmField val siteTitle: String? = null,
     @JvmField val siteDescription: String? = null,
     @JvmField val languageId: Long? = null,
     @JvmField val draftId: Long? = null,
     @JvmField val failed: Boolean = false,
+    /** The form's own flags, set by name only (the Java copy keeps them). */
+    @JvmField val uploading: Boolean = false,
+    @JvmField val saved: Boolean = false,
+    @JvmField val communityError: Boolean = false,
+    @JvmField val draftSaved: Boolean = false,
+    @JvmField val isEditing: Boolean = false,
 ) : EditorState(
     communityName, if (communityError) Cleared else null, title, messageOf(titleError), url, messageOf(urlError), nsfw,
-    section, body, null, null, voteFormat, false, false, false, false, false, false, emptyList<Any?>(),
-    null, loading,
+    section, body, null, null, voteFormat, fullHeightImages, fullWidthImages, autoloadImages, preferNicknames, showScores,
+    false, emptyList<Any?>(), null, loading,
 ) {
     /*
      * Each field's message as the form shows it under the field (app.community.ScreenContent2 28 / 29 / 27 / 26,
@@ -92,8 +99,8 @@ data class ChatState(
         fun copy(
             s: ChatState, post: AlbumEntry?, fallbackPost: AlbumEntry?, communityName: String?, communityId: Long?,
             community: PageEvent?, title: String?, titleError: String?, body: Any?, url: String?, urlError: String?,
-            nsfw: Boolean, loading: Boolean, section: PageSection?, postLayout: app.model.PostLayout?, uploading: Boolean,
-            saved: Boolean, voteFormat: app.model.VoteFormat?, communityError: Boolean, draftSaved: Boolean, isEditing: Boolean,
+            nsfw: Boolean, loading: Boolean, section: PageSection?, postLayout: app.model.PostLayout?, fullHeightImages: Boolean,
+            fullWidthImages: Boolean, voteFormat: app.model.VoteFormat?, autoloadImages: Boolean, preferNicknames: Boolean, showScores: Boolean,
             siteTitle: String?, siteDescription: String?, languageId: Long?, draftId: Long?, failed: Boolean, mask: Int,
         ): ChatState = ChatState(
             if (keep(mask, 0)) s.post else post,
@@ -110,29 +117,30 @@ data class ChatState(
             if (keep(mask, 11)) s.loading else loading,
             if (keep(mask, 12)) s.section else section ?: EditMode,
             if (keep(mask, 13)) s.postLayout else postLayout,
-            if (keep(mask, 14)) s.uploading else uploading,
-            if (keep(mask, 15)) s.saved else saved,
+            if (keep(mask, 14)) s.fullHeightImages else fullHeightImages,
+            if (keep(mask, 15)) s.fullWidthImages else fullWidthImages,
             if (keep(mask, 16)) s.voteFormat else voteFormat,
-            if (keep(mask, 17)) s.communityError else communityError,
-            if (keep(mask, 18)) s.draftSaved else draftSaved,
-            if (keep(mask, 19)) s.isEditing else isEditing,
+            if (keep(mask, 17)) s.autoloadImages else autoloadImages,
+            if (keep(mask, 18)) s.preferNicknames else preferNicknames,
+            if (keep(mask, 19)) s.showScores else showScores,
             if (keep(mask, 20)) s.siteTitle else siteTitle,
             if (keep(mask, 21)) s.siteDescription else siteDescription,
             if (keep(mask, 22)) s.languageId else languageId,
             if (keep(mask, 23)) s.draftId else draftId,
             if (keep(mask, 24)) s.failed else failed,
+            s.uploading, s.saved, s.communityError, s.draftSaved, s.isEditing,
         )
 
         @JvmStatic
         fun `copy$default`(
             s: ChatState, post: AlbumEntry?, fallbackPost: AlbumEntry?, communityName: String?, communityId: Long?,
             community: PageEvent?, title: String?, titleError: String?, body: Any?, url: String?, urlError: String?,
-            nsfw: Boolean, loading: Boolean, section: PageSection?, postLayout: app.model.PostLayout?, uploading: Boolean,
-            saved: Boolean, voteFormat: app.model.VoteFormat?, communityError: Boolean, draftSaved: Boolean, isEditing: Boolean,
+            nsfw: Boolean, loading: Boolean, section: PageSection?, postLayout: app.model.PostLayout?, fullHeightImages: Boolean,
+            fullWidthImages: Boolean, voteFormat: app.model.VoteFormat?, autoloadImages: Boolean, preferNicknames: Boolean, showScores: Boolean,
             siteTitle: String?, siteDescription: String?, languageId: Long?, draftId: Long?, failed: Boolean, mask: Int,
         ): ChatState = copy(
             s, post, fallbackPost, communityName, communityId, community, title, titleError, body, url, urlError, nsfw,
-            loading, section, postLayout, uploading, saved, voteFormat, communityError, draftSaved, isEditing, siteTitle,
+            loading, section, postLayout, fullHeightImages, fullWidthImages, voteFormat, autoloadImages, preferNicknames, showScores, siteTitle,
             siteDescription, languageId, draftId, failed, mask,
         )
     }

@@ -15,8 +15,8 @@ import app.ui3.PageSection;
  * is drawn with, the schedule picker's options and time, and the sending flag. The same form is ChatState
  * under the reducers' names (the form's field messages are read from it as ChatState by the supporting
  * texts, app.community.ScreenContent2 26-29, on the same state): ChatState extends this class and fills it
- * from its own fields; the preview settings and the schedule, which ChatState does not hold, are left
- * unset. Own model class.
+ * from its own fields (the preview's settings from those app.filter.SettingsCopier 14 writes); the schedule,
+ * which ChatState does not hold, is left unset. Own model class.
  */
 public abstract class EditorState {
     public final String heading;

@@ -52,6 +52,8 @@ open class EditorViewModel(
     editedPost: AlbumEntry? = null,
     crossPost: AlbumEntry? = null,
     draftId: Long? = null,
+    /** The settings in use (the preview's post card shows as they say). */
+    settings: app.events.SettingsRepository? = null,
 ) : StateViewModel<ChatState>(ChatState(post = editedPost, fallbackPost = crossPost, isEditing = editedPost != null)) {
 
     private val auth: String get() = session.authToken.value
@@ -60,6 +62,8 @@ open class EditorViewModel(
         if (draftId != null) {
             viewModelScope.launch { draftRepository.getBy(draftId)?.let { reopen(it) } }
         }
+        // The settings the preview shows, as they change (the first commit's copy of them into this state).
+        settings?.let { repo -> viewModelScope.launch { repo.currentSettings.collect { updateState(app.filter.SettingsCopier(it, 14)) } } }
     }
 
     /** Applies one editor intent to the form. */

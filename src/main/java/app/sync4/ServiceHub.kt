@@ -18,7 +18,8 @@ class ServiceHub(
     draftRepository: AnalyticsRepository,
     accountRepository: AccountRepository,
     params: ChatParams,
-) : EditorViewModel(services, session, draftRepository, accountRepository, params.editedPost, params.crossPost, params.draftId) {
+    settings: app.events.SettingsRepository,
+) : EditorViewModel(services, session, draftRepository, accountRepository, params.editedPost, params.crossPost, params.draftId, settings) {
     /** The publication time picked in the form's schedule picker (ScheduleAction); null: none picked. */
     @JvmField
     var scheduledTime: Long? = null
