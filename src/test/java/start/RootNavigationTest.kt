@@ -2,13 +2,17 @@ package start
 
 import android.os.Looper
 import app.di8.provideSecond
+import app.events.AccountRepository
 import app.navigation.Handle
+import e5.AccountItem
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import settings.PlaybackState
@@ -91,5 +95,43 @@ class RootNavigationTest : LaunchedAppFixture(
         val tabs = { view.shown().controls().filter { it.kind == "tab" }.map { it.label() } }
         waitFor { "Inbox 2" in tabs() }
         assertEquals(listOf("Home", "Explore", "Inbox 2", "Profile", "Settings"), tabs())
+    }
+
+    @Test
+    fun inboxCountFollowsAnAccountSwitchAndALogin() {
+        // alice: bob's reply and message (2 unread); bob, with an account here too: one message of alice's (1 unread).
+        replyAndMessage("alice", "bob")
+        val (st, bob) = server.store to server.userByName("bob")!!.id
+        forumserver.Message(st.newId(), signIn("alice"), bob, "hi bob").also { st.messages[it.id] = it }
+        st.tokens["token-bob"] = bob
+        runBlocking { di.instance<AccountRepository>().createAccount(AccountItem(username = "bob", instance = host, jwt = "token-bob")) }
+        val view = launch()
+        val inboxTab = { view.shown().controls().firstOrNull { it.kind == "tab" && it.label().startsWith("Inbox") }?.label() }
+        val sheet = { di.instance<events.Channel>().entry!!.lastItem is account.ui.AccountsSheet }
+        fun openAccounts() {
+            view.shown().control("Filled.Menu")!!.click()
+            val drawer = { view.shown().children.firstOrNull { it.kind == "drawer" } }
+            waitFor { drawer()?.controls()?.any { it.kind == "iconbutton" } == true }
+            drawer()!!.controls().first { it.kind == "iconbutton" }.click()
+            waitFor { sheet() }
+        }
+        fun back() = (view.context as android.app.Activity).onBackPressed()
+        waitFor { inboxTab() == "Inbox 2" }
+        // A switch from the drawer's accounts list: the list closes; back closes the drawer.
+        openAccounts()
+        waitFor { view.shown().control("bob@") != null }
+        view.shown().control("bob@")!!.click()
+        waitFor { !sheet() }
+        back()
+        waitFor { inboxTab() == "Inbox 1" }
+        // A login through the list's add button: its screen closes on the list; back closes the list, then the drawer.
+        openAccounts()
+        view.shown().control("Button add")!!.click()
+        submitLogin(view, host, "alice", "pw")
+        waitFor { sheet() }
+        back()
+        waitFor { !sheet() }
+        back()
+        waitFor { inboxTab() == "Inbox 2" }
     }
 }

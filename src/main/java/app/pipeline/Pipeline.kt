@@ -16,8 +16,8 @@ typealias PipelineManager = Pipeline
 /**
  * The inbox's unread counter (DomainInboxModule binds it): the unread replies ([statusFlow]),
  * mentions ([itemsFlow]) and private-message chats ([refreshFlow]) of the signed-in user, and their
- * sum ([refreshHolder].count). Recounted whenever the signed-in state of [owner] changes; zero while
- * nobody is signed in.
+ * sum ([refreshHolder].count). Recounted whenever the signed-in token of [owner] changes (a login, an account
+ * switch); zero while nobody is signed in (an empty token).
  */
 @Suppress("UNCHECKED_CAST")
 class Pipeline(
@@ -36,8 +36,8 @@ class Pipeline(
 
     init {
         scope.launch {
-            owner.isLogged.collect { logged ->
-                if (logged == true) stepA() else stepB()
+            owner.authToken.collect { token ->
+                if (token.isNotEmpty()) stepA() else stepB()
             }
         }
     }
