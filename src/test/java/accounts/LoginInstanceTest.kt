@@ -19,7 +19,7 @@ import start.LaunchedAppFixture
  * drawer to an account of another instance, the home bar names that account's instance, which is stored as the current
  * one, and the accounts list closes; the drawer's header shows the signed-in user (on the account's instance) while its
  * communities still load. A failed login on another instance (the accounts list's add button) leaves the signed-in
- * account on its own.
+ * account on its own. The form shows the model's refusal of an empty field or of an instance that doesn't answer.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginInstanceTest : LaunchedAppFixture("""{"users":[{"name":"bob","password":"pw"},{"name":"ann"}],"communities":[{"name":"general"}]}""") {
@@ -89,6 +89,22 @@ class LoginInstanceTest : LaunchedAppFixture("""{"users":[{"name":"bob","passwor
         } finally {
             b.stop()
         }
+    }
+
+    @Test
+    fun theFormShowsWhyItRefusesAnEmptyFieldOrAnInstanceThatDoesNotAnswer() {
+        val view = launch()
+        view.shown().control("Profile")!!.click()
+        waitFor { view.shown().control("Login") != null }
+        view.shown().control("Login")!!.click()
+        // No user name: the model's refusal shows under that field, the form open.
+        submitLogin(view, host, "", "pw")
+        waitFor { "Missing field" in view.shown().texts() }
+        // An instance that doesn't answer (a port nothing listens on): the instance field's refusal, the other cleared.
+        val silent = java.net.ServerSocket(0).use { "127.0.0.1:${it.localPort}" }
+        submitLogin(view, silent, "bob", "pw")
+        waitFor { "Invalid field" in view.shown().texts() && "Missing field" !in view.shown().texts() }
+        assertEquals(4, view.shown().controls().count { it.kind == "textfield" })
     }
 
     private fun activity(view: D0.z0) = view.context as android.app.Activity

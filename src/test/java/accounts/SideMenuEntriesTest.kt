@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import app.community.CommunityViewModel
 import app.community.SubscriptionsScreen
+import app.community.edit.uploadImage
 import app.events2.IdListSource
 import app.instance.store.IdentityRepository
 import app.profile.menu.ProfileSideMenuScreen
@@ -24,10 +25,10 @@ import start.LaunchedAppFixture
 /**
  * The profile side menu's entries in the launched app (Profile tab, signed in -> menu icon): subscriptions (job 31)
  * lists the followed communities, whose row's menu favourites and unsubscribes, user tags (37) opens the tags screen, the account's settings (11) show the form,
- * whose rows' dialogs, picker sheets and image picker edit what its save sends, and whose
+ * whose rows' dialogs, picker sheets and image picker edit what its save sends (a failed save shows on its snackbar), and whose
  * delete-account button asks for the password, shows the refusal of an empty or wrong one, and deletes the account (12), leaving the app where a logout does, bans and filters (53) lists the blocked user
- * and unblocks them, and adds a domain and a stop word and removes them, log out (10) ends the session, the Profile tab then showing the login with no page looked up for
- * nobody, and saved posts (17) lists the posts the user saved.
+ * and unblocks them (a failed unblock shows on its snackbar), and adds a domain and a stop word and removes them, log out (10) ends the session, the Profile tab then showing the login with no page looked up for
+ * nobody, saved posts (17) lists the posts the user saved, and the media list (52) shows a failed delete on its snackbar.
  */
 @RunWith(RobolectricTestRunner::class)
 class SideMenuEntriesTest : LaunchedAppFixture(
@@ -43,6 +44,12 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         waitFor { store.entry!!.lastItem is ProfileSideMenuScreen }
         return view
     }
+
+    /** The snackbar's text, or null while none shows. */
+    private fun D0.z0.snackbar(): String? = snackbarOf(shown())
+
+    private fun snackbarOf(n: standin.compose.Node): String? =
+        if (n.kind == "snackbar") n.texts().singleOrNull() else n.children.firstNotNullOfOrNull { snackbarOf(it) }
 
     private fun press(view: D0.z0, label: String) {
         waitFor { view.shown().control(label) != null }
@@ -161,6 +168,12 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         save()
         waitFor { bob.bio == "" }
         assertEquals("bob@example.com", bob.email)
+        // A save that fails (the server is gone): the generic error shows on the snackbar, the form open, Save still on.
+        edit("Bio", "Later")
+        server.stop()
+        press(view, "Save")
+        waitFor { view.snackbar() == "Generic error" }
+        assertTrue(store.entry!!.lastItem is IdListSource && view.shown().control("Save")!!.enabled)
     }
 
     @Test
@@ -189,12 +202,14 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         val bob = signIn("bob")
         val spammer = server.userByName("spammer")!!.id
         server.store.blockedPersons += bob to spammer
+        server.store.blockedCommunities += bob to server.store.communities.keys.single()
         val view = openMenu()
         press(view, "Manage ban")
         waitFor { store.entry!!.lastItem is app.filter.BansScreen && view.shown().texts().any { "spammer" in it } }
-        // The row's option (its one confirm) unblocks the user on the server.
+        // The row's option (its one confirm) unblocks the user on the server; the snackbar tells it is done.
         press(view, "Confirm")
-        waitFor { (bob to spammer) !in server.store.blockedPersons }
+        val done = "Message operation successful"
+        waitFor { (bob to spammer) !in server.store.blockedPersons && view.snackbar() == done }
 
         // The domains and the stop words sections: Add opens the text input dialog, whose confirm adds what was typed;
         // the row's option (its confirm) removes it.
@@ -210,6 +225,31 @@ class SideMenuEntriesTest : LaunchedAppFixture(
             press(view, "Confirm")
             waitFor { typed !in view.shown().texts() }
         }
+        // An unblock that fails (the server is gone): its message shows on the snackbar, the row stays.
+        press(view, "Communities")
+        waitFor { view.shown().texts().any { "!general@" in it } }
+        server.stop()
+        view.shown().control("Filled.MoreVert")!!.click()
+        press(view, "Confirm")
+        waitFor { view.snackbar().let { it != null && it != done } }
+        assertTrue(view.shown().texts().any { "!general@" in it })
+    }
+
+    @Test
+    fun aFailedImageDeleteShowsOnTheMediaList() {
+        signIn("bob")
+        val uploads = app.sync3.ServerContext(app.http.config.HttpConfig().apply { setInstance(host) })
+        kotlinx.coroutines.runBlocking { uploads.uploadImage("token-bob", byteArrayOf(1)) }
+        uploads.config.httpClient().close()
+        val view = openMenu()
+        press(view, "Media list")
+        press(view, "Option menu")
+        press(view, "Delete")
+        // The delete confirmed while the server is gone: its message shows on the snackbar, the image stays listed.
+        server.stop()
+        press(view, "First button label")
+        waitFor { view.snackbar() != null }
+        assertTrue(view.shown().control("Option menu") != null)
     }
 
     @Test

@@ -23,7 +23,8 @@ import start.LaunchedAppFixture
 /**
  * Jobs 24-25 through the launched activity: the post editor screen opened from a community, its form filled, saved as a
  * draft, sent and closed (shared text opening it: start/SharedContentTest); its community picker, the site title, the
- * language and image of the body's bar, an edit filled from its post, its back icon, and the preview as the settings say.
+ * language and image of the body's bar, an edit filled from its post, its back icon, and the preview as the settings say;
+ * an image the instance refuses shows on its snackbar.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostEditorScreenTest : LaunchedAppFixture(
@@ -149,4 +150,25 @@ class PostEditorScreenTest : LaunchedAppFixture(
         (view.shown().controls().first { it.value?.toString() == "Filled.ArrowBack" }.onClick as Function0<*>)()
         waitFor { view.shown().control("Title") == null }
     }
+
+    @Test
+    fun anImageTheInstanceRefusesShowsOnTheSnackbar() {
+        signIn("alice")
+        val view = launch()
+        di.instance<Callback>().launchPostAction(communityId = server.store.communities.keys.single())
+        waitFor { view.shown().control("Add image") != null }
+        // The session ended on the server: the picked image's upload is refused; the editor shows why and stays.
+        server.store.tokens.clear()
+        view.press("Add image")
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = view.context as Activity
+        val image = Uri.parse("content://media/refused.png")
+        shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1)))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
+        waitFor { snackbarOf(view.shown()) == "Generic error" }
+        assertTrue(view.shown().control("Title") != null && server.store.images.isEmpty())
+    }
+
+    private fun snackbarOf(n: standin.compose.Node): String? =
+        if (n.kind == "snackbar") n.texts().singleOrNull() else n.children.firstNotNullOfOrNull { snackbarOf(it) }
 }

@@ -45,21 +45,25 @@ class IdListSource : Screen {
         val topBar = remember { ModifierArg(emptyList<Any>()) }
         val dialogs = remember { List(9) { StateCell(false, null) } }
         val deleteError = remember { StateCell(null, null) }
+        val snackbarHost = remember { O.A3_2() }
+        val failureText = (composer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings).getString60(composer)
         // The delete-account dialog shows the model's refusal and closes on its DialogDismiss; the account deleted (the
-        // model's TabSelected): back to the tabs, where a logout leaves the app.
+        // model's TabSelected): back to the tabs, where a logout leaves the app. A failed save (DoneMarker) shows the
+        // generic error on the snackbar, as the other forms show theirs.
         LaunchedEffect(model) {
             model.effects.collect {
                 when (it) {
                     is SetDeleteAccountValidationError -> deleteError.value = it.error
                     DialogDismiss -> dialogs[8].value = false
                     TabSelected -> while (navigator.entry?.stack?.hasEntries() == true) navigator.close()
+                    DoneMarker -> snackbarHost.b(failureText)
                 }
             }
         }
         val title = android.support.v4.media.session.b_2.C(StringKeys.generalSectionTitle.value as StringResource, composer)
         Scaffold(topBar = {
             TopAppBar(title = { Text(title) }, navigationIcon = { ContentLambda(navigator, 26).g(currentComposer, 0) })
-        }) { padding ->
+        }, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarHost) }) { padding ->
             SettingsScreen(topBar, settings, u.E0(), currentComposer.k(O.P4_2.a) as O.O4_2, model, uiState,
                 dialogs[0], dialogs[1], dialogs[2], dialogs[3], dialogs[4], dialogs[5], dialogs[6], dialogs[7], dialogs[8])
                 .e(padding, currentComposer, 0)

@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -44,9 +45,15 @@ class BansScreen : Screen {
         val sections = listOf(FirstSection, SecondSection, ThirdSection, FourthSection, FifthSection)
         val section = (state.value as SessionState).section
         val adding = remember { standin.compose.StateCell(false, null) }
+        // The model's results go to the first commit's handler (runProgressAnimation): a failed unblock shows its message,
+        // or the generic error, on the snackbar; a done one the operation's success.
+        val snackbarHost = remember { O.A3_2() }
+        val failed = android.support.v4.media.session.b_2.C(StringKeys.G3.value as Bb.O_2, composer)
+        val done = android.support.v4.media.session.b_2.C(StringKeys.L3.value as Bb.O_2, composer)
+        LaunchedEffect(model) { model.effects.collect { runProgressAnimation(snackbarHost, failed, done, this, listState, O.N4_2(), it) } }
         Scaffold(topBar = {
             TopAppBar(title = { Text(title) }, navigationIcon = { ContentLambda(navigator, 26).g(currentComposer, 0) })
-        }) { _ ->
+        }, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarHost) }) { _ ->
             app.tabs.TabsKt.SegmentedTabs(null, false, true, tabs, sections.indexOf((state.value as SessionState).section),
                 ValueDispatcher(model, 1), currentComposer, 0, 0)
             Q.h_2.a(false, ka.a_2 { model.viewModelScope.launch { model.refresh(false) }; kotlin.Unit }, null, null, null, null,

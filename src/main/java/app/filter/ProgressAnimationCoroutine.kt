@@ -8,7 +8,7 @@ import app.filter.ActionResult as SessionAction
 import kotlinx.coroutines.CoroutineScope
 import z.u_2
 
-private suspend fun runProgressAnimation(
+internal suspend fun runProgressAnimation(
     state: A3_2,
     successText: String,
     errorText: String,

@@ -3,11 +3,13 @@ package app.media
 import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.copy.ComposableSingletons
 import app.copy.Delete
+import app.copy.Failure
 import app.copy.IdListSource
 import app.copy.ScreenContentLambda
 import app.filter.ContentLambda
@@ -25,7 +27,8 @@ import events.Channel
  * app.items.MediaItemContent, the paging footer), under the top bar app/filter/ScreenContentBlock 3 gives it (the
  * title ComposableSingletons.itemLabel and the back button app.filter.ContentLambda 4; ScreenContentBlock itself is a
  * merged file left out of the build). A row's delete puts its entry in the screen's second state; the dialog asks to
- * confirm (title ComposableSingletons.titleRow, buttons actionRow / actionButtonB) and sends [Delete] to the model.
+ * confirm (title ComposableSingletons.titleRow, buttons actionRow / actionButtonB) and sends [Delete] to the model; a
+ * failed delete shows on the snackbar.
  */
 class MediaScreen : Screen {
     override fun Content() {
@@ -35,6 +38,10 @@ class MediaScreen : Screen {
         val uiState = S.d_2.w(model.uiState, composer)
         val toDelete = remember { mutableStateOf<Any?>(null) as S.X_2 }
         val topBar = remember { ModifierArg(emptyList<Any>()) }
+        // A failed delete (the model's Failure) shows its message, or the generic error, on the snackbar.
+        val snackbarHost = remember { O.A3_2() }
+        val failureText = (composer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings).getString60(composer)
+        LaunchedEffect(model) { model.effects.collect { if (it is Failure) snackbarHost.b(it.message ?: failureText) } }
         Scaffold(
             topBar = {
                 O.B_2.b(
@@ -42,6 +49,7 @@ class MediaScreen : Screen {
                     null, null, topBar, composer, 390, 90,
                 )
             },
+            snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarHost) },
         ) { padding ->
             ScreenContentLambda(topBar, model, uiState, toDelete, channel).e(padding, currentComposer, 0)
         }

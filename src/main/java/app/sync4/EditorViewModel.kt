@@ -42,7 +42,7 @@ import kotlinx.serialization.json.put
  * [saveDraft] keeps the form as a draft of the active account. A new URL fetches its site's title
  * and description ([load], GET post/site_metadata); a failed send also goes out as a [Failure] on
  * [effects], a sent post as [PostSent]; a picked image is uploaded to the instance and
- * becomes the URL, or is inserted into the body as markdown.
+ * becomes the URL, or is inserted into the body as markdown (a refused upload goes out as a [Failure]).
  */
 open class EditorViewModel(
     private val services: HttpConfig,
@@ -171,7 +171,7 @@ open class EditorViewModel(
                 root + "pictrs/image/" + file
             }.getOrNull()
             updateState { it.copy(uploading = false, failed = url == null) }
-            url?.let(then)
+            if (url == null) emitEffect(Failure(null)) else then(url)
         }
     }
 

@@ -19,6 +19,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -32,6 +33,7 @@ import cafe.adriel.voyager.kodein.rememberScreenModel
 import kotlinx.coroutines.CoroutineScope
 import app.resources.LocalStrings
 import app.navigation.getNavigationCoordinator
+import app.compose.content.ScreenContentLambda
 import app.home.jobs.LoginError as LoginFailure
 import app.home.jobs.LoginViewModel as LoginMviModel
 
@@ -41,7 +43,8 @@ class LoginScreen : Screen {
     override fun Content() {
         // The model survives recomposition, so the effect collector below keeps the same flow.
         val model = rememberScreenModel<LoginMviModel>()
-        val uiState by model.uiState.collectAsState()
+        val formState = model.uiState.collectAsState()
+        val uiState by formState
         val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
         val snackbarHostState = remember { SnackbarHostState() }
         // Read here in composition, because a composition local can't be read inside the
@@ -100,11 +103,14 @@ class LoginScreen : Screen {
                 modifier = Modifier.padding(padding),
             ) {
                 // Each Next action moves focus along instance, username, password, token.
-                // Reordering the fields needs the requesters rewired to match.
+                // Reordering the fields needs the requesters rewired to match. Under each of the first three, the first
+                // commit's supporting text shows the model's refusal of it (ScreenContentLambda 13-15).
                 TextField(
                     modifier = Modifier.focusRequester(instanceFocusRequester),
                     value = uiState.instanceName,
                     onValueChange = { model.handleEvent(SetInstanceNameAction(it)) },
+                    isError = uiState.instanceNameError != null,
+                    supportingText = { ScreenContentLambda(14, formState as S.X_2).g(currentComposer, 0) },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                     keyboardActions = KeyboardActions(onNext = { usernameFocusRequester.requestFocus() }),
@@ -113,6 +119,8 @@ class LoginScreen : Screen {
                     modifier = Modifier.focusRequester(usernameFocusRequester),
                     value = uiState.username,
                     onValueChange = { model.handleEvent(SetUsernameAction(it)) },
+                    isError = uiState.usernameError != null,
+                    supportingText = { ScreenContentLambda(15, formState as S.X_2).g(currentComposer, 0) },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                     keyboardActions = KeyboardActions(onNext = { passwordFocusRequester.requestFocus() }),
@@ -121,6 +129,8 @@ class LoginScreen : Screen {
                     modifier = Modifier.focusRequester(passwordFocusRequester),
                     value = uiState.password,
                     onValueChange = { model.handleEvent(SetPasswordAction(it)) },
+                    isError = uiState.passwordError != null,
+                    supportingText = { ScreenContentLambda(13, formState as S.X_2).g(currentComposer, 0) },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                     keyboardActions = KeyboardActions(onNext = { tokenFocusRequester.requestFocus() }),
