@@ -2,8 +2,8 @@ package E4;
 
 /**
  * Sheet content of ui.compose.ComposeUtils.showPageSizePicker (kind 2: page size, scope, sheet
- * state, result handler, mode, values, expanded state). The sheet it goes to only lays out, so the
- * content is kept, not shown.
+ * state, result handler, mode, values, expanded state): the arguments are kept and nothing is shown,
+ * since the picker's only caller (DelegatingComposable) is left out of the build.
  */
 public final class r_2 implements ka.g_2 {
     private final Object[] a;
