@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
 /** A post's thread through the launched app: its comment rows' options control (the rows' footer, ShowMediaCard) and what the
- *  picks do, an up-vote swipe (it vibrates), the scores as the settings in use say, the sort sheet, collapse and the comment editor's results; and a community's sort sheet. */
+ *  picks do, an up-vote swipe (it vibrates), the scores as the settings in use say, the sort sheet, collapse and the comment editor's results (the thread kept as it was left); and a community's sort sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ThreadRowJobsTest : LaunchedAppFixture(
     """{"users":[{"name":"bob","password":"pw"},{"name":"alice","password":"pw"},{"name":"carl","password":"pw","admin":true}],
@@ -205,6 +205,30 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             assertTrue("a first answer" in view.shown().texts())
             header().click()
             waitFor { "an answer to it" in view.shown().texts() }
+        }
+    }
+
+    @Test
+    fun aReplyLeavesTheThreadInItsSortWithItsCommentCollapsed() {
+        openThread("bob", "alice", reply = "an answer to it").let { view ->
+            val row = { view.shown().controls().first { it.kind == "layout" && "a first answer" in it.texts() } }
+            // Carl's vote, given after the thread loaded, shows once the thread has loaded again in New.
+            server.store.commentVotes[server.userByName("carl")!!.id to server.store.comments.values.first { it.content == "a first answer" }.id] = 1
+            view.shown().control("Hot").click()
+            waitFor { view.shown().control("New") != null }
+            view.shown().control("New").click()
+            waitFor { view.shown().control("Hot") == null && "2" in row().texts() && "an answer to it" in view.shown().texts() }
+            view.shown().controls().first { (it.onClick as? ActionDispatcher)?.comment?.text == "a first answer" }.click()
+            waitFor { "an answer to it" !in view.shown().texts() }
+            // Reply on the comment, type, Confirm: the editor closes on the thread as it was left.
+            row().control("Reply").click()
+            waitFor { view.shown().controls().any { it.value is R0.y_2 } }
+            view.shown().controls().first { it.value is R0.y_2 }.type("my reply")
+            waitFor { view.shown().controls().any { it.value?.toString() == "my reply" } }
+            view.shown().control("Confirm").click()
+            waitFor { provideStore().entry?.lastItem is EnqueueRequest && view.shown().control("Navigate to next comment") != null }
+            assertTrue(server.store.comments.values.any { it.content == "my reply" })
+            assertTrue(view.shown().control("New") != null && "an answer to it" !in view.shown().texts())
         }
     }
 

@@ -18,7 +18,8 @@ import start.LaunchedAppFixture
  * Job 36 in the launched app: the author's name on a home-feed post opens the user's page, whose post row's options
  * share the post's link through the system chooser and delete the post once its confirmation is confirmed; its comments
  * tab lists the user's comments, whose row's see raw shows the comment as written. Another user's rows share and show raw,
- * and offer no edit or delete. The page's rows show as the settings in use say, at once on a change.
+ * and offer no edit or delete. The page's rows show as the settings in use say, at once on a change. An own comment edited
+ * from the comments tab comes back to the page on that tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserPageOptionsTest : LaunchedAppFixture(
@@ -79,6 +80,25 @@ class UserPageOptionsTest : LaunchedAppFixture(
         view.shown().controls().first { it.kind == "o_2.b" && it.label() == "See raw" }.click()
         // The row and the dialog show the text.
         waitFor { view.shown().texts().count { it == "Raw *comment*" } == 2 }
+    }
+
+    @Test
+    fun anOwnCommentEditedFromTheCommentsTabLeavesThePageOnIt() {
+        val post = alicesPost()
+        val comment = forumserver.Comment(server.store.newId(), post.creatorId, post.id, "her comment", "0.1").also { server.store.comments[it.id] = it }
+        val view = openPage()
+        view.shown().controls().first { it.kind == "d_2.K" }.type(1)
+        waitFor { "her comment" in view.shown().texts() && "alice's post" !in view.shown().texts() }
+        view.shown().controls().first { it.kind == "h1_2.g" && it.label() == "Option menu" }.click()
+        waitFor { "Edit" in entries(view) }
+        view.shown().controls().first { it.kind == "o_2.b" && it.label() == "Edit" }.click()
+        waitFor { view.shown().controls().any { it.value?.toString() == "her comment" } }
+        view.shown().controls().first { it.value is R0.y_2 }.type("her edited comment")
+        waitFor { view.shown().controls().any { it.value?.toString() == "her edited comment" } }
+        view.shown().control("Confirm")!!.click()
+        waitFor { comment.content == "her edited comment" && di.instance<Channel>().entry!!.lastItem is Menu && view.shown().control("Option menu") != null }
+        // Back on the page: still its comments tab.
+        assertTrue("alice's post" !in view.shown().texts())
     }
 
     @Test

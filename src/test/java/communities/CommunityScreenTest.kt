@@ -24,7 +24,7 @@ import start.LaunchedAppFixture
 /**
  * Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts under
  * its top bar; a row's double tap up-votes and vibrates; its rows show as the settings in use say, at once on a change, and
- * a swipe vibrates.
+ * a swipe vibrates; back from a post shows it in the sort it was left in, and opened anew it starts afresh.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityScreenTest : LaunchedAppFixture(
@@ -107,5 +107,35 @@ class CommunityScreenTest : LaunchedAppFixture(
         view.shown().controls().first { it.kind == "swipe" }.click()
         assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java)).isVibrating)
         waitFor { st.postVotes[alice to post.id] == 1 && digits() == listOf("1", "0") }
+    }
+
+    @Test
+    fun backFromAPostShowsTheCommunityInItsSortAndOpenedAnewItStartsAfresh() {
+        val st = server.store
+        val alice = server.userByName("alice")!!.id
+        val general = st.communities.values.single { it.name == "general" }
+        listOf("an older post", "a newer post").forEach { Post(st.newId(), alice, general.id, it).also { p -> st.posts[p.id] = p } }
+        signIn("alice")
+        val view = launch()
+        val open = { provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general"))) }
+        val order = { view.shown().texts().filter { it.endsWith(" post") } }
+        val back = { view.shown().controls().first { it.value?.toString()?.endsWith("ArrowBack") == true }.click() }
+        open()
+        waitFor { order() == listOf("a newer post", "an older post") }
+        view.shown().controls().first { it.kind == "h1_2.g" && it.label() == "Communities" }.click()
+        waitFor { view.shown().control("Old") != null }
+        view.shown().control("Old")!!.click()
+        waitFor { order() == listOf("an older post", "a newer post") }
+        // A post opened, then back: the community as it was left, in Old.
+        view.shown().controls().first { it.kind == "text" && "a newer post" in it.texts() }.click()
+        waitFor { provideStore().entry?.lastItem is app.actions.EnqueueRequest }
+        back()
+        waitFor { provideStore().entry?.lastItem is Menu && "Communities" in view.shown().controls().map { it.label() } }
+        assertEquals(listOf("an older post", "a newer post"), order())
+        // Closed, then opened anew: its default sort again.
+        back()
+        waitFor { provideStore().entry?.lastItem !is Menu }
+        open()
+        waitFor { provideStore().entry?.lastItem is Menu && order() == listOf("a newer post", "an older post") }
     }
 }

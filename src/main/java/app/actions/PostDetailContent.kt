@@ -11,6 +11,7 @@ import app.navigation.ModifierArg
 import app.player.ui3.PlayerUiUtils
 import app.sync2.Callback
 import app.ui3.ScrollStateHolder
+import cafe.adriel.voyager.kodein.screenModel
 import events.Channel
 import kotlinx.coroutines.flow.first
 import org.kodein.di.direct
@@ -33,15 +34,15 @@ import org.kodein.di.instance
 @Suppress("UNCHECKED_CAST")
 fun PostDetailContent(screen: EnqueueRequest) {
     val di = DiContainer.di.direct
-    val model = remember(screen.itemId) { di.factory<Long, CommentsViewModel>()(screen.itemId) }
+    val composer = currentComposer
+    val model = remember(screen.itemId) { screenModel(composer, "CommentsViewModel:${screen.itemId}") { di.factory<Long, CommentsViewModel>()(screen.itemId) } }
     val callback = remember { di.instance<Callback>() }
     val navigator = remember { di.instance<Channel>() }
-    val composer = currentComposer
     val uiState = S.d_2.w(model.uiState, composer)
     val topBar = remember { B3.b_2() }
     val listScrollConnection = remember { ScrollStateHolder() }
     val focusClearer = FlingConnection(composer.k(D0.A0_2.g) as j0.g_2)
-    val listState = remember { LazyListState() }
+    val listState = remember { screenModel(composer, "LazyListState") { LazyListState() } }
     // The model's one-off requests: the bottom bar's previous / next comment scrolls the list to the comment it names; a
     // comment's share option shares its link.
     LaunchedEffect(model) {

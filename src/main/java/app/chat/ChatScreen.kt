@@ -22,6 +22,7 @@ import app.resources.strings.AddedStringKeys
 import app.resources.strings.StringKeys
 import app.settings.SwitchAction
 import app.ui4.PaddingUtils
+import cafe.adriel.voyager.kodein.screenModel
 import injection.provideStore
 import kotlinx.coroutines.CoroutineScope
 import org.kodein.di.DIAware
@@ -44,13 +45,13 @@ import org.kodein.di.factory
  */
 fun ChatScreenContent(otherUserId: Long) {
     val context = LocalContext.current
-    val model = remember { (context.applicationContext as DIAware).di.direct.factory<Long, ChatViewModel>()(otherUserId) }
     val composer = currentComposer
+    val model = remember { screenModel(composer, "ChatViewModel:$otherUserId") { (context.applicationContext as DIAware).di.direct.factory<Long, ChatViewModel>()(otherUserId) } }
     val uiState = S.d_2.w(model.uiState, composer)
     val navigator = remember { provideStore() }
     val states = remember { listOf(TextState(6, 0L, ""), null, null).map { S.d_2.M(it, S.Q_2.o) as S.X_2 } }
     val picking = remember { S.d_2.M(false, S.Q_2.o) as S.X_2 }
-    val listState = remember { z.u_2() }
+    val listState = remember { screenModel(composer, "LazyListState") { z.u_2() } }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(model, block = LaunchCollectLambda(model, states[0], listState, null) as suspend CoroutineScope.() -> Unit)
     Scaffold(

@@ -14,6 +14,7 @@ import app.bus.Ready
 import app.core.DiContainer
 import app.events.SettingsRepository
 import app.sync2.Callback
+import cafe.adriel.voyager.kodein.screenModel
 import events.Channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
@@ -34,7 +35,8 @@ fun UserPage(userId: Long) {
     val di = DiContainer.di.direct
     // A user a link names (app.sync2.Callback cached it with no id) is looked up by its name at its instance.
     val named = if (userId != 0L) null else (di.instance<app.sync3.AppDatabase>().drafts[0L] as app.model.DraftContent?)?.let { "${it.name}@${it.host}".removeSuffix("@") }
-    val model = remember(userId, named) { PostViewModel(userId, named, di.instance("default"), di.instance(), di.instance(), di.instance()) }
+    val composer = currentComposer
+    val model = remember(userId, named) { screenModel(composer, "PostViewModel:$userId:$named") { PostViewModel(userId, named, di.instance("default"), di.instance(), di.instance(), di.instance()) } }
     val callback = remember { di.instance<Callback>() }
     val bus = remember { di.instance<EventBus>() }
     val channel = remember { di.instance<Channel>() }
@@ -48,7 +50,7 @@ fun UserPage(userId: Long) {
     LaunchedEffect(model, block = effect(CollectRequestsEffect(model, callback, null)))
     LaunchedEffect(model, block = effect(ObserveEventsEffect(bus, model, null)))
     LaunchedEffect(bus) { bus.subscribe(Ready::class).onEach { channel.openLogin() }.launchIn(this) }
-    val listState = remember { LazyListState() }
+    val listState = remember { screenModel(composer, "LazyListState") { LazyListState() } }
     val content = UserPageContent(state, model, bus, channel, callback, postsItem, picked, choices, commentsItem, settings)
     U4.E_2.e(e0.n_2.b, listState, null, false, null, null, null, true, content, currentComposer, 0, 0)
     // A row's delete entry fills postsItem / commentsItem with its id: the first commit's confirm button (ContentComposable

@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.core.DiContainer
 import app.sync2.Callback
+import cafe.adriel.voyager.kodein.screenModel
 import org.kodein.di.direct
 import org.kodein.di.factory
 import org.kodein.di.instance
@@ -24,10 +25,10 @@ import standin.compose.LazyScope
 @Composable
 fun ModlogList(communityId: Long) {
     val di = DiContainer.di.direct
-    val model = remember(communityId) { di.factory<Long, InitObserverBlock>()(communityId) }
+    val composer = currentComposer
+    val model = remember(communityId) { screenModel(composer, "InitObserverBlock:$communityId") { di.factory<Long, InitObserverBlock>()(communityId) } }
     val callback = remember { di.instance<Callback>() }
     val state = model.uiState.collectAsState() as runtime.MutableState
-    val composer = currentComposer
     val ui = state.value as UiState
     HeaderContent.titleInstance.invoke(composer, 0)
     // Case 0 draws only its own row kinds (a when with no other branch: any other entry throws). Of the entries the

@@ -13,6 +13,7 @@ import app.toggle.ToggleState
 import events.Channel
 import material.SpeedState
 import app.sync2.Callback
+import cafe.adriel.voyager.kodein.screenModel
 import org.kodein.di.direct
 import org.kodein.di.factory
 import org.kodein.di.instance
@@ -29,12 +30,13 @@ import standin.compose.AnyScope
 @Composable
 fun ReportsList(communityId: Long) {
     val di = DiContainer.di.direct
-    val model = remember(communityId) { di.factory<Long, FeedViewModel>()(communityId) }
+    val composer = currentComposer
+    val model = remember(communityId) { screenModel(composer, "FeedViewModel:$communityId") { di.factory<Long, FeedViewModel>()(communityId) } }
     val callback = remember { di.instance<Callback>() }
     val state = model.state.collectAsState() as S.X_2
     // The row its options menu's second entry was picked for (app.actions.SelectionHandler).
     val picked = remember { mutableStateOf<Any?>(null) as S.X_2 }
-    val listState = remember { LazyListState() }
+    val listState = remember { screenModel(composer, "LazyListState") { LazyListState() } }
     // The model's start step: its collectors (post layout, settings, bus) run while the screen is shown, and the first load.
     LaunchedEffect(model) { SyncStartStep(model)(this) }
     // The top bar (app.pages.InboxScaffold kind 1): the list's title with the shown reports (all / unresolved only, the

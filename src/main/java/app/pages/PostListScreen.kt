@@ -10,6 +10,7 @@ import app.navigation.ModifierArg
 import app.sync2.Callback
 import app.ui3.ScrollStateHolder
 import cafe.adriel.voyager.kodein.rememberScreenModel
+import cafe.adriel.voyager.kodein.screenModel
 import injection.provideStore
 import kotlinx.coroutines.CoroutineScope
 import org.kodein.di.DIAware
@@ -27,7 +28,8 @@ import org.kodein.di.factory
  */
 fun PostListScreenContent(id: Long) {
     val context = LocalContext.current
-    PostListScreenContent(remember { (context.applicationContext as DIAware).di.direct.factory<Long, PostListViewModel>()(id) })
+    val composer = currentComposer
+    PostListScreenContent(remember { screenModel(composer, "PostListViewModel:$id") { (context.applicationContext as DIAware).di.direct.factory<Long, PostListViewModel>()(id) } })
 }
 
 /** The same body for the list [model] the screen holds. */
@@ -40,7 +42,7 @@ fun PostListScreenContent(model: PostListViewModel) {
     val settingsState = S.d_2.w(settingsRepository.currentSettings, composer)
     val navigator = remember { provideStore() }
     val topBar = remember { ModifierArg(emptyList<Any>()) }
-    val listState = remember { z.u_2() }
+    val listState = remember { screenModel(composer, "LazyListState") { z.u_2() } }
     val listScrollConnection = remember { ScrollStateHolder() }
     val clipboard = composer.k(D0.A0_2.d) as D0.w0_2
     // The swipe actions' colours (up-vote, down-vote, answer, save) and the post menu's two holders.

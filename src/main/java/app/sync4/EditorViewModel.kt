@@ -10,6 +10,7 @@ import app.instance.store.IdentityRepository
 import app.model.AlbumEntry
 import app.model.PageEvent
 import app.ui3.EditMode
+import app.ui4.toPostWithCreator
 import drafts.DraftModel
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
@@ -33,6 +34,8 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 /**
  * The post editor: a new post, the post [editedPost] edited, or [crossPost] cross-posted (the
@@ -119,6 +122,10 @@ open class EditorViewModel(
                 })
             }
             if (sent.isSuccess) state.draftId?.let { draftRepository.delete(it) }
+            // An edited post goes out on the app's bus as the server answers it (app.events.EntryUpdated): the lists showing it, kept
+            // while the editor covers them, take the new copy.
+            if (sent.isSuccess && state.post != null) app.core.DiContainer.di.direct.instance<app.bus.EventBus>().post(app.events.EntryUpdated(
+                Json { ignoreUnknownKeys = true }.decodeFromJsonElement(api.dto.PostView.serializer(), sent.getOrThrow().getValue("post_view")).toPostWithCreator()))
             updateState { it.copy(loading = false, saved = sent.isSuccess, failed = sent.isFailure) }
             emitEffect(sent.exceptionOrNull()?.let { Failure(it.message) } ?: PostSent)
         }

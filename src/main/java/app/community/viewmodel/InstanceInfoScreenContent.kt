@@ -12,6 +12,7 @@ import app.events.SettingsRepository
 import app.filter.ContentLambda
 import app.refresh.AccountScreenLambda
 import app.sync2.Callback
+import cafe.adriel.voyager.kodein.screenModel
 import injection.provideStore
 import kotlinx.coroutines.CoroutineScope
 import org.kodein.di.direct
@@ -30,13 +31,13 @@ import org.kodein.di.instance
  */
 fun InstanceInfoScreenContent(screen: ItemLabel) {
     val di = DiContainer.di.direct
-    val model = remember(screen.name) { di.factory<String, CommunityViewModel>()(screen.name) }
     val composer = currentComposer
+    val model = remember(screen.name) { screenModel(composer, "CommunityViewModel:${screen.name}") { di.factory<String, CommunityViewModel>()(screen.name) } }
     val uiState = S.d_2.w(model.uiState, composer)
     val settingsState = S.d_2.w(remember { di.instance<SettingsRepository>() }.currentSettings, composer)
     val callback = remember { di.instance<Callback>() }
     val topBar = remember { B3.b_2() }
-    val listState = remember { LazyListState() }
+    val listState = remember { screenModel(composer, "LazyListState") { LazyListState() } }
     val navigator = remember { provideStore() }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(model, block = CommunityLoadCollector(model, listState, null) as suspend CoroutineScope.() -> Unit)

@@ -18,6 +18,7 @@ import app.sync2.Callback
 import app.sync3.AppDatabase
 import app.theme.ComposeTheme
 import app.ui3.ScrollStateHolder
+import cafe.adriel.voyager.kodein.screenModel
 import events.Channel
 import org.kodein.di.direct
 import org.kodein.di.factory
@@ -40,19 +41,21 @@ import org.kodein.di.instance
 @Suppress("UNCHECKED_CAST")
 fun CommunityScreenContent(communityId: Long, otherInstance: String) {
     val di = DiContainer.di.direct
+    val composer = currentComposer
     val model = remember(communityId) {
-        val name = (di.instance<AppDatabase>().pageEvents[communityId] as PageEvent?)?.name.orEmpty()
-        di.factory<ScreenArgs, Owner>()(ScreenArgs(communityId, name, otherInstance))
+        screenModel(composer, "Owner:$communityId:$otherInstance") {
+            val name = (di.instance<AppDatabase>().pageEvents[communityId] as PageEvent?)?.name.orEmpty()
+            di.factory<ScreenArgs, Owner>()(ScreenArgs(communityId, name, otherInstance))
+        }
     }
     val callback = remember { di.instance<Callback>() }
     val navigator = remember { di.instance<Channel>() }
-    val composer = currentComposer
     val uiState = S.d_2.w(model.state, composer)
     val settingsState = S.d_2.w(remember { di.instance<SettingsRepository>() }.currentSettings, composer)
     val topBar = remember { ModifierArg(emptyList<Any>()) }
     val listScrollConnection = remember { ScrollStateHolder() }
     val focusClearer = FlingConnection(composer.k(D0.A0_2.g) as j0.g_2)
-    val listState = remember { z.u_2() }
+    val listState = remember { screenModel(composer, "LazyListState") { z.u_2() } }
     val clipboard = composer.k(D0.A0_2.d) as D0.w0_2
     // The swipe actions' colours (up-vote, down-vote, answer, save) and the post menu's holders.
     val states = remember { List(8) { S.d_2.M(null, S.Q_2.o) as S.X_2 } }
