@@ -5,7 +5,9 @@ import android.os.Vibrator
 import app.events.SettingsRepository
 import app.feature.main.Menu
 import app.model.PageEvent
+import app.player.ProgressFailed
 import app.player.ProgressRunningAlt
+import app.player.ProgressUnknown
 import events.PageEventReceived
 import forumserver.Post
 import injection.provideConfig
@@ -24,7 +26,7 @@ import start.LaunchedAppFixture
 /**
  * Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts under
  * its top bar; a row's double tap up-votes and vibrates; its rows show as the settings in use say, at once on a change, and
- * a swipe vibrates.
+ * a swipe vibrates; each swipe shows the icon of the action it runs.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityScreenTest : LaunchedAppFixture(
@@ -107,5 +109,19 @@ class CommunityScreenTest : LaunchedAppFixture(
         view.shown().controls().first { it.kind == "swipe" }.click()
         assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java)).isVibrating)
         waitFor { st.postVotes[alice to post.id] == 1 && digits() == listOf("1", "0") }
+    }
+
+    @Test
+    fun eachSwipeShowsTheIconOfItsAction() {
+        val st = server.store
+        val general = st.communities.values.single { it.name == "general" }
+        Post(st.newId(), server.userByName("alice")!!.id, general.id, "Swiped").also { st.posts[it.id] = it }
+        signIn("alice")
+        val settings = di.instance<SettingsRepository>().currentSettings
+        settings.value = settings.value.copy(actionsOnSwipeToStartPosts = listOf(ProgressRunningAlt, ProgressFailed, ProgressUnknown))
+        val view = launch()
+        provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
+        // The up-vote swipe shows the up-vote icon, the save swipe the bookmark icon, the edit swipe (her own post) the edit one.
+        waitFor { view.shown().controls().filter { it.kind == "swipe" }.map { it.label() } == listOf("Upvote", "Add to bookmarks", "Edit") }
     }
 }

@@ -25,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
  * Job 5 through the launched activity: the home bar's menu button opens the drawer, whose signed-in face
  * (app.chat.ComposeBlock 3) lists the communities the account follows; its listing entries change the home feed's listing;
  * a multi-community row closes it and opens the list, whose rows' share entry (job 26) reads Share and shares the post, and
- * whose up-vote swipe vibrates; its rows show the community icons as the image setting in use says, at once on a change.
+ * whose up-vote swipe shows the up-vote icon and vibrates; its rows show the community icons as the image setting in use
+ * says, at once on a change.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignedInDrawerTest : LaunchedAppFixture(
@@ -105,7 +106,7 @@ class SignedInDrawerTest : LaunchedAppFixture(
         // A row's up-vote swipe of the settings passes its threshold (the row's feedback: the device vibrates) and up-votes.
         val settings = di.instance<SettingsRepository>().currentSettings
         settings.value = settings.value.copy(actionsOnSwipeToStartPosts = listOf(ProgressRunningAlt))
-        waitFor { view.shown().controls().any { it.kind == "swipe" } }
+        waitFor { view.shown().controls().any { it.kind == "swipe" && it.label() == "Upvote" } }
         val vibrator = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java))
         assertFalse(vibrator.isVibrating)
         view.shown().controls().first { it.kind == "swipe" }.click()

@@ -85,7 +85,7 @@ public final class PullRefreshContent implements Function3 {
             SwipeAction action = null;
             if (isRunning) {
                 composer.S(-615643265);
-                a0.a_2 icon = SlotLambdas.feedTopBarLambda;
+                a0.a_2 icon = SlotLambdas.feedCategoryBarLambda;
                 l0.u_2 color = (l0.u_2) selectedState.getValue();
                 // For example, with a null selected colour the background is firstSpacing
                 // unchanged.
@@ -105,7 +105,7 @@ public final class PullRefreshContent implements Function3 {
                 composer.p(false);
             } else if (Intrinsics.areEqual(status, ProgressIdle.INSTANCE)) {
                 composer.S(-615569533);
-                a0.a_2 icon = SlotLambdas.feedCategoryBarLambda;
+                a0.a_2 icon = SlotLambdas.feedTitleBarLambda;
                 l0.u_2 color = (l0.u_2) scrollState.getValue();
                 long background = color != null ? color.a : secondSpacing;
                 composer.S(-1633490746);
@@ -144,7 +144,7 @@ public final class PullRefreshContent implements Function3 {
                 composer.p(false);
             } else if (Intrinsics.areEqual(status, ProgressFailed.INSTANCE)) {
                 composer.S(-615534126);
-                a0.a_2 icon = SlotLambdas.feedTitleBarLambda;
+                a0.a_2 icon = SlotLambdas.feedTopBarLambda;
                 l0.u_2 color = (l0.u_2) communityState.getValue();
                 long background = color != null ? color.a : fourthSpacing;
                 composer.S(-1633490746);

@@ -13,12 +13,14 @@ public final class DefaultTokens {
     public static final a0.a_2 tokenS = app.community.ComposableLambdas.cancelButtonContent;
 
     /** The post rows' swipe-action icons (app.feature.main.FeedPullToRefreshContent), one a kind in the order the
-     *  swipe kinds go (app.player.ProgressStatuses), as app.pages.PullRefreshContent takes them: FeedScreenSlot 0-4. */
-    public static final a0.a_2 tokenD = app.pages.SlotLambdas.feedTopBarLambda;
-    public static final a0.a_2 tokenE = app.pages.SlotLambdas.feedCategoryBarLambda;
+     *  swipe kinds go (app.player.ProgressStatuses: up vote, down vote, reply, save, edit), each the content whose
+     *  icon and label name that action: FeedScreenSlot 1, 3, 2, 0 (as app.pages.PullRefreshContent takes them), and
+     *  for the edit, ComposeRenderer's edit row (its default branch, under a key of its own). */
+    public static final a0.a_2 tokenD = app.pages.SlotLambdas.feedCategoryBarLambda;
+    public static final a0.a_2 tokenE = app.pages.SlotLambdas.feedTitleBarLambda;
     public static final a0.a_2 tokenF = app.pages.SlotLambdas.feedSearchBarLambda;
-    public static final a0.a_2 tokenG = app.pages.SlotLambdas.feedTitleBarLambda;
-    public static final a0.a_2 tokenH = app.pages.SlotLambdas.feedBottomBarLambda;
+    public static final a0.a_2 tokenG = app.pages.SlotLambdas.feedTopBarLambda;
+    public static final a0.a_2 tokenH = new a0.a_2(-1408155349, ComposeRenderer.aboutAction, false);
 
     /** The overflow menu button's icon in the community and post top bars (app.feature.main.TopAppBarActions): the same
      *  menu icon app.refresh.AccountScreenLambda's overflow button shows. */
