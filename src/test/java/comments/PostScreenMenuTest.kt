@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 import start.LaunchedAppFixture
 
-/** Jobs 18, 20, 21, 24 on the post screen, through the launched app: its top bar's menu button (the overflow icon) opens the menu, whose entries share the post's link, copy its text, show it raw, open the report form and the editor on a cross-post and, the user's own, on an edit. */
+/** Jobs 18, 20, 21, 24 on the post screen, through the launched app: its top bar's menu button (the overflow icon) opens the menu, whose entries share the post's link, copy its text, show it raw, open the report form and the editor on a cross-post and, the user's own, on an edit, which the post screen then shows. */
 @RunWith(RobolectricTestRunner::class)
 class PostScreenMenuTest : LaunchedAppFixture(
     """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
@@ -60,8 +60,12 @@ class PostScreenMenuTest : LaunchedAppFixture(
         choose("Cross post")
         waitFor { (navigator.lastItem as? FeedSource)?.crossPostId == post.id }
         navigator.pop()
-        // The user's own post: edit opens the editor on it.
+        // The user's own post: edit opens the editor on it; the edit sent, the thread shows it.
         choose("Edit")
-        waitFor { (navigator.lastItem as? FeedSource)?.editedPostId == post.id }
+        waitFor { (navigator.lastItem as? FeedSource)?.editedPostId == post.id && view.shown().control("Title") != null }
+        @Suppress("UNCHECKED_CAST")
+        (view.shown().control("Title").onValueChange as Function1<Any?, Any?>)("An edited post")
+        view.shown().control("Confirm")!!.click()
+        waitFor { navigator.lastItem === screen && "An edited post" in view.shown().texts() }
     }
 }

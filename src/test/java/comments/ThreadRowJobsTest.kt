@@ -229,6 +229,9 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             waitFor { provideStore().entry?.lastItem is EnqueueRequest && view.shown().control("Navigate to next comment") != null }
             assertTrue(server.store.comments.values.any { it.content == "my reply" })
             assertTrue(view.shown().control("New") != null && "an answer to it" !in view.shown().texts())
+            // The reply is there under the comment, opened again.
+            view.shown().controls().first { (it.onClick as? ActionDispatcher)?.comment?.text == "a first answer" }.click()
+            waitFor { "an answer to it" in view.shown().texts() && "my reply" in view.shown().texts() }
         }
     }
 
@@ -252,7 +255,7 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             server.store.tokens["token-alice"] = server.userByName("alice")!!.id
             view.shown().control("Confirm").click()
             waitFor { server.store.comments.values.single().content == "an edited answer" }
-            waitFor { provideStore().entry?.lastItem is EnqueueRequest }
+            waitFor { provideStore().entry?.lastItem is EnqueueRequest && "an edited answer" in view.shown().texts() }
         }
     }
 

@@ -97,7 +97,8 @@ class UserPageOptionsTest : LaunchedAppFixture(
         waitFor { view.shown().controls().any { it.value?.toString() == "her edited comment" } }
         view.shown().control("Confirm")!!.click()
         waitFor { comment.content == "her edited comment" && di.instance<Channel>().entry!!.lastItem is Menu && view.shown().control("Option menu") != null }
-        // Back on the page: still its comments tab.
+        // Back on the page: still its comments tab, the comment as edited.
+        waitFor { "her edited comment" in view.shown().texts() }
         assertTrue("alice's post" !in view.shown().texts())
     }
 

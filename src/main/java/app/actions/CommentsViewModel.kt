@@ -69,6 +69,13 @@ class CommentsViewModel(
                 .onEach(handler(PostSelectionEffect(this, null))).launchIn(viewModelScope)
             bus.observe(AlbumEvent::class).onEach(handler(CommentCollapseEffect(this, null))).launchIn(viewModelScope)
             bus.observe(ShowMessageEvent::class).onEach(handler(ShowMessageEffect(this, null))).launchIn(viewModelScope)
+            // What the editors send while they cover the kept thread: a comment of this post (edited in place, a new one in
+            // thread order), the post edited.
+            bus.observe(app.events.ItemUpdate::class).filter { it.item.postId == postId }
+                .onEach { sent -> if (find(sent.item.id) != null) replace(sent.item) else updateState { it.copy(items = threadOrder(it.items + sent.item)) } }
+                .launchIn(viewModelScope)
+            bus.observe(app.events.EntryUpdated::class).filter { it.entry.id == postId }.onEach { sent -> updateState { it.copy(post = sent.entry) } }
+                .launchIn(viewModelScope)
         }
     }
 

@@ -100,6 +100,7 @@ class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                     di.real.instanceOrNull<AnalyticsRepository>() ?: AnalyticsRepository(di.real.instance()),
                     di.real.instanceOrNull<AccountRepository>(),
                     params.draftId,
+                    di.real.instanceOrNull<EventBus>(),
                 )
             }
             // PostDetailModule (app/actions/KodeinBindingLambda.kt 3): the post's comments, by post id.

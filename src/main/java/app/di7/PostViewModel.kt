@@ -26,6 +26,8 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -65,6 +67,11 @@ class PostViewModel(
         load(1)
         // The rows' display settings in use, at once on a change (the first commit's reducer SettingsCopier 12).
         viewModelScope.launch { DiContainer.di.direct.instance<SettingsRepository>().currentSettings.collect { updateState(SettingsCopier(it, 12)) } }
+        // A post or comment edited in its editor, which covers the kept page: its row shows the new copy.
+        DiContainer.di.direct.instance<app.bus.EventBus>().let { bus ->
+            bus.observe(app.events.EntryUpdated::class).onEach { replacePost(it.entry) }.launchIn(viewModelScope)
+            bus.observe(app.events.ItemUpdate::class).onEach { replaceComment(it.item) }.launchIn(viewModelScope)
+        }
     }
 
     private val auth: String get() = query.value

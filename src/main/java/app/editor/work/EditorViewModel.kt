@@ -26,6 +26,8 @@ class EditorViewModel(
     @JvmField val draftRepository: AnalyticsRepository? = null,
     @JvmField val accountRepository: AccountRepository? = null,
     @JvmField var draftId: Long = 0,
+    /** The app's event bus, where a sent comment goes out (app.events.ItemUpdate) for the thread and page it covers. */
+    @JvmField val eventBus: app.bus.EventBus? = null,
 ) : StateViewModel<EditorState>(EditorState()), app.menu.ActionsModel {
 
     private val auth: String get() = session.authToken.value
@@ -103,6 +105,7 @@ class EditorViewModel(
                 }
             }
             if (sent.isSuccess && model.draftId != 0L) model.draftRepository?.delete(model.draftId)
+            sent.getOrNull()?.let { model.eventBus?.post(app.events.ItemUpdate(it)) }
             model.updateState { EditorState.copy(it, null, null, null, null, false, false, null, null, null, false, null, false, false, false, null, null, null, null, sent.isSuccess, KEEP_ALL and (SAVING or SAVED).inv()) }
             model.emitEffect(sent.exceptionOrNull()?.let { FailureResult(it.message) } ?: SuccessResult(model.editedCommentId == 0L))
         }
