@@ -53,7 +53,7 @@ class CommentBusEventsTest {
         assertEquals(newer.id, model.uiState.value.items.first().id)
 
         val bus = di.instance<EventBus>()
-        bus.post(ItemGroupEvent(SortType.Old, "comments", false))
+        bus.post(ItemGroupEvent(SortType.Old, model.sortKey, false))
         waitFor { model.uiState.value.sort == SortType.Old && !model.uiState.value.loading }
         assertEquals(listOf(older.id, reply.id, newer.id), model.uiState.value.items.map { it.id })
 

@@ -26,8 +26,8 @@ import start.LaunchedAppFixture
 /**
  * Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts under
  * its top bar; a row's double tap up-votes and vibrates; its rows show as the settings in use say, at once on a change, and
- * a swipe vibrates; each swipe shows the icon of the action it runs; back from a post shows it in the sort it was left in,
- * and opened anew it starts afresh.
+ * a swipe vibrates; each swipe shows the icon of the action it runs; back from a post or another community (sorted there) shows
+ * it in the sort it was left in, and opened anew it starts afresh.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityScreenTest : LaunchedAppFixture(
@@ -134,6 +134,17 @@ class CommunityScreenTest : LaunchedAppFixture(
         waitFor { provideStore().entry?.lastItem is app.actions.EnqueueRequest }
         back()
         waitFor { provideStore().entry?.lastItem is Menu && "Communities" in view.shown().controls().map { it.label() } }
+        assertEquals(listOf("an older post", "a newer post"), order())
+        // Another community opened over it, sorted New, then back: this one still in Old.
+        val other = st.communities.values.single { it.name == "other" }
+        provideConfig().send(PageEventReceived(PageEvent(id = other.id, name = "other")))
+        waitFor { (provideStore().entry?.lastItem as? Menu)?.outcomeId == other.id && view.shown().controls().any { it.kind == "h1_2.g" && it.label() == "Communities" } }
+        view.shown().controls().first { it.kind == "h1_2.g" && it.label() == "Communities" }.click()
+        waitFor { view.shown().control("New") != null }
+        view.shown().control("New")!!.click()
+        waitFor { view.shown().control("New") == null }
+        back()
+        waitFor { (provideStore().entry?.lastItem as? Menu)?.outcomeId == general.id && "Communities" in view.shown().controls().map { it.label() } }
         assertEquals(listOf("an older post", "a newer post"), order())
         // Closed, then opened anew: its default sort again.
         back()

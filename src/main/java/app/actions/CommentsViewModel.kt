@@ -56,6 +56,9 @@ class CommentsViewModel(
      *  the session's instance when it is empty); this model reads every post through the session's instance. */
     @JvmField val instanceHost: String = ""
 
+    /** The key the thread's sort sheet posts its pick under (app.ui4.SwitchLambda 10): no other thread kept on the stack takes it. */
+    @JvmField val sortKey: String = "post:$postId"
+
     init {
         // The post as it was cached before the screen was pushed shows until the server's copy is loaded, and stays when
         // that load fails (the first commit's SyncWorker).
@@ -65,7 +68,7 @@ class CommentsViewModel(
         // The settings the rows show, as they change (the first commit's copy of them into this state).
         settings?.let { repo -> viewModelScope.launch { repo.currentSettings.collect { updateState(app.filter.SettingsCopier(it, 13)) } } }
         eventBus?.let { bus ->
-            bus.observe(GroupEvent::class).filter { (it as? app.events.ItemGroupEvent)?.key != app.feature.main.Owner.SORT_KEY }
+            bus.observe(GroupEvent::class).filter { (it as? app.events.ItemGroupEvent)?.key == sortKey }
                 .onEach(handler(PostSelectionEffect(this, null))).launchIn(viewModelScope)
             bus.observe(AlbumEvent::class).onEach(handler(CommentCollapseEffect(this, null))).launchIn(viewModelScope)
             bus.observe(ShowMessageEvent::class).onEach(handler(ShowMessageEffect(this, null))).launchIn(viewModelScope)

@@ -71,7 +71,7 @@ fun PostDetailContent(screen: EnqueueRequest) {
     // shuts the sheet and posts the sort on the bus, on which the model loads the thread in it).
     val sorts = remember { S.d_2.M(emptyList<Any?>(), S.Q_2.o) as S.X_2 }
     LaunchedEffect(model) { sorts.value = di.instance<app.sync3.PostFilterList>().buildFilters("") }
-    val onSortSelect = remember { app.ui4.SwitchLambda(model.eventBus, null, barStates[0], 10) }
+    val onSortSelect = remember { app.ui4.SwitchLambda(model.eventBus, model.sortKey, barStates[0], 10) }
     if (barStates[0].value == true) {
         app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, sorts.value as List<*>, false, onSortSelect, currentComposer, 0)
     }

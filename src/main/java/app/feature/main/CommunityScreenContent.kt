@@ -93,7 +93,7 @@ fun CommunityScreenContent(communityId: Long, otherInstance: String) {
     // sheet and posts the sort on the bus under the community's key, on which the model loads the posts in it).
     val sorts = remember { S.d_2.M(emptyList<Any?>(), S.Q_2.o) as S.X_2 }
     LaunchedEffect(model) { sorts.value = di.instance<app.sync3.PostFilterList>().buildModFilters("") }
-    val onSortSelect = remember { app.ui4.SwitchLambda(model.events, Owner.SORT_KEY, barStates[1], 10) }
+    val onSortSelect = remember { app.ui4.SwitchLambda(model.events, model.sortKey, barStates[1], 10) }
     if (barStates[1].value == true) {
         app.ui4.ComposeUiUtils.OptionsBottomSheet(null, null, sorts.value as List<*>, false, onSortSelect, currentComposer, 0)
     }

@@ -82,11 +82,11 @@ class Owner(
         viewModelScope.launch {
             events.subscribe(CommunityChangedEvent::class).collect { if (it.community.id == communityId) refresh(false) }
         }
-        // A sort picked in the community's sort sheet (app.ui4.SwitchLambda 10 posts it under the key [SORT_KEY]): the
+        // A sort picked in this community's sort sheet (app.ui4.SwitchLambda 10 posts it under the key [sortKey]): the
         // posts load again in it.
         viewModelScope.launch {
             events.subscribe(app.events.ItemGroupEvent::class).collect { picked ->
-                if (picked.key == SORT_KEY && picked.group != state.value.sort) {
+                if (picked.key == sortKey && picked.group != state.value.sort) {
                     updateState { it.copy(sort = picked.group) }
                     refresh(false)
                 }
@@ -289,10 +289,10 @@ class Owner(
 
     private fun find(id: Long): AlbumEntry? = state.value.entries.firstOrNull { it.id == id }
 
-    companion object {
-        /** The key the community screen's sort sheet posts its pick under (the thread's posts none). */
-        const val SORT_KEY = "community"
+    /** The key this community's sort sheet posts its pick under: no other community kept on the stack takes it. */
+    @JvmField val sortKey = "community:$communityId"
 
+    companion object {
         /** The first load under the static form ContinuationCallback resumes. */
         @JvmStatic
         suspend fun refresh(owner: Owner) = owner.refresh(false)
