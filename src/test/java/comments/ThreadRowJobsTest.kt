@@ -1,8 +1,10 @@
 package comments
 
+import android.app.Activity
 import android.os.Vibrator
 import app.actions.ActionDispatcher
 import app.actions.EnqueueRequest
+import app.actions.ListScrollLambda
 import app.comments.CommentsRepository
 import app.events.SettingsRepository
 import app.model.PageEvent
@@ -232,6 +234,21 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             // The reply is there under the comment, opened again.
             view.shown().controls().first { (it.onClick as? ActionDispatcher)?.comment?.text == "a first answer" }.click()
             waitFor { "an answer to it" in view.shown().texts() && "my reply" in view.shown().texts() }
+        }
+    }
+
+    @Test
+    fun theListStaysWhereItWasLeftUnderTheCommentEditor() {
+        openThread("bob", "alice", "a first answer", "a second answer").let { view ->
+            val down = { view.shown().controls().first { (it.onClick as? ListScrollLambda)?.kind == 1 }.onClick as ListScrollLambda }
+            down().b()
+            waitFor { down().listState.firstVisibleItemIndex > 0 }
+            val index = down().listState.firstVisibleItemIndex
+            view.shown().controls().first { it.kind == "layout" && "a first answer" in it.texts() }.control("Reply").click()
+            waitFor { provideStore().entry?.lastItem !is EnqueueRequest }
+            (view.context as Activity).onBackPressed()
+            waitFor { provideStore().entry?.lastItem is EnqueueRequest && view.shown().controls().any { (it.onClick as? ListScrollLambda)?.kind == 1 } }
+            assertEquals(index, down().listState.firstVisibleItemIndex)
         }
     }
 

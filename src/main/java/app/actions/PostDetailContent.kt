@@ -51,10 +51,13 @@ fun PostDetailContent(screen: EnqueueRequest) {
             if (it is ShareLink) model.context?.let { host -> PlayerUiUtils.shareText(host, it.link) }
         }
     }
-    // The comment the screen was opened on (a reply, a comment pressed elsewhere) is scrolled to once it is loaded.
+    // The comment the screen was opened on (a reply, a comment pressed elsewhere) is scrolled to once it is loaded; once for
+    // the screen: shown again after a screen that covered it, the list stays where it was left.
+    val scrolledToComment = remember { screenModel(composer, "scrolledToComment") { java.util.concurrent.atomic.AtomicBoolean() } }
     LaunchedEffect(model) {
-        val commentId = screen.scheduledTime ?: return@LaunchedEffect
+        val commentId = screen.scheduledTime?.takeUnless { scrolledToComment.get() } ?: return@LaunchedEffect
         listState.scrollToItem(model.uiState.first { state -> state.shown.any { it.id == commentId } }.shown.indexOfFirst { it.id == commentId })
+        scrolledToComment.set(true)
     }
     // Whether the top bar follows the list (e5.x_2.C): it stays put.
     val listFlags = remember { S.d_2.M(e5.x_2(false), S.Q_2.o) as S.X_2 }
