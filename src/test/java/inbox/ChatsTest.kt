@@ -94,11 +94,18 @@ class ChatsTest {
         waitFor { !model.uiState.value.initial && !model.uiState.value.loading }
         assertEquals(listOf("second", "from carol"), model.uiState.value.chats.map { it.content })
 
+        // A refresh asked while the next page is on its way loads the first page again; the late page is dropped.
+        send("alice", "bob", "third")
+        model.onAction(app.boot.LoadNextPage)
+        model.onAction(app.boot.BootAction)
+        waitFor { !model.uiState.value.loading && !model.uiState.value.refreshing }
+        assertEquals(listOf("third", "from carol"), model.uiState.value.chats.map { it.content })
+
         // A changed session (a session.SessionEvent on the bus) loads the list again from its first page.
         send("carol", "bob", "carol again")
         di.instance<EventBus>().post(session.SessionEvent)
         waitFor { model.uiState.value.chats.firstOrNull()?.content == "carol again" }
-        assertEquals(listOf("carol again", "second"), model.uiState.value.chats.map { it.content })
+        assertEquals(listOf("carol again", "third"), model.uiState.value.chats.map { it.content })
     }
 
     @Test

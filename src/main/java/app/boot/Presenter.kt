@@ -30,6 +30,9 @@ class Presenter(
     /** The next page to fetch; pages are numbered from 1. */
     private var page = 1
 
+    /** Counts the refreshes: a page asked for before the last refresh began is dropped when it comes. */
+    private var refreshes = 0
+
     init {
         viewModelScope.launch {
             val settings = settingsRepository.currentSettings.value
@@ -54,10 +57,11 @@ class Presenter(
         }
     }
 
-    /** Starts again from the first page; the fetched page replaces the list. */
+    /** Starts again from the first page, even while a page is on its way (that page is dropped); the fetched page replaces the list. */
     suspend fun refresh(initial: Boolean) {
         page = 1
-        updateState { it.copy(initial = initial, refreshing = !initial, canFetchMore = true) }
+        refreshes++
+        updateState { it.copy(initial = initial, refreshing = !initial, loading = false, canFetchMore = true) }
         fetchChats()
     }
 
@@ -69,9 +73,11 @@ class Presenter(
             return
         }
         updateState { it.copy(loading = true) }
+        val asked = refreshes
         val messages = messageRepository.getMessages(
             identityRepository.authToken.value, null, page, unreadOnly = current.unreadOnly
         ).orEmpty()
+        if (asked != refreshes) return
         if (messages.isNotEmpty()) page++
         updateState { state ->
             val known = if (state.refreshing) emptyList() else state.chats
