@@ -45,12 +45,6 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         return view
     }
 
-    /** The snackbar's text, or null while none shows. */
-    private fun D0.z0.snackbar(): String? = snackbarOf(shown())
-
-    private fun snackbarOf(n: standin.compose.Node): String? =
-        if (n.kind == "snackbar") n.texts().singleOrNull() else n.children.firstNotNullOfOrNull { snackbarOf(it) }
-
     private fun press(view: D0.z0, label: String) {
         waitFor { view.shown().control(label) != null }
         view.shown().control(label)!!.click()

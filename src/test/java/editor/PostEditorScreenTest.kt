@@ -165,10 +165,7 @@ class PostEditorScreenTest : LaunchedAppFixture(
         val image = Uri.parse("content://media/refused.png")
         shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1)))
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
-        waitFor { snackbarOf(view.shown()) == "Generic error" }
+        waitFor { view.snackbar() == "Generic error" }
         assertTrue(view.shown().control("Title") != null && server.store.images.isEmpty())
     }
-
-    private fun snackbarOf(n: standin.compose.Node): String? =
-        if (n.kind == "snackbar") n.texts().singleOrNull() else n.children.firstNotNullOfOrNull { snackbarOf(it) }
 }

@@ -95,6 +95,12 @@ abstract class LaunchedAppFixture(seed: String) {
         return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as D0.z0).also { shown = it }
     }
 
+    /** The snackbar's text, or null while none shows. */
+    protected fun D0.z0.snackbar(): String? = snackbarOf(shown())
+
+    private fun snackbarOf(n: standin.compose.Node): String? =
+        if (n.kind == "snackbar") n.texts().singleOrNull() else n.children.firstNotNullOfOrNull { snackbarOf(it) }
+
     /** Idles until [condition] holds; else fails with [what] (by default what the launched app shows). */
     protected fun waitFor(what: () -> Any? = { shown?.shown() }, condition: () -> Boolean) {
         repeat(1500) {
