@@ -7,6 +7,7 @@ import app.actions.EnqueueRequest
 import app.actions.ListScrollLambda
 import app.comments.CommentsRepository
 import app.events.SettingsRepository
+import app.feature.main.Menu
 import app.model.PageEvent
 import app.player.ProgressRunningAlt
 import events.PageEventReceived
@@ -139,6 +140,15 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             pick(view, "Action user", "a first answer")
             pick(view, "Action user", "carl's answer")
             waitFor { (bob to alice) in server.store.blockedPersons && (bob to carl) in server.store.blockedPersons && blocked() == 2 }
+        }
+    }
+
+    @Test
+    fun aCommentsProfileNameEntryOpensItsAuthorsPage() {
+        openThread("bob", "alice").let { view ->
+            pick(view, "Profile alice")
+            waitFor { (provideStore().entry?.lastItem as? Menu)?.let { it.kind == 1 && it.outcomeId == server.userByName("alice")!!.id } == true }
+            waitFor { "a first answer" !in view.shown().texts() && "alice" in view.shown().texts() }
         }
     }
 

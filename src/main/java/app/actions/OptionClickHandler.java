@@ -18,6 +18,7 @@ import app.ui3.EditOption;
 import app.ui3.FocusOption;
 import app.ui3.HighlightOption;
 import app.ui3.OptionId;
+import app.ui3.ProfileNameOption;
 import app.ui3.PurgeCreatorOption;
 import app.ui3.PurgeOption;
 import app.ui3.RemoveOption;
@@ -93,7 +94,7 @@ public final class OptionClickHandler implements ka.d_2 {
                     int kind = Tooltip.stringRes(ModerationTitle.INSTANCE);
                     navigator.send(new ReplyRoute(id, kind));
                 } else {
-                    // Ban, block and purge-creator need the comment's draft. When draft is null
+                    // Ban, block, purge-creator and profile-name need the comment's draft. When draft is null
                     // they do nothing.
                     boolean equals4 = optionId.equals(BanUserOption.INSTANCE);
                     DraftContent draft = comment.draft;
@@ -147,6 +148,11 @@ public final class OptionClickHandler implements ka.d_2 {
                     } else if (optionId.equals(HighlightOption.INSTANCE)) {
                         HighlightComment action4 = new HighlightComment(id);
                         dispatcher.dispatch(action4);
+                    } else if (optionId.equals(ProfileNameOption.INSTANCE)) {
+                        // The author's page, as pressing the author's name opens it.
+                        if (draft != null) {
+                            this.callbacks.userAction(draft, "");
+                        }
                     }
                 }
             }
