@@ -3,8 +3,10 @@ package inbox
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import app.download.DownloadScreen
 import app.events.SettingsRepository
 import forumserver.Message
+import injection.provideStore
 import java.io.ByteArrayInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +21,7 @@ import start.LaunchedAppFixture
 
 /**
  * Job 41 through the launched app: Inbox -> Messages -> a chat's row opens the chat (app.chat.ChatScreenContent), which
- * names the other user in its top bar (their avatar as the image setting in use says), shows both sides' messages with their dates as the rows show dates, sends what is typed in its field, edits and
+ * names the other user in its top bar (their avatar as the image setting in use says), shows both sides' messages with their dates as the rows show dates, sends what is typed in its field, keeps typed text in its field under the image viewer a message's link opens, edits and
  * deletes an own message from its menu (what is sent after the edit is a new message), shows a message's raw content, adds a picked image to the field, and goes back to the chats by its top bar.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +99,21 @@ class ChatScreenTest : LaunchedAppFixture(
         waitFor { "see you" in texts() }
         assertEquals(server.userByName("alice")!!.id, server.store.messages.values.single { it.content == "see you" }.recipientId)
         assertEquals("", field().value)
+    }
+
+    @Test
+    fun typedTextStaysInTheFieldUnderTheImageViewer() {
+        val (alice, bob) = listOf("alice", "bob").map { server.userByName(it)!!.id }
+        val url = "http://$host/pictrs/image/cat.png"
+        Message(server.store.newId(), alice, bob, "a cat: $url").also { server.store.messages[it.id] = it }
+        openChat()
+        field().type("not sent yet")
+        waitFor { field().value == "not sent yet" && view.shown().controls().any { it.kind == url } }
+        view.shown().controls().first { it.kind == url }.click()
+        waitFor { provideStore().entry!!.lastItem is DownloadScreen }
+        press("Go back")
+        waitFor { "hi bob" in texts() }
+        assertEquals("not sent yet", field().value)
     }
 
     @Test

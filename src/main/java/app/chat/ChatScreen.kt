@@ -49,7 +49,7 @@ fun ChatScreenContent(otherUserId: Long) {
     val model = remember { screenModel(composer, "ChatViewModel:$otherUserId") { (context.applicationContext as DIAware).di.direct.factory<Long, ChatViewModel>()(otherUserId) } }
     val uiState = S.d_2.w(model.uiState, composer)
     val navigator = remember { provideStore() }
-    val states = remember { listOf(TextState(6, 0L, ""), null, null).map { S.d_2.M(it, S.Q_2.o) as S.X_2 } }
+    val states = remember { screenModel(composer, "ChatHolders") { listOf(TextState(6, 0L, ""), null, null).map { S.d_2.M(it, S.Q_2.o) as S.X_2 } } }
     val picking = remember { S.d_2.M(false, S.Q_2.o) as S.X_2 }
     val listState = remember { screenModel(composer, "LazyListState") { z.u_2() } }
     @Suppress("UNCHECKED_CAST")
