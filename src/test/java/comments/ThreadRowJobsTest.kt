@@ -238,6 +238,28 @@ class ThreadRowJobsTest : LaunchedAppFixture(
     }
 
     @Test
+    fun aReplyToThePostShowsFirstInTheThreadSortedNew() {
+        openThread("bob", "alice", "a first answer", "a second answer").let { view ->
+            val order = { view.shown().texts().filter { it.endsWith(" answer") } }
+            // Carl's vote, given after the thread loaded, shows once the thread has loaded again in New.
+            server.store.commentVotes[server.userByName("carl")!!.id to server.store.comments.values.first { it.content == "a first answer" }.id] = 1
+            view.shown().control("Hot").click()
+            waitFor { view.shown().control("New") != null }
+            view.shown().control("New").click()
+            waitFor { "2" in view.shown().controls().first { it.kind == "layout" && "a first answer" in it.texts() }.texts() }
+            assertEquals(listOf("a second answer", "a first answer"), order())
+            // The post's Reply, type, Confirm: on the kept thread the new comment is the newest, first.
+            view.shown().controls().first { it.kind == "layout" && "A post with answers" in it.texts() }.control("Reply").click()
+            waitFor { view.shown().controls().any { it.value is R0.y_2 } }
+            view.shown().controls().first { it.value is R0.y_2 }.type("my answer")
+            waitFor { view.shown().controls().any { it.value?.toString() == "my answer" } }
+            view.shown().control("Confirm").click()
+            waitFor { provideStore().entry?.lastItem is EnqueueRequest && "my answer" in order() }
+            assertEquals(listOf("my answer", "a second answer", "a first answer"), order())
+        }
+    }
+
+    @Test
     fun theListStaysWhereItWasLeftUnderTheCommentEditor() {
         openThread("bob", "alice", "a first answer", "a second answer").let { view ->
             val down = { view.shown().controls().first { (it.onClick as? ListScrollLambda)?.kind == 1 }.onClick as ListScrollLambda }

@@ -73,9 +73,13 @@ class CommentsViewModel(
             bus.observe(AlbumEvent::class).onEach(handler(CommentCollapseEffect(this, null))).launchIn(viewModelScope)
             bus.observe(ShowMessageEvent::class).onEach(handler(ShowMessageEffect(this, null))).launchIn(viewModelScope)
             // What the editors send while they cover the kept thread: a comment of this post (edited in place, a new one in
-            // thread order), the post edited.
+            // thread order where the sort puts it: in New first among its siblings after the distinguished ones, as the
+            // server orders New, else after them), the post edited.
             bus.observe(app.events.ItemUpdate::class).filter { it.item.postId == postId }
-                .onEach { sent -> if (find(sent.item.id) != null) replace(sent.item) else updateState { it.copy(items = threadOrder(it.items + sent.item)) } }
+                .onEach { sent -> if (find(sent.item.id) != null) replace(sent.item) else updateState { state -> state.copy(items = threadOrder(state.items.toMutableList().apply {
+                    val before = if (state.sort == app.model.SortType.New) indexOfFirst { it.parentId() == sent.item.parentId() && !it.distinguished } else -1
+                    add(if (before < 0) size else before, sent.item)
+                })) } }
                 .launchIn(viewModelScope)
             bus.observe(app.events.EntryUpdated::class).filter { it.entry.id == postId }.onEach { sent -> updateState { it.copy(post = sent.entry) } }
                 .launchIn(viewModelScope)
