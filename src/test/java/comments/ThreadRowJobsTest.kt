@@ -84,11 +84,11 @@ class ThreadRowJobsTest : LaunchedAppFixture(
 
     @Test
     fun aModeratorDistinguishesRemovesWithAReasonAndBansFromARow() {
-        openThread("alice", "bob").let { view ->
-            val comment = server.store.comments.values.single()
-            pick(view, "Mark as distinguished")
+        openThread("alice", "bob", "a first answer", "a second answer").let { view ->
+            val comment = server.store.comments.values.first { it.content == "a first answer" }
+            pick(view, "Mark as distinguished", "a first answer")
             waitFor { comment.distinguished }
-            pick(view, "Remove")
+            pick(view, "Remove", "a first answer")
             waitFor { view.shown().control("Confirm") != null }
             assertTrue("Report placeholder" in view.shown().texts())
             view.shown().controls().first { it.onValueChange != null }.type("off topic")
@@ -96,7 +96,9 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             view.shown().control("Confirm").click()
             waitFor { comment.removed }
             waitFor { view.shown().control("Option menu") != null }
-            pick(view, "Ban")
+            // The form closes onto the kept thread, which shows the comment as the server answered it.
+            waitFor { "Message content removed" in view.shown().texts() }
+            pick(view, "Ban", "a second answer")
             waitFor { "Remove data" in view.shown().texts() }
             // The ban form's field reads its own label; an empty reason is refused with the error the field shows.
             assertTrue("Reason placeholder" in view.shown().texts())
@@ -104,11 +106,13 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             waitFor { "Missing field" in view.shown().texts() }
             assertTrue(server.store.communityBans.isEmpty())
             view.shown().controls().first { it.value == "" }.type("spam")
-            waitFor { view.shown().controls().any { it.value == "spam" } }
+            val removeData = { view.shown().controls().first { it.kind == "switch" && "Remove data" in it.texts() } }
+            removeData().click()
+            waitFor { view.shown().controls().any { it.value == "spam" } && removeData().value == true }
             view.shown().control("Confirm").click()
             waitFor { (comment.creatorId to server.store.communities.keys.first()) in server.store.communityBans }
-            // Once banned, the form closes: the thread again.
-            waitFor { "Remove data" !in view.shown().texts() && view.shown().control("Option menu") != null }
+            // Once banned, the form closes: the kept thread again, with the user's post and other comment removed with the ban.
+            waitFor { "Remove data" !in view.shown().texts() && view.shown().texts().count { it == "Message content removed" } == 3 }
         }
     }
 
@@ -122,6 +126,8 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             waitFor { view.shown().controls().any { it.value == "illegal" } }
             view.shown().control("Confirm").click()
             waitFor { comment.id !in server.store.comments }
+            // The server answers a purge with no copy of the comment: the kept thread loads again, without it.
+            waitFor { "A post with answers" in view.shown().texts() && "a first answer" !in view.shown().texts() }
         }
     }
 

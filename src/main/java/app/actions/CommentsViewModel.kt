@@ -19,6 +19,8 @@ import app.sync3.AppDatabase
 import app.vibration.VibrationHelper
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -79,6 +81,15 @@ class CommentsViewModel(
                 .launchIn(viewModelScope)
             bus.observe(app.events.EntryUpdated::class).filter { it.entry.id == postId }.onEach { sent -> updateState { it.copy(post = sent.entry) } }
                 .launchIn(viewModelScope)
+            // A user banned in the ban form (app.sync.PostActionRetryJob: opened from a post or a comment): their post and comments
+            // shown here load again as the server has them after the ban (removed, when it removed the user's content).
+            merge(bus.observe(app.notifications.DraftEvent::class).map { it.user }, bus.observe(app.notifications.Click::class).map { it.user })
+                .onEach { user ->
+                    if (uiState.value.post?.creator?.id == user.id) changePost { commentService.getPost(postId, auth) }
+                    uiState.value.items.filter { it.creator?.id == user.id }.forEach { trackRemoveCoroutine(this, it.id) }
+                }.launchIn(viewModelScope)
+            // A comment, post or user purged in the reason form: the thread loads again.
+            bus.observe(app.events.ContentPurged::class).onEach { refresh() }.launchIn(viewModelScope)
         }
     }
 

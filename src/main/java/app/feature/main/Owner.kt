@@ -82,6 +82,11 @@ class Owner(
         viewModelScope.launch {
             events.subscribe(CommunityChangedEvent::class).collect { if (it.community.id == communityId) refresh(false) }
         }
+        // A user banned (app.sync.PostActionRetryJob) or content purged (app.events.ContentPurged) in a form over the page: the posts load again.
+        viewModelScope.launch {
+            kotlinx.coroutines.flow.merge(events.subscribe(app.notifications.DraftEvent::class), events.subscribe(app.notifications.Click::class),
+                events.subscribe(app.events.ContentPurged::class)).collect { refresh(false) }
+        }
         // A sort picked in this community's sort sheet (app.ui4.SwitchLambda 10 posts it under the key [sortKey]): the
         // posts load again in it.
         viewModelScope.launch {

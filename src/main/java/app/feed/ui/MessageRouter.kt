@@ -2,6 +2,8 @@ package app.feed.ui
 
 import app.state.ResultAccessors
 import kotlinx.coroutines.CoroutineScope
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 class MessageRouter(
     private val owner: FeedViewModel,
@@ -30,7 +32,8 @@ class MessageRouter(
     }
 
     private suspend fun routeMessage(token: String) {
-        when (owner.uiState.value.mode) {
+        val mode = owner.uiState.value.mode
+        val answer = when (mode) {
             is CommentTarget -> owner.commentService.submitComment(owner.lastUpdated, true, key, token)
             is PostTarget -> owner.postActions.submitPost(owner.lastUpdated, key, token)
             is CommentReplyTarget -> owner.commentService.submitReply(owner.lastUpdated, key, token)
@@ -40,6 +43,15 @@ class MessageRouter(
             is CommunityPostTarget -> owner.postRepository.submitPost(owner.lastUpdated, token, key, true)
             is PostReplyTarget -> owner.postActions.submitReply(owner.lastUpdated, key, token)
             is CommunityMemberTarget -> owner.postRepository.submitMember(owner.lastUpdated, key, token)
+        }
+        // A removed comment or post goes out on the app's bus as the server answers it, for the thread, community page or
+        // user page kept under the form (as the editors' results do); a purged comment, post or user, which it answers with
+        // no copy, as ContentPurged.
+        val bus = app.core.DiContainer.di.direct.instance<app.bus.EventBus>()
+        when {
+            answer is app.model.Item -> bus.post(app.events.ItemUpdate(answer))
+            answer is app.model.AlbumEntry -> bus.post(app.events.EntryUpdated(answer))
+            mode is PostTarget || mode is CommunityTarget || mode is UserTarget -> bus.post(app.events.ContentPurged)
         }
     }
 }
