@@ -89,7 +89,10 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             val comment = server.store.comments.values.first { it.content == "a first answer" }
             pick(view, "Mark as distinguished", "a first answer")
             waitFor { comment.distinguished }
-            pick(view, "Remove", "a first answer")
+            // The menu opened again offers Remove once the row shows the server's answer (the entry no longer reads Mark).
+            view.shown().controls().last { "a first answer" in it.texts() && it.control("Option menu") != null }.control("Option menu").click()
+            waitFor { view.shown().controls().none { it.texts().singleOrNull()?.trim() == "Mark as distinguished" } && view.shown().controls().any { it.texts().singleOrNull()?.trim() == "Remove" } }
+            view.shown().controls().first { it.texts().singleOrNull()?.trim() == "Remove" }.click()
             waitFor { view.shown().control("Confirm") != null }
             assertTrue("Report placeholder" in view.shown().texts())
             view.shown().controls().first { it.onValueChange != null }.type("off topic")
