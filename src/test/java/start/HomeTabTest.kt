@@ -67,6 +67,43 @@ class HomeTabTest : LaunchedAppFixture(
     }
 
     @Test
+    fun theListingAndSortStayAfterAPostAndBackAndAfterAnotherTab() {
+        post("general", "older")
+        post("general", "newer")
+        post("other", "elsewhere")
+        st.follows += ann to st.communities.values.first { it.name == "general" }.id
+        signIn("ann")
+        val lists = java.util.concurrent.atomic.AtomicInteger()
+        lateinit var list: (forumserver.Req) -> kotlinx.serialization.json.JsonElement
+        list = server.route("GET", "post/list") { r -> lists.incrementAndGet(); list(r) }!!
+        val view = launch()
+        val texts = { view.shown().texts() }
+        waitFor { texts().containsAll(listOf("Subscribed", "older", "newer")) && view.settled() }
+        view.shown().control("Subscribed")!!.click()
+        waitFor { view.shown().controls().any { it.kind == "listItem" && it.label() == "All" } }
+        view.shown().controls().first { it.kind == "listItem" && it.label() == "All" }.click()
+        waitFor { "elsewhere" in texts() && view.settled() }
+        view.shown().control("Sort.")!!.click()
+        waitFor { view.shown().control("Old") != null }
+        view.shown().control("Old")!!.click()
+        waitFor { view.shown().control("Sort.Old") != null && texts().indexOf("older") in 0 until texts().indexOf("newer") && view.settled() }
+        val asked = lists.get()
+
+        // A post opened, then back; the explore tab, then home: the feed shows as it was left, and is not loaded again.
+        view.shown().controls().first { it.kind == "text" && "older" in it.texts() }.click()
+        waitFor { injection.provideStore().entry?.lastItem is app.actions.EnqueueRequest }
+        (view.context as android.app.Activity).onBackPressed()
+        waitFor { injection.provideStore().entry?.lastItem !is app.actions.EnqueueRequest && "older" in texts() }
+        view.shown().control("Explore")!!.click()
+        waitFor { view.shown().control("Sort.Old") == null }
+        view.shown().control("Home")!!.click()
+        waitFor { "older" in texts() && view.settled() }
+        assertTrue("All" in texts() && view.shown().control("Sort.Old") != null)
+        assertTrue(texts().indexOf("older") < texts().indexOf("newer"))
+        assertEquals(asked, lists.get())
+    }
+
+    @Test
     fun theFeedPagesOnAtTheEndAndReloadsWhenPulled() {
         // A page of the server holds ten posts.
         repeat(12) { post("general", "post $it") }

@@ -18,6 +18,7 @@ import app.sync2.Callback
 import app.ui3.ScrollStateHolder
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.kodein.rememberScreenModel
+import cafe.adriel.voyager.kodein.screenModel
 import injection.provideStore
 
 /**
@@ -51,7 +52,7 @@ class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
         val settingsState = S.d_2.w(settingsRepository.currentSettings, composer)
         val navigator = remember { provideStore() }
         val topBar = remember { B3.b_2() }
-        val listState = remember { z.u_2() }
+        val listState = remember { screenModel(composer, "LazyListState") { z.u_2() } }
         val listScrollConnection = remember { ScrollStateHolder() }
         val clipboard = composer.k(D0.A0_2.d) as D0.w0_2
         // The swipe actions' colours (up-vote, down-vote, answer, save) and the post menu's holders.

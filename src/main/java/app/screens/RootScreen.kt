@@ -26,6 +26,7 @@ import app.ui5.ButtonStyles
 import app.ui5.StateCollector
 import app.ui5.UiViewModel
 import cafe.adriel.voyager.kodein.rememberScreenModel
+import cafe.adriel.voyager.kodein.screenModel
 import events.Channel
 import kotlinx.coroutines.CoroutineScope
 import material.SpeedState
@@ -75,8 +76,10 @@ object RootScreen : Tab {
         override fun Content() {
             val di = DiContainer.di.direct
             // After a logout this face shows until StateCollector selects the other: no own page is built for nobody.
-            if (di.instance<app.instance.store.IdentityRepository>().authToken.value.isEmpty()) return
-            val model = remember { di.instance<FeedViewModel>() as DetailState }
+            val token = di.instance<app.instance.store.IdentityRepository>().authToken.value
+            if (token.isEmpty()) return
+            // The page's model and list are kept for the session while the tab host stays (another tab shown, a screen over it).
+            val model = remember { screenModel(currentComposer, "DetailState:$token") { di.instance<FeedViewModel>() as DetailState } }
             val callback = remember { di.instance<Callback>() }
             val store = remember { di.instance<Channel>() }
             val composer = currentComposer
@@ -84,7 +87,7 @@ object RootScreen : Tab {
             val settingsState = S.d_2.w(remember { di.instance<SettingsRepository>() }.currentSettings, composer)
             val topBar = remember { ModifierArg(emptyList<Any>()) }
             val listScrollConnection = remember { ScrollStateHolder() }
-            val listState = remember { z.u_2() }
+            val listState = remember { screenModel(composer, "DetailState:$token:LazyListState") { z.u_2() } }
             val clipboard = composer.k(D0.A0_2.d) as D0.w0_2
             // The swipe actions' colours (up-vote, down-vote, answer, save) and the row menus' holders.
             val states = remember { List(7) { S.d_2.M(null, S.Q_2.o) as S.X_2 } }

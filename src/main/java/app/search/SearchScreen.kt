@@ -14,6 +14,7 @@ import app.filter.SearchViewModel
 import app.strings.LocalizedStrings
 import app.theme.ComposeTheme
 import cafe.adriel.voyager.kodein.rememberScreenModel
+import cafe.adriel.voyager.kodein.screenModel
 
 /**
  * The explore (search) tab of the navigation bar, which the restart dispatcher app.auth.AuthEffectHandler names (id 15)
@@ -30,7 +31,7 @@ object SearchScreen : G3.c_2 {
         val uiState = S.d_2.w(model.uiState, composer)
         val settingsState = S.d_2.w(settingsRepository.currentSettings, composer)
         val topBar = remember { B3.b_2() }
-        val listState = remember { LazyListState() }
+        val listState = remember { screenModel(composer, "SearchScreen:LazyListState") { LazyListState() } }
         val scrollConnection = remember { SearchScrollConnection() }
         val scope = remember { v9.a_2(S.d_2.A(composer)) }
         val barState = remember { O.N4_2() }

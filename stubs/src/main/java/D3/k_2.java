@@ -1,8 +1,8 @@
 // Stand-in for the navigator library's composables: b = Navigator(screen, disposeBehavior,
 // onBackPressed, key, content), a = CurrentScreen(). A given onBackPressed gets a back handler.
 // The navigator is remembered for the place it is composed in (built by the project's navigation/ui
-// EntryFactory) and provided to its content; navigation/ui's NavigatorEffects dispose it and the
-// screens that leave its stack.
+// EntryFactory; a nested one is kept by its parent, see below) and provided to its content;
+// navigation/ui's NavigatorEffects dispose it and the screens that leave its stack.
 package D3;
 
 import java.util.Collections;
@@ -32,8 +32,13 @@ public final class k_2 {
         if (remembered == S.l_2.a) {
             String navKey = key instanceof String ? (String) key
                     : (parent == null ? "" : parent.key + ":") + composer.P;
-            remembered = new navigation.ui.EntryFactory(Collections.singletonList(screen), navKey, new b0.c_2(), behavior,
-                    parent).invoke();
+            navigation.ui.EntryFactory make = new navigation.ui.EntryFactory(Collections.singletonList(screen), navKey,
+                    new b0.c_2(), behavior, parent);
+            // A nested navigator (its stack and its screens' models) is kept in its parent's state for the screen that
+            // holds it, while that screen stays on the parent's stack (covered by another, or its tab not shown); it
+            // goes with that state when the screen leaves the stack.
+            remembered = parent == null || parent.getLastItem() == null ? make.invoke()
+                    : parent.stateHolder.saved(parent.getLastItem().getKey(), "navigator:" + navKey, make::invoke);
             composer.c0(remembered);
         }
         NavEntry navigator = (NavEntry) remembered;
@@ -41,9 +46,12 @@ public final class k_2 {
                 navigation.ui.LocalNavigatorHolder.localNavigatorState.a(navigator.stateHolder)});
         if (parent == null || parent.state.pinned) {
             navigation.ui.NavigatorEffects.handleBackEvents(navigator, (S.Composer) composer, 0);
+            // Disposed on leaving the composition only where no parent keeps it (a root, or under a pinned parent).
+            if (behavior.disposeSteps) {
+                navigation.ui.NavigatorEffects.handlePopEvents(navigator, (S.Composer) composer, 0);
+            }
         }
         if (behavior.disposeSteps) {
-            navigation.ui.NavigatorEffects.handlePopEvents(navigator, (S.Composer) composer, 0);
             navigation.ui.NavigatorEffects.observeVisibleEntries(navigator, (S.Composer) composer, 0);
         }
         if (onBackPressed != null) {

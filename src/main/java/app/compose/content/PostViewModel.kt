@@ -28,6 +28,7 @@ import app.imageloader.ImageRequester
 import app.player.ui3.PlayerUiUtils
 import app.ui4.PaddingUtils
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 class PostViewModel(
@@ -77,6 +78,9 @@ class PostViewModel(
         // moderator and admin entries are loaded for their token (ResourceLoader.refresh, as the first commit's
         // RunWithTimeoutFlow does once the session is known).
         viewModelScope.launch { identityRepository.authToken.collect { lemmyValueCache.refresh(it) } }
+        // A later session (a login, a switch, a logout; the home tab keeps this model while another tab or screen shows):
+        // the user and sort types again, as at the start, and the feed from its first page, on the instance now in use.
+        viewModelScope.launch { identityRepository.authToken.drop(1).collect { initialLoad(); refreshPosts(initial = true) } }
         if (state.value.initial) refresh()
     }
 
