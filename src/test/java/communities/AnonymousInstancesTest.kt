@@ -25,6 +25,9 @@ import start.LaunchedAppFixture
 class AnonymousInstancesTest : LaunchedAppFixture("""{"communities":[{"name":"general","title":"General"}]}""") {
     @Test
     fun anInstanceAddedInTheSheetBecomesCurrentAndAnotherIsRemoved() {
+        val lists = java.util.concurrent.atomic.AtomicInteger()
+        lateinit var list: (forumserver.Req) -> kotlinx.serialization.json.JsonElement
+        list = server.route("GET", "post/list") { r -> lists.incrementAndGet(); list(r) }!!
         val view = launch()
         view.shown().control("Filled.Menu")!!.click()
         val drawer = { view.shown().children.firstOrNull { it.kind == "drawer" } }
@@ -44,6 +47,8 @@ class AnonymousInstancesTest : LaunchedAppFixture("""{"communities":[{"name":"ge
         assertEquals(HttpConfig.apiRoot(host), di.instance<HttpConfig>("default").settings.baseUrl)
         val general = server.store.communities.values.single()
         assertEquals("General", runBlocking { di.instance<CommunityRepository>().queryByName(null, general.id) }?.title)
+        // The home feed kept under the sheet loads from it.
+        waitFor { lists.get() > 0 }
 
         // The new instance's row moved above the earlier one (the list's on-move: SwapInstances): the order is kept.
         view.shown().controls().filter { it.kind == "reorderable" }[1].type(1)

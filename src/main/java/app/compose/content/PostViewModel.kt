@@ -28,7 +28,11 @@ import app.imageloader.ImageRequester
 import app.player.ui3.PlayerUiUtils
 import app.ui4.PaddingUtils
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
 class PostViewModel(
@@ -80,7 +84,13 @@ class PostViewModel(
         viewModelScope.launch { identityRepository.authToken.collect { lemmyValueCache.refresh(it) } }
         // A later session (a login, a switch, a logout; the home tab keeps this model while another tab or screen shows):
         // the user and sort types again, as at the start, and the feed from its first page, on the instance now in use.
-        viewModelScope.launch { identityRepository.authToken.drop(1).collect { initialLoad(); refreshPosts(initial = true) } }
+        // Without a session, another instance picked in the instances sheet likewise; the latest change wins (a login to another
+        // instance stores it, then the token).
+        val instance = apiConfigurationRepository.instanceFlow.filter { it != "" }.distinctUntilChanged().drop(1)
+        viewModelScope.launch {
+            merge(identityRepository.authToken.drop(1), instance.filter { identityRepository.authToken.value.isEmpty() })
+                .collectLatest { initialLoad(); refreshPosts(initial = true) }
+        }
         if (state.value.initial) refresh()
     }
 
