@@ -111,5 +111,7 @@ class PostScreenModMenuTest : LaunchedAppFixture(
         waitFor { (provideStore().entry!!.lastItem as? ReplyRoute)?.let { it.contentId == post.id && it.actionId == 4 } == true }
         send("spam")
         waitFor { post.id !in st.posts }
+        // The form closes onto the thread, which no longer shows the purged post.
+        waitFor { provideStore().entry!!.lastItem is EnqueueRequest && post.name !in view.shown().texts() }
     }
 }
