@@ -111,7 +111,7 @@ class PostScreenModMenuTest : LaunchedAppFixture(
         waitFor { (provideStore().entry!!.lastItem as? ReplyRoute)?.let { it.contentId == post.id && it.actionId == 4 } == true }
         send("spam")
         waitFor { post.id !in st.posts }
-        // The form closes onto the thread, which no longer shows the purged post.
-        waitFor { provideStore().entry!!.lastItem is EnqueueRequest && post.name !in view.shown().texts() }
+        // The form closes onto the thread, where the purged post's card shows its content gone.
+        waitFor { provideStore().entry!!.lastItem is EnqueueRequest && "Message content removed" in view.shown().texts() }
     }
 }

@@ -92,10 +92,10 @@ class CommentsViewModel(
                     if (uiState.value.post?.creator?.id == user.id) changePost { commentService.getPost(postId, auth) }
                     uiState.value.items.filter { it.creator?.id == user.id }.forEach { trackRemoveCoroutine(this, it.id) }
                 }.launchIn(viewModelScope)
-            // A comment, post or user purged in the reason form: the thread loads again, without its post once the server has
-            // none (as the thread opened again shows it).
+            // A comment, post or user purged in the reason form: the thread loads again; its post, once the server has none,
+            // shows the card's notice that its content is gone.
             bus.observe(app.events.ContentPurged::class).onEach {
-                if (runCatching { commentService.getPost(postId, auth) }.isFailure) updateState { it.copy(post = null) }
+                if (runCatching { commentService.getPost(postId, auth) }.isFailure) updateState { it.copy(post = it.post?.copy(removed = true)) }
                 refresh()
             }.launchIn(viewModelScope)
         }
