@@ -22,7 +22,7 @@ import start.LaunchedAppFixture
 /**
  * Job 41 through the launched app: Inbox -> Messages -> a chat's row opens the chat (app.chat.ChatScreenContent), which
  * names the other user in its top bar (their avatar as the image setting in use says), shows both sides' messages with their dates as the rows show dates, sends what is typed in its field, keeps typed text in its field under the image viewer a message's link opens, edits and
- * deletes an own message from its menu (what is sent after the edit is a new message), shows a message's raw content, adds a picked image to the field, and goes back to the chats by its top bar.
+ * deletes an own message from its menu (what is sent after the edit is a new message), shows a message's raw content, adds a picked image to the field (its link, sent, opens the image viewer at the image's address), and goes back to the chats by its top bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest : LaunchedAppFixture(
@@ -148,7 +148,7 @@ class ChatScreenTest : LaunchedAppFixture(
     }
 
     @Test
-    fun aPickedImageIsUploadedIntoTheField() {
+    fun aPickedImageIsSentAndItsLinkOpensTheImageViewer() {
         openChat()
         press("Add image")
         val activity = view.context as Activity
@@ -158,6 +158,13 @@ class ChatScreenTest : LaunchedAppFixture(
         shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(image))
         waitFor { (field().value as String).contains("![](http://$host/pictrs/image/") }
+        // Sent, the message's link control opens the image viewer at the image's address, without Markdown's ")".
+        val url = Regex("\\((http[^)]+)\\)").find(field().value as String)!!.groupValues[1]
+        press("Send")
+        waitFor { view.shown().controls().any { it.kind.startsWith(url) } }
+        view.shown().controls().first { it.kind.startsWith(url) }.click()
+        waitFor { provideStore().entry!!.lastItem is DownloadScreen }
+        assertEquals(url, (provideStore().entry!!.lastItem as DownloadScreen).url)
     }
 
     @Test
