@@ -3,6 +3,7 @@ package communities
 import app.feature.main.Menu
 import app.feed4.ReportsListScreen
 import app.model.PageEvent
+import app.sync.ToggleState
 import app.sync4.FeedSource
 import events.PageEventReceived
 import forumserver.Post
@@ -71,6 +72,20 @@ class CommunityModMenuTest : LaunchedAppFixture(
         waitFor { topBar(view.shown())!!.controls().any { it.label()?.trim() == "Hide" } }
         topBar(view.shown())!!.controls().first { it.label()?.trim() == "Delete" }.click()
         waitFor { general.deleted && navigator.lastItem !== screen }
+    }
+
+    /** A row's Ban opens the ban form for its author in this community, and the ban sent reaches the server. */
+    @Test
+    fun theModeratorBansARowsAuthorFromTheCommunity() {
+        val bob = server.userByName("bob")!!.id
+        Post(st.newId(), bob, general.id, "Bob's post").also { st.posts[it.id] = it }
+        val view = open()
+        view.choose("Bob's post", "Ban")
+        waitFor { (provideStore().entry!!.lastItem as? ToggleState)?.let { it.userId == bob && it.communityId == general.id } == true && "Remove data" in view.shown().texts() }
+        view.shown().controls().first { it.value == "" }.type("spam")
+        waitFor { view.shown().controls().any { it.value == "spam" } }
+        view.shown().control("Confirm")!!.click()
+        waitFor { (bob to general.id) in st.communityBans }
     }
 
     @Test

@@ -89,8 +89,8 @@ data class UiState(
     @JvmField val showDefaultTitle: Boolean = false
     @JvmField val showLanguageBadge: Boolean = false
     @JvmField val languageLabel: String? = null
-    /** The account OptionActionHandler reads (its id); no copy sets it (slot 33 is a list). */
-    @JvmField val account: DraftContent? = null
+    /** The community ([event]) as OptionActionHandler reads it (a post row's ban is in its id). */
+    @JvmField val account: PageEvent = event
     @JvmField val showTitle: Boolean = searching
     @JvmField val showIdleAction: Boolean = true
     /** The post rows' admin-menu flag (LanguageListContent reads it); no copy sets it. */
