@@ -14,7 +14,7 @@ import start.LaunchedAppFixture
 
 /** The post screen's menu, through the launched app: the own post deleted and restored, a moderator's feature, lock, make
  *  moderator, remove (the reason form) and ban (the ban form), and an admin's feature on the instance and purges; each
- *  reaches the stand-in server and the menu shows the post as the server then has it. */
+ *  reaches the stand-in server and the menu shows the post as the server then has it (a purged post leaves the kept home feed). */
 @RunWith(RobolectricTestRunner::class)
 class PostScreenModMenuTest : LaunchedAppFixture(
     """{"users":[{"name":"ann","password":"pw","admin":true},{"name":"bob","password":"pw"},{"name":"cid","password":"pw"}],
@@ -113,5 +113,8 @@ class PostScreenModMenuTest : LaunchedAppFixture(
         waitFor { post.id !in st.posts }
         // The form closes onto the thread, where the purged post's card shows its content gone.
         waitFor { provideStore().entry!!.lastItem is EnqueueRequest && "Message content removed" in view.shown().texts() }
+        // Back on Home, the kept feed (loaded again on the purge) no longer lists it.
+        (view.context as android.app.Activity).onBackPressed()
+        waitFor { provideStore().entry!!.lastItem !is EnqueueRequest && "Subscribed" in view.shown().texts() && post.name !in view.shown().texts() }
     }
 }

@@ -19,8 +19,8 @@ import start.LaunchedAppFixture
 
 /**
  * Jobs 18, 20, 21, 23, 24 through the launched app: a home feed row's options control (the footer's) lists the post's
- * options, and each picked runs its handler: share, copy, report, hide, block, cross-post and edit; share and copy
- * offer a choice where the post has two links or two texts.
+ * options, and each picked runs its handler: share, copy, report, hide, block, cross-post and edit (the edit sent shows
+ * on Home); share and copy offer a choice where the post has two links or two texts.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostRowOptionsTest : LaunchedAppFixture(
@@ -114,6 +114,10 @@ class PostRowOptionsTest : LaunchedAppFixture(
         navigator.pop()
         view.choose("Ann's own", "Edit")
         waitFor { (navigator.lastItem as? FeedSource)?.editedPostId == own.id && view.shown().control("Title") != null }
+        // The edit sent, the editor closes onto Home, whose kept row shows the post as the server has it now.
+        view.shown().control("Title").type("Ann's edited post")
+        view.shown().control("Confirm")!!.click()
+        waitFor { view.shown().control("Title") == null && "Ann's edited post" in view.shown().texts() && "Ann's own" !in view.shown().texts() }
     }
 
     @Test

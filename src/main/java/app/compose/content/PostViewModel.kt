@@ -91,6 +91,13 @@ class PostViewModel(
             merge(identityRepository.authToken.drop(1), instance.filter { identityRepository.authToken.value.isEmpty() })
                 .collectLatest { initialLoad(); refreshPosts(initial = true) }
         }
+        // A post changed elsewhere (an edit, a removal: app.events.EntryUpdated) shows in the list as the server answered it;
+        // a user banned or content purged in a form over the feed loads it again (as the community page, app.feature.main.Owner).
+        viewModelScope.launch { notificationCenter.subscribe(app.events.EntryUpdated::class).collect { updatePostState(it.entry) } }
+        viewModelScope.launch {
+            merge(notificationCenter.subscribe(app.notifications.DraftEvent::class), notificationCenter.subscribe(app.notifications.Click::class),
+                notificationCenter.subscribe(app.events.ContentPurged::class)).collect { refreshPosts(initial = false) }
+        }
         if (state.value.initial) refresh()
     }
 
