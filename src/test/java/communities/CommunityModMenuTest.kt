@@ -1,6 +1,7 @@
 package communities
 
 import app.feature.main.Menu
+import app.feed.ui.ReplyRoute
 import app.feed4.ReportsListScreen
 import app.model.PageEvent
 import app.sync4.FeedSource
@@ -10,6 +11,7 @@ import forumserver.Report
 import injection.provideConfig
 import injection.provideStore
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,8 +19,8 @@ import start.LaunchedAppFixture
 
 /**
  * Job 30 through the launched app: a moderator's community menu opens the community's reports and deletes the community
- * (its screen closes), an admin's unhide shows a hidden community again; a community row's own post is deleted and
- * restored from its options, and a plain user's own post edited, deleted and restored, with no moderator entries shown.
+ * (its screen closes), an admin's unhide shows a hidden community again and a row's purge purges its post; a community
+ * row's own post is deleted and restored from its options, and a plain user's own post edited, deleted and restored, with no moderator entries shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityModMenuTest : LaunchedAppFixture(
@@ -84,6 +86,20 @@ class CommunityModMenuTest : LaunchedAppFixture(
         // The deleted row stays, and its options offer the restore.
         view.choose("Alice's post", "Restore")
         waitFor { !own.deleted }
+    }
+
+    @Test
+    fun anAdminPurgesARowsPostFromItsOptions() {
+        val post = Post(st.newId(), server.userByName("bob")!!.id, general.id, "Bob's post").also { st.posts[it.id] = it }
+        val view = open()
+        // The admin's entries show in the row's options; purge opens the reason form, and sent, the post is purged.
+        assertTrue(view.choose("Bob's post", "Purge").containsAll(listOf("Purge bob", "Action mark as featured")))
+        waitFor { (provideStore().entry!!.lastItem as? ReplyRoute)?.let { it.contentId == post.id && it.actionId == 4 } == true }
+        waitFor { view.shown().controls().any { it.onValueChange != null } && view.shown().control("Confirm") != null }
+        view.shown().controls().first { it.onValueChange != null }.type("spam")
+        waitFor { view.shown().controls().any { it.value == "spam" } }
+        view.shown().control("Confirm")!!.click()
+        waitFor { post.id !in st.posts }
     }
 
     @Test

@@ -93,8 +93,8 @@ data class UiState(
     @JvmField val account: DraftContent? = null
     @JvmField val showTitle: Boolean = searching
     @JvmField val showIdleAction: Boolean = true
-    /** The post rows' admin-menu flag (LanguageListContent reads it); no copy sets it. */
-    @JvmField val isAdmin: Boolean = false
+    /** The post rows' admin-menu flag (LanguageListContent reads it): the signed-in user is a site admin ([showMore]). */
+    @JvmField val isAdmin: Boolean = showMore
     /** The community ([event]) as the top bar menu reads it (TopAppBarActions 0: its title, favourite and pinned flags). */
     @JvmField val post: PageEvent = event
 
