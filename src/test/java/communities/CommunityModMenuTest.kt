@@ -20,7 +20,8 @@ import start.LaunchedAppFixture
 
 /**
  * Job 30 through the launched app: a moderator's community menu opens the community's reports and deletes the community
- * (its screen closes), an admin's unhide shows a hidden community again and a row's purge purges its post; a community
+ * (its screen closes), an admin's unhide shows a hidden community again, a row's feature (in the community, on the instance)
+ * reaches the server and a row's purge purges its post; a community
  * row's own post is deleted and restored from its options, and a plain user's own post edited, deleted and restored, with no moderator entries shown.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -104,11 +105,18 @@ class CommunityModMenuTest : LaunchedAppFixture(
     }
 
     @Test
-    fun anAdminPurgesARowsPostFromItsOptions() {
+    fun anAdminFeaturesAndPurgesARowsPostFromItsOptions() {
         val post = Post(st.newId(), server.userByName("bob")!!.id, general.id, "Bob's post").also { st.posts[it.id] = it }
         val view = open()
+        // Featured in the community (alice moderates it), the row takes the server's post: its entry then unfeatures it.
+        view.choose("Bob's post", "Mark as featured")
+        waitFor { post.featuredCommunity }
+        view.choose("Bob's post", "Unmark as featured")
+        waitFor { !post.featuredCommunity }
+        view.choose("Bob's post", "Action mark as featured")
+        waitFor { post.featuredLocal }
         // The admin's entries show in the row's options; purge opens the reason form, and sent, the post is purged.
-        assertTrue(view.choose("Bob's post", "Purge").containsAll(listOf("Purge bob", "Action mark as featured")))
+        assertTrue("Purge bob" in view.choose("Bob's post", "Purge"))
         waitFor { (provideStore().entry!!.lastItem as? ReplyRoute)?.let { it.contentId == post.id && it.actionId == 4 } == true }
         waitFor { view.shown().controls().any { it.onValueChange != null } && view.shown().control("Confirm") != null }
         view.shown().controls().first { it.onValueChange != null }.type("spam")

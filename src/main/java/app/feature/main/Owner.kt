@@ -71,6 +71,9 @@ class Owner(
     private val theme by lazy { app.core.DiContainer.di.direct.instance<app.drafts.DraftListState>() }
     private val vibration by lazy { app.core.DiContainer.di.direct.instance<app.vibration.VibrationHelper>() }
 
+    /** The post calls the thread makes for a moderator or admin (a post's pin in its community, or on the instance). */
+    private val posts by lazy { app.repository.PostRepository(postActions, session, sharer) }
+
     init {
         // The community's own sort (the menu's custom sort), when the account has set one, is the first load's.
         viewModelScope.launch { customSort()?.let { sort -> updateState { it.copy(sort = sort) } }; refresh(true) }
@@ -170,6 +173,9 @@ class Owner(
             is ModLockPost -> find(action.postId)?.let { post ->
                 viewModelScope.launch { postActions.lock(post.id, !post.locked, auth)?.let { replaceEntry(it) } }
             }
+            // A moderator's feature in the community and an admin's on the instance (the rows' feature entries), by the thread's calls.
+            is ModFeaturePost -> find(action.postId)?.let { post -> viewModelScope.launch { posts.pin(post)?.let { replaceEntry(it) } } }
+            is AdminFeaturePost -> find(action.id)?.let { post -> viewModelScope.launch { posts.feature(post)?.let { replaceEntry(it) } } }
             else -> Unit
         }
     }
