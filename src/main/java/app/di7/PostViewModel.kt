@@ -7,6 +7,7 @@ import api.dto.UserPageResponse
 import app.comments.CommentsRepository
 import app.core.DiContainer
 import app.events.SettingsRepository
+import app.events.bansAndPurges
 import app.filter.SettingsCopier
 import app.flow.continuation.StateViewModel
 import app.http.config.HttpConfig
@@ -27,7 +28,6 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -73,8 +73,7 @@ class PostViewModel(
             bus.observe(app.events.EntryUpdated::class).onEach { replacePost(it.entry) }.launchIn(viewModelScope)
             bus.observe(app.events.ItemUpdate::class).onEach { replaceComment(it.item) }.launchIn(viewModelScope)
             // A user banned (app.sync.PostActionRetryJob) or content purged (app.events.ContentPurged) in a form over the page: it loads again.
-            merge(bus.observe(app.notifications.DraftEvent::class), bus.observe(app.notifications.Click::class), bus.observe(app.events.ContentPurged::class))
-                .onEach { load(1) }.launchIn(viewModelScope)
+            bus.bansAndPurges().onEach { load(1) }.launchIn(viewModelScope)
         }
     }
 

@@ -5,6 +5,7 @@ import app.instance.store.InstanceStore
 import app.instance.store.IdentityRepository
 import app.host.HostContext
 import app.events.SettingsRepository
+import app.events.bansAndPurges
 import app.events.AccountRepository
 import app.events.UserTagRepository
 import app.persistence.data.UserTagType
@@ -94,10 +95,7 @@ class PostViewModel(
         // A post changed elsewhere (an edit, a removal: app.events.EntryUpdated) shows in the list as the server answered it;
         // a user banned or content purged in a form over the feed loads it again (as the community page, app.feature.main.Owner).
         viewModelScope.launch { notificationCenter.subscribe(app.events.EntryUpdated::class).collect { updatePostState(it.entry) } }
-        viewModelScope.launch {
-            merge(notificationCenter.subscribe(app.notifications.DraftEvent::class), notificationCenter.subscribe(app.notifications.Click::class),
-                notificationCenter.subscribe(app.events.ContentPurged::class)).collect { refreshPosts(initial = false) }
-        }
+        viewModelScope.launch { notificationCenter.bansAndPurges().collect { refreshPosts(initial = false) } }
         if (state.value.initial) refresh()
     }
 

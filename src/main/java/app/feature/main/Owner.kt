@@ -3,6 +3,7 @@ package app.feature.main
 import androidx.lifecycle.viewModelScope
 import app.bus.EventBus
 import app.events.EntryUpdated
+import app.events.bansAndPurges
 import app.flow.continuation.BaseViewModel
 import app.instance.store.IdentityRepository
 import app.model.AlbumEntry
@@ -86,10 +87,7 @@ class Owner(
             events.subscribe(CommunityChangedEvent::class).collect { if (it.community.id == communityId) refresh(false) }
         }
         // A user banned (app.sync.PostActionRetryJob) or content purged (app.events.ContentPurged) in a form over the page: the posts load again.
-        viewModelScope.launch {
-            kotlinx.coroutines.flow.merge(events.subscribe(app.notifications.DraftEvent::class), events.subscribe(app.notifications.Click::class),
-                events.subscribe(app.events.ContentPurged::class)).collect { refresh(false) }
-        }
+        viewModelScope.launch { events.bansAndPurges().collect { refresh(false) } }
         // A sort picked in this community's sort sheet (app.ui4.SwitchLambda 10 posts it under the key [sortKey]): the
         // posts load again in it.
         viewModelScope.launch {
