@@ -22,7 +22,7 @@ import start.LaunchedAppFixture
 /**
  * Job 41 through the launched app: Inbox -> Messages -> a chat's row opens the chat (app.chat.ChatScreenContent), which
  * names the other user in its top bar (their avatar as the image setting in use says), shows both sides' messages with their dates as the rows show dates, sends what is typed in its field, keeps typed text in its field under the image viewer a message's link opens, edits and
- * deletes an own message from its menu (what is sent after the edit is a new message), shows a message's raw content, adds a picked image to the field (its link, sent, opens the image viewer at the image's address), and goes back to the chats by its top bar.
+ * deletes an own message from its menu (what is sent after the edit is a new message), shows a message's raw content, adds a picked image to the field (its link, sent, opens the image viewer at the image's address), opens a link in a message's text without the full stop or comma after it and with the parentheses it holds, and goes back to the chats by its top bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest : LaunchedAppFixture(
@@ -165,6 +165,21 @@ class ChatScreenTest : LaunchedAppFixture(
         view.shown().controls().first { it.kind.startsWith(url) }.click()
         waitFor { provideStore().entry!!.lastItem is DownloadScreen }
         assertEquals(url, (provideStore().entry!!.lastItem as DownloadScreen).url)
+    }
+
+    @Test
+    fun aLinkInTheTextOpensWithoutThePunctuationAfterItAndWithTheParenthesesItHolds() {
+        val (alice, bob) = listOf("alice", "bob").map { server.userByName(it)!!.id }
+        val shed = "http://$host/pictrs/image/shed.png"
+        val wiki = "http://$host/wiki/Compost_(soil)"
+        Message(server.store.newId(), alice, bob, "see $shed. And $wiki, too").also { server.store.messages[it.id] = it }
+        openChat()
+        for (url in listOf(shed, wiki)) {
+            waitFor { view.shown().controls().any { it.kind == url } }
+            view.shown().controls().first { it.kind == url }.click()
+            waitFor { (provideStore().entry!!.lastItem as? DownloadScreen)?.url == url }
+            press("Go back")
+        }
     }
 
     @Test

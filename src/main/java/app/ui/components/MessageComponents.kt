@@ -17,7 +17,7 @@ import app.model.VoteItem
 import N8.menuOffset
 import U4.toDp as pxToDp
 
-private val LINK = Regex("https?://[^\\s)]+")
+private val LINK = Regex("https?://(?:[^\\s()]|\\([^\\s()]*\\))+(?<![.,;:!?])")
 
 /**
  * A chat bubble's body (app.ui7.ComposeUtilsKt.SelectableOption): the text, each link in it as a control
