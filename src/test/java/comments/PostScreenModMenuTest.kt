@@ -5,6 +5,7 @@ import app.feed.ui.ReplyRoute
 import app.sync.ToggleState
 import forumserver.Post
 import injection.provideStore
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -116,5 +117,29 @@ class PostScreenModMenuTest : LaunchedAppFixture(
         // Back on Home, the kept feed (loaded again on the purge) no longer lists it.
         (view.context as android.app.Activity).onBackPressed()
         waitFor { provideStore().entry!!.lastItem !is EnqueueRequest && "Subscribed" in view.shown().texts() && post.name !in view.shown().texts() }
+    }
+
+    @Test
+    fun anAdminBansTheAuthorOfAPostPurgedFromTheThread() {
+        // What a coroutine leaves uncaught on the main thread (on a device the app ends; here it is only printed).
+        val main = Thread.currentThread()
+        val before = main.uncaughtExceptionHandler
+        val thrown = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            val post = bobsPost()
+            val choose = openPostAs("ann", post)
+            choose("Purge")
+            send("spam")
+            waitFor { post.id !in st.posts && provideStore().entry!!.lastItem is EnqueueRequest && "Message content removed" in view.shown().texts() }
+            choose("Ban")
+            send("spam")
+            waitFor { (post.creatorId to general) in st.communityBans }
+            // The ban's reload of the purged post fails on the server: the form closes onto the thread, which stays as it was.
+            waitFor { provideStore().entry!!.lastItem is EnqueueRequest && "Message content removed" in view.shown().texts() }
+        } finally {
+            main.uncaughtExceptionHandler = before
+        }
+        assertEquals(emptyList<Throwable>(), thrown)
     }
 }

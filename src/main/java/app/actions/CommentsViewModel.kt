@@ -290,7 +290,7 @@ class CommentsViewModel(
     /** Runs [call] on the post shown, then shows the post the server answers (none: the call failed, the post stays). */
     private fun changePost(call: suspend (AlbumEntry) -> AlbumEntry?) {
         val post = uiState.value.post ?: return
-        viewModelScope.launch { postChanges.withLock { call(post)?.let { answer -> updateState { it.copy(post = answer) } } } }
+        viewModelScope.launch { postChanges.withLock { runCatching { call(post) }.onFailure { it.printStackTrace() }.getOrNull()?.let { answer -> updateState { it.copy(post = answer) } } } }
     }
 
     /** Shows [shown] as the post at once, then the server's answer ([before] again when the call fails). */
