@@ -158,14 +158,21 @@ class InboxScreenTest : LaunchedAppFixture(
         waitFor { "old news" in view.shown().texts() }
     }
 
-    /** With the inbox open, a login from the drawer's accounts list (its add button): the inbox's messages are the new user's. */
+    /**
+     * With the inbox open, a login from the drawer's accounts list (its add button): the inbox takes the new account's
+     * default inbox type (All, from the anonymous settings a new account starts from: his read reply is listed) and its
+     * messages are the new user's.
+     */
     @Test
     fun aLoginIsFollowedByTheOpenInbox() {
+        runBlocking { di.instance<SettingsRepository>().updateSettings(settings.PlaybackState(defaultInboxType = 1), null) }
         val view = aliceInInboxThenAccounts()
         press(view, "Button add")
         submitLogin(view, host, "bob", "pw")
         // The login done, its screen closes on the accounts list.
         waitFor { di.instance<events.Channel>().entry!!.lastItem is account.ui.AccountsSheet }
         backToInbox(view, 2)
+        press(view, "Replies")
+        waitFor { "old news" in view.shown().texts() }
     }
 }

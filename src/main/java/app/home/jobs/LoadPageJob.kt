@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import lookup.getUser
 import lookup.search
 
-import notification.AccountUpdated
+import bus.SyncRequested as AccountUpdated
 import session.SessionEvent as UserChanged
 
 class LoadPageJob(
