@@ -22,7 +22,7 @@ import start.LaunchedAppFixture
 /**
  * Job 41 through the launched app: Inbox -> Messages -> a chat's row opens the chat (app.chat.ChatScreenContent), which
  * names the other user in its top bar (their avatar as the image setting in use says), shows both sides' messages with their dates as the rows show dates, sends what is typed in its field, keeps typed text in its field under the image viewer a message's link opens, edits and
- * deletes an own message from its menu (what is sent after the edit is a new message), shows a message's raw content, adds a picked image to the field (its link, sent, opens the image viewer at the image's address), and goes back to the chats by its top bar.
+ * deletes an own message from its menu (what is sent after the edit is a new message), shows a message's raw content, adds a picked image to the field (its link, sent, opens the image viewer at the image's address, whose Save puts it in the gallery), and goes back to the chats by its top bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest : LaunchedAppFixture(
@@ -148,14 +148,14 @@ class ChatScreenTest : LaunchedAppFixture(
     }
 
     @Test
-    fun aPickedImageIsSentAndItsLinkOpensTheImageViewer() {
+    fun aPickedImageIsSentAndItsLinkOpensTheImageViewerWhichSavesIt() {
         openChat()
         press("Add image")
         val activity = view.context as Activity
         waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val pick = shadowOf(activity).nextStartedActivityForResult
         val image = Uri.parse("content://images/cat.png")
-        shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(0x89.toByte(), 80, 78, 71, 13, 10, 26, 10)))
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(image))
         waitFor { (field().value as String).contains("![](http://$host/pictrs/image/") }
         // Sent, the message's link control opens the image viewer at the image's address, without Markdown's ")".
@@ -165,6 +165,9 @@ class ChatScreenTest : LaunchedAppFixture(
         view.shown().controls().first { it.kind.startsWith(url) }.click()
         waitFor { provideStore().entry!!.lastItem is DownloadScreen }
         assertEquals(url, (provideStore().entry!!.lastItem as DownloadScreen).url)
+        // Its Save writes it to the gallery, which knows an image's type from its name (a PNG's here).
+        press("Save")
+        waitFor { texts().any { it.startsWith("Message operation successful") } }
     }
 
     @Test

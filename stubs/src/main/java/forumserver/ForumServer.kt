@@ -30,6 +30,7 @@ import kotlinx.serialization.json.put
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URI
+import java.net.URLConnection
 import java.net.URLDecoder
 import java.util.UUID
 
@@ -141,7 +142,9 @@ class ForumServer(seed: String, host: String = "127.0.0.1") {
                 val bytes = ex.requestBody.readBytes()
                 val boundary = ex.requestHeaders.getFirst("Content-Type")?.substringAfter("boundary=", "")?.trim('"')
                 val content = if (boundary.isNullOrEmpty()) bytes else multipartFirstPart(bytes, boundary)
-                val file = UUID.randomUUID().toString() + ".img"
+                // Named with its own format's extension, read from its bytes as a real server does (the app's part is "filename=image").
+                val type = URLConnection.guessContentTypeFromStream(content.inputStream())
+                val file = UUID.randomUUID().toString() + "." + (type?.substringAfter('/') ?: "img")
                 val token = UUID.randomUUID().toString()
                 synchronized(store) { store.images[file] = (me to content); store.images["$token/$file"] = (me to ByteArray(0)); store.imageTimes[file] = now() }
                 val answer = buildJsonObject {
@@ -159,7 +162,7 @@ class ForumServer(seed: String, host: String = "127.0.0.1") {
             }
             else -> {
                 val image = synchronized(store) { store.images[rest] }
-                if (image == null) send(ex, 404, ByteArray(0), "text/plain") else send(ex, 200, image.second, "application/octet-stream")
+                if (image == null) send(ex, 404, ByteArray(0), "text/plain") else send(ex, 200, image.second, URLConnection.guessContentTypeFromName(rest) ?: "application/octet-stream")
             }
         }
     }
