@@ -5,6 +5,7 @@ import app.feed.ui.ReplyRoute
 import app.sync.ToggleState
 import forumserver.Post
 import injection.provideStore
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,11 @@ class PostScreenModMenuTest : LaunchedAppFixture(
         st.follows += server.userByName(name)!!.id to general
         signIn(name)
         view = launch()
+        return open(post)
+    }
+
+    /** [post]'s row in the shown feed pressed; a chooser of the opened post screen's menu entries. */
+    private fun open(post: Post): (String) -> List<String> {
         waitFor { post.name in view.shown().texts() }
         view.shown().controls().first { it.kind == "text" && post.name in it.texts() }.click()
         waitFor { provideStore().entry?.lastItem is EnqueueRequest }
@@ -54,7 +60,7 @@ class PostScreenModMenuTest : LaunchedAppFixture(
         }
     }
 
-    private fun bobsPost() = Post(st.newId(), server.userByName("bob")!!.id, general, "Bob's post").also { st.posts[it.id] = it }
+    private fun bobsPost(name: String = "Bob's post") = Post(st.newId(), server.userByName("bob")!!.id, general, name).also { st.posts[it.id] = it }
 
     @Test
     fun theOwnPostIsDeletedAndRestored() {
@@ -116,5 +122,27 @@ class PostScreenModMenuTest : LaunchedAppFixture(
         // Back on Home, the kept feed (loaded again on the purge) no longer lists it.
         (view.context as android.app.Activity).onBackPressed()
         waitFor { provideStore().entry!!.lastItem !is EnqueueRequest && "Subscribed" in view.shown().texts() && post.name !in view.shown().texts() }
+    }
+
+    @Test
+    fun aThreadLeftIsNoLongerAskedForOnAPurge() {
+        val left = bobsPost("Bob's first post")
+        val post = bobsPost()
+        val asked = java.util.concurrent.atomic.AtomicInteger()
+        lateinit var get: (forumserver.Req) -> kotlinx.serialization.json.JsonElement
+        get = server.route("GET", "post") { r -> if (r.long("id") == left.id) asked.incrementAndGet(); get(r) }!!
+        openPostAs("ann", left)
+        // Back on Home, the thread left the stack; another opened and its post purged.
+        (view.context as android.app.Activity).onBackPressed()
+        waitFor { provideStore().entry!!.lastItem !is EnqueueRequest }
+        val choose = open(post)
+        val before = asked.get()
+        choose("Purge")
+        waitFor { provideStore().entry!!.lastItem is ReplyRoute }
+        send("spam")
+        waitFor { post.id !in st.posts && provideStore().entry!!.lastItem is EnqueueRequest && "Message content removed" in view.shown().texts() }
+        (view.context as android.app.Activity).onBackPressed()
+        waitFor { provideStore().entry!!.lastItem !is EnqueueRequest && left.name in view.shown().texts() && post.name !in view.shown().texts() }
+        assertEquals(before, asked.get())
     }
 }

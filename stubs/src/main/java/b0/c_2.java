@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's SaveableStateHolder: what a navigator's screens save (the rememberSaveable state
 // of the composables under a screen), kept per screen key while the screen leaves the composition and is shown again
-// (a screen pushed over it, then popped); removeState drops a screen's when it leaves the stack. Nothing outlives the
-// process here.
+// (a screen pushed over it, then popped); removeState drops a screen's when it leaves the stack, and disposes the models
+// saved there (ScreenModelStore.dispose). Nothing outlives the process here.
 package b0;
 
 import java.util.HashMap;
@@ -11,7 +11,10 @@ public class c_2 {
     private final Map<Object, Map<Object, Object>> saved = new HashMap<>();
 
     public void removeState(Object key) {
-        saved.remove(key);
+        Map<Object, Object> gone = saved.remove(key);
+        if (gone != null) {
+            gone.values().forEach(cafe.adriel.voyager.core.model.ScreenModelStore::dispose);
+        }
     }
 
     /** The value saved under key for the screen screenKey, else the one init makes, saved for it. */

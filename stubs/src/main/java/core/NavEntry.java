@@ -44,7 +44,7 @@ public class NavEntry extends D3.Navigator {
         return stack.pop();
     }
 
-    /** Drops what the navigator kept for a screen that left its stack. */
+    /** Drops what the navigator kept for a screen that left its stack, its models disposed (b0.c_2.removeState). */
     public void removeEntry(screen.BackStackEntry entry) {
         stateHolder.removeState(entry.getKey());
     }

@@ -1,5 +1,5 @@
 // Stand-in for Voyager's screen model (a Compose navigation library, not served here): a model
-// that lives as long as its screen, with a coroutine scope that its onDispose cancels.
+// that lives as long as its screen, with a coroutine scope that is cancelled when the model is disposed.
 package cafe.adriel.voyager.core.model
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,9 +10,7 @@ import java.util.Collections
 import java.util.WeakHashMap
 
 interface ScreenModel {
-    fun onDispose() {
-        scopes.remove(this)?.cancel()
-    }
+    fun onDispose() {}
 }
 
 private val scopes: MutableMap<ScreenModel, CoroutineScope> = Collections.synchronizedMap(WeakHashMap())
@@ -20,3 +18,9 @@ private val scopes: MutableMap<ScreenModel, CoroutineScope> = Collections.synchr
 /** The model's scope: runs on the main thread until the model is disposed. */
 val ScreenModel.screenModelScope: CoroutineScope
     get() = scopes.getOrPut(this) { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
+
+/** What the library's store does with the model of a screen that left its navigator's stack: onDispose, then its scope cancelled. */
+fun ScreenModel.dispose() {
+    onDispose()
+    scopes.remove(this)?.cancel()
+}
