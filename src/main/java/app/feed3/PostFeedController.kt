@@ -37,6 +37,8 @@ class PostFeedController(
     private var mutedDomains: List<String>? = null
     var needsRefresh = true
     var canFetchMore = true
+    // Read and written on IO (the bus handlers below, fetchPage) and on the main thread (the feed's model, the post
+    // navigator): each use holds the list's lock.
     @JvmField val seenItems = ArrayList<AlbumEntry>()
     private var pageNumber = 1
 
@@ -49,15 +51,15 @@ class PostFeedController(
             val snap = snapshot()
             mutedKeywords = null
             mutedDomains = null
-            seenItems.clear()
+            synchronized(seenItems) { seenItems.clear() }
             restore(snap)
         }.launchIn(scope)
-        notificationCenter.subscribe(app.events.EntryUpdated::class).onEach { ReplaceEntryLambda(this, null).invoke(it, null) }.launchIn(scope)
+        notificationCenter.subscribe(app.events.EntryUpdated::class).onEach { synchronized(seenItems) { ReplaceEntryLambda(this, null).invoke(it, null) } }.launchIn(scope)
     }
 
     fun setSource(source: FeedSource?) {
         this.source = source
-        seenItems.clear()
+        synchronized(seenItems) { seenItems.clear() }
         needsRefresh = true
         pageNumber = 1
         nextCursor = null
@@ -83,7 +85,7 @@ class PostFeedController(
     /** Loads the next page and gives every post loaded since the last reset. */
     suspend fun loadNextPage(): List<AlbumEntry> {
         fetchPage()
-        return seenItems.toList()
+        return synchronized(seenItems) { seenItems.toList() }
     }
 
     fun snapshot() = FeedSnapshot(
@@ -96,14 +98,15 @@ class PostFeedController(
     )
 
     fun restore(snapshot: FeedSnapshot?) {
-        if (snapshot != null) {
+        if (snapshot != null) synchronized(seenItems) {
             pageNumber = snapshot.pageNum
             source = snapshot.source
             nextCursor = snapshot.nextCursor
             seenItems.clear()
             mutedKeywords = snapshot.keywords
             mutedDomains = snapshot.domains
-            seenItems.addAll(snapshot.seen)
+            // The snapshot's list is the seenItems of the pager it was taken from.
+            seenItems.addAll(synchronized(snapshot.seen) { snapshot.seen.toList() })
         }
     }
 
@@ -121,7 +124,7 @@ class PostFeedController(
                 // Only items that pass every filter are added to seenItems, so filtered items are
                 // checked again on later pages.
                 val visible = filterHidden(filterOwnedItems(tagged, includeOwn = true), showHidden = false)
-                seenItems.addAll(visible)
+                synchronized(seenItems) { seenItems.addAll(visible) }
                 needsRefresh = false
                 visible
             }
@@ -139,7 +142,7 @@ class PostFeedController(
                 canFetchMore = result == null || page.isNotEmpty()
                 val tagged = attachUserTags(excludeMutedKeywords(excludeMutedDomains(excludeSeen(page))))
                 val visible = filterHidden(filterOwnedItems(tagged, includeOwn = true), showHidden = false)
-                seenItems.addAll(visible)
+                synchronized(seenItems) { seenItems.addAll(visible) }
                 needsRefresh = false
                 visible
             }
@@ -151,7 +154,7 @@ class PostFeedController(
     private fun excludeSeen(
         items: List<AlbumEntry>,
     ): ArrayList<AlbumEntry> = items
-        .filterTo(ArrayList()) { item -> seenItems.none { it.id == item.id } }
+        .filterTo(ArrayList()) { item -> synchronized(seenItems) { seenItems.none { it.id == item.id } } }
 
     private fun excludeMutedDomains(
         items: ArrayList<AlbumEntry>,

@@ -11,7 +11,7 @@ class PostNavigator(
 
     suspend fun findNextPost(currentPostId: Long): AlbumEntry? {
 
-        val seenItems = postPaginationManager.seenItems
+        val seenItems = postPaginationManager.seenItems.let { synchronized(it) { it.toList() } }
         val currentIndex = seenItems.indexOfFirst { it.id == currentPostId }
 
         // A post missing from seenItems yields null without loading anything.

@@ -92,9 +92,14 @@ class PostViewModel(
             merge(identityRepository.authToken.drop(1), instance.filter { identityRepository.authToken.value.isEmpty() })
                 .collectLatest { initialLoad(); refreshPosts(initial = true) }
         }
-        // A post changed elsewhere (an edit, a removal: app.events.EntryUpdated) shows in the list as the server answered it;
+        // A post changed elsewhere (an edit, a removal: app.events.EntryUpdated) shows in the list as the server answered it
+        // (the pager's copy takes it from the bus itself, PostFeedController);
         // a user banned or content purged in a form over the feed loads it again (as the community page, app.feature.main.Owner).
-        viewModelScope.launch { notificationCenter.subscribe(app.events.EntryUpdated::class).collect { updatePostState(it.entry) } }
+        viewModelScope.launch {
+            notificationCenter.subscribe(app.events.EntryUpdated::class).collect { sent ->
+                reducer { it.copy(posts = it.posts.map { p -> if (p.id == sent.entry.id) sent.entry else p }) }
+            }
+        }
         viewModelScope.launch { notificationCenter.bansAndPurges().collect { refreshPosts(initial = false) } }
         if (state.value.initial) refresh()
     }
@@ -129,7 +134,7 @@ class PostViewModel(
         viewModelScope.launch {
             reducer { it.copy(posts = it.posts.map { p -> if (p.id == post.id) post else p }) }
             // The pager's copy too: its next page hands back every post loaded so far (clear read reads the flags).
-            postPaginationManager.seenItems.replaceAll { p -> if (p.id == post.id) post else p }
+            postPaginationManager.seenItems.let { synchronized(it) { it.replaceAll { p -> if (p.id == post.id) post else p } } }
         }
     }
 
@@ -272,7 +277,7 @@ class PostViewModel(
                 viewModelScope.launch {
                     reducer { it.copy(posts = it.posts.filter { p -> p.id != post.id }) }
                     // The pager's copy too, or its next page would bring the post back.
-                    postPaginationManager.seenItems.removeAll { p -> p.id == post.id }
+                    postPaginationManager.seenItems.let { synchronized(it) { it.removeAll { p -> p.id == post.id } } }
                     postRepository.submitComment(true, post.id, identityRepository.authToken.value.orEmpty())
                 }
             }
@@ -281,7 +286,7 @@ class PostViewModel(
                 if (postRepository.putStatus(identityRepository.authToken.value.orEmpty(), action.id) == null) return@launch
                 reducer { it.copy(posts = it.posts.filter { p -> p.id != action.id }) }
                 // The pager's copy too (as Hide), or its next page would bring the deleted post back.
-                postPaginationManager.seenItems.removeAll { p -> p.id == action.id }
+                postPaginationManager.seenItems.let { synchronized(it) { it.removeAll { p -> p.id == action.id } } }
             }
             is UiAction.BlockUser -> viewModelScope.launch {
                 val auth = identityRepository.authToken.value.orEmpty()
