@@ -1,5 +1,7 @@
 package communities
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.os.Vibrator
 import app.events.SettingsRepository
@@ -8,6 +10,7 @@ import app.model.PageEvent
 import app.player.ProgressFailed
 import app.player.ProgressRunningAlt
 import app.player.ProgressUnknown
+import com.pelravik.eattrash.raccoonforlemmy.android.MainActivity
 import events.PageEventReceived
 import forumserver.Post
 import injection.provideConfig
@@ -27,7 +30,8 @@ import start.LaunchedAppFixture
  * Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts under
  * its top bar; a row's double tap up-votes and vibrates; its rows show as the settings in use say, at once on a change, and
  * a swipe vibrates; each swipe shows the icon of the action it runs; back from a post or another community (sorted there) shows
- * it in the sort it was left in, and opened anew it starts afresh.
+ * it in the sort it was left in, and opened anew it starts afresh; the same page opened twice, then back: the page left still
+ * reaches the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityScreenTest : LaunchedAppFixture(
@@ -165,5 +169,25 @@ class CommunityScreenTest : LaunchedAppFixture(
         provideConfig().send(PageEventReceived(PageEvent(id = general.id, name = "general")))
         // The up-vote swipe shows the up-vote icon, the save swipe the bookmark icon, the edit swipe (her own post) the edit one.
         waitFor { view.shown().controls().filter { it.kind == "swipe" }.map { it.label() } == listOf("Upvote", "Add to bookmarks", "Edit") }
+    }
+
+    @Test
+    fun theSamePageOpenedTwiceThenBackStillReachesTheServer() {
+        val st = server.store
+        val alice = server.userByName("alice")!!.id
+        val general = st.communities.values.single { it.name == "general" }
+        val post = Post(st.newId(), alice, general.id, "Voted").also { st.posts[it.id] = it }
+        signIn("alice")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("http://$host/c/general"))
+        val view = launch(link)
+        val pages = { provideStore().entry!!.stack.stack.read().count { it is Menu } }
+        waitFor { pages() == 1 && "Voted" in view.shown().texts() }
+        (view.context as MainActivity).onNewIntent(link)
+        waitFor { pages() == 2 && "Voted" in view.shown().texts() }
+        (view.context as MainActivity).onBackPressed()
+        waitFor { pages() == 1 && "Voted" in view.shown().texts() }
+        // The page left, under the same screen key as the one popped, up-votes on the server.
+        view.shown().controls().first { it.kind == "layout" && "Voted" in it.texts() }.control("Upvote")!!.click()
+        waitFor { st.postVotes[alice to post.id] == 1 }
     }
 }
