@@ -18,6 +18,6 @@ public class e_2 {
     public boolean Q;
     public ka.f_2 J;
     public float o = 48.0F;
-    public long I = l0.u_2.l;
+    public long I = l0.u_2.d;
     public float A_3 = 16.0F;
 }

@@ -20,7 +20,7 @@ public final class PlayerUiState extends K3.e_2 {
     public final int scrollStep;
     public final boolean enabled;
     public final float iconSize = 48.0F;
-    public final long color = l0.u_2.l;
+    public final long color = l0.u_2.d;
     public final int accentColor = 0xFFFFFFFF;
     /**
      * The url effect of ra.ComposeHelpers.PlayerView (app.compose.ui.InputSyncDisposable) syncs its url state

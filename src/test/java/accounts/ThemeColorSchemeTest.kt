@@ -26,7 +26,7 @@ class ThemeColorSchemeTest {
 
         // The black theme: the dark scheme with black background and surface, white text on them.
         val amoled = factory.createColorScheme(ThemeDark.INSTANCE, false, null, false)
-        assertEquals(listOf(black, l0.u_2.l, black, l0.u_2.l), listOf(amoled.n, amoled.o, amoled.p, amoled.q))
+        assertEquals(listOf(black, l0.u_2.d, black, l0.u_2.d), listOf(amoled.n, amoled.o, amoled.p, amoled.q))
         assertEquals(dark.a, amoled.a)
         assertEquals(dark.r, amoled.r)
 

@@ -38,8 +38,8 @@ class LaunchThemeTest {
         val light = launchWith(theme = 1, accent = 1)
         // false: no pre-draw listener holds the first frame back any more (the splash condition let it through).
         assertFalse(light.findViewById<View>(android.R.id.content)!!.viewTreeObserver.dispatchOnPreDraw())
-        // Light theme, primary accent: the light bar colour at a quarter alpha.
-        assertEquals(0x40000000, barBackground(light))
+        // Light theme, primary accent: the light bar colour, white, at a quarter alpha.
+        assertEquals(0x40FFFFFF, barBackground(light))
         // Dark theme, secondary accent: black at the faint alpha.
         assertEquals(0x03000000, barBackground(launchWith(theme = 3, accent = 2)))
     }

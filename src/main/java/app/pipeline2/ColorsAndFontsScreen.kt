@@ -105,7 +105,7 @@ class ColorsAndFontsScreen : Screen {
  * in the row's setting ([SettingsPipeline.setColor]), and either button or a dismiss closes it.
  */
 private fun ColorPickerSheet(viewModel: SettingsPipeline, slot: ActionColor?, initial: Color?, close: () -> Unit) {
-    val start = initial?.a ?: l0.u_2.l
+    val start = initial?.a ?: l0.u_2.d
     val controller = remember { app.sync6.ColorPickerController(null) }
     val colorState = remember { StateCell(l0.u_2(start), null) }
     val hexState = remember { StateCell("", null) }

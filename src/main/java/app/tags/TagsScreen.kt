@@ -74,7 +74,7 @@ private fun TagDialog(model: UserTagViewModel, state: TagsUiState, adding: State
     val tag = edited.value as SizeState?
     val name = remember(tag) { StateCell(tag?.name ?: "", null) }
     val error = remember(tag) { StateCell(null, null) }
-    val start = tag?.color?.let { l0.L.c(it) } ?: l0.u_2.l
+    val start = tag?.color?.let { l0.L.c(it) } ?: l0.u_2.d
     val controller = remember { app.sync6.ColorPickerController(null) }
     val colorState = remember(tag) { StateCell(l0.u_2(start), null) }
     val hexState = remember(tag) { StateCell("", null) }

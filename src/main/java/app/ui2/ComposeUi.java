@@ -37,7 +37,7 @@ public final class ComposeUi {
      */
     public static O.f0_2 adjustColorScheme(O.f0_2 s) {
         long black = l0.u_2.b;
-        long white = l0.u_2.l;
+        long white = l0.u_2.d;
         return new O.f0_2(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j_2, s.k, s.l, s.m, black, white, black,
                 white, s.r, s.s, s.t, s.u, s.v, s.w, s.x, s.y, s.z, s.A, s.B, s.C, s.D, s.E, s.F, s.G, s.H, s.I, s.J);
     }

@@ -10,11 +10,11 @@ public final class ColorFormat {
     }
 
     public static long toColor(Long argb) {
-        return argb == null ? l0.u_2.d : l0.L.e(argb);
+        return argb == null ? l0.u_2.l : l0.L.e(argb);
     }
 
     public static String colorName(long color, S.p_2 composer) {
-        if (color == l0.u_2.d) {
+        if (color == l0.u_2.l) {
             return "";
         }
         return String.format("#%08X", l0.L.I(color));

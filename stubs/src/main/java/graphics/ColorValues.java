@@ -30,9 +30,9 @@ public class ColorValues {
 
     public static final long DEFAULT_FILL = l0.u_2.b;
 
-    public static final long unspecified = l0.u_2.d;
+    public static final long unspecified = l0.u_2.l;
 
-    public static final long UNSPECIFIED = l0.u_2.d;
+    public static final long UNSPECIFIED = l0.u_2.l;
 
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {

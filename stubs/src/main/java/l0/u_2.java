@@ -2,15 +2,15 @@ package l0;
 
 /**
  * Stand-in for Compose UI's Color (a value class; a = its packed value). Colors are packed as
- * ARGB in the upper 32 bits, as sRGB colors are; d = Unspecified. It extends l0.Color, the name the colour picker
- * files give the same class (a is held there).
+ * ARGB in the upper 32 bits, as sRGB colors are; b = Black, c = Gray, d = White, k = Transparent, l = Unspecified
+ * (16L, no sRGB colour). It extends l0.Color, the name the colour picker files give the same class (a is held there).
  */
 public final class u_2 extends Color {
     public static final long b = L.e(0xFF000000L);
     public static final long c = L.e(0xFF888888L);
-    public static final long d = 16L;
+    public static final long d = L.e(0xFFFFFFFFL);
     public static final long k = L.e(0x00000000L);
-    public static final long l = L.e(0xFFFFFFFFL);
+    public static final long l = 16L;
     public static final int m = 0;
     public u_2(long value) {
         super(value);

@@ -26,7 +26,7 @@ public final class Node {
     public Object keyboardActions;
     /** Whether the control takes presses and typing (a disabled one ignores them, as Compose's does). */
     public boolean enabled = true;
-    /** An icon's tint (a packed colour; 0: the default, none given). */
+    /** An icon's tint or a text's colour (a packed colour; 0: the default, none given). */
     public long tint;
     public Object modifier;
 
