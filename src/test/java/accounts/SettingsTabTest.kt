@@ -90,7 +90,7 @@ class SettingsTabTest : start.LaunchedAppFixture(
 
     /** Job 55: the theme picked colours every screen at once (the root theme, app.ui2.AppIcons, over the theme repository):
      *  Dark changes the icons' tints of the home feed and the settings, Light brings them back, and a seed colour
-     *  picked in Colors and fonts changes them again. */
+     *  picked in Colors and fonts changes them again; Dark with that seed draws Home's texts and icons apart from black. */
     @Test
     fun thePickedThemeColoursTheScreens() {
         val ann = signIn("ann")
@@ -138,43 +138,13 @@ class SettingsTabTest : start.LaunchedAppFixture(
         waitFor { view.shown().controls().none { it.kind == "colorWheel" } }
         (view.context as android.app.Activity).onBackPressed()
         waitFor { view.shown().control("Colors and fonts") != null && tints() != light }
-    }
-
-    /** Job 55: Dark (the black theme) with a seed colour picked in Colors and fonts: Home's texts and icons are drawn
-     *  in given colours that stand apart from its black background. */
-    @Test
-    fun darkWithASeedColourKeepsHomeReadable() {
-        val ann = signIn("ann")
-        val general = server.store.communities.values.first().id
-        server.store.posts[server.store.newId()] = forumserver.Post(server.store.newId(), ann, general, "First")
-        server.store.follows += ann to general
-        val view = launch()
-        waitFor { "First" in view.shown().texts() }
-        (view.shown().controls().first { it.kind == "tab" && it.label() == "Settings" }.onClick as Function0<*>).invoke()
-        looper.idle()
-        view.shown().control("Ui theme").click()
-        looper.idle()
-        view.shown().controls().first { it.kind == "listItem" && it.label() == "Dark" }.click()
+        // Dark (the black theme) with the seed: Home's texts and icons take given colours, apart from its black background.
+        theme("Dark")
         waitFor { settings.currentSettings.value.themeMode == 3 }
-        view.shown().control("Colors and fonts").click()
-        waitFor { view.shown().control("Custom seed color") != null }
-        view.shown().control("Custom seed color").click()
-        looper.idle()
-        val touch = (java.lang.Float.floatToRawIntBits(250f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(125f).toLong() and 0xFFFFFFFFL)
-        @Suppress("UNCHECKED_CAST")
-        (view.shown().controls().first { it.kind == "colorWheel" }.onValueChange as Function1<Any?, Any?>)(touch)
-        view.shown().control("Confirm").click()
-        waitFor { settings.currentSettings.value.customSeedColor != null }
-        (view.context as android.app.Activity).onBackPressed()
-        waitFor { view.shown().control("Colors and fonts") != null }
-        (view.shown().controls().first { it.kind == "tab" && it.label() == "Home" }.onClick as Function0<*>).invoke()
+        tab("Home")
         waitFor { "First" in view.shown().texts() }
-        fun colours(node: standin.compose.Node): List<Long> =
-            listOf(node.tint).filter { it != 0L } + node.children.flatMap { colours(it) }
-        val shown = colours(view.shown())
         val rgb = { colour: Long -> l0.L.I(colour) and 0xFFFFFF }
-        assertTrue(shown.isNotEmpty())
-        assertTrue(shown.map(l0.u_2::i).toString(), shown.all { it != l0.u_2.l && rgb(it) != rgb(l0.u_2.b) })
+        assertTrue(tints().map(l0.u_2::i).toString(), tints().all { it != l0.u_2.l && rgb(it) != rgb(l0.u_2.b) })
     }
 
     /** Job 55: the main settings' advanced row opens the advanced settings (app.config.ConfigScreen over
