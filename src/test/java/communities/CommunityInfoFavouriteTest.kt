@@ -61,6 +61,9 @@ class CommunityInfoFavouriteTest : LaunchedAppFixture(
         val favourites = DiContainer.di.direct.instance<FavoriteCommunityRepository>()
         val account = runBlocking { DiContainer.di.direct.instance<AccountRepository>().getActive()?.id ?: 0L }
         waitFor { runBlocking { favourites.getBy(account, general.id) } != null }
+        // Followed then (the subscribe button reads Subscribed), it stays a favourite: the menu offers to remove it.
+        topBar(view.shown())!!.controls().single { it.onClick is app.copy.Action }.click()
+        waitFor { (alice to general.id) in server.store.follows && topBar(view.shown())!!.controls().any { it.label() == "Subscribed" } }
         menu()
         // The entry reads Remove once the model has the favourite (its state is set after the store, not with it).
         waitFor { topBar(view.shown())!!.controls().any { it.label()?.trim() == "Remove favorite" } }

@@ -267,12 +267,12 @@ class Owner(
         refresh(false)
     }
 
-    /** Follows the community, or stops following it; the state takes the community as the server answers. */
+    /** Follows the community, or stops following it; the state takes the community as the server answers, with its favourite flag (the favourites store's, not the server's). */
     suspend fun toggleSubscription() {
         val community = state.value.event
         val updated = if (community.subscribed == true) communityRepository.unsubscribe(auth, community.id)
         else communityRepository.subscribe(auth, community.id)
-        if (updated != null) updateState { it.copy(event = updated) }
+        if (updated != null) updateState { it.copy(event = updated.copy(favorite = it.event.favorite)) }
     }
 
     fun setSearching(searching: Boolean) = updateState { it.copy(searching = searching) }
