@@ -248,7 +248,7 @@ public final class ScreenContent implements ka.g_2 {
                     }
                     ka.a_2 onClick = (ka.a_2) remembered;
                     composer.p(false);
-                    h1_2.b(onClick, null, false, null, null, null, null, null, null, app.compose.content.ButtonContentLambda.SLOT_1, composer, 805306368, 510);
+                    h1_2.b(onClick, null, false, null, null, null, null, null, null, app.compose.content.ContentLambdas.continueLabel, composer, 805306368, 510);
                     composer.p(true);
                 }
             }

@@ -7,6 +7,8 @@ package app.compose.content;
  */
 public final class ContentLambdas {
     public static final a0.a_2 buttonLabel = new a0.a_2(-1038215367, app.ui3.ButtonLabel.instance, false);
+    /** The load-more button's "Continue" label (app.filter.ScreenContent's Home feed list end). */
+    public static final a0.a_2 continueLabel = new a0.a_2(-1586431126, ButtonContentLambda.SLOT_1, false);
 
     private ContentLambdas() {
     }
