@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.feature.main.Owner;
-import app.feature.main.ButtonRenderer;
+import app.feature.main.DefaultTokens;
 
 import O.A3_2;
 import O.C2_2;
@@ -724,7 +724,7 @@ public final class ScreenContent implements ka.g_2 {
                                 }
                                 ka.a_2 onClick = (ka.a_2) remembered;
                                 composer.p(false);
-                                h1_2.b(onClick, null, false, null, null, null, null, null, null, ButtonRenderer.outlinedButton, composer,
+                                h1_2.b(onClick, null, false, null, null, null, null, null, null, DefaultTokens.tokenI, composer,
                                         805306368, 510);
                                 composer.p(true);
                             }

@@ -21,6 +21,8 @@ public final class DefaultTokens {
     public static final a0.a_2 tokenF = app.pages.SlotLambdas.feedSearchBarLambda;
     public static final a0.a_2 tokenG = app.pages.SlotLambdas.feedTopBarLambda;
     public static final a0.a_2 tokenH = new a0.a_2(-1408155349, ComposeRenderer.aboutAction, false);
+    /** The community page's load-more button under its list (app.filter.ScreenContent, infinite scroll off): its label. */
+    public static final a0.a_2 tokenI = new a0.a_2(-1231747211, ButtonRenderer.outlinedButton, false);
 
     /** The overflow menu button's icon in the community and post top bars (app.feature.main.TopAppBarActions): the same
      *  menu icon app.refresh.AccountScreenLambda's overflow button shows. */
