@@ -41,7 +41,7 @@ class ContinuationCache(
     @JvmField val accountRoleResolver: AccountRoleResolver,
     @JvmField val cacheRepository: CacheRepository,
     @JvmField val sessionManager: SessionManager,
-) : app.coroutines.continuations.LoginAction(instanceConfig.config, identityRepository, accountRepository, settingsRepository, instanceStore)
+) : app.coroutines.continuations.LoginAction(instanceConfig.config, identityRepository, accountRepository, settingsRepository, instanceStore, accountRoleResolver)
 
 /** KodeinBindings 22: the logout use case (the account models', app/events2/ModuleInitializer 21 / 29). */
 class ContinuationQueue(

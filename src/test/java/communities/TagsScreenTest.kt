@@ -17,12 +17,13 @@ import standin.compose.Node
 import start.LaunchedAppFixture
 
 /**
- * Job 37 through the launched app (Profile -> side menu -> user tags): the floating menu's Add opens the tag dialog
+ * Job 37 through the launched app (Profile -> side menu -> user tags), signed in through the login form, which makes
+ * the five role tags the Special section lists: the floating menu's Add opens the tag dialog
  * (name field and colour picker sheet), whose confirm adds the tag; a row shows its colour, its edit entry opens the
  * dialog on the tag (name and colour changed), its delete entry deletes it; the sections read their own headers.
  */
 @RunWith(RobolectricTestRunner::class)
-class TagsScreenTest : LaunchedAppFixture("""{"users":[{"name":"bob","password":"pw"}],"communities":[]}""") {
+class TagsScreenTest : LaunchedAppFixture("""{"users":[{"name":"bob","password":"pw"}],"communities":[{"name":"general"}]}""") {
     private fun touch(x: Float, y: Float) =
         (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
 
@@ -53,16 +54,15 @@ class TagsScreenTest : LaunchedAppFixture("""{"users":[{"name":"bob","password":
 
     @Test
     fun aTagIsAddedEditedAndDeleted() {
-        signIn("bob")
-        val account = runBlocking { di.instance<AccountRepository>().getActive()!!.id!! }
-        runBlocking { di.instance<UserTagRepository>().addTag(app.model.SizeState(name = "mods", role = UserTagType.Moderator), account) }
+        // Signed in through the login form: the login makes the account's five role tags.
         val view = launch()
-        view.shown().control("Profile")!!.click()
+        logIn(view, "bob")
         waitFor { view.shown().controls().any { it.label() == "Open side menu" } }
+        val account = runBlocking { di.instance<AccountRepository>().getActive()!!.id!! }
         view.shown().controls().first { it.label() == "Open side menu" }.click()
         waitFor { di.instance<Channel>().entry!!.lastItem is ProfileSideMenuScreen && view.shown().control("User tag title") != null }
         view.shown().control("User tag title")!!.click()
-        waitFor { di.instance<Channel>().entry!!.lastItem is TagsScreen && "mods" in view.shown().texts() }
+        waitFor { di.instance<Channel>().entry!!.lastItem is TagsScreen && "op" in view.shown().texts() }
 
         // The floating menu opens on its button; its Add opens the dialog.
         view.shown().control("Filled.Add")!!.click()
@@ -72,11 +72,12 @@ class TagsScreenTest : LaunchedAppFixture("""{"users":[{"name":"bob","password":
         waitFor { swatch(view, "friend") != null }
         assertEquals(l0.L.c(0xFFFF0000.toInt()), swatch(view, "friend"))
         val texts = view.shown().texts()
-        assertEquals(listOf("Special", "mods", "Regular", "friend"), texts.filter { it in listOf("Special", "Regular", "mods", "friend") })
+        val roles = listOf("admin", "bot", "me", "mod", "op")
+        assertEquals(listOf("Special") + roles + listOf("Regular", "friend"), texts.filter { it in roles + listOf("Special", "Regular", "friend") })
 
-        // The row's entries (after the special tag's): Edit and Delete.
+        // The row's entries (after the special tags' Edit each): Edit and Delete.
         val menu = { view.shown().controls().filter { it.kind == "menu item" }.map { it.label() } }
-        waitFor { menu() == listOf("Edit", "Edit", "Delete") }
+        waitFor { menu() == List(6) { "Edit" } + "Delete" }
         view.shown().controls().last { it.kind == "menu item" && it.label() == "Edit" }.click()
         fill(view, "best friend", 0f, 125f)
         waitFor { swatch(view, "best friend") != null }
@@ -85,6 +86,6 @@ class TagsScreenTest : LaunchedAppFixture("""{"users":[{"name":"bob","password":
 
         view.shown().controls().first { it.kind == "menu item" && it.label() == "Delete" }.click()
         waitFor { "best friend" !in view.shown().texts() }
-        assertEquals(listOf("mods"), runBlocking { di.instance<UserTagRepository>().fetchTags(account) }.map { it.name })
+        assertEquals(roles, runBlocking { di.instance<UserTagRepository>().fetchTags(account) }.map { it.name })
     }
 }

@@ -6,12 +6,14 @@ import app.events.SettingsRepository
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
 import app.instance.store.InstanceStore
+import app.roles.AccountRoleResolver
 import e5.AccountItem
 
 /**
  * Logs in on [instance]: the current instance becomes it, the server hands a token for the user
  * name and password (and two-factor code, when given), the account is stored (or its token
- * renewed) and made active, and its settings apply (a new account starts from the anonymous ones).
+ * renewed) and made active, its missing role tags made ([accountRoleResolver]), and its settings apply (a new
+ * account starts from the anonymous ones).
  * The instance is then stored as the current one ([instanceStore], as the instances sheet stores it). A failed login
  * leaves the current instance as it was.
  */
@@ -21,6 +23,7 @@ open class LoginAction(
     private val accountRepository: AccountRepository,
     private val settingsRepository: SettingsRepository,
     private val instanceStore: InstanceStore? = null,
+    private val accountRoleResolver: AccountRoleResolver? = null,
 ) {
     suspend operator fun invoke(instance: String, username: String, password: String, totp2faToken: String?): Result<Unit> {
         val current = httpConfig.settings.baseUrl
@@ -39,6 +42,7 @@ open class LoginAction(
                 }
             }
             accountRepository.setActive(id)
+            accountRoleResolver?.resolveRoles()
             instanceStore?.saveInstance(instance)
             identityRepository.refreshLoggedState()
             settingsRepository.changeCurrentSettings(settingsRepository.getSettings(id))
