@@ -15,7 +15,8 @@ import playerui.PlayerView
 /**
  * Job 49 through the launched app: a post whose link is a video plays it in its row: the player (the Media3 device
  * stand-in) on the row's player view is loaded with the video, under the player's controls, which act on it (mute;
- * Play starts it and reads Pause, Pause stops it; Fullscreen enters full screen and, pressed again, leaves it).
+ * Play starts it and reads Pause; Lock hides them behind the unlock row, whose Lock brings them back; Pause stops it;
+ * Fullscreen enters full screen and, pressed again, leaves it).
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoPostTest : FeedPostFixture() {
@@ -34,6 +35,11 @@ class VideoPostTest : FeedPostFixture() {
 
         assertEquals(false, player.playWhenReady)
         view.shown().control("Play")!!.click()
+        waitFor { view.shown().control("Pause") != null && player.playWhenReady }
+        // Lock hides the controls behind the unlock row; its Lock brings them back, the video still playing.
+        view.shown().control("Lock")!!.click()
+        waitFor { view.shown().control("Pause") == null && "Tap to unlock" in view.shown().texts() }
+        view.shown().control("Lock")!!.click()
         waitFor { view.shown().control("Pause") != null && player.playWhenReady }
         view.shown().control("Pause")!!.click()
         waitFor { view.shown().control("Play") != null && !player.playWhenReady }

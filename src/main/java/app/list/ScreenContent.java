@@ -68,7 +68,7 @@ import app.library.LibraryState;
 import app.library.LibraryViewModel;
 import app.player.ui3.PlayerUiUtils;
 import playerstate.PlayerUiState;
-import app.lockui.LockBoxContent;
+import app.player.ui2.LockComposables;
 import app.markdown.ImageResolver;
 import app.menu.MenuAction;
 import app.model.ItemGroup;
@@ -1319,7 +1319,7 @@ public final class ScreenContent implements ka.g_2 {
                     // colors from this one style.
                     PlayerUiState style = (PlayerUiState) first;
                     y.f_2.a(androidx.compose.foundation.layout.c_2.e(baseModifier, style.iconSize), e0.b_2.n, false,
-                            LockBoxContent.content, composer, 3120, 4);
+                            LockComposables.tapToUnlock, composer, 3120, 4);
                     y.f_2.b(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 8));
                     r0.f_2 icon = Widgets.lockIcon();
                     composer.S(-304177914);

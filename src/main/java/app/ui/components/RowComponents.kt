@@ -86,7 +86,7 @@ fun VideoPlayer(url: String, modifier: Modifier) {
         null, composer, 0, 0,
     )
     PlayerUiUtils.PlayerLayout(
-        player, PlayerUiState(0.5f), true, locked.value, false, option.value,
+        player, PlayerUiState(0.5f, false, true, 0, true), true, locked.value, false, option.value,
         object : ka.d_2 { override fun invoke(p1: Any?): Any? { option.value = p1 as TrackType; return Unit } },
         seek(-10), seek(10),
         object : ka.d_2 { override fun invoke(p1: Any?): Any? { player.setSeekPosition((p1 as Number).toFloat()); return Unit } },

@@ -15,11 +15,15 @@ public final class b_2 {
 
     /**
      * The video player's unlock overlay (changed, playerConfig, composer, onUnlockClick, padding,
-     * controlsVisible): recorded with its unlock action (Ui.generic).
+     * controlsVisible), the app's own composable under this merged name: while the controls show, the
+     * first commit's unlock row (app.list.ScreenContent 9: the "Tap to unlock" box and the Lock button
+     * that calls onUnlockClick) inside the padding.
      */
     public static void e(int changed, Object playerConfig, S.p_2 composer, Object onUnlockClick, Object padding,
             boolean controlsVisible) {
-        standin.compose.Ui.generic("unlockOverlay", playerConfig, onUnlockClick, padding, composer);
+        androidx.compose.animation.a_2.b(controlsVisible, androidx.compose.foundation.layout.a_2.i(e0.n_2.b, padding),
+                null, null, null, a0.b_2.c(0, new app.list.ScreenContent(9, playerConfig, onUnlockClick), composer),
+                composer, 0, 0);
     }
 
     private b_2() {
