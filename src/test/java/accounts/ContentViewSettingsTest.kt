@@ -76,7 +76,7 @@ class ContentViewSettingsTest : LaunchedAppFixture(
         view.shown().controls().filter { it.label() == "+" }[1].click()
         val accounts = di.instance<AccountRepository>()
         val stored = { runBlocking { di.instance<SettingsRepository>().getSettings(accounts.getActive()!!.id) } }
-        val picked = listOf(3, 2, 2, false, 1.27f)
+        val picked = listOf(2, 2, 2, false, 1.27f)
         waitFor { stored().let { listOf(it.themeMode, it.postLayout, it.voteFormat, it.showScores, it.contentFontScale) } == picked }
         assertEquals(picked, settings().let { listOf(it.themeMode, it.postLayout, it.voteFormat, it.showScores, it.contentFontScale) })
 

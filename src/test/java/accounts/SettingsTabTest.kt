@@ -138,9 +138,9 @@ class SettingsTabTest : start.LaunchedAppFixture(
         waitFor { view.shown().controls().none { it.kind == "colorWheel" } }
         (view.context as android.app.Activity).onBackPressed()
         waitFor { view.shown().control("Colors and fonts") != null && tints() != light }
-        // Dark (the black theme) with the seed: Home's texts and icons take given colours, apart from its black background.
+        // Dark with the seed: Home's texts and icons take given colours, apart from black.
         theme("Dark")
-        waitFor { settings.currentSettings.value.themeMode == 3 }
+        waitFor { settings.currentSettings.value.themeMode == 2 }
         tab("Home")
         waitFor { "First" in view.shown().texts() }
         val rgb = { colour: Long -> l0.L.I(colour) and 0xFFFFFF }
@@ -177,9 +177,9 @@ class SettingsTabTest : start.LaunchedAppFixture(
         looper.idle()
         assertEquals(3, view.shown().controls().count { it.kind == "listItem" })
         pick("Dark")
-        // Stored as MainActivity's dark theme (code 3; 2 is the black one).
-        settle { settings.currentSettings.value.themeMode == 3 }
-        assertEquals(3, settings.currentSettings.value.themeMode)
+        // Stored as MainActivity's dark theme (code 2; 3 is the black one).
+        settle { settings.currentSettings.value.themeMode == 2 }
+        assertEquals(2, settings.currentSettings.value.themeMode)
         looper.idle()
         assertTrue(view.shown().controls().none { it.kind == "listItem" })
         settle { view.shown().control("Ui theme").label().contains("Dark") }
@@ -197,7 +197,9 @@ class SettingsTabTest : start.LaunchedAppFixture(
 
     /** Job 55: in Colors and fonts, the theme (of the main settings' Dark, it names Dark), font, bar theme and font
      *  scale rows open a sheet of their values; each pick is stored and the row shows it, also once reopened; the bar
-     *  theme is the comment bars' (the system bars' accent stays), the font scale the one the screens take. */
+     *  theme is the comment bars' (the system bars' accent stays), the font scale the one the screens take. The theme
+     *  sheet's Dark gives the dark scheme and its black entry the black one: the rows' texts take the scheme's text
+     *  colour, #e6e1e6 over the dark background (#1c1b1e), white over the black one. */
     @Test
     fun colorsAndFontsRowsPickTheirValues() {
         val view = openSettingsTab()
@@ -206,12 +208,15 @@ class SettingsTabTest : start.LaunchedAppFixture(
         view.shown().control("Ui theme").click()
         looper.idle()
         pick("Dark")
-        settle { settings.currentSettings.value.themeMode == 3 }
+        settle { settings.currentSettings.value.themeMode == 2 }
         view.shown().control("Colors and fonts").click()
         looper.idle()
         assertTrue(view.shown().texts().contains("Custom seed color"))
         settle { view.shown().control("Ui theme").label().endsWith("Dark") }
         assertTrue(view.shown().control("Ui theme").label(), view.shown().control("Ui theme").label().endsWith("Dark"))
+        fun tints(node: standin.compose.Node): List<Long> = listOf(node.tint).filter { it != 0L } + node.children.flatMap { tints(it) }
+        val textColours = { tints(view.shown().control("Ui theme")).map { l0.L.I(it) }.toSet() }
+        assertEquals(setOf(0xFFE6E1E6.toInt()), textColours())
 
         val picks = listOf("Ui theme" to "Theme black", "Family" to "Poppins", "Comment bar theme" to "Bar theme red", "Font scale" to "Font largest")
         for ((row, value) in picks) {
@@ -222,7 +227,7 @@ class SettingsTabTest : start.LaunchedAppFixture(
         }
         val stored = settings.currentSettings.value
         // The bar theme is the comment bars' (SettingsStateSync's accent index), not the system bars' accent MainActivity reads.
-        assertEquals(listOf(2, 3, 2, 0, 1.5f), listOf(stored.themeMode, stored.fontFamilyIndex, stored.commentBarTheme, stored.accentMode, stored.fontScale))
+        assertEquals(listOf(3, 3, 2, 0, 1.5f), listOf(stored.themeMode, stored.fontFamilyIndex, stored.commentBarTheme, stored.accentMode, stored.fontScale))
         // The font scale the root gives every screen's text (app.refresh.ScaffoldContent's density, the feed's too).
         assertEquals(1.5f, DiContainer.di.direct.instance<app.drafts.DraftListState>().fontScale.value)
         activity.onBackPressed()
@@ -231,6 +236,13 @@ class SettingsTabTest : start.LaunchedAppFixture(
         looper.idle()
         assertTrue(view.shown().texts().contains("Custom seed color"))
         for ((row, value) in picks) assertTrue(view.shown().control(row).label(), view.shown().control(row).label().endsWith(value))
+        assertEquals(setOf(0xFFFFFFFF.toInt()), textColours())
+        view.shown().control("Ui theme").click()
+        settle { view.shown().controls().any { it.kind == "listItem" && it.label() == "Dark" } }
+        pick("Dark")
+        settle { view.shown().control("Ui theme").label().endsWith("Dark") }
+        assertEquals(2, settings.currentSettings.value.themeMode)
+        assertEquals(setOf(0xFFE6E1E6.toInt()), textColours())
     }
 
     /** Job 55: the advanced settings' default language row (app.config.SettingsCallback 1) opens the picker sheet over

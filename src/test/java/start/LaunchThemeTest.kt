@@ -40,7 +40,7 @@ class LaunchThemeTest {
         assertFalse(light.findViewById<View>(android.R.id.content)!!.viewTreeObserver.dispatchOnPreDraw())
         // Light theme, primary accent: the light bar colour, white, at a quarter alpha.
         assertEquals(0x40FFFFFF, barBackground(light))
-        // Dark theme, secondary accent: black at the faint alpha.
+        // Black theme, secondary accent: black at the faint alpha.
         assertEquals(0x03000000, barBackground(launchWith(theme = 3, accent = 2)))
     }
 }

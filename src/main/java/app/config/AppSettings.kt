@@ -124,8 +124,8 @@ class AppSettings(
             .launchIn(viewModelScope)
     }
 
-    /** The theme the main settings' theme sheet picked, stored as its code (MainActivity's: 1 light, 3 dark, 0 system). */
-    fun setThemeMode(mode: app.settings.ThemeMode) = update { it.copy(themeMode = intArrayOf(0, 1, 3)[mode.ordinal]) }
+    /** The theme the main settings' theme sheet picked, stored as its code (app.ui4.UiHelpers.themeModeOf's: 1 light, 2 dark, 0 system). */
+    fun setThemeMode(mode: app.settings.ThemeMode) = update { it.copy(themeMode = mode.ordinal) }
 
     /** The URL opening mode the main settings' sheet picked (0 internal, 1 external, 2 custom tabs). */
     fun setUrlOpeningMode(code: Int) = update { it.copy(urlOpeningMode = code) }

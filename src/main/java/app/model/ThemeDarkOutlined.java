@@ -1,6 +1,6 @@
 package app.model;
 
-/** Dark theme with black backgrounds and outlines. */
+/** The dark theme (stored code 2). */
 public final class ThemeDarkOutlined implements UiEvent {
     public static final ThemeDarkOutlined INSTANCE = new ThemeDarkOutlined();
 }

@@ -65,7 +65,7 @@ class ColorsAndFontsScreen : Screen {
         }
         // The theme (ConfigCallback 6), font (10), bar theme (7) and font scale (8) rows open the picker sheet over their
         // values, named as the rows name them; a pick is stored as app.refresh.SettingsStateSync reads it back: the
-        // theme's code (1 light, 2 black, 3 dark, else the system's), the font (ApplyNumberSetting), the bar theme's
+        // theme's code (1 light, 2 dark, 3 black, else the system's), the font (ApplyNumberSetting), the bar theme's
         // place (the multi-colour one, blue, red, the fourth) and the scale's factor.
         val strings = currentComposer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings
         fun title(key: kotlin.Lazy<*>) = android.support.v4.media.session.b_2.C(key.value as Bb.O_2, currentComposer)

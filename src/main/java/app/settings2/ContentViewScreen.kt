@@ -44,12 +44,12 @@ class ContentViewScreen : Screen {
                 .e(padding, currentComposer, 0)
         }
         // The theme row (StateSetterAction 5) picks a theme mode, stored as the main settings' theme sheet stores it
-        // (app.config.AppSettings.setThemeMode: 0 system, 1 light, 3 dark).
+        // (app.config.AppSettings.setThemeMode: 0 system, 1 light, 2 dark).
         if (flags[0].value == true) {
             val modes = app.settings.ThemeMode.entries
             val sheetTitle = (currentComposer.k(ComposeTheme.LocalStrings) as app.strings.LocalizedStrings).getThemeTitle(currentComposer)
             app.ui4.CustomModalBottomSheet(flags[0], sheetTitle, modes.map { app.ui4.UiHelpers.themeModeLabel(it) }) { index ->
-                model.store { it.copy(themeMode = intArrayOf(0, 1, 3)[index]) }
+                model.store { it.copy(themeMode = index) }
             }
         }
         // The post layout row (StateSetterAction 6) picks a layout, which goes on the bus to the model's collector

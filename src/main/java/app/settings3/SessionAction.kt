@@ -5,7 +5,7 @@ import settings.PlaybackState
 /**
  * The main settings screen's state (own class, inferred from its one reader, [SettingsScreenContent], which reads
  * these twelve values; the model is app.config.AppSettings). [of] fills it from the settings in use: the theme
- * (an app.settings.ThemeMode's name, the screen reads it as a text; code 3, MainActivity's dark, is Dark), the default listing type (its stored code), the default post and comment sorts
+ * (an app.settings.ThemeMode's name, the screen reads it as a text; code 3, the black theme, shows as Dark), the default listing type (its stored code), the default post and comment sorts
  * (app.model.SortType), the URL opening mode (its stored code) and the NSFW / crash report switches. No setting or
  * source in the tree holds the biometric switch, the admin rows' flags or whether the user is an admin, so they stay off.
  */
