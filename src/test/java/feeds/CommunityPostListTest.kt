@@ -4,6 +4,7 @@ import android.os.Looper
 import app.events.AccountRepository
 import app.events.ItemGroupEvent
 import app.events.LoginRepository
+import app.events.SettingsRepository
 import app.model.SortType
 import app.pages.MultiCommunityCollector
 import app.pages.PostListState
@@ -14,6 +15,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import model.SizeHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.factory
@@ -25,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 26: a multi-community's post list lists its communities' posts from the stand-in server, takes a sort picked
  * for it (MultiCommunityCollector -> DelayedResetJob) and saves a post on the server. The model comes from the
- * container's factory by the saved multi-community's id, as the program binds it.
+ * container's factory by the saved multi-community's id, as the program binds it; with infinite scroll off, the list
+ * opened from the drawer is loaded to its end by the button under it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityPostListTest : LaunchedAppFixture(
@@ -57,13 +61,39 @@ class CommunityPostListTest : LaunchedAppFixture(
         await(list) { s -> s.posts.any { it.id == posts[0].id && it.saved } }
     }
 
+    @Test
+    fun theButtonLoadsTheListToItsEndWithInfiniteScrollOff() {
+        val one = server.store.communities.values.first { it.name == "one" }.id
+        repeat(11) { i -> Post(server.store.newId(), server.userByName("bob")!!.id, one, "More $i").also { server.store.posts[it.id] = it } }
+        signIn("ann")
+        runBlocking {
+            val account = di.instance<AccountRepository>().getActive()!!.id!!
+            di.instance<LoginRepository>().insert(SizeHolder(name = "mine", communities = server.store.communities.keys.toList()), account)
+        }
+        val settings = di.instance<SettingsRepository>().currentSettings
+        settings.value = settings.value.copy(infiniteScroll = false)
+        val view = launch()
+        waitFor { view.shown().control("Filled.Menu") != null }
+        view.shown().control("Filled.Menu")!!.click()
+        waitFor { view.shown().children.firstOrNull { it.kind == "drawer" }?.control("mine") != null }
+        view.shown().children.first { it.kind == "drawer" }.control("mine")!!.click()
+
+        // A page holds ten posts of each community: the button (the load-more item, app.filter.ScreenContent 9) brings
+        // one's last two, then the empty page that ends the list, and goes (no page loading: no progress item, C2_2.b).
+        val button = { view.shown().control("Button label") }
+        fun standin.compose.Node.loading(): Boolean = kind == "C2_2.b" || children.any { it.loading() }
+        waitFor { "In two" in view.shown().texts() && button() != null }
+        assertFalse("In one" in view.shown().texts())
+        button()!!.click()
+        waitFor { "In one" in view.shown().texts() && button() != null }
+        button()!!.click()
+        waitFor { button() == null && !view.shown().loading() }
+        assertTrue(view.shown().texts().containsAll(listOf("In one", "More 0", "More 10", "In two", "In three")))
+    }
+
     private suspend fun await(list: PostListViewModel, test: (PostListState) -> Boolean) = withTimeout(5000) {
         // The model's coroutines resume on the main looper, so it is run while waiting.
         while (!test(list.uiState.value)) { shadowOf(Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(20) }
         list.uiState.value
-    }
-
-    private suspend fun waitFor(test: () -> Boolean) = withTimeout(5000) {
-        while (!test()) { shadowOf(Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(20) }
     }
 }

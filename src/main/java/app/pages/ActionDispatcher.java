@@ -8,7 +8,7 @@ import ka.Function0;
  * kind 0 dispatches ListFactory.INSTANCE, and every other kind dispatches ArrayToList.INSTANCE.
  * Both are shared singletons.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements ka.a_2 {
     public final int kind;
     public final PostListViewModel navigator;
 
