@@ -12,6 +12,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -199,8 +200,10 @@ class SettingsTabTest : start.LaunchedAppFixture(
      *  scale rows open a sheet of their values; each pick is stored and the row shows it, also once reopened; the bar
      *  theme is the comment bars' (the system bars' accent stays), the font scale the one the screens take. The theme
      *  sheet's Dark gives the dark scheme and its black entry the black one: the rows' texts take the scheme's text
-     *  colour, #e6e1e6 over the dark background (#1c1b1e), white over the black one. */
+     *  colour, #e6e1e6 over the dark background (#1c1b1e), white over the black one. With the system in night mode,
+     *  Light still gives the light scheme (#1c1b1e text) and only the system's theme the dark one. */
     @Test
+    @Config(qualifiers = "night")
     fun colorsAndFontsRowsPickTheirValues() {
         val view = openSettingsTab()
         val activity = view.context as android.app.Activity
@@ -237,12 +240,16 @@ class SettingsTabTest : start.LaunchedAppFixture(
         assertTrue(view.shown().texts().contains("Custom seed color"))
         for ((row, value) in picks) assertTrue(view.shown().control(row).label(), view.shown().control(row).label().endsWith(value))
         assertEquals(setOf(0xFFFFFFFF.toInt()), textColours())
-        view.shown().control("Ui theme").click()
-        settle { view.shown().controls().any { it.kind == "listItem" && it.label() == "Dark" } }
-        pick("Dark")
-        settle { view.shown().control("Ui theme").label().endsWith("Dark") }
-        assertEquals(2, settings.currentSettings.value.themeMode)
-        assertEquals(setOf(0xFFE6E1E6.toInt()), textColours())
+        // In night mode (the test's qualifier) only the system's theme follows it: Light keeps the light scheme's text colour.
+        val themes = listOf(Triple("Dark", 2, 0xFFE6E1E6), Triple("Light", 1, 0xFF1C1B1E), Triple("System", 0, 0xFFE6E1E6))
+        for ((value, code, colour) in themes) {
+            view.shown().control("Ui theme").click()
+            settle { view.shown().controls().any { it.kind == "listItem" && it.label() == value } }
+            pick(value)
+            settle { view.shown().control("Ui theme").label().endsWith(value) }
+            assertEquals(code, settings.currentSettings.value.themeMode)
+            assertEquals(setOf(colour.toInt()), textColours())
+        }
     }
 
     /** Job 55: the advanced settings' default language row (app.config.SettingsCallback 1) opens the picker sheet over

@@ -17,7 +17,7 @@ public final class AppIcons {
         Object seedColor = S.d_2.w(theme.sizeOne, composer).getValue();
         Object fontFamily = S.d_2.w(theme.fontFamily, composer).getValue();
         O.f0_2 scheme = L4.k_2.c().createColorScheme((app.model.UiEvent) mode, Boolean.TRUE.equals(dynamicColors),
-                (l0.u_2) seedColor, androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer));
+                (l0.u_2) seedColor, androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer) && model.ThemeDefault.INSTANCE.equals(mode));
         // The font family is null until the settings are read: the default one.
         O.O4_2 typography = app.player.ui3.PlayerUiUtils.typographyFor(
                 fontFamily == null ? app.model.FontFamily.Default : (app.model.FontFamily) fontFamily, composer);
