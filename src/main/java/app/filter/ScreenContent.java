@@ -688,7 +688,7 @@ public final class ScreenContent implements ka.g_2 {
                         // The row needs e, g and d all false and h true. The progress box needs g
                         // true, so only one of them appears in a pass.
                         if (!((app.feature.main.UiState) uiState.getValue()).refreshing && !((app.feature.main.UiState) uiState.getValue()).isLoading && !((app.feature.main.UiState) uiState.getValue()).loading
-                                && ((app.feature.main.UiState) uiState.getValue()).actionsEnabled) {
+                                && ((app.feature.main.UiState) uiState.getValue()).canFetchMore) {
                             boolean autoLoad = ((settings.PlaybackState) ((S.X_2) dependencyRef).getValue()).infiniteScroll;
                             Owner model = (Owner) viewModelRef;
                             if (autoLoad) {
