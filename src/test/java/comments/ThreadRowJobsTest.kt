@@ -89,6 +89,9 @@ class ThreadRowJobsTest : LaunchedAppFixture(
             val comment = server.store.comments.values.first { it.content == "a first answer" }
             pick(view, "Mark as distinguished", "a first answer")
             waitFor { comment.distinguished }
+            // Its answer reaches the row some turns of the main looper later; the removal comes after it, as a user's does (a
+            // removal made first would be undone when that answer replaces the row).
+            System.currentTimeMillis().let { marked -> waitFor { System.currentTimeMillis() - marked > 500 } }
             // The menu opened again offers Remove once the row shows the server's answer (the entry no longer reads Mark).
             view.shown().controls().last { "a first answer" in it.texts() && it.control("Option menu") != null }.control("Option menu").click()
             waitFor { view.shown().controls().none { it.texts().singleOrNull()?.trim() == "Mark as distinguished" } && view.shown().controls().any { it.texts().singleOrNull()?.trim() == "Remove" } }
