@@ -181,7 +181,7 @@ class ThreadRowJobsTest : LaunchedAppFixture(
         openThread("bob", "alice").let { view ->
             val settings = di.instance<SettingsRepository>().currentSettings
             // The comment row's score (its author's own up-vote) and reply count, between its text and its date.
-            val counts = { view.shown().controls().first { it.kind == "layout" && "a first answer" in it.texts() }.texts().drop(2).dropLast(1) }
+            val counts = { view.shown().controls().first { it.kind == "layout" && "a first answer" in it.texts() }.texts().dropWhile { it != "a first answer" }.drop(1).dropLast(1) }
             waitFor { counts() == listOf("1", "0") }
             // Show scores off: the open thread's row shows its reply count alone.
             settings.value = settings.value.copy(showScores = false)

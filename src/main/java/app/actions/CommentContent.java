@@ -178,11 +178,11 @@ public final class CommentContent implements ka.f_2 {
                     boolean z6 = ((Screen) mutableState.getValue()).loggedIn;
                     boolean z7 = ((Screen) mutableState.getValue()).compactMode;
                     String str3 = ((Screen) mutableState.getValue()).instanceName;
-                    Integer numValueOf = ((Screen) mutableState.getValue()).upvoteColor;
-                    Integer numValueOf2 = ((Screen) mutableState.getValue()).downvoteColor;
-                    Integer numValueOf3 = ((Screen) mutableState.getValue()).scoreColor;
-                    Integer num = ((Screen) mutableState.getValue()).saveColor;
-                    Integer numValueOf4 = ((Screen) mutableState.getValue()).linkColor;
+                    Integer numValueOf = ((Screen) mutableState.getValue()).opTagColor;
+                    Integer numValueOf2 = ((Screen) mutableState.getValue()).adminTagColor;
+                    Integer numValueOf3 = ((Screen) mutableState.getValue()).moderatorTagColor;
+                    Integer num = ((Screen) mutableState.getValue()).botTagColor;
+                    Integer numValueOf4 = ((Screen) mutableState.getValue()).meTagColor;
                     composer.S(-1633490746);
                     CommentsViewModel viewModel = (CommentsViewModel) owner;
                     // Each remembered callback is rebuilt when viewModel or item changes, or when

@@ -4,10 +4,12 @@ import androidx.lifecycle.viewModelScope
 import app.comments.CommentsRepository
 import app.bus.EventBus
 import app.di7.CommentReplacer
+import app.events.AccountRepository
 import app.events.AlbumEvent
 import app.events.GroupEvent
 import app.events.SettingsRepository
 import app.events.ShowMessageEvent
+import app.events.UserTagRepository
 import app.flow.continuation.StateViewModel
 import app.host.HostContext
 import app.instance.store.IdentityRepository
@@ -15,6 +17,11 @@ import app.model.AlbumEntry
 import app.model.DraftContent
 import app.model.Item
 import app.model.ItemGroup
+import app.persistence.data.UserTagType.Admin
+import app.persistence.data.UserTagType.Bot
+import app.persistence.data.UserTagType.Me
+import app.persistence.data.UserTagType.Moderator
+import app.persistence.data.UserTagType.Op
 import app.sync3.AppDatabase
 import app.vibration.VibrationHelper
 import kotlinx.coroutines.flow.filter
@@ -52,6 +59,9 @@ class CommentsViewModel(
     /** The settings in use (the rows show as they say), and the device's vibration (a row's swipe). */
     @JvmField val settings: SettingsRepository? = null,
     @JvmField val vibration: VibrationHelper? = null,
+    /** The signed-in account and its tags: the colours of the role tags the rows show (as the home feed's model reads its own). */
+    @JvmField val accounts: AccountRepository? = null,
+    @JvmField val userTags: UserTagRepository? = null,
 ) : StateViewModel<Screen>(Screen()) {
 
     /** The instance the post is read on when it is not the session's own (app/actions/TextChangeLambda falls back to
@@ -196,6 +206,13 @@ class CommentsViewModel(
         }
         // The users the signed-in user blocks, as the site answers them (their comments' rows show it, their block entry reads unblock).
         siteRepository?.let { app.sync3.fetchFullSite(it, auth) }?.let { updateState(app.list.CopyLambda(5, it.drafts)) }
+        // The colours of the signed-in account's role tags (none: looked up under id 0), in the state's order (the first
+        // commit's ScreenLambda 11): op, admin, mod, bot, me.
+        userTags?.let { tags ->
+            val accountId = accounts?.getActive()?.id ?: 0L
+            val colors = listOf(Op, Admin, Moderator, Bot, Me).map { tags.getSpecialTagColor(accountId, it) }
+            updateState(app.community.ScreenLambda(colors[0], colors[1], colors[2], colors[3], colors[4], 11))
+        }
         val loaded = commentService.getAll(auth, postId, sort = uiState.value.sort, page = 1, limit = PAGE_SIZE)
         if (loaded != null) page = 1
         updateState {

@@ -22,8 +22,8 @@ import app.model.VoteFormat
  * double tap, 17-18 full height / width images, 19 the vote format, 20 auto load images, 21 nicknames, 22 scores, 26-27 the
  * comments' swipe actions, 30 the setting the bottom bar follows), each named as the rows and the header read the setting,
  * 23-25 three lists (app/copy/DispatchLambda 11 sets them with the sort, app/list/CopyLambda 5 sets 23),
- * 28-29 the search, 33-37 five colours (app/community/ScreenLambda 11 sets the five Integers; the settings
- * have five custom colours); the other fields are placed by type and named
+ * 28-29 the search, 33-37 the colours of the five role tags (app/community/ScreenLambda 11 sets them: the model reads them from the
+ * tag store; app/actions/CommentContent hands them to the rows' header); the other fields are placed by type and named
  * after the screens' reads. Other names the screens read are alias fields below.
  */
 data class Screen(
@@ -61,11 +61,11 @@ data class Screen(
     @JvmField val navigationBarVisible: Boolean = true,
     @JvmField val previousNextVisible: Boolean = false,
     @JvmField val canGoNext: Boolean = false,
-    @JvmField val upvoteColor: Int? = null,
-    @JvmField val downvoteColor: Int? = null,
-    @JvmField val scoreColor: Int? = null,
-    @JvmField val saveColor: Int? = null,
-    @JvmField val linkColor: Int? = null,
+    @JvmField val opTagColor: Int? = null,
+    @JvmField val adminTagColor: Int? = null,
+    @JvmField val moderatorTagColor: Int? = null,
+    @JvmField val botTagColor: Int? = null,
+    @JvmField val meTagColor: Int? = null,
     @JvmField val zoneOffset: Any? = null,
     @JvmField val helpDismissed: Boolean = false,
     @JvmField val showClearHistorySheet: Boolean = false,
@@ -188,14 +188,14 @@ data class Screen(
             autoLoadImages: Boolean, preferNicknames: Boolean, showScores: Boolean, blockedUserIds: List<*>?,
             moderators: List<*>?, communityNameFormat: Any?, actionsOnSwipeToStartComments: List<*>?, actionsOnSwipeToEndComments: List<*>?, searching: Boolean,
             searchText: String?, navigationBarVisible: Boolean, previousNextVisible: Boolean, canGoNext: Boolean,
-            upvoteColor: Int?, downvoteColor: Int?, scoreColor: Int?, saveColor: Int?, linkColor: Int?, zoneOffset: Any?,
+            opTagColor: Int?, adminTagColor: Int?, moderatorTagColor: Int?, botTagColor: Int?, meTagColor: Int?, zoneOffset: Any?,
             low: Int, high: Int,
         ): Screen = `copy$default`(
             s, post, instanceName, loggedIn, isModerator, initial, loading, failed, refreshing, hasMore, sort, items,
             maxLines, indentLevel, currentUserId, showAvatars, doubleTapActionEnabled, postLayout, fullHeightImages, fullWidthImages,
             voteDisplay, autoLoadImages, preferNicknames, showScores, blockedUserIds, moderators,
             communityNameFormat, actionsOnSwipeToStartComments, actionsOnSwipeToEndComments, searching, searchText, navigationBarVisible, previousNextVisible,
-            canGoNext, upvoteColor, downvoteColor, scoreColor, saveColor, linkColor, zoneOffset, low, high,
+            canGoNext, opTagColor, adminTagColor, moderatorTagColor, botTagColor, meTagColor, zoneOffset, low, high,
         )
 
         @Suppress("UNCHECKED_CAST")
@@ -208,7 +208,7 @@ data class Screen(
             autoLoadImages: Boolean, preferNicknames: Boolean, showScores: Boolean, blockedUserIds: List<*>?,
             moderators: List<*>?, communityNameFormat: Any?, actionsOnSwipeToStartComments: List<*>?, actionsOnSwipeToEndComments: List<*>?, searching: Boolean,
             searchText: String?, navigationBarVisible: Boolean, previousNextVisible: Boolean, canGoNext: Boolean,
-            upvoteColor: Int?, downvoteColor: Int?, scoreColor: Int?, saveColor: Int?, linkColor: Int?, zoneOffset: Any?,
+            opTagColor: Int?, adminTagColor: Int?, moderatorTagColor: Int?, botTagColor: Int?, meTagColor: Int?, zoneOffset: Any?,
             low: Int, high: Int,
         ): Screen {
             fun k(field: Int) = keep(low, high, field)
@@ -246,11 +246,11 @@ data class Screen(
                 if (k(30)) s.navigationBarVisible else navigationBarVisible,
                 if (k(31)) s.previousNextVisible else previousNextVisible,
                 if (k(32)) s.canGoNext else canGoNext,
-                if (k(33)) s.upvoteColor else upvoteColor,
-                if (k(34)) s.downvoteColor else downvoteColor,
-                if (k(35)) s.scoreColor else scoreColor,
-                if (k(36)) s.saveColor else saveColor,
-                if (k(37)) s.linkColor else linkColor,
+                if (k(33)) s.opTagColor else opTagColor,
+                if (k(34)) s.adminTagColor else adminTagColor,
+                if (k(35)) s.moderatorTagColor else moderatorTagColor,
+                if (k(36)) s.botTagColor else botTagColor,
+                if (k(37)) s.meTagColor else meTagColor,
                 if (k(38)) s.zoneOffset else zoneOffset,
                 s.helpDismissed, s.showClearHistorySheet, s.deleteFullPostList, s.isAdmin,
             )

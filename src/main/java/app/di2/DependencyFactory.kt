@@ -119,6 +119,8 @@ class DependencyFactory(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 di.real.instanceOrNull<app.sync3.ConfigStore>(),
                 di.real.instanceOrNull<SettingsRepository>(),
                 di.real.instanceOrNull<VibrationHelper>(),
+                di.real.instanceOrNull<AccountRepository>(),
+                di.real.instanceOrNull<UserTagRepository>(),
             )
             // client/plugins/ConfigBlock 7: the community feed model (posts / comments tabs), by community id.
             22 -> app.feed4.FeedViewModel(

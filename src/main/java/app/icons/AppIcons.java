@@ -38,8 +38,13 @@ public final class AppIcons {
      * callback (a Function1 of the community / the creator, as app.ui3.SelectionHandler takes them).
      * Where p26 is given (a comment row's collapse toggle: app.actions.ActionDispatcher 0 through
      * app.ui3.ContentLambda, 5 through app.ui3.ItemRow), pressing the header runs it.
-     * Of the header's badges and sizes (the flags and numbers between) only p14's is drawn: the creator is blocked (a
-     * comment row's, app.actions.CommentContent's blockedUserIds).
+     * Beside the creator's name, each of the creator's role tags that applies, by the name the tags screen lists it under,
+     * in the tag's colour where one is set: op (p12, the comment's creator wrote the post; colour p19), mod (p15, the
+     * thread's moderators hold the creator, or the creator's own flag; p21), admin (the creator's flag; p20), me (p16, the
+     * signed-in user; p22) and bot (p13, the creator's flag where the row shows it; p23). The comment rows hand all five
+     * colours (app.actions.CommentContent, the thread's state), the post rows the admin and mod ones (app.ui3.OptionGroup,
+     * MessageBubble: the home feed's model). Then p14's badge: the creator is blocked (a comment row's,
+     * app.actions.CommentContent's blockedUserIds). The other flags and numbers between are taken as given.
      */
     public static void header(e0.q_2 modifier, float iconSize, Boolean verified, boolean p3, boolean p4,
             PageEvent community, DraftContent creator, Object p7, boolean p8, boolean p9, boolean p10,
@@ -66,12 +71,25 @@ public final class AppIcons {
         }
         if (creator != null) {
             app.avatars.AuthorRowKt.AuthorRow(creator, false, onOpenCreator == null ? null : onOpenCreator::invoke);
+            roleTag(composer, "op", p12, p19);
+            roleTag(composer, "mod", p15 || creator.moderator, p21);
+            roleTag(composer, "admin", creator.admin, p20);
+            roleTag(composer, "me", p16, p22);
+            roleTag(composer, "bot", p13, p23);
         }
         if (p14) {
             O.E4_2.b(((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.LocalStrings)).userBlocked(composer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
+    }
+
+    /** A role tag of the header: its name when it applies, in its colour (an ARGB int) where one is set. */
+    private static void roleTag(S.p_2 composer, String name, boolean applies, Integer color) {
+        if (applies) {
+            O.E4_2.b(name, null, color == null ? 0L : l0.L.c(color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
     }
 
     /** The compact post row's header (see header). */
