@@ -250,12 +250,13 @@ class SideMenuEntriesTest : LaunchedAppFixture(
     fun savedPostsListOnlyTheSavedPosts() {
         val bob = signIn("bob")
         val general = server.store.communities.values.single().id
-        fun post(title: String) = forumserver.Post(server.store.newId(), bob, general, title).also { server.store.posts[it.id] = it }
+        fun post(title: String) = forumserver.Post(server.store.newId(), server.userByName("spammer")!!.id, general, title).also { server.store.posts[it.id] = it }
         server.store.savedPosts += bob to post("kept for later").id
         post("never saved")
         val view = openMenu()
         press(view, "Saved")
         waitFor { store.entry!!.lastItem is app.profile.menu.SavedPostsScreen && view.shown().texts().any { "kept for later" in it } }
-        assertTrue(view.shown().texts().none { "never saved" in it })
+        // Another user's post: no "me" beside its creator.
+        assertTrue(view.shown().texts().none { "never saved" in it || it == "me" })
     }
 }

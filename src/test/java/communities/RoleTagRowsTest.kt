@@ -15,8 +15,9 @@ import start.LaunchedAppFixture
 
 /**
  * Job 37's role tags on the rows, through the launched app: signed in through the login form, a colour picked for the mod
- * tag on the tags screen (its Edit, the colour wheel, Confirm); then in a thread the comment of the community's moderator
- * shows "mod" beside its author's name in that colour, and a plain user's comment shows no tag.
+ * tag on the tags screen (its Edit, the colour wheel, Confirm); then the moderator's post row on the community page and, in
+ * its thread, the moderator's comment show "mod" beside the author's name in that colour, a plain user's comment shows no
+ * tag, and the post card, by another user, no "me".
  */
 @RunWith(RobolectricTestRunner::class)
 class RoleTagRowsTest : LaunchedAppFixture(
@@ -29,7 +30,7 @@ class RoleTagRowsTest : LaunchedAppFixture(
     fun aModeratorsCommentShowsTheModTagInItsColour() {
         val st = server.store
         val general = st.communities.values.first().id
-        val post = Post(st.newId(), server.userByName("bob")!!.id, general, "A post with answers").also { st.posts[it.id] = it }
+        val post = Post(st.newId(), server.userByName("alice")!!.id, general, "A post with answers").also { st.posts[it.id] = it }
         for ((user, text) in listOf("alice" to "the moderator's answer", "carl" to "a plain answer")) {
             val id = st.newId()
             st.comments[id] = Comment(id, server.userByName(user)!!.id, post.id, text, "0.$id")
@@ -52,13 +53,18 @@ class RoleTagRowsTest : LaunchedAppFixture(
         view.shown().control("Confirm")!!.click()
         waitFor { view.shown().controls().none { it.kind == "colorWheel" } }
 
+        // On the community page the moderator's post row shows "mod" in that colour.
         provideConfig().send(PageEventReceived(PageEvent(id = general, name = "general")))
-        waitFor { "A post with answers" in view.shown().texts() }
+        val postRow = { view.shown().controls().first { it.kind == "layout" && "A post with answers" in it.texts() } }
+        waitFor { "A post with answers" in view.shown().texts() && "mod" in postRow().texts() }
+        assertEquals(l0.L.c(0xFFFF0000.toInt()), nodes(postRow()).first { it.text == "mod" }.tint)
         view.shown().controls().first { it.kind == "text" && "A post with answers" in it.texts() }.click()
         val row = { text: String -> view.shown().controls().last { it.kind == "layout" && text in it.texts() } }
         waitFor { "a plain answer" in view.shown().texts() && "mod" in row("the moderator's answer").texts() }
         val tag = nodes(row("the moderator's answer")).first { it.text == "mod" }
         assertEquals(l0.L.c(0xFFFF0000.toInt()), tag.tint)
+        // The post card at the head of the thread, by another user, shows no "me".
+        assertFalse("me" in view.shown().texts())
         assertFalse(row("a plain answer").texts().any { it in listOf("op", "mod", "admin", "me", "bot") })
     }
 }

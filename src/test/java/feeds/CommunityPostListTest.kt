@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
  * Job 26: a multi-community's post list lists its communities' posts from the stand-in server, takes a sort picked
  * for it (MultiCommunityCollector -> DelayedResetJob) and saves a post on the server. The model comes from the
  * container's factory by the saved multi-community's id, as the program binds it; with infinite scroll off, the list
- * opened from the drawer is loaded to its end by the button under it.
+ * opened from the drawer is loaded to its end by the button under it, the signed-in user's posts showing "me".
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityPostListTest : LaunchedAppFixture(
@@ -65,7 +65,7 @@ class CommunityPostListTest : LaunchedAppFixture(
     fun theButtonLoadsTheListToItsEndWithInfiniteScrollOff() {
         val one = server.store.communities.values.first { it.name == "one" }.id
         repeat(11) { i -> Post(server.store.newId(), server.userByName("bob")!!.id, one, "More $i").also { server.store.posts[it.id] = it } }
-        signIn("ann")
+        signIn("bob")
         runBlocking {
             val account = di.instance<AccountRepository>().getActive()!!.id!!
             di.instance<LoginRepository>().insert(SizeHolder(name = "mine", communities = server.store.communities.keys.toList()), account)
@@ -88,7 +88,8 @@ class CommunityPostListTest : LaunchedAppFixture(
         waitFor { "In one" in view.shown().texts() && button() != null }
         button()!!.click()
         waitFor { button() == null && !view.shown().loading() }
-        assertTrue(view.shown().texts().containsAll(listOf("In one", "More 0", "More 10", "In two", "In three")))
+        // The signed-in user's own posts show "me".
+        assertTrue(view.shown().texts().containsAll(listOf("In one", "More 0", "More 10", "In two", "In three", "me")))
     }
 
     private suspend fun await(list: PostListViewModel, test: (PostListState) -> Boolean) = withTimeout(5000) {

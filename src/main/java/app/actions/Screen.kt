@@ -157,7 +157,6 @@ data class Screen(
     @JvmField val draft: AlbumEntry = post ?: AlbumEntry()
     @JvmField val selectionMode: Boolean = false
     @JvmField val selectedIds: List<Long> = emptyList()
-    @JvmField val activeAlbumId: Long? = null
     @JvmField val loadStatus: PostLayout? = postLayout
     @JvmField val displayMode: VoteFormat? = voteDisplay
     @JvmField val showAlbum: Boolean = blurNsfw

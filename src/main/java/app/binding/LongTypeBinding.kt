@@ -5,6 +5,7 @@ import app.drafts.DraftListState
 import app.events.AccountRepository
 import app.events.LoginRepository
 import app.events.SettingsRepository
+import app.events.UserTagRepository
 import app.feed3.PostFeedController
 import app.feed3.PostNavigator
 import app.feed3.PostPager2
@@ -41,6 +42,8 @@ class LongTypeBinding(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                     di.j.f(generic<PostNavigator>(), null) as PostNavigator,
                     di.j.f(generic<DraftListState>(), null) as DraftListState,
                     di.j.f(generic<VibrationHelper>(), null) as VibrationHelper,
+                    di.j.f(generic<AccountRepository>(), null) as AccountRepository,
+                    di.j.f(generic<UserTagRepository>(), null) as UserTagRepository,
                 )
             }
             // The multi-community editor, for the multi-community of that id (null: a new one).

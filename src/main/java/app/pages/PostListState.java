@@ -25,7 +25,7 @@ public final class PostListState {
     public final boolean loading;
     public final List actionsOnSwipeToEndPosts;
     public final List actionsOnSwipeToStartPosts;
-    public final Integer botTagColor;
+    public final Integer adminTagColor;
     public final boolean canFetchMore;
     public final boolean initial;
     public final boolean autoLoadImages;
@@ -34,7 +34,7 @@ public final class PostListState {
     public final boolean swipeActionsEnabled;
     public final boolean showUnreadComments;
     public final String instance;
-    public final Integer meTagColor;
+    public final Integer moderatorTagColor;
     public final List<AlbumEntry> posts;
     public final boolean refreshing;
     public final PostLayout postLayout;
@@ -42,10 +42,10 @@ public final class PostListState {
     public final VoteFormat voteFormat;
 
     /**
-     * currentUserId, sortType, botTagColor and meTagColor may be null. Every other object field is
+     * currentUserId, sortType, adminTagColor and moderatorTagColor may be null. Every other object field is
      * dereferenced unguarded in hashCode, so null there throws NullPointerException.
      */
-    public PostListState(Long currentUserId, boolean initial, boolean refreshing, boolean loading, boolean canFetchMore, String instance, boolean isLogged, ItemGroup sortType, SizeHolder community, List posts, boolean blurNsfw, boolean swipeActionsEnabled, PostLayout postLayout, boolean fullHeightImages, boolean fullWidthImages, VoteFormat voteFormat, boolean autoLoadImages, boolean preferNicknames, boolean showScores, List availableSortTypes, List actionsOnSwipeToStartPosts, List actionsOnSwipeToEndPosts, boolean fadeReadPosts, boolean showUnreadComments, boolean downVoteEnabled, Integer botTagColor, Integer meTagColor) {
+    public PostListState(Long currentUserId, boolean initial, boolean refreshing, boolean loading, boolean canFetchMore, String instance, boolean isLogged, ItemGroup sortType, SizeHolder community, List posts, boolean blurNsfw, boolean swipeActionsEnabled, PostLayout postLayout, boolean fullHeightImages, boolean fullWidthImages, VoteFormat voteFormat, boolean autoLoadImages, boolean preferNicknames, boolean showScores, List availableSortTypes, List actionsOnSwipeToStartPosts, List actionsOnSwipeToEndPosts, boolean fadeReadPosts, boolean showUnreadComments, boolean downVoteEnabled, Integer adminTagColor, Integer moderatorTagColor) {
         la.k_2.f(instance, "instance");
         la.k_2.f(community, "community");
         la.k_2.f(posts, "posts");
@@ -79,12 +79,12 @@ public final class PostListState {
         this.fadeReadPosts = fadeReadPosts;
         this.showUnreadComments = showUnreadComments;
         this.downVoteEnabled = downVoteEnabled;
-        this.botTagColor = botTagColor;
-        this.meTagColor = meTagColor;
+        this.adminTagColor = adminTagColor;
+        this.moderatorTagColor = moderatorTagColor;
     }
 
     // each set bit in mask keeps the current value of the matching property
-    public static PostListState copy$default(PostListState state, Long currentUserId, boolean initial, boolean refreshing, boolean loading, boolean canFetchMore, boolean isLogged, ItemGroup sortType, SizeHolder community, List posts, boolean blurNsfw, boolean swipeActionsEnabled, PostLayout postLayout, boolean fullHeightImages, boolean fullWidthImages, VoteFormat voteFormat, boolean autoLoadImages, boolean preferNicknames, boolean showScores, List availableSortTypes, List actionsOnSwipeToStartPosts, List actionsOnSwipeToEndPosts, boolean fadeReadPosts, boolean showUnreadComments, boolean downVoteEnabled, Integer botTagColor, Integer meTagColor, int mask) {
+    public static PostListState copy$default(PostListState state, Long currentUserId, boolean initial, boolean refreshing, boolean loading, boolean canFetchMore, boolean isLogged, ItemGroup sortType, SizeHolder community, List posts, boolean blurNsfw, boolean swipeActionsEnabled, PostLayout postLayout, boolean fullHeightImages, boolean fullWidthImages, VoteFormat voteFormat, boolean autoLoadImages, boolean preferNicknames, boolean showScores, List availableSortTypes, List actionsOnSwipeToStartPosts, List actionsOnSwipeToEndPosts, boolean fadeReadPosts, boolean showUnreadComments, boolean downVoteEnabled, Integer adminTagColor, Integer moderatorTagColor, int mask) {
         // Worked example: to replace only posts, set every bit from 1 up to 67108864 except 512.
         // That is 134217727 - 512 = 134217215, and every other field is then kept from state.
         Long currentUserId2 = (mask & 1) != 0 ? state.currentUserId : currentUserId;
@@ -114,16 +114,16 @@ public final class PostListState {
         boolean fadeReadPosts2 = (mask & 4194304) != 0 ? state.fadeReadPosts : fadeReadPosts;
         boolean showUnreadComments2 = (mask & 8388608) != 0 ? state.showUnreadComments : showUnreadComments;
         boolean downVoteEnabled2 = (mask & 16777216) != 0 ? state.downVoteEnabled : downVoteEnabled;
-        Integer botTagColor2 = (mask & 33554432) != 0 ? state.botTagColor : botTagColor;
-        Integer meTagColor2 = (mask & 67108864) != 0 ? state.meTagColor : meTagColor;
+        Integer adminTagColor2 = (mask & 33554432) != 0 ? state.adminTagColor : adminTagColor;
+        Integer moderatorTagColor2 = (mask & 67108864) != 0 ? state.moderatorTagColor : moderatorTagColor;
         // The argument order must match the constructor, where instance sits between canFetchMore
         // and isLogged. Many neighbours are booleans, so a swap would still compile.
-        return new PostListState(currentUserId2, initial2, refreshing2, loading2, canFetchMore2, state.instance, isLogged2, sortType2, community2, posts2, blurNsfw2, swipeActionsEnabled2, postLayout2, fullHeightImages2, fullWidthImages2, voteFormat2, autoLoadImages2, preferNicknames2, showScores2, availableSortTypes2, actionsOnSwipeToStartPosts2, actionsOnSwipeToEndPosts2, fadeReadPosts2, showUnreadComments2, downVoteEnabled2, botTagColor2, meTagColor2);
+        return new PostListState(currentUserId2, initial2, refreshing2, loading2, canFetchMore2, state.instance, isLogged2, sortType2, community2, posts2, blurNsfw2, swipeActionsEnabled2, postLayout2, fullHeightImages2, fullWidthImages2, voteFormat2, autoLoadImages2, preferNicknames2, showScores2, availableSortTypes2, actionsOnSwipeToStartPosts2, actionsOnSwipeToEndPosts2, fadeReadPosts2, showUnreadComments2, downVoteEnabled2, adminTagColor2, moderatorTagColor2);
     }
 
     /** copy$default under the name most callers use. */
-    public static PostListState copy(PostListState state, Long currentUserId, boolean initial, boolean refreshing, boolean loading, boolean canFetchMore, boolean isLogged, ItemGroup sortType, SizeHolder community, List posts, boolean blurNsfw, boolean swipeActionsEnabled, PostLayout postLayout, boolean fullHeightImages, boolean fullWidthImages, VoteFormat voteFormat, boolean autoLoadImages, boolean preferNicknames, boolean showScores, List availableSortTypes, List actionsOnSwipeToStartPosts, List actionsOnSwipeToEndPosts, boolean fadeReadPosts, boolean showUnreadComments, boolean downVoteEnabled, Integer botTagColor, Integer meTagColor, int mask) {
-        return copy$default(state, currentUserId, initial, refreshing, loading, canFetchMore, isLogged, sortType, community, posts, blurNsfw, swipeActionsEnabled, postLayout, fullHeightImages, fullWidthImages, voteFormat, autoLoadImages, preferNicknames, showScores, availableSortTypes, actionsOnSwipeToStartPosts, actionsOnSwipeToEndPosts, fadeReadPosts, showUnreadComments, downVoteEnabled, botTagColor, meTagColor, mask);
+    public static PostListState copy(PostListState state, Long currentUserId, boolean initial, boolean refreshing, boolean loading, boolean canFetchMore, boolean isLogged, ItemGroup sortType, SizeHolder community, List posts, boolean blurNsfw, boolean swipeActionsEnabled, PostLayout postLayout, boolean fullHeightImages, boolean fullWidthImages, VoteFormat voteFormat, boolean autoLoadImages, boolean preferNicknames, boolean showScores, List availableSortTypes, List actionsOnSwipeToStartPosts, List actionsOnSwipeToEndPosts, boolean fadeReadPosts, boolean showUnreadComments, boolean downVoteEnabled, Integer adminTagColor, Integer moderatorTagColor, int mask) {
+        return copy$default(state, currentUserId, initial, refreshing, loading, canFetchMore, isLogged, sortType, community, posts, blurNsfw, swipeActionsEnabled, postLayout, fullHeightImages, fullWidthImages, voteFormat, autoLoadImages, preferNicknames, showScores, availableSortTypes, actionsOnSwipeToStartPosts, actionsOnSwipeToEndPosts, fadeReadPosts, showUnreadComments, downVoteEnabled, adminTagColor, moderatorTagColor, mask);
     }
 
     /**
@@ -213,10 +213,10 @@ public final class PostListState {
         if (this.downVoteEnabled != postListState.downVoteEnabled) {
             return false;
         }
-        if (!la.k_2.b(this.botTagColor, postListState.botTagColor)) {
+        if (!la.k_2.b(this.adminTagColor, postListState.adminTagColor)) {
             return false;
         }
-        return la.k_2.b(this.meTagColor, postListState.meTagColor);
+        return la.k_2.b(this.moderatorTagColor, postListState.moderatorTagColor);
     }
 
     /**
@@ -235,7 +235,7 @@ public final class PostListState {
         result = result * 31 + this.instance.hashCode();
         result = result * 31 + Boolean.hashCode(this.isLogged);
         ItemGroup itemGroup = this.sortType;
-        // sortType, botTagColor and meTagColor are the only fields hashed as 0 when null, matching
+        // sortType, adminTagColor and moderatorTagColor are the only fields hashed as 0 when null, matching
         // the fields allowed to be null.
         result = result * 31 + (itemGroup == null ? 0 : itemGroup.hashCode());
         result = result * 31 + this.community.hashCode();
@@ -255,12 +255,12 @@ public final class PostListState {
         result = result * 31 + Boolean.hashCode(this.fadeReadPosts);
         result = result * 31 + Boolean.hashCode(this.showUnreadComments);
         result = result * 31 + Boolean.hashCode(this.downVoteEnabled);
-        result = result * 31 + (this.botTagColor == null ? 0 : this.botTagColor.hashCode());
-        return result * 31 + (this.meTagColor != null ? this.meTagColor.hashCode() : 0);
+        result = result * 31 + (this.adminTagColor == null ? 0 : this.adminTagColor.hashCode());
+        return result * 31 + (this.moderatorTagColor != null ? this.moderatorTagColor.hashCode() : 0);
     }
 
     public String toString() {
         // The text starts with UiState, not the class name, so log searches must use that prefix.
-        return "UiState(currentUserId=" + this.currentUserId + ", initial=" + this.initial + ", refreshing=" + this.refreshing + ", loading=" + this.loading + ", canFetchMore=" + this.canFetchMore + ", instance=" + this.instance + ", isLogged=" + this.isLogged + ", sortType=" + this.sortType + ", community=" + this.community + ", posts=" + this.posts + ", blurNsfw=" + this.blurNsfw + ", swipeActionsEnabled=" + this.swipeActionsEnabled + ", postLayout=" + this.postLayout + ", fullHeightImages=" + this.fullHeightImages + ", fullWidthImages=" + this.fullWidthImages + ", voteFormat=" + this.voteFormat + ", autoLoadImages=" + this.autoLoadImages + ", preferNicknames=" + this.preferNicknames + ", showScores=" + this.showScores + ", availableSortTypes=" + this.availableSortTypes + ", actionsOnSwipeToStartPosts=" + this.actionsOnSwipeToStartPosts + ", actionsOnSwipeToEndPosts=" + this.actionsOnSwipeToEndPosts + ", fadeReadPosts=" + this.fadeReadPosts + ", showUnreadComments=" + this.showUnreadComments + ", downVoteEnabled=" + this.downVoteEnabled + ", botTagColor=" + this.botTagColor + ", meTagColor=" + this.meTagColor + ")";
+        return "UiState(currentUserId=" + this.currentUserId + ", initial=" + this.initial + ", refreshing=" + this.refreshing + ", loading=" + this.loading + ", canFetchMore=" + this.canFetchMore + ", instance=" + this.instance + ", isLogged=" + this.isLogged + ", sortType=" + this.sortType + ", community=" + this.community + ", posts=" + this.posts + ", blurNsfw=" + this.blurNsfw + ", swipeActionsEnabled=" + this.swipeActionsEnabled + ", postLayout=" + this.postLayout + ", fullHeightImages=" + this.fullHeightImages + ", fullWidthImages=" + this.fullWidthImages + ", voteFormat=" + this.voteFormat + ", autoLoadImages=" + this.autoLoadImages + ", preferNicknames=" + this.preferNicknames + ", showScores=" + this.showScores + ", availableSortTypes=" + this.availableSortTypes + ", actionsOnSwipeToStartPosts=" + this.actionsOnSwipeToStartPosts + ", actionsOnSwipeToEndPosts=" + this.actionsOnSwipeToEndPosts + ", fadeReadPosts=" + this.fadeReadPosts + ", showUnreadComments=" + this.showUnreadComments + ", downVoteEnabled=" + this.downVoteEnabled + ", adminTagColor=" + this.adminTagColor + ", moderatorTagColor=" + this.moderatorTagColor + ")";
     }
 }

@@ -14,5 +14,5 @@ fun PostListState.copy(
     currentUserId, initial, isRefreshing, isLoading, canFetchMore, instance, isLogged, sortType, community, posts,
     blurNsfw, swipeActionsEnabled, postLayout, fullHeightImages, fullWidthImages, voteFormat, autoLoadImages,
     preferNicknames, showScores, availableSortTypes, actionsOnSwipeToStartPosts, actionsOnSwipeToEndPosts,
-    fadeReadPosts, showUnreadComments, downVoteEnabled, botTagColor, meTagColor,
+    fadeReadPosts, showUnreadComments, downVoteEnabled, adminTagColor, moderatorTagColor,
 )

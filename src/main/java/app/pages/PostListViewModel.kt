@@ -1,7 +1,11 @@
 package app.pages
 
 import androidx.lifecycle.viewModelScope
+import app.chat.StateReducer
+import app.events.AccountRepository
 import app.events.SettingsRepository
+import app.events.UserTagRepository
+import app.feature.main.StateCopier
 import app.feed3.IdListSource
 import app.feed3.PostFeedController
 import app.feed3.PostNavigator
@@ -16,6 +20,8 @@ import app.model.AlbumEntry
 import app.model.ItemGroup
 import app.model.PostLayoutCard
 import app.model.VoteFormat
+import app.persistence.data.UserTagType.Admin
+import app.persistence.data.UserTagType.Moderator
 import app.player.ui3.PlayerUiUtils
 import app.sync3.PostActions
 import app.vibration.VibrationHelper
@@ -41,6 +47,9 @@ class PostListViewModel(
     @JvmField val themeRepository: DraftListState,
     /** The device's vibration: a row's swipe ([PostListAction]). */
     private val vibration: VibrationHelper,
+    /** The active account and its tags: the admin and mod tag colours the rows show. */
+    private val accounts: AccountRepository,
+    private val userTags: UserTagRepository,
 ) : StateViewModel<PostListState>(
     // Swiping on (swipeActionsEnabled, after blurNsfw): the rows offer the settings' swipe actions.
     PostListState(
@@ -140,6 +149,11 @@ class PostListViewModel(
         updateState {
             it.with(initial = initial, refreshing = !initial, canFetchMore = true, isLogged = filter.authToken.value.isNotEmpty())
         }
+        // The signed-in user (the rows' own posts), and the active account's admin and mod tag colours (none: looked up
+        // under id 0), as the home feed's model reads them.
+        updateState(StateReducer(filter.currentUser, 2))
+        val accountId = accounts.getActive()?.id ?: 0L
+        updateState(StateCopier(userTags.getSpecialTagColor(accountId, Admin), userTags.getSpecialTagColor(accountId, Moderator), 1))
         loadNextPage()
     }
 
@@ -161,6 +175,6 @@ class PostListViewModel(
         currentUserId, initial, refreshing, loading, canFetchMore, instance, isLogged, sortType, community, posts,
         blurNsfw, swipeActionsEnabled, postLayout, fullHeightImages, fullWidthImages, voteFormat, autoLoadImages,
         preferNicknames, showScores, availableSortTypes, actionsOnSwipeToStartPosts, actionsOnSwipeToEndPosts,
-        fadeReadPosts, showUnreadComments, downVoteEnabled, botTagColor, meTagColor,
+        fadeReadPosts, showUnreadComments, downVoteEnabled, adminTagColor, moderatorTagColor,
     )
 }

@@ -123,8 +123,8 @@ public final class PostMenuContent implements ka.f_2 {
                   boolean fadeReadPosts = ((PostListState) detailPost.getValue()).fadeReadPosts;
                   boolean showUnreadComments = ((PostListState) detailPost.getValue()).showUnreadComments;
                   boolean downVoteEnabled = ((PostListState) detailPost.getValue()).downVoteEnabled;
-                  Integer botTagColor = ((PostListState) detailPost.getValue()).botTagColor;
-                  Integer meTagColor = ((PostListState) detailPost.getValue()).meTagColor;
+                  Integer adminTagColor = ((PostListState) detailPost.getValue()).adminTagColor;
+                  Integer moderatorTagColor = ((PostListState) detailPost.getValue()).moderatorTagColor;
                   composer.S(-1633490746);
                   PostListViewModel postListViewModel = (PostListViewModel) this.handler;
                   boolean changed = composer.h(postListViewModel) | composer.h(album);
@@ -276,7 +276,7 @@ public final class PostMenuContent implements ka.f_2 {
                   ka.a_2 resourceProvider6 = (ka.a_2) objRememberedValue9;
                   composer.p(false);
                   PostItemKt.PostCard(album, null, false, autoLoadImages, preferNicknames, showScores, false, zAreEqual, true, postLayout, voteFormat, false, fullHeightImages, fullWidthImages, true, blurNsfw, fadeReadPosts, showUnreadComments, false, downVoteEnabled,
-                        null, botTagColor, meTagColor, list, composableContent, composableContent2, resourceProvider2, resourceProvider3, resourceProvider4, resourceProvider5, consumer, consumer2, consumer3, resourceProvider6, visibleAction, composer,
+                        null, adminTagColor, moderatorTagColor, list, composableContent, composableContent2, resourceProvider2, resourceProvider3, resourceProvider4, resourceProvider5, consumer, consumer2, consumer3, resourceProvider6, visibleAction, composer,
                         100663304, 24576, 221184, 0, 1312838, 0);
                }
                return V9.z_2.a;

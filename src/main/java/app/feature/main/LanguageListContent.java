@@ -106,8 +106,8 @@ public final class LanguageListContent implements ka.f_2 {
                     : ((UiState) state.getValue()).actionsEnabled;
             boolean showCommunityIcons = ((UiState) state.getValue()).showCommunityIcons;
             boolean showUserIcons = ((UiState) state.getValue()).showUserIcons;
-            Integer titleMaxLines = ((UiState) state.getValue()).titleMaxLines;
-            Integer bodyMaxLines = ((UiState) state.getValue()).bodyMaxLines;
+            Integer adminTagColor = ((UiState) state.getValue()).adminTagColor;
+            Integer moderatorTagColor = ((UiState) state.getValue()).moderatorTagColor;
             composer.S(-1633490746);
             Owner viewModel = this.viewModel;
             // The ModActionCallback is rebuilt only when composer.f or composer.h reports a change in
@@ -420,7 +420,7 @@ public final class LanguageListContent implements ka.f_2 {
             PostItemKt.PostCard(item, modifier, creatorIsModerator, autoloadImages, preferNicknames, showScores, false,
                     isOwnItem, true, postLayout, scoreFormat, false, fullHeightImages, fullWidthImages, true,
                     actionsEnabled, showCommunityIcons, showUserIcons, isLogged, showLanguageBadge, languageLabel,
-                    titleMaxLines, bodyMaxLines, optionList, null, onOpenImage, onUpVote, onDownVote, onSave, onReply,
+                    adminTagColor, moderatorTagColor, optionList, null, onOpenImage, onUpVote, onDownVote, onSave, onReply,
                     onCommunityClick, onCreatorClick, onOptionSelected, onClick, onDoubleClick, composer, 100663304,
                     24576, 196608, 0, 16779328, 0);
         }

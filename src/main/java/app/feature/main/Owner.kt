@@ -8,6 +8,7 @@ import app.flow.continuation.BaseViewModel
 import app.instance.store.IdentityRepository
 import app.model.AlbumEntry
 import app.model.PageEvent
+import app.persistence.data.UserTagType
 import app.sync3.CommunityRepository
 import app.sync3.PostActions
 import app.sync3.putStatus
@@ -71,6 +72,9 @@ class Owner(
     private val settings by lazy { app.core.DiContainer.di.direct.instance<app.events.SettingsRepository>() }
     private val theme by lazy { app.core.DiContainer.di.direct.instance<app.drafts.DraftListState>() }
     private val vibration by lazy { app.core.DiContainer.di.direct.instance<app.vibration.VibrationHelper>() }
+
+    /** The tag store: the signed-in account's admin and mod tag colours, which the rows show. */
+    private val userTags by lazy { app.core.DiContainer.di.direct.instance<app.events.UserTagRepository>() }
 
     /** The post calls the thread makes for a moderator or admin (a post's pin in its community, or on the instance). */
     private val posts by lazy { app.repository.PostRepository(postActions, session, sharer) }
@@ -209,6 +213,10 @@ class Owner(
                 draftId = userId?.let { id -> loaded.second.find { m -> m.id == id }?.id ?: 0L }, currentUserId = userId,
                 showMore = userId != null && session.currentUser?.admin == true)
         }
+        // The admin and mod tag colours of the active account (none: looked up under id 0), as the home feed's model reads them.
+        val accountId = accountId()
+        updateState(StateCopier(userTags.getSpecialTagColor(accountId, UserTagType.Admin),
+            userTags.getSpecialTagColor(accountId, UserTagType.Moderator), 0))
         handleStep()
     }
 

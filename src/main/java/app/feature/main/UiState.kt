@@ -25,8 +25,8 @@ import app.model.VoteFormat
  * tap, 16-17 full height / width images, 18 vote format, 19 auto load images, 20 nicknames, 21 scores, 25-26 the post
  * swipe actions, 29 fade read posts, 30 unread comments), each under the name the row (LanguageListContent,
  * LanguageItemContent) hands to PostCard's slot where app.pages.PostMenuContent hands the same setting,
- * 27 the search flag (app.filter.ActionLambda 8 on ChangeSearching), 32 the signed-in user's id (ModelReducer) and 33 a list beside it (app.community.ScreenLambda 4), 34 the hints, 35-36 two
- * line counts (StateCopier); the other fields are placed by type and named after the screens' reads.
+ * 27 the search flag (app.filter.ActionLambda 8 on ChangeSearching), 32 the signed-in user's id (ModelReducer) and 33 a list beside it (app.community.ScreenLambda 4), 34 the hints, 35-36 the
+ * signed-in account's admin and mod tag colours (StateCopier 0; the rows hand them where Home's hand its own); the other fields are placed by type and named after the screens' reads.
  * [showTitle] is the search flag under the name ScaffoldContent reads (its title row is the search field, whose text is [subtitle]);
  * [hidden], [showIdleAction] and the others below are read too but no copy sets them: they keep their defaults.
  */
@@ -66,8 +66,8 @@ data class UiState(
     @JvmField val currentUserId: Long? = null,
     @JvmField val lists: List<Any?> = emptyList(),
     @JvmField val hints: List<Hint> = emptyList(),
-    @JvmField val titleMaxLines: Int? = null,
-    @JvmField val bodyMaxLines: Int? = null,
+    @JvmField val adminTagColor: Int? = null,
+    @JvmField val moderatorTagColor: Int? = null,
     // Set only by ModuleLambda 2-4 / 10-11 (no screen reads them): the error banner, an action in flight, selection mode.
     @JvmField val isErrorVisible: Boolean = false,
     @JvmField val isProcessing: Boolean = false,
@@ -112,14 +112,14 @@ data class UiState(
             showScores: Boolean, scrollLocked: Boolean, moderators: List<*>?, extras: List<*>?,
             swipeActionsStart: List<*>?, swipeActionsEnd: List<*>?, searching: Boolean, preferences: Any?,
             showCommunityIcons: Boolean, showUserIcons: Boolean, swipeActionsEnabled: Boolean,
-            currentUserId: Long?, lists: List<*>?, hints: List<*>?, titleMaxLines: Int?, bodyMaxLines: Int?,
+            currentUserId: Long?, lists: List<*>?, hints: List<*>?, adminTagColor: Int?, moderatorTagColor: Int?,
             low: Int, high: Int): UiState =
             `copy$default`(s, event, instance, enabled, loading, refreshing, showProgress, isLoading, canFetchMore,
                 sort, entries, actionsEnabled, draftId, isOwner, isLogged, doubleTapActionEnabled, postLayout,
                 fullHeightImages, fullWidthImages, scoreFormat, autoloadImages, preferNicknames, showScores,
                 scrollLocked, moderators, extras, swipeActionsStart, swipeActionsEnd, searching,
                 preferences, showCommunityIcons, showUserIcons, swipeActionsEnabled, currentUserId, lists, hints,
-                titleMaxLines, bodyMaxLines, low, high)
+                adminTagColor, moderatorTagColor, low, high)
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
@@ -131,7 +131,7 @@ data class UiState(
             showScores: Boolean, scrollLocked: Boolean, moderators: List<*>?, extras: List<*>?,
             swipeActionsStart: List<*>?, swipeActionsEnd: List<*>?, searching: Boolean, preferences: Any?,
             showCommunityIcons: Boolean, showUserIcons: Boolean, swipeActionsEnabled: Boolean,
-            currentUserId: Long?, lists: List<*>?, hints: List<*>?, titleMaxLines: Int?, bodyMaxLines: Int?,
+            currentUserId: Long?, lists: List<*>?, hints: List<*>?, adminTagColor: Int?, moderatorTagColor: Int?,
             low: Int, high: Int): UiState {
             fun k(field: Int) = keep(low, high, field)
             return UiState(
@@ -170,8 +170,8 @@ data class UiState(
                 if (k(32)) s.currentUserId else currentUserId,
                 if (k(33)) s.lists else (lists as List<Any?>?).orEmpty(),
                 if (k(34)) s.hints else (hints as List<Hint>?).orEmpty(),
-                if (k(35)) s.titleMaxLines else titleMaxLines,
-                if (k(36)) s.bodyMaxLines else bodyMaxLines,
+                if (k(35)) s.adminTagColor else adminTagColor,
+                if (k(36)) s.moderatorTagColor else moderatorTagColor,
                 s.isErrorVisible, s.isProcessing, s.isSelectionMode, s.subtitle, s.showMore,
             )
         }

@@ -408,9 +408,9 @@ public final class MediaControlsLambda implements ka.g_2 {
                                     : PostLayoutFull.INSTANCE;
                             boolean showActions = ((Screen) uiState.getValue()).showActions;
                             boolean showMenu = ((Screen) uiState.getValue()).showMenu;
-                            AlbumEntry currentAlbum = ((Screen) uiState.getValue()).draft.album;
-                            boolean isActiveAlbum = la.k_2.b(currentAlbum != null ? Long.valueOf(currentAlbum.id) : null,
-                                    ((Screen) uiState.getValue()).activeAlbumId);
+                            DraftContent creator = ((Screen) uiState.getValue()).draft.creator;
+                            boolean isOwner = la.k_2.b(creator != null ? Long.valueOf(creator.id) : null,
+                                    ((Screen) uiState.getValue()).currentUserId);
                             VoteFormat displayMode = ((Screen) uiState.getValue()).displayMode;
                             boolean showAlbum = ((Screen) uiState.getValue()).showAlbum;
                             boolean showDate = ((Screen) uiState.getValue()).showDate;
@@ -507,7 +507,7 @@ public final class MediaControlsLambda implements ka.g_2 {
                             ka.d_2 itemAltCallback = (ka.d_2) rememberedAltCallback;
                             composer.p(false);
                             PostItemKt.PostCard(draft, null, selected, showAlbum, showDate, showLocation, false,
-                                    isActiveAlbum, true, shownStatus, displayMode, true, showActions, showMenu, false,
+                                    isOwner, true, shownStatus, displayMode, true, showActions, showMenu, false,
                                     false, false, false, isCompact, isEditing, highlightText, accentColor, textColor,
                                     null, openHandler, openAltHandler, selectAction, longPressAction, deleteAction,
                                     navigateAction, itemCallback, itemAltCallback, null, null, null, composer,

@@ -58,7 +58,7 @@ class SavedPostsScreen : Screen {
                 for (post in posts.value) {
                     scope.item(null) { _: Any?, composer: Any?, _: Any? ->
                         PostItemKt.PostCard(
-                            post, e0.n_2.b, false, true, false, true, false, true, true, PostLayoutCard, VoteFormat.Aggregated,
+                            post, e0.n_2.b, false, true, false, true, false, post.creator?.id == userId, true, PostLayoutCard, VoteFormat.Aggregated,
                             false, true, false, true, false, true, true, false, false, null, null, null, emptyList<Any>(),
                             null, null, null, null, null, null, null, null, null, ka.a_2 { callback.launchReplyAction(post) }, null,
                             composer as S.p_2, 100663304, 24576, 196608, 0, 16779328, 0,
