@@ -16,8 +16,8 @@ import start.LaunchedAppFixture
 /**
  * Job 37's role tags on the rows, through the launched app: signed in through the login form, a colour picked for the mod
  * tag on the tags screen (its Edit, the colour wheel, Confirm); then the moderator's post row on the community page and, in
- * its thread, the moderator's comment show "mod" beside the author's name in that colour, a plain user's comment shows no
- * tag, and the post card, by another user, no "me".
+ * its thread, the post card and the moderator's comment show "mod" beside the author's name in that colour, a plain user's
+ * comment shows no tag, and the post card, by another user, no "me".
  */
 @RunWith(RobolectricTestRunner::class)
 class RoleTagRowsTest : LaunchedAppFixture(
@@ -63,7 +63,9 @@ class RoleTagRowsTest : LaunchedAppFixture(
         waitFor { "a plain answer" in view.shown().texts() && "mod" in row("the moderator's answer").texts() }
         val tag = nodes(row("the moderator's answer")).first { it.text == "mod" }
         assertEquals(l0.L.c(0xFFFF0000.toInt()), tag.tint)
-        // The post card at the head of the thread, by another user, shows no "me".
+        // The post card at the head of the thread shows the moderator's "mod" in that colour too, and, to another user, no "me".
+        val card = view.shown().controls().first { it.kind == "layout" && "A post with answers" in it.texts() }
+        assertEquals(l0.L.c(0xFFFF0000.toInt()), nodes(card).first { it.text == "mod" }.tint)
         assertFalse("me" in view.shown().texts())
         assertFalse(row("a plain answer").texts().any { it in listOf("op", "mod", "admin", "me", "bot") })
     }

@@ -167,8 +167,6 @@ data class Screen(
     @JvmField val isCompact: Boolean = loggedIn
     @JvmField val isEditing: Boolean = compactMode
     @JvmField val highlightText: String? = null
-    @JvmField val accentColor: Int? = null
-    @JvmField val textColor: Int? = null
 
     /** A count read as `size` (app/actions/CommentsStateItem: `page.size`). */
     class CommentCount(@JvmField val size: Int)

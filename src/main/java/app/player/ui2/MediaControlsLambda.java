@@ -418,8 +418,8 @@ public final class MediaControlsLambda implements ka.g_2 {
                             boolean isCompact = ((Screen) uiState.getValue()).isCompact;
                             boolean isEditing = ((Screen) uiState.getValue()).isEditing;
                             String highlightText = ((Screen) uiState.getValue()).highlightText;
-                            Integer accentColor = ((Screen) uiState.getValue()).accentColor;
-                            Integer textColor = ((Screen) uiState.getValue()).textColor;
+                            Integer adminTagColor = ((Screen) uiState.getValue()).adminTagColor;
+                            Integer moderatorTagColor = ((Screen) uiState.getValue()).moderatorTagColor;
                             composer.S(5004770);
                             Object remembered = composer.I();
                             app.sync2.Callback navigator = (app.sync2.Callback) playPauseArg;
@@ -508,7 +508,7 @@ public final class MediaControlsLambda implements ka.g_2 {
                             composer.p(false);
                             PostItemKt.PostCard(draft, null, selected, showAlbum, showDate, showLocation, false,
                                     isOwner, true, shownStatus, displayMode, true, showActions, showMenu, false,
-                                    false, false, false, isCompact, isEditing, highlightText, accentColor, textColor,
+                                    false, false, false, isCompact, isEditing, highlightText, adminTagColor, moderatorTagColor,
                                     null, openHandler, openAltHandler, selectAction, longPressAction, deleteAction,
                                     navigateAction, itemCallback, itemAltCallback, null, null, null, composer,
                                     100663304, 196656, 221184, 0, 8601666, 14);
