@@ -1,35 +1,27 @@
 package feeds
 
-import android.os.Looper
+import app.chat.WindowUpdateFrame
 import app.events.AccountRepository
-import app.events.ItemGroupEvent
 import app.events.LoginRepository
 import app.events.SettingsRepository
-import app.model.SortType
-import app.pages.MultiCommunityCollector
-import app.pages.PostListState
-import app.pages.PostListViewModel
-import app.pages.SaveAction
 import forumserver.Post
+import injection.provideStore
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import model.SizeHolder
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
-import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 26: a multi-community's post list lists its communities' posts from the stand-in server, takes a sort picked
- * for it (MultiCommunityCollector -> DelayedResetJob) and saves a post on the server. The model comes from the
- * container's factory by the saved multi-community's id, as the program binds it; with infinite scroll off, the list
- * opened from the drawer is loaded to its end by the button under it, the signed-in user's posts showing "me".
+ * Job 26: a multi-community's post list, opened from the drawer, lists its communities' posts from the stand-in server
+ * under its top bar (its name, the sort, back); a sort picked from the bar (MultiCommunityCollector -> DelayedResetJob)
+ * lists them in its order, a row's save reaches the server and back closes the page. The model comes from the
+ * container's factory by the saved multi-community's id, as the program binds it; with infinite scroll off, the list is
+ * loaded to its end by the button under it, the signed-in user's posts showing "me".
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityPostListTest : LaunchedAppFixture(
@@ -38,27 +30,46 @@ class CommunityPostListTest : LaunchedAppFixture(
 ) {
     init {
         val bob = server.userByName("bob")!!.id
-        server.store.communities.values.forEach { c -> Post(server.store.newId(), bob, c.id, "In ${c.name}").also { p -> server.store.posts[p.id] = p } }
+        // A few milliseconds apart, so that their dates order them as their ids do.
+        server.store.communities.values.forEach { c -> Post(server.store.newId(), bob, c.id, "In ${c.name}").also { p -> server.store.posts[p.id] = p }; Thread.sleep(3) }
     }
 
     @Test
-    fun listSortSave(): Unit = runBlocking {
+    fun theBarShowsTheNameSortsAndGoesBackAndARowSaves() {
         val ann = signIn("ann")
-        val chosen = server.store.communities.values.filter { it.name != "three" }.map { it.id }
-
+        val (one, two) = listOf("one", "two").map { n -> server.store.communities.values.first { it.name == n }.id }
+        Post(server.store.newId(), server.userByName("bob")!!.id, one, "Newer in one").also { server.store.posts[it.id] = it }
         // The multi-community is kept in its table; the program's factory (app/ui3/DiRegistrar 18) reads it by id.
-        val account = di.instance<AccountRepository>().getActive()!!.id!!
-        val id = di.instance<LoginRepository>().insert(SizeHolder(name = "mine", communities = chosen), account)
-        val list = di.factory<Long, PostListViewModel>()(id)
-        val posts = await(list) { it.posts.size == 2 && !it.loading }.posts
-        assertEquals(setOf("In one", "In two"), posts.map { it.title }.toSet())
+        runBlocking {
+            val account = di.instance<AccountRepository>().getActive()!!.id!!
+            di.instance<LoginRepository>().insert(SizeHolder(name = "mine", communities = listOf(one, two)), account)
+        }
+        val view = launch()
+        waitFor { view.shown().control("Filled.Menu") != null }
+        view.shown().control("Filled.Menu")!!.click()
+        waitFor { view.shown().children.firstOrNull { it.kind == "drawer" }?.control("mine") != null }
+        view.shown().children.first { it.kind == "drawer" }.control("mine")!!.click()
 
-        MultiCommunityCollector(list, null).invoke(ItemGroupEvent(SortType.New, "multiCommunity", false), null)
-        await(list) { it.sortType == SortType.New && it.posts.size == 2 && !it.loading }
+        // The bar (InboxScaffold 0) shows the name and the settings' default sort (Hot: each community's page as the
+        // server orders it); Old picked in its sort sheet lists the oldest post first.
+        val order = { view.shown().texts().filter { it.startsWith("In ") || it.startsWith("Newer ") } }
+        waitFor { provideStore().entry?.lastItem is WindowUpdateFrame && order() == listOf("Newer in one", "In one", "In two") }
+        assertTrue("mine" in view.shown().texts())
+        view.shown().control("Sort.Hot")!!.click()
+        waitFor { view.shown().control("Old") != null }
+        view.shown().control("Old")!!.click()
+        val oldest = server.store.posts.values.filter { it.communityId == one || it.communityId == two }.sortedBy { it.id }.map { it.name }
+        waitFor { view.shown().control("Sort.Old") != null && order() == oldest }
 
-        list.send(SaveAction(posts[0].id))
-        waitFor { (ann to posts[0].id) in server.store.savedPosts }
-        await(list) { s -> s.posts.any { it.id == posts[0].id && it.saved } }
+        // A row's save reaches the server and shows.
+        val first = server.store.posts.values.first { it.name == "In one" }.id
+        val save = { view.shown().controls().first { it.kind == "layout" && "In one" in it.texts() }.control("Save")!! }
+        save().click()
+        waitFor { (ann to first) in server.store.savedPosts && save().tint != 0L }
+
+        // Back closes the page.
+        view.shown().control("Go back")!!.click()
+        waitFor { provideStore().entry?.lastItem !is WindowUpdateFrame && "In one" !in view.shown().texts() }
     }
 
     @Test
@@ -90,11 +101,5 @@ class CommunityPostListTest : LaunchedAppFixture(
         waitFor { button() == null && !view.shown().loading() }
         // The signed-in user's own posts show "me".
         assertTrue(view.shown().texts().containsAll(listOf("In one", "More 0", "More 10", "In two", "In three", "me")))
-    }
-
-    private suspend fun await(list: PostListViewModel, test: (PostListState) -> Boolean) = withTimeout(5000) {
-        // The model's coroutines resume on the main looper, so it is run while waiting.
-        while (!test(list.uiState.value)) { shadowOf(Looper.getMainLooper()).idle(); kotlinx.coroutines.delay(20) }
-        list.uiState.value
     }
 }

@@ -44,6 +44,7 @@ class LongTypeBinding(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                     di.j.f(generic<VibrationHelper>(), null) as VibrationHelper,
                     di.j.f(generic<AccountRepository>(), null) as AccountRepository,
                     di.j.f(generic<UserTagRepository>(), null) as UserTagRepository,
+                    di.j.f(generic<EventBus>(), null) as EventBus,
                 )
             }
             // The multi-community editor, for the multi-community of that id (null: a new one).

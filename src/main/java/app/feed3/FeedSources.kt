@@ -3,6 +3,7 @@ package app.feed3
 import app.model.AlbumEntry
 import app.model.ItemGroup
 import app.model.ListingType
+import app.model.SortType
 import app.sync3.PostActions
 
 /** What [PostFeedController] pages through. */
@@ -15,8 +16,8 @@ data class PostPaginationSpecification(
     val includeNsfw: Boolean,
 ) : FeedSource
 
-/** The merged posts of several communities (a multi-community feed). */
-data class IdListSource(val userIds: List<Long>) : FeedSource
+/** The merged posts of several communities (a multi-community feed), in [sortType] (null: the server's default). */
+data class IdListSource(val userIds: List<Long>, val sortType: ItemGroup? = null) : FeedSource
 
 /** The paging position of a [PostFeedController], to come back to after a detour. */
 data class FeedSnapshot(
@@ -40,7 +41,8 @@ class ForumId(
 )
 
 /** Pages through several communities at once; each page is the next page of every community
- *  that has more, newest first. */
+ *  that has more, in [sortType]'s order: Old the oldest first, New the newest first, a Top sort the highest score
+ *  first, the others as the server orders each community's page. */
 class MultiCommunityPaginator(val postRepository: PostActions) {
     var paginators: List<ForumId> = emptyList()
     var auth: String = ""
@@ -55,5 +57,12 @@ class MultiCommunityPaginator(val postRepository: PostActions) {
             p.cursor = next
             p.canFetchMore = posts.isNotEmpty()
             posts
-        }.sortedByDescending { it.publishDate.orEmpty() }
+        }.let { posts ->
+            when {
+                sortType == SortType.Old -> posts.sortedBy { it.publishDate.orEmpty() }
+                sortType == SortType.New -> posts.sortedByDescending { it.publishDate.orEmpty() }
+                (sortType as? SortType)?.name?.startsWith("Top") == true -> posts.sortedByDescending { it.score }
+                else -> posts
+            }
+        }
 }

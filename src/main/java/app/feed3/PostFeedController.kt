@@ -114,6 +114,7 @@ class PostFeedController(
         when (source) {
             is IdListSource -> {
                 multiCommunityPaginator.auth = identityRepository.authToken.value
+                multiCommunityPaginator.sortType = (source as IdListSource).sortType
                 val page = multiCommunityPaginator.nextPage()
                 canFetchMore = multiCommunityPaginator.paginators.any { it.canFetchMore }
                 // Counts the page even when nextPage() returns nothing.

@@ -1,6 +1,7 @@
 package app.pages
 
 import androidx.lifecycle.viewModelScope
+import app.bus.EventBus
 import app.chat.StateReducer
 import app.events.AccountRepository
 import app.events.SettingsRepository
@@ -9,8 +10,10 @@ import app.feature.main.StateCopier
 import app.feed3.IdListSource
 import app.feed3.PostFeedController
 import app.feed3.PostNavigator
+import app.convert.Converters
 import app.copy.CopyDispatcher
 import app.drafts.DraftListState
+import app.events.ItemGroupEvent
 import app.filter.SettingsCopier
 import app.model.PostLayout
 import app.flow.continuation.StateViewModel
@@ -50,10 +53,14 @@ class PostListViewModel(
     /** The active account and its tags: the admin and mod tag colours the rows show. */
     private val accounts: AccountRepository,
     private val userTags: UserTagRepository,
+    /** The app's bus: a sort picked in the list's sort sheet comes on it (MultiCommunityCollector). */
+    @JvmField val events: EventBus,
 ) : StateViewModel<PostListState>(
-    // Swiping on (swipeActionsEnabled, after blurNsfw): the rows offer the settings' swipe actions.
+    // Swiping on (swipeActionsEnabled, after blurNsfw): the rows offer the settings' swipe actions. The list opens in the
+    // settings' default post sort, as the home feed does (SettingsCopier 16).
     PostListState(
-        null, true, false, false, true, filter.instanceId.value, false, null, community, emptyList<AlbumEntry>(), true, true,
+        null, true, false, false, true, filter.instanceId.value, false,
+        Converters.toText(settingsRepository.currentSettings.value.defaultPostSortType), community, emptyList<AlbumEntry>(), true, true,
         PostLayoutCard, false, true, VoteFormat.Aggregated, true, false, true, emptyList<Any>(), emptyList<Any>(),
         emptyList<Any>(), false, false, true, null, null,
     ),
@@ -68,6 +75,8 @@ class PostListViewModel(
         viewModelScope.launch { settingsRepository.currentSettings.collect { updateState(SettingsCopier(it, 9)) } }
         viewModelScope.launch { themeRepository.styleMode.collect { (it as? PostLayout)?.let { layout -> updateState(CopyDispatcher(layout, 5)) } } }
         viewModelScope.launch { refresh(true) }
+        // A sort picked in the list's sort sheet (app.ui4.SwitchLambda 10 posts it under the key "multiCommunity").
+        Aa.b0_2.m(Aa.y_2(2, events.subscribe(ItemGroupEvent::class), MultiCommunityCollector(this, null)), viewModelScope)
     }
 
     fun send(action: Any) = dispatch(action)
@@ -145,7 +154,7 @@ class PostListViewModel(
     suspend fun reload(indicate: Boolean) = refresh(!indicate)
 
     suspend fun refresh(initial: Boolean = false) {
-        paginator.reset(IdListSource(community.communities))
+        paginator.reset(IdListSource(community.communities, state.value.sortType))
         updateState {
             it.with(initial = initial, refreshing = !initial, canFetchMore = true, isLogged = filter.authToken.value.isNotEmpty())
         }
