@@ -28,11 +28,11 @@ import start.LaunchedAppFixture
  * whose rows' dialogs, picker sheets and image picker edit what its save sends (a failed save shows on its snackbar), and whose
  * delete-account button asks for the password, shows the refusal of an empty or wrong one, and deletes the account (12), leaving the app where a logout does, bans and filters (53) lists the blocked user
  * and unblocks them (a failed unblock shows on its snackbar), and adds a domain and a stop word and removes them, log out (10) ends the session, the Profile tab then showing the login with no page looked up for
- * nobody, saved posts (17) lists the posts the user saved, and the media list (52) shows a failed delete on its snackbar.
+ * nobody, saved posts (17) lists the posts the user saved, a row's image opening the image viewer and its mod tag in the account's colour, and the media list (52) shows a failed delete on its snackbar.
  */
 @RunWith(RobolectricTestRunner::class)
 class SideMenuEntriesTest : LaunchedAppFixture(
-    """{"users":[{"name":"bob","password":"pw"},{"name":"spammer","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",
+    """{"users":[{"name":"bob","password":"pw"},{"name":"spammer","password":"pw"}],"communities":[{"name":"general","title":"General","moderators":["spammer"]}]}""",
 ) {
     private val store get() = di.instance<Channel>()
 
@@ -251,12 +251,21 @@ class SideMenuEntriesTest : LaunchedAppFixture(
         val bob = signIn("bob")
         val general = server.store.communities.values.single().id
         fun post(title: String) = forumserver.Post(server.store.newId(), server.userByName("spammer")!!.id, general, title).also { server.store.posts[it.id] = it }
-        server.store.savedPosts += bob to post("kept for later").id
+        val url = "http://$host/pictrs/image/cat.png"
+        server.store.savedPosts += bob to post("kept for later").also { it.url = url }.id
         post("never saved")
+        // The account's mod tag is red (as the tags screen stores it).
+        val red = 0xFFFF0000.toInt()
+        kotlinx.coroutines.runBlocking { di.instance<app.events.UserTagRepository>().addTag(app.model.SizeState(name = "mod", color = red, role = app.persistence.data.UserTagType.Moderator), di.instance<app.events.AccountRepository>().getActive()!!.id!!) }
         val view = openMenu()
         press(view, "Saved")
         waitFor { store.entry!!.lastItem is app.profile.menu.SavedPostsScreen && view.shown().texts().any { "kept for later" in it } }
-        // Another user's post: no "me" beside its creator.
+        // Another user's post: no "me" beside its creator, who moderates the community: "mod" in the account's colour.
         assertTrue(view.shown().texts().none { "never saved" in it || it == "me" })
+        fun tag(node: standin.compose.Node): standin.compose.Node? = if (node.text == "mod") node else node.children.firstNotNullOfOrNull(::tag)
+        assertEquals(l0.L.c(red), tag(view.shown())!!.tint)
+        // The row's image opens the image viewer, as on the home feed.
+        view.shown().controls().first { it.kind == "icon" && it.value == url }.click()
+        waitFor { (store.entry!!.lastItem as? app.download.DownloadScreen)?.url == url && view.shown().control("Image scale mode") != null }
     }
 }
