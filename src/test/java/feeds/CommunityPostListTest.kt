@@ -59,9 +59,9 @@ class CommunityPostListTest : LaunchedAppFixture(
         waitFor { view.shown().control("Old") != null }
         view.shown().control("Old")!!.click()
         val oldest = server.store.posts.values.filter { it.communityId == one || it.communityId == two }.sortedBy { it.id }.map { it.name }
-        waitFor { view.shown().control("Sort.Old") != null && order() == oldest }
+        waitFor { view.shown().control("Sort.Old") != null && order() == oldest && !view.shown().loading() }
 
-        // A row's save reaches the server and shows.
+        // A row's save (once the next page, asked at the list's end, is in) reaches the server and shows.
         val first = server.store.posts.values.first { it.name == "In one" }.id
         val save = { view.shown().controls().first { it.kind == "layout" && "In one" in it.texts() }.control("Save")!! }
         save().click()
@@ -71,6 +71,9 @@ class CommunityPostListTest : LaunchedAppFixture(
         view.shown().control("Go back")!!.click()
         waitFor { provideStore().entry?.lastItem !is WindowUpdateFrame && "In one" !in view.shown().texts() }
     }
+
+    /** A page is loading: the progress item under the list (C2_2.b) shows. */
+    private fun standin.compose.Node.loading(): Boolean = kind == "C2_2.b" || children.any { it.loading() }
 
     @Test
     fun theButtonLoadsTheListToItsEndWithInfiniteScrollOff() {
@@ -92,7 +95,6 @@ class CommunityPostListTest : LaunchedAppFixture(
         // A page holds ten posts of each community: the button (the load-more item, app.filter.ScreenContent 9) brings
         // one's last two, then the empty page that ends the list, and goes (no page loading: no progress item, C2_2.b).
         val button = { view.shown().control("Button label") }
-        fun standin.compose.Node.loading(): Boolean = kind == "C2_2.b" || children.any { it.loading() }
         waitFor { "In two" in view.shown().texts() && button() != null }
         assertFalse("In one" in view.shown().texts())
         button()!!.click()

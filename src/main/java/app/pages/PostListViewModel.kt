@@ -29,6 +29,8 @@ import app.player.ui3.PlayerUiUtils
 import app.sync3.PostActions
 import app.vibration.VibrationHelper
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import model.SizeHolder
 
 /**
@@ -66,6 +68,10 @@ class PostListViewModel(
     ),
 ) {
     @JvmField val stateHolder = state
+
+    /** Held while the pager loads a page: a refresh resets it between pages only, so a page asked before a new sort (or a
+     *  pull) doesn't land in the new list. */
+    private val paging = Mutex()
 
     /** The pager, under the name the open-detail body reads it by (its state goes to [postViewBinder]). */
     internal val viewFactory: PostFeedController get() = paginator
@@ -154,7 +160,7 @@ class PostListViewModel(
     suspend fun reload(indicate: Boolean) = refresh(!indicate)
 
     suspend fun refresh(initial: Boolean = false) {
-        paginator.reset(IdListSource(community.communities, state.value.sortType))
+        paging.withLock { paginator.reset(IdListSource(community.communities, state.value.sortType)) }
         updateState {
             it.with(initial = initial, refreshing = !initial, canFetchMore = true, isLogged = filter.authToken.value.isNotEmpty())
         }
@@ -170,7 +176,7 @@ class PostListViewModel(
         val current = state.value
         if (!current.canFetchMore || current.loading) return
         updateState { it.with(loading = true) }
-        val posts = paginator.loadNextPage()
+        val posts = paging.withLock { paginator.loadNextPage() }
         updateState {
             it.with(posts = posts, loading = false, initial = false, refreshing = false, canFetchMore = paginator.canFetchMore)
         }
