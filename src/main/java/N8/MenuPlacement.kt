@@ -1,6 +1,7 @@
 package N8
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Shape
@@ -11,6 +12,7 @@ import androidx.compose.ui.unit.DpOffset
 fun menuOffset(anchorWidth: Dp, @Suppress("UNUSED_PARAMETER") anchorSize: Size): DpOffset = DpOffset(anchorWidth, Dp(0f))
 
 /** A list's loading placeholder block in [shape] (the host draws no shape: the block takes the modifier's place). */
+@Composable
 fun PlaceholderBox(@Suppress("UNUSED_PARAMETER") shape: Shape, modifier: Modifier) {
     Box(modifier = modifier)
 }
