@@ -7,7 +7,7 @@ package Y4;
  */
 public final class m_2 {
     public static final ta.l_2 a = new ta.l_2(":::\\s*spoiler\\s+(?<title>.*)");
-    public static final ta.l_2 c = new ta.l_2(":::\\s*spoiler\\s+.*\\n(.|\\n)*?\\n:::");
+    public static final ta.l_2 c = new ta.l_2(":::\\s*spoiler\\s+.*\\n[\\s\\S]*?\\n:::");
 
     private m_2() {
     }

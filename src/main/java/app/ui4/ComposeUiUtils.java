@@ -1027,7 +1027,7 @@ public abstract class ComposeUiUtils {
                 // Matches fenced code: a run of three or more backticks, then the shortest stretch
                 // (newlines included) up to the next such run. Y4.m_2.c matches are then filtered
                 // through A7.m0_2, which is built on these blocks.
-                sa.g_2 codeBlocks = ta.l_2.b(new ta.l_2("`{3,}(.|\\n)+?(`{3,})"), content);
+                sa.g_2 codeBlocks = ta.l_2.b(new ta.l_2("`{3,}[\\s\\S]+?(`{3,})"), content);
                 e0.n_2 baseModifier = e0.n_2.b;
                 y.y_2 columnPolicy = y.x_2.a(y.n_2.c, e0.b_2.v, composer, 0);
                 int keyHash = composer.P;
