@@ -4,6 +4,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -25,6 +26,7 @@ import org.kodein.di.instance
 class AcknowledgementsScreen : Screen {
     override fun getKey(): String = "AcknowledgementsScreen"
 
+    @Composable
     override fun Content() {
         val model = remember { DiContainer.di.direct.instance<AcknowledgementsModel>() }
         val navigator = remember { DiContainer.di.direct.instance<events.Channel>() }
