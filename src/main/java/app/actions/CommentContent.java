@@ -1,12 +1,12 @@
 package app.actions;
 
-import dates.DateFormatter;
 import app.actions.ActionDispatcher;
 import app.feed.ui2.PostActionHandler;
 import events.Channel;
 import app.feature.main.ReportUrlAction;
 import helpers.Outlines;
 import app.strings.LocalizedStrings;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.chrono.ChronoZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -103,11 +103,11 @@ public final class CommentContent implements ka.f_2 {
                     }
                     Long timestamp;
                     if (str != null) {
-                        DateTimeFormatter formatter = DateFormatter.formatter;
-                        // ZonedDateTime.parse needs an ISO text with an offset or zone, and it
-                        // throws DateTimeParseException on anything else. That exception is not
+                        // A text with no offset or zone is read as UTC. ZonedDateTime.parse throws
+                        // DateTimeParseException on anything that is not an ISO date-time. That exception is not
                         // caught here, so a malformed date aborts the whole render.
-                        ChronoZonedDateTime time = ZonedDateTime.parse(str);
+                        DateTimeFormatter formatter = DateTimeFormatter.ISO_DATE_TIME.withZone(ZoneOffset.UTC);
+                        ChronoZonedDateTime time = ZonedDateTime.parse(str, formatter);
                         timestamp = time.toInstant().toEpochMilli();
                     } else {
                         timestamp = null;
