@@ -75,10 +75,10 @@ public final class PullToRefreshContent implements AnimatedVisibilityContent {
             composer.startReplaceGroup(-1224400529);
             boolean changedFirst = composer.changed(this.firstState);
             CommentsViewModel refreshViewModel = this.viewModel;
-            // Only these ten inputs invalidate the cached list content. A change to callback,
-            // enabled, channel, text, currentId or the last three states alone keeps the
-            // previously built LazyListContent.
-            boolean changed = changedFirst | composer.changed(refreshViewModel) | composer.changed(this.secondState) | composer.changed(this.firstColor) | composer.changed(this.thirdState) | composer.changed(this.secondColor) | composer.changed(this.fourthState) | composer.changed(this.thirdColor) | composer.changed(this.fifthState) | composer.changed(this.fourthColor);
+            // Only these seventeen inputs invalidate the cached list content. A change to
+            // channel alone keeps the previously built LazyListContent.
+            boolean changed = changedFirst | composer.changed(refreshViewModel) | composer.changed(this.secondState) | composer.changed(this.firstColor) | composer.changed(this.thirdState) | composer.changed(this.secondColor) | composer.changed(this.fourthState) | composer.changed(this.thirdColor) | composer.changed(this.fifthState) | composer.changed(this.fourthColor)
+                    | composer.changed(this.callback) | composer.changed(this.enabled) | composer.changed(this.text) | composer.changed(this.currentId) | composer.changed(this.sixthState) | composer.changed(this.seventhState) | composer.changed(this.eighthState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Remembered.EMPTY) {
                 remembered = new CommentListContent((S.X_2) this.firstState, refreshViewModel, this.callback, this.enabled, this.channel, this.text, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, (S.X_2) this.secondState, (S.X_2) this.thirdState, (S.X_2) this.fourthState, (S.X_2) this.fifthState, this.currentId, (S.X_2) this.sixthState, (S.X_2) this.seventhState, (S.X_2) this.eighthState);
