@@ -2,6 +2,7 @@ package app.actions
 
 import app.events.SetItemAction
 import app.model.Item
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun queueSaveCoroutine(viewModel: CommentsViewModel, item: Item, autoplay: Boolean, original: Item) {
     try {
@@ -13,6 +14,7 @@ suspend fun queueSaveCoroutine(viewModel: CommentsViewModel, item: Item, autopla
         // Posted only if loadComment returned without throwing.
         viewModel.eventSink.post(SetItemAction(original))
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         viewModel.applyItem(item)
     }
