@@ -69,7 +69,7 @@ class Presenter(
     suspend fun fetchChats() {
         val current = uiState.value
         if (current.loading || !current.canFetchMore) {
-            updateState { it.copy(refreshing = false) }
+            if (!current.loading) updateState { it.copy(refreshing = false) }
             return
         }
         updateState { it.copy(loading = true) }
