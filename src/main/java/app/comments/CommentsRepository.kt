@@ -161,9 +161,11 @@ class CommentsRepository(private val services: HttpConfig) {
                 setBody(body.toString())
             }
         }
-        val answer = Json.parseToJsonElement(response.bodyAsText()).jsonObject
-        if (!response.status.isSuccess()) throw IllegalStateException(answer.string("error") ?: response.status.toString())
-        return answer
+        val text = response.bodyAsText()
+        if (!response.status.isSuccess()) throw IllegalStateException(
+            runCatching { Json.parseToJsonElement(text).jsonObject.string("error") }.getOrNull() ?: response.status.toString(),
+        )
+        return Json.parseToJsonElement(text).jsonObject
     }
 
     companion object {
