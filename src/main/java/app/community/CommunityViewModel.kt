@@ -66,14 +66,15 @@ class CommunityViewModel(
         Aa.b0_2.m(Aa.y_2(2, notificationCenter.subscribe(events.CommunityChangedEvent::class), ViewModelLoadLambda(this, null)), screenModelScope)
     }
 
-    suspend fun loadNextPage() {
+    suspend fun loadNextPage(refresh: Boolean = false) {
         val currentState = state.value
-        // With no more pages or a load already running, this only clears refreshing so the
-        // indicator stops.
-        if (!currentState.canFetchMore || currentState.loading) {
+        // With no more pages or a load already running (a refresh loads all the same), this only
+        // clears refreshing so the indicator stops.
+        if (!currentState.canFetchMore || currentState.loading && !refresh) {
             updateState { it.copy(refreshing = false) }
             return
         }
+        updateState { it.copy(loading = true) }
         // Unlike refresh, a missing active account passes null here rather than 0.
         val accountId = accountRepository.getActive()?.id
         // Favorites are read before the page so every returned community gets its flag.
@@ -88,6 +89,7 @@ class CommunityViewModel(
                 communities = communities,
                 canFetchMore = communityPaginationManager.canFetchMore,
                 refreshing = false,
+                loading = false,
             )
         }
     }
@@ -141,6 +143,6 @@ class CommunityViewModel(
         // The first commit's reducer (StateUpdater 0): the multi-communities, and the pager, reset, may fetch again.
         updateState(StateUpdater(0, sortedMultiCommunities, initial))
         // Runs after multiCommunities is set, so both lists come from the same search text.
-        loadNextPage()
+        loadNextPage(refresh = true)
     }
 }
