@@ -2,6 +2,7 @@ package app.community.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -42,6 +43,8 @@ class CommunityViewModel(
     emptyList(),
   ),
 ), ActionReceiver {
+
+  private var loadJob: Job? = null
 
   init {
     viewModelScope.launch {
@@ -99,7 +102,7 @@ class CommunityViewModel(
       return
     }
 
-     viewModelScope.launch {
+     loadJob = viewModelScope.launch {
        dispatch { it.copy(loading = true) }
        val pageData = communityPaginationManager.fetchPage()
        dispatch {
@@ -118,7 +121,8 @@ class CommunityViewModel(
     // The filter must be applied before loadNextPage so the fetched page uses the current sort and
     // site.
     communityPaginationManager.applyFilter(filter)
-    dispatch { it.copy(initial = initialLoad) }
+    loadJob?.cancel()
+    dispatch { it.copy(initial = initialLoad, canFetchMore = true, loading = false) }
     loadNextPage()
   }
 
