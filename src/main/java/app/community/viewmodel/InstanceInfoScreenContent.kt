@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -29,6 +30,7 @@ import org.kodein.di.instance
  * back button (app.filter.ContentLambda 26). While shown, the first-commit [CommunityLoadCollector] handles the model's
  * effects.
  */
+@Composable
 fun InstanceInfoScreenContent(screen: ItemLabel) {
     val di = DiContainer.di.direct
     val composer = currentComposer
