@@ -41,6 +41,9 @@ class IdListSource(
     /** The next page to load (pages count from 1). */
     private var page = 1
 
+    /** Counts the reloads, so that a page asked for before the latest reload is not applied. */
+    private var generation = 0
+
     private val config get() = (instanceStore.serviceProvider as InstanceConfig).config
 
     init {
@@ -57,6 +60,7 @@ class IdListSource(
     /** Reloads the list from its first page ([initial]: the first load, before anything shows). */
     suspend fun refresh(initial: Boolean) {
         page = 1
+        generation++
         // 992 keeps every field but initial, canFetchMore, refreshing, loading and the media.
         updateState { State.copy(it, initial, true, !initial, false, emptyList<Any>(), null, null, false, false, false, 992) }
         fetchMore()
@@ -71,13 +75,16 @@ class IdListSource(
         // 1015 keeps every field but loading.
         updateState { State.copy(it, false, false, false, true, null, null, null, false, false, false, 1015) }
         val auth = identityRepository.authToken.value
+        val started = generation
         val images = try {
             config.apiService().listMedia(ModelMappers.bearerToken(auth), page, PAGE_SIZE).images
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            if (started == generation) effects.emit(Failure(e.message))
             emptyList()
         }
+        if (started != generation) return
         if (images.isNotEmpty()) page++
         val entries = images.map { MediaEntry(it.pictrsAlias, it.pictrsAlias, it.published, it.pictrsDeleteToken) }
         // 997 keeps every field but canFetchMore, loading and the media.
