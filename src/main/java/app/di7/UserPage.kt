@@ -62,6 +62,7 @@ fun UserPage(userId: Long) {
 }
 
 /** The delete confirmation while [holder] holds a row's id: the first commit's confirm button ([mode] 1 a post, 0 a comment) and cancel. */
+@Composable
 private fun DeleteConfirmation(holder: S.X_2, model: PostViewModel, mode: Int) {
     val id = holder.value as Long? ?: return
     BasicAlertDialog(onDismissRequest = { holder.value = null }) {
