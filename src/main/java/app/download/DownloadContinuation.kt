@@ -3,6 +3,7 @@ package app.download
 import app.events2.ModuleInitializer
 import settings.PlaybackState
 import app.player.ui3.PlayerUiUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,7 @@ suspend fun ImageViewModel.download(
         finish(DownloadDefaults)
         return
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         dispatch(ModuleInitializer(27))
         finish(DownloadDefaults)

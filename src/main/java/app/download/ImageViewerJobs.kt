@@ -1,6 +1,7 @@
 package app.download
 
 import app.events2.ModuleInitializer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -42,6 +43,7 @@ suspend fun ImageViewModel.saveToGallery(source: String) {
         dispatch(ModuleInitializer(23))
         finish(DownloadModeCached)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         dispatch(ModuleInitializer(24))
         finish(DownloadDefaults)
