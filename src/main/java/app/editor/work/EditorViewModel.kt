@@ -80,7 +80,9 @@ class EditorViewModel(
         suspend fun loadPage(model: EditorViewModel) {
             val answered = if (model.parentId != 0L) runCatching { model.commentService.get(model.parentId, model.auth) }.getOrNull() else null
             val draft = if (model.draftId != 0L) model.draftRepository?.getBy(model.draftId) else null
-            val edited = if (model.editedCommentId != 0L) runCatching { model.commentService.get(model.editedCommentId, model.auth) }.getOrNull() else null
+            val editedResult = if (model.editedCommentId != 0L) runCatching { model.commentService.get(model.editedCommentId, model.auth) } else null
+            editedResult?.exceptionOrNull()?.let { model.emitEffect(FailureResult(it.message)) }
+            val edited = editedResult?.getOrNull()
             val text = edited?.text ?: draft?.body
             val languageId = edited?.languageId ?: draft?.languageId
             model.updateState { state ->
