@@ -99,7 +99,9 @@ class SettingsRepository(private val store: PreferenceStore) {
         updateSettings(getSettings(accountId), accountId)
         withContext(Dispatchers.IO) {
             val values = ContentValues()
+            val known = PlaybackState().toValues().keySet()
             kotlinx.serialization.json.Json.parseToJsonElement(text).let { it as kotlinx.serialization.json.JsonObject }.forEach { (column, value) ->
+                if (column !in known) return@forEach
                 val primitive = value as? kotlinx.serialization.json.JsonPrimitive
                 when {
                     primitive == null || primitive is kotlinx.serialization.json.JsonNull -> values.putNull(column)
