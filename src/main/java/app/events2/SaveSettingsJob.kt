@@ -2,6 +2,7 @@ package app.events2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import app.models.SettingsSource
 import app.sync3.updateEntryWorker
 
@@ -14,6 +15,8 @@ suspend fun saveSettingsJob(runner: HomeViewModel, settings: SettingsSource) {
         runner.refreshSite()
         runner.runStep(ModuleInitializer(4))
         runner.emit(Marker)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // Any failure after step 3 reports step 5 and emits DoneMarker instead of Marker.
         runner.runStep(ModuleInitializer(5))
