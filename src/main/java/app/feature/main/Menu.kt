@@ -1,5 +1,6 @@
 package app.feature.main
 
+import androidx.compose.runtime.Composable
 import app.community.screen.CommunityScreen
 import cafe.adriel.voyager.core.screen.Screen
 
@@ -16,6 +17,7 @@ class Menu(
 ) : Screen {
     override fun getKey(): String = "Menu:$kind:$outcomeId:$errorMessage"
 
+    @Composable
     override fun Content() {
         if (kind == 1) app.di7.UserPage(outcomeId) else CommunityScreen(outcomeId, errorMessage).Content()
     }
