@@ -5,6 +5,6 @@ package app.feature.main
  */
 suspend fun toggleTask(model: Owner, source: ToggleRead) {
     (model.stateHolder.value as UiState).items
-        .firstOrNull { it.id == source.entryId }
+        .firstOrNull { it.id == source.id }
         ?.let { entry -> model.setRead(entry, !entry.read) }
 }
