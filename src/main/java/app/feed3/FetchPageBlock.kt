@@ -132,11 +132,13 @@ internal class FetchPageBlock(
                 // and only an empty list ends it.
                 if (items != null && items.isNotEmpty()) owner.page++
                 owner.hasMore = !(items != null && items.isEmpty())
-                owner.distinctItems(
-                    owner.excludeSeen(
-                        owner.applyContentRules(
-                            owner.applyFilter(owner.excludeBlocked(items ?: emptyList()), source.filter),
-                            source.strict,
+                owner.resolveItems(
+                    owner.distinctItems(
+                        owner.excludeSeen(
+                            owner.applyContentRules(
+                                owner.applyFilter(owner.excludeBlocked(items ?: emptyList()), source.filter),
+                                source.strict,
+                            ),
                         ),
                     ),
                 )
