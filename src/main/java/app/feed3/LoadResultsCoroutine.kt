@@ -33,7 +33,7 @@ internal suspend fun ItemEnricher.loadResults(): List<Entry2> {
     val entries: List<Entry2> = communityRepository.queryPage(
         query = query,
         auth = token,
-        page = page,
+        page = pageNumber,
         instanceName = pageState.instanceName,
         source = pageState.source,
         filter = pageState.filter,
@@ -42,7 +42,7 @@ internal suspend fun ItemEnricher.loadResults(): List<Entry2> {
 
     // On the first page the query is also resolved directly for each requested kind.
     val pending = buildList<Entry2> {
-        if (page == 1 && query.isNotEmpty()) {
+        if (pageNumber == 1 && query.isNotEmpty()) {
             if (kind in listOf(AllKinds, PageKind)) {
                 communityRepository.resolvePage(token, query)?.let { add(PageHolder(it)) }
             }
@@ -59,7 +59,7 @@ internal suspend fun ItemEnricher.loadResults(): List<Entry2> {
     }
 
     // Paging stops when the query page is empty, even if directly resolved entries were found.
-    if (entries.isNotEmpty()) page += 1
+    if (entries.isNotEmpty()) pageNumber += 1
     isEnabled = entries.isNotEmpty()
     // Directly resolved entries come before the page results.
     var results: List<Entry2> = pending + entries
@@ -109,7 +109,7 @@ internal suspend fun ItemEnricher.loadResults(): List<Entry2> {
         words.none { ta.n_2.i0(result.group.name, it, true) }
     }
 
-    val pendingItems = enrichItems(visible)
+    val pendingItems = enrichItems(ArrayList(visible))
     items.addAll(pendingItems)
     return ArrayList(items)
 }
