@@ -46,11 +46,11 @@ class PostFeedController(
         val dispatcher = Dispatchers.IO
         val scope = CoroutineScope(SupervisorJob() + dispatcher)
         notificationCenter.subscribe(AccountChangedEvent::class).onEach {
-            // The snapshot is taken before the fields are cleared, and restore(snap) then writes
+            // The snapshot is taken after the muted lists are cleared, and restore(snap) then writes
             // its values back.
-            val snap = snapshot()
             mutedKeywords = null
             mutedDomains = null
+            val snap = snapshot()
             synchronized(seenItems) { seenItems.clear() }
             restore(snap)
         }.launchIn(scope)
@@ -162,20 +162,20 @@ class PostFeedController(
     ): ArrayList<AlbumEntry> = items
         .filterTo(ArrayList()) { item ->
             val domains = mutedDomains.orEmpty()
-            // Each domain is a case-insensitive substring test on the title. With no muted
+            // Each domain is a case-insensitive substring test on the url. With no muted
             // domains, every item is kept.
-            domains.none { domain -> item.title.contains(domain, ignoreCase = true) }
+            domains.none { domain -> item.url?.contains(domain, ignoreCase = true) == true }
         }
 
-    // An item without a url counts as a match as soon as any keyword is set.
+    // Each keyword is matched against the item's title.
     private fun excludeMutedKeywords(
         items: ArrayList<AlbumEntry>,
     ): ArrayList<AlbumEntry> = items
         .filterTo(ArrayList()) { item ->
-            val text = item.url
+            val text = item.title
             val keywords = mutedKeywords.orEmpty()
             // Unlike the domain check, this match is case-sensitive.
-            !keywords.any { keyword -> text == null || text.contains(keyword) }
+            !keywords.any { keyword -> text.contains(keyword) }
         }
 
     private fun filterHidden(
@@ -192,10 +192,9 @@ class PostFeedController(
     ): ArrayList<AlbumEntry> {
         val activeUserId = identityRepository.currentUser?.id
         return items.filterTo(ArrayList()) { item ->
-            val ownedByCurrent = item.removed && item.creator?.id == activeUserId
+            val ownedByCurrent = item.removed && activeUserId != null && item.creator?.id == activeUserId
             // A removed item is kept only when includeOwn is true and its creator id equals the
-            // current user's id. With no current user, a removed item with a null creator or
-            // creator id still counts as owned.
+            // current user's id. With no current user, no removed item counts as owned.
             !item.removed || (includeOwn && ownedByCurrent)
         }
     }
