@@ -43,7 +43,10 @@ class PostPager2(
     }
 
     suspend fun fetchPage(): List<PageEvent> = withContext(Dispatchers.IO) {
-        val st = state ?: return@withContext emptyList()
+        val st = state ?: run {
+            hasMore = false
+            return@withContext emptyList()
+        }
         val self = identityRepository.authToken.value ?: ""
 
         val result: List<Entry2> = when (st) {
