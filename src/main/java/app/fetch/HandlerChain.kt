@@ -47,9 +47,11 @@ internal class HandlerChain(
         val queue = callback.events
         queue.send(queueCall)
       } else if (mode == OpenInCustomTab && enabled) {
-        // Any exception from launching the custom tab is caught and ignored.
+        // If launching the custom tab throws, the url is opened in the browser.
         runCatching {
           chain.customTabs.launch(url)
+        }.onFailure {
+          chain.browser.open(url)
         }
       } else if (enabled) {
         chain.browser.open(url)
