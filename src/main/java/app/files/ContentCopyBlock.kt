@@ -2,6 +2,7 @@ package app.files
 
 import android.content.ContentResolver
 import android.net.Uri
+import java.io.FileNotFoundException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,7 +16,11 @@ class ContentCopyBlock(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+        val bytes = try {
+            resolver.openInputStream(uri)?.use { it.readBytes() }
+        } catch (e: FileNotFoundException) {
+            null
+        } ?: ByteArray(0)
         onData(bytes)
     }
 }
