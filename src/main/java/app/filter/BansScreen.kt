@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -32,6 +33,7 @@ import org.kodein.di.instance
 class BansScreen : Screen {
     override fun getKey(): String = "BansScreen"
 
+    @Composable
     override fun Content() {
         val model = remember { DiContainer.di.direct.instance<SiteSessionViewModel>() }
         val state = model.uiState.collectAsState() as S.X_2
