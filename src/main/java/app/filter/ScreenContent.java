@@ -520,6 +520,7 @@ public final class ScreenContent implements ka.g_2 {
                     actions.add(A.m0_2.f(composer, false, icon, label, (ka.a_2) remembered));
                     X9.b_2 builtActions = U4.M.f(actions);
                     composer.p(false);
+                    composer.p(false);
                     Bb.F_2.d(null, builtActions, composer, 0, 1);
                     return unit;
                 }
