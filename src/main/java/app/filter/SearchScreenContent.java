@@ -1420,13 +1420,12 @@ public final class SearchScreenContent implements Function3 {
                     Function1 firstHandler = (Function1) stateHolder;
                     boolean firstChanged = loaderChanged | composer.f(firstHandler);
                     Function1 secondHandler = (Function1) uiState;
-                    boolean anyChanged = firstChanged | composer.f(secondHandler);
+                    List items = (List) callback;
+                    boolean anyChanged = firstChanged | composer.f(secondHandler) | composer.h(items);
                     Object listContent = composer.I();
                     if (anyChanged || listContent == empty) {
-                        // The items are read from callback only when the body is rebuilt. They are
-                        // not part of the change check above, so a new list alone keeps the older
-                        // body.
-                        List items = (List) callback;
+                        // The items are read from callback and are part of the change check
+                        // above, so a new list alone rebuilds the body.
                         composer.c0(listContent = new CollectionListContent(items, source, loader, firstHandler, secondHandler, 7));
                     }
                     Function1 listBody = (Function1) listContent;
