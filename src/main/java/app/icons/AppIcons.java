@@ -64,7 +64,7 @@ public final class AppIcons {
             return;
         }
         if (community != null) {
-            e0.q_2 open = onOpenCommunity == null ? e0.n_2.b
+            e0.q_2 open = onOpenCommunity == null ? (modifier == null ? e0.n_2.b : modifier)
                     : Modifiers.clickable(modifier, (ka.a_2) () -> onOpenCommunity.invoke(community), true);
             O.E4_2.b(community.name, open, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
