@@ -1,6 +1,7 @@
 package app.images
 
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.FilterQuality
@@ -13,6 +14,7 @@ import app.media.ui.MediaUiHelpers
  * Where images are not loaded by themselves ([loadImages] false) the [loading] slot shows instead.
  * Animation and filter quality are taken as given and not drawn here.
  */
+@Composable
 fun NetworkImage(
     modifier: Modifier = Modifier,
     url: String,
@@ -35,7 +37,9 @@ private val loadingImage = ImageVector("Image.Loading")
 private val errorImage = ImageVector("Image.BrokenImage")
 
 /** Shown while an image loads: a placeholder image. */
+@Composable
 fun ImageLoadingPlaceholder() = Icon(loadingImage, null)
 
 /** Shown where an image failed to load: a broken-image placeholder. */
+@Composable
 fun ImageErrorPlaceholder() = Icon(errorImage, null)
