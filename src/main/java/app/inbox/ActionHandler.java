@@ -217,7 +217,7 @@ public final class ActionHandler implements Function1 {
                 return ((X.k_2) this.captured).d(intValue);
             }
             case 25:
-                return LayoutState.copy$default((LayoutState) arg, (SizeState) this.captured, null, 11);
+                return LayoutState.copy$default((LayoutState) arg, (SizeState) this.captured, null, 10);
             case 26:
                 return AttachUserTagsContinuation.copy((AttachUserTagsContinuation) arg, false, false, false, null, null, null, false, false, null, null, null,
                         false, false, false, null, null, ((EventSource) this.captured).value, false, false, false, false, 2031615);
