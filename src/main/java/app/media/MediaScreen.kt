@@ -3,6 +3,7 @@ package app.media
 import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +32,7 @@ import events.Channel
  * failed delete shows on the snackbar.
  */
 class MediaScreen : Screen {
+    @Composable
     override fun Content() {
         val composer = currentComposer
         val model = rememberScreenModel<IdListSource>()
