@@ -1,5 +1,6 @@
 package app.messages
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -21,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
  * two built by nothing before; while shown, the first-commit collectors RefreshChatsJob (the presenter's effects) and
  * CollectChatsJob (the bar's sections pressed again) send the list back to its top.
  */
+@Composable
 fun ChatsContent() {
     val presenter = rememberScreenModel<Presenter>()
     val callback = rememberScreenModel<Callback>()
