@@ -1,6 +1,7 @@
 package app.pages
 
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -29,6 +30,7 @@ import org.kodein.di.factory
  * Its top bar is the first-commit [InboxScaffold] 0 (the multi-community's name, back, the list's sort), whose sort
  * button opens the sort sheet.
  */
+@Composable
 fun PostListScreenContent(id: Long) {
     val context = LocalContext.current
     val composer = currentComposer
@@ -37,6 +39,7 @@ fun PostListScreenContent(id: Long) {
 
 /** The same body for the list [model] the screen holds. */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun PostListScreenContent(model: PostListViewModel) {
     val settingsRepository = rememberScreenModel<SettingsRepository>()
     val callback = rememberScreenModel<Callback>()
