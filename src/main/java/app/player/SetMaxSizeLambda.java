@@ -35,13 +35,14 @@ public final class SetMaxSizeLambda extends ba.i_2 implements ka.f_2 {
       a2.j parameters = builder.d();
       a2.i_2 builderx = new a2.i_2(parameters);
       VideoQuality x = this.quality;
-      // A chosen quality sets both d and e to its bitrate cut to int. Without one, only d is
-      // lifted to Integer.MAX_VALUE and e keeps its old value.
+      // A chosen quality sets both d and e to its bitrate cut to int. Without one, the limits are
+      // lifted: d to Integer.MAX_VALUE and e to 0.
       if (x != null) {
          int w;
          builderx.e = w = (int)x.bitrate;
          builderx.d = w;
       } else {
+         builderx.e = 0;
          builderx.d = Integer.MAX_VALUE;
       }
 
