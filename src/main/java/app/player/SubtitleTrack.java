@@ -52,7 +52,7 @@ public final class SubtitleTrack {
    @Override
    public final int hashCode() {
       // Built in the same field order as equals, so equal tracks hash the same.
-      return Boolean.hashCode(this.isDefault) + ComposeHelpers.combineHash(ComposeHelpers.combineHash(ComposeHelpers.combineHash(this.language.hashCode() * 31, 31, this.name), 31, this.groupId), 31, this.url);
+      return Boolean.hashCode(this.isDefault) + ComposeHelpers.combineHash(ComposeHelpers.combineHash(ComposeHelpers.combineHash((this.language == null ? 0 : this.language.hashCode()) * 31, 31, this.name), 31, this.groupId), 31, this.url);
    }
 
    @Override
