@@ -24,7 +24,6 @@ public final class WebViewNavigatorContinuation extends ContinuationImpl {
 		// Setting the sign bit marks this continuation as resumed, so navigate continues its state
 		// machine instead of starting over.
 		this.label |= Integer.MIN_VALUE;
-		this.navigator.navigate(null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return this.navigator.navigate(null, this);
 	}
 }
