@@ -411,7 +411,7 @@ public abstract class PlayerUiUtils {
         L0.K displaySmall = new L0.K(0L, U4.C_2.v(36), normal, family, U4.C_2.v(0), 0, U4.C_2.v(44), 16645977);
         L0.K headlineLarge = new L0.K(0L, U4.C_2.v(32), normal, family, U4.C_2.v(0), 0, U4.C_2.v(40), 16645977);
         L0.K headlineMedium = new L0.K(0L, U4.C_2.v(28), normal, family, U4.C_2.v(0), 0, U4.C_2.v(36), 16645977);
-        L0.K headlineSmall = new L0.K(0L, U4.C_2.v(24), normal, family, U4.C_2.v(0), 0, U4.C_2.v(23), 16645977);
+        L0.K headlineSmall = new L0.K(0L, U4.C_2.v(24), normal, family, U4.C_2.v(0), 0, U4.C_2.v(32), 16645977);
         L0.K titleLarge = new L0.K(0L, U4.C_2.v(22), normal, family, U4.C_2.v(0), 0, U4.C_2.v(28), 16645977);
         w_2 medium = w_2.p;
         L0.K titleMedium = new L0.K(0L, U4.C_2.v(16), medium, family, U4.C_2.u(0.15), 0, U4.C_2.v(24), 16645977);
