@@ -4,6 +4,7 @@ import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -43,6 +44,7 @@ import injection.provideStore
 class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
     override fun getKey(): String = "BlockInstanceForm:$sortCode"
 
+    @Composable
     override fun Content() {
         val model = rememberScreenModel<PostViewModel>()
         val settingsRepository = rememberScreenModel<SettingsRepository>()
@@ -132,6 +134,7 @@ class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
 }
 
 /** A post's delete confirmation while [holder] holds its id: the first commit's confirm button (app.community.ContentLambda [variant] on [model]) and cancel. */
+@Composable
 fun DeleteDialog(holder: S.X_2, variant: Int, model: Any) {
     val id = holder.value as Long? ?: return
     BasicAlertDialog(onDismissRequest = { holder.value = null }) {
@@ -142,6 +145,7 @@ fun DeleteDialog(holder: S.X_2, variant: Int, model: Any) {
 }
 
 /** A post's links to share while [holder] holds them (its own link and its address on the instance): the one pressed is [share]d. */
+@Composable
 fun ShareLinksDialog(holder: S.X_2, share: (String) -> Unit) {
     val links = holder.value as List<*>? ?: return
     BasicAlertDialog(onDismissRequest = { holder.value = null }) {
@@ -150,6 +154,7 @@ fun ShareLinksDialog(holder: S.X_2, share: (String) -> Unit) {
 }
 
 /** A post's copy choice while [holder] holds the post (a title and a text): its title, its text or both go to [clipboard]. */
+@Composable
 fun CopyTextsDialog(holder: S.X_2, clipboard: D0.w0_2) {
     val post = holder.value as? app.model.AlbumEntry ?: return
     val strings = currentComposer.k(app.theme.ComposeTheme.LocalStrings) as app.strings.LocalizedStrings
@@ -162,6 +167,7 @@ fun CopyTextsDialog(holder: S.X_2, clipboard: D0.w0_2) {
 
 /** A post's see raw dialog while [holder] holds the post (the home feed's, the post screen's): its title, link and body as written, and close;
  *  while it holds a comment (a user page's comment row) the comment's text as written. */
+@Composable
 fun RawContentDialog(holder: S.X_2) {
     val texts = when (val raw = holder.value) {
         is app.model.AlbumEntry -> listOf(raw.title, raw.url.orEmpty(), raw.text)
