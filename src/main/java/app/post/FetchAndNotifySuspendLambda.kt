@@ -1,6 +1,7 @@
 package app.post
 
 import app.model.AlbumEntry
+import kotlin.coroutines.cancellation.CancellationException
 import app.events.EntryUpdated as Notice
 
 internal suspend fun PostDetailViewModel.fetchAndNotify(
@@ -14,6 +15,8 @@ internal suspend fun PostDetailViewModel.fetchAndNotify(
     val apiKey = identity.query.value.orEmpty()
     posts.sendVote(item, apiKey, forceRefresh)
     notifications.send(Notice(versionCode))
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Throwable) {
     e.printStackTrace()
     updatePost(item)
