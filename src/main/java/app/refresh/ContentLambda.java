@@ -677,9 +677,9 @@ public final class ContentLambda implements functions.ComposableContent {
                             SolidColorBrush brush = new SolidColorBrush(fillColor);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new vector.PathMoveTo(16.59F, 8.59F));
-                            list.add(new vector.PathRelativeMoveTo(12.0F, 13.17F));
-                            list.add(new vector.PathRelativeMoveTo(7.41F, 8.59F));
-                            list.add(new vector.PathRelativeMoveTo(6.0F, 10.0F));
+                            list.add(new vector.PathRelativeLineTo(-4.59F, 4.58F));
+                            list.add(new vector.PathRelativeLineTo(-4.59F, -4.58F));
+                            list.add(new vector.PathRelativeLineTo(-1.41F, 1.41F));
                             list.add(new vector.PathRelativeLineTo(6.0F, 6.0F));
                             list.add(new vector.PathRelativeLineTo(6.0F, -6.0F));
                             list.add(vector.PathClose.INSTANCE);
