@@ -2,6 +2,7 @@ package app.replies
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -19,6 +20,7 @@ import cafe.adriel.voyager.kodein.rememberScreenModel
  * inbox tab shows), in the order the server answers; each row shows who wrote, in which post, and the comment. The
  * list loads again when that flag or the tab's unread count changes (a new reply, "mark all read").
  */
+@Composable
 fun InboxEntriesContent(mentions: Boolean) {
     val model = rememberScreenModel<NotificationsViewModel>()
     val composer = currentComposer
