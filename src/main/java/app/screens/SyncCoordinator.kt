@@ -31,6 +31,6 @@ class SyncCoordinator(private val host: SyncHost) {
 
         val all = withContext(Dispatchers.IO) { host.userRepository.fetchAll(uid) }
         val site = withContext(Dispatchers.IO) { host.siteRepository.fetchSites(host.filter) }
-        host.reduce { it.copy(sites = site, all = all, userState = uState) }
+        host.reduce { it.copy(sites = site, all = all, userState = data ?: uState) }
     }
 }
