@@ -362,7 +362,7 @@ public final class SwitchAction implements ResourceProvider {
                             BufferedSource bufferedSource = imageSource.peekSource();
                             ByteBuffer buffer;
                             try {
-                                bufferedSource.require(Long.MAX_VALUE);
+                                bufferedSource.request(Long.MAX_VALUE);
                                 buffer = ByteBuffer.allocateDirect((int) bufferedSource.buffer().size);
                                 while (!bufferedSource.buffer().exhausted()) {
                                     bufferedSource.buffer().read(buffer);

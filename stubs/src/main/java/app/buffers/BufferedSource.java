@@ -13,8 +13,8 @@ public class BufferedSource implements Closeable {
         this.delegate = delegate;
     }
 
-    /** Loads up to byteCount bytes into the buffer (okio's request: fewer when the source ends). */
-    public boolean require(long byteCount) throws IOException {
+    /** Loads up to byteCount bytes into the buffer (fewer when the source ends). */
+    public boolean request(long byteCount) throws IOException {
         return delegate.request(byteCount);
     }
 
