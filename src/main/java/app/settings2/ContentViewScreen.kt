@@ -3,6 +3,7 @@ package app.settings2
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -31,6 +32,7 @@ import standin.compose.StateCell
 class ContentViewScreen : Screen {
     override fun getKey(): String = "ContentViewScreen"
 
+    @Composable
     override fun Content() {
         val model = remember { DiContainer.di.direct.instance<SettingsViewModel>() }
         val state = model.uiState.collectAsState() as S.X_2
