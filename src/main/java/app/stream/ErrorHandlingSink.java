@@ -74,6 +74,9 @@ public final class ErrorHandlingSink implements F_2 {
     public void flush() {
         switch (kind) {
             case 0:
+                if (this.closed) {
+                    return;
+                }
                 try {
                     ((F_2) delegate).flush();
                 } catch (IOException iOException) {
