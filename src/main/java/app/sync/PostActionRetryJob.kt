@@ -4,6 +4,7 @@ import app.notifications.Click
 import app.notifications.DraftEvent
 import app.state.StateChange
 import app.sync3.submit
+import kotlin.coroutines.cancellation.CancellationException
 
 class PostActionRetryJob(
     private val repository: SyncRepository,
@@ -37,6 +38,8 @@ class PostActionRetryJob(
             // Success emits SyncResultIgnored. A failure emits SyncResultSuccess carrying the
             // exception message.
             repository.emitEffect(SyncResultIgnored)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             repository.emitEffect(SyncResultSuccess(e.message))
         } finally {
