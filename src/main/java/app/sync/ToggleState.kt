@@ -19,5 +19,6 @@ class ToggleState(
 
     override fun getKey(): String = "ToggleState:$userId:$communityId:$postId:$commentId"
 
+    @androidx.compose.runtime.Composable
     override fun Content() = app.moderation.model.BanForm(this)
 }
