@@ -51,7 +51,7 @@ class CommentService(
   suspend fun getAll(auth: String, page: Int, listingType: ListingType, sortType: ItemGroup): List<Item>? =
     CommentsRepository(services).getAll(auth, null, sort = sortType, page = page, type = listingType)
 
-  /** Reports the comment [id] to the moderators with [reason]; a failure is swallowed (SubmitReportTask). */
+  /** Reports the comment [id] to the moderators with [reason]; a failure reaches the caller (SubmitReportTask). */
   suspend fun report(id: Long, reason: String, token: String) = SubmitReportTask(id, this, reason, token).execute()
 
   /** Removes the comment [id] (a moderator's action), giving [reason]; the comment as answered, or null. */

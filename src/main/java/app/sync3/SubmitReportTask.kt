@@ -10,10 +10,10 @@ class SubmitReportTask(
     private val path: String
 ) {
     suspend fun execute() {
-        // The Result is discarded, so every failure is swallowed and the caller cannot detect it.
+        // Any failure is rethrown from the Result so the caller can detect it.
         runCatching {
             val request = ReportCommentRequest(id, name, path)
             api.services.remoteApi().postMessage(request, ModelMappers.bearerToken(path))
-        }
+        }.getOrThrow()
     }
 }
