@@ -26,5 +26,5 @@ suspend fun UploadImage(context: ServerContext, jwt: String, imageBytes: ByteArr
             ).files
             ?.firstOrNull()
             ?.path
-        "$uploadUrl/$fileName"
+        fileName?.let { "$uploadUrl/$it" }
     }.onFailure { it.printStackTrace() }.getOrNull()

@@ -175,7 +175,7 @@ open class EditorViewModel(
                 ) { header("Cookie", "jwt=$auth"); header("Authorization", "Bearer $auth") }
                 val file = Json.parseToJsonElement(response.bodyAsText()).jsonObject.getValue("files")
                     .jsonArray[0].jsonObject.string("file")
-                root + "pictrs/image/" + file
+                file?.let { root + "pictrs/image/" + it }
             }.getOrNull()
             updateState { it.copy(uploading = false, failed = url == null) }
             if (url == null) emitEffect(Failure(null)) else then(url)
