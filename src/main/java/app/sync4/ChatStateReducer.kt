@@ -74,8 +74,8 @@ class ChatStateReducer(private val caseId: Int) : (Any?) -> Any?, ka.d_2 {
                 // Keeps only the unselected items and drops the selected ones.
                 return state.copy(items = state.items.filter { !it.isSelected })
             }
-            // Leaving selection mode also empties the item list.
-            19 -> return (p1 as ListState).copy(selectionMode = false, items = emptyList())
+            // Leaving selection mode keeps the item list.
+            19 -> return (p1 as ListState).copy(selectionMode = false)
             20 -> return (p1 as ListState).copy(showConfirm = false)
             21 -> return (p1 as ListState).copy(showConfirm = true)
             22 -> {
