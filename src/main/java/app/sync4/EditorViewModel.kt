@@ -113,7 +113,7 @@ open class EditorViewModel(
         viewModelScope.launch {
             val sent = runCatching {
                 call(if (state.post != null) HttpMethod.Put else HttpMethod.Post, "post", buildJsonObject {
-                    state.post?.let { put("post_id", it.id) } ?: put("community_id", state.community?.id)
+                    state.post.let { if (it != null) put("post_id", it.id) else put("community_id", state.community?.id) }
                     put("name", state.title.trim())
                     put("url", url.ifEmpty { null })
                     put("body", state.body.a.a.ifEmpty { null })
