@@ -130,12 +130,13 @@ class SyncRepository(
                     .sortedBy { it.name.lowercase() }
                     .partition { it.favorite }
             }
+            if (viewModel.state.value.searchText != text) return
             val multiCommunities = viewModel.allMultiCommunities
                 .filter { it.name.contains(text, ignoreCase = true) }
                 .sortedBy { it.name.lowercase() }
             // 8127 replaces communities (64); UiStateFilterMapper 0 the multi-communities and favourites.
             viewModel.updateState { UiState.copy(it, null, false, false, false, null, others, null, null, null, false, false, false, 8127) }
-            viewModel.dispatch(UiStateFilterMapper(0, multiCommunities, favorites))
+            viewModel.updateState(UiStateFilterMapper(0, multiCommunities, favorites))
         }
     }
 }
