@@ -11,15 +11,18 @@ class PageSyncJob(
     private val worker2: () -> Unit,
 ) {
     suspend fun run(scope: PointerInputScope) {
-        // Every Press is answered by a Release holding that same Press once tryAwaitRelease
+        // Every Press is answered by a Release or Cancel holding that same Press once tryAwaitRelease
         // returns, so no press stays open in store.
         scope.detectTapGestures(
             onLongPress = { worker() },
             onPress = { offset ->
                 val press = PressInteraction.Press(offset)
                 store.emit(press)
-                tryAwaitRelease()
-                store.emit(PressInteraction.Release(press))
+                if (tryAwaitRelease()) {
+                    store.emit(PressInteraction.Release(press))
+                } else {
+                    store.emit(PressInteraction.Cancel(press))
+                }
             },
             onTap = { worker2() },
         )
