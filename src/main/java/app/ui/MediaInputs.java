@@ -422,7 +422,7 @@ public abstract class MediaInputs {
             C0.h_2 setModifier = C0.j.d;
             S.d_2.T(composer, contentBoxModifier, setModifier);
 
-            q_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, startShimmering, rectangleShape);
+            q_2 backgroundModifier = androidx.compose.foundation.a_2.b(baseModifier, startShimmering, rectangleShape);
             float tagInputTopPadding = Sizes.large;
             q_2 labelModifier = androidx.compose.foundation.layout.a_2.n(backgroundModifier, 0.0f, tagInputTopPadding, 0.0f, 0.0f, 13);
             y.e_2 start = n_2.a;
