@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import androidx.compose.runtime.Composable
 import cafe.adriel.voyager.core.screen.Screen
 
 /**
@@ -8,5 +9,6 @@ import cafe.adriel.voyager.core.screen.Screen
  * screen shows nothing until its part brings the body in.
  */
 class PlaceholderScreen : Screen {
+    @Composable
     override fun Content() {}
 }
