@@ -133,9 +133,9 @@ public final class IconLambda implements ComposableContent {
                             SolidColorBrush brush = new SolidColorBrush(ColorValues.Black);
                             AndroidPath p = new AndroidPath(6, false);
                             p.moveTo(7.0F, 11.0F);
-                            p.horizontalLineToRelative(2.0F);
-                            p.verticalLineTo(10.0F);
-                            p.horizontalLineToRelative(-2.0F);
+                            p.horizontalLineToRelative(10.0F);
+                            p.verticalLineTo(13.0F);
+                            p.horizontalLineToRelative(-10.0F);
                             p.lineTo(7.0F, 11.0F);
                             p.close();
                             p.moveTo(12.0F, 2.0F);
