@@ -2116,7 +2116,7 @@ public abstract class ComposeUiUtils {
         }
         ka.d_2 onFocusChanged = (ka.d_2) cachedFocus;
         composer.p(false);
-        e0.q_2 result = modifier.l(androidx.compose.ui.focus.a_2.b(positioned, onFocusChanged));
+        e0.q_2 result = androidx.compose.ui.focus.a_2.b(positioned, onFocusChanged);
         composer.p(false);
         return result;
     }
