@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
@@ -11,6 +12,7 @@ import androidx.compose.runtime.currentComposer
  * row (its leading content, its label, its trailing content) whose click hands the item's index to [onSelected];
  * dismissing the sheet hands null.
  */
+@Composable
 fun CustomModalBottomSheet(title: String, items: List<CustomModalBottomSheetItem>, onSelected: ka.d_2) {
     ModalBottomSheet(onDismissRequest = { onSelected.invoke(null) }) {
         Text(title)
@@ -29,6 +31,7 @@ fun CustomModalBottomSheet(title: String, items: List<CustomModalBottomSheetItem
  * over [labels] (rows built by [pickerSheetItems] with [icons]); a pick or any close clears [shown], and a pick hands
  * the label's index to [onPicked].
  */
+@Composable
 fun CustomModalBottomSheet(shown: S.X_2, title: String, labels: List<String>, icons: List<Any?> = emptyList(), onPicked: (Int) -> Unit) =
     CustomModalBottomSheet(title, pickerSheetItems(labels, icons), object : ka.d_2 {
         override fun invoke(p1: Any?): Any? {
