@@ -392,7 +392,7 @@ public final class SwitchLambda implements ka.d_2 {
 
                         Map<String, List<String>> headerFields = connection.getHeaderFields();
                         Intrinsics.e(headerFields, "getHeaderFields(...)");
-                        // Header names are lowercased with the default locale. A later entry whose
+                        // Header names are lowercased with the root locale. A later entry whose
                         // name lowercases to the same string replaces the earlier list.
                         Map<String, List<String>> lowerCased = new LinkedHashMap<>(W9.z_2.N(headerFields.size()));
                         for (Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
@@ -401,7 +401,7 @@ public final class SwitchLambda implements ka.d_2 {
                             // HttpURLConnection reports the status line under a null key. It is
                             // stored under an empty name here rather than as a null key.
                             if (key != null) {
-                                Locale locale = Locale.getDefault();
+                                Locale locale = Locale.ROOT;
                                 Intrinsics.e(locale, "getDefault(...)");
                                 name = key.toLowerCase(locale);
                                 Intrinsics.e(name, "toLowerCase(...)");
