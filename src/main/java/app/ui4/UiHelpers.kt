@@ -583,7 +583,7 @@ abstract class UiHelpers {
             val titleColor = MaterialTheme.colorScheme.onBackground
             val subtitleColor = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.75f)
             Row(
-                modifier = Modifier.padding(start = Spacing.lg, top = Spacing.xl, end = Spacing.lg, bottom = Spacing.lg),
+                modifier = modifier.padding(start = Spacing.lg, top = Spacing.xl, end = Spacing.lg, bottom = Spacing.lg),
                 horizontalArrangement = Arrangement.spacedBy(Spacing.xl),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
