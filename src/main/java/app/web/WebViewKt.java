@@ -27,7 +27,8 @@ public final class WebViewKt {
             Object onCreated, Object onDispose, S.p_2 composer, int changed) {
         composer.S(-1309234722);
         Object remembered = composer.I();
-        if (remembered == S.l_2.a) {
+        boolean created = remembered == S.l_2.a;
+        if (created) {
             Context context = (Context) composer.k(androidx.compose.ui.platform.LocalsKt.getLocalContext());
             WebView webView = new WebView(context);
             WebViewNavigationClient client = new WebViewNavigationClient();
@@ -49,7 +50,7 @@ public final class WebViewKt {
         composer.p(false);
         WebView webView = (WebView) remembered;
         String url = ((UrlState) state.initialUrl.getValue()).getUrl();
-        if (url != null && !url.equals(webView.getUrl())) {
+        if (created && url != null && !url.equals(webView.getUrl())) {
             webView.loadUrl(url);
         }
         standin.compose.Node node = new standin.compose.Node("webView");
