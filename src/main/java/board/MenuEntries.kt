@@ -2,6 +2,7 @@
 
 package board
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.bus.Event0
 import app.bus.Event1
@@ -53,6 +54,7 @@ fun menuEntry(title: Any, onPress: () -> Any?): (Any?, Any?, Any?) -> Unit = { _
 }
 
 /** While the menu is shown, each entry's event opens its screen on [navigator]. */
+@Composable
 fun FollowMenuEvents(bus: EventBus, navigator: Channel) {
     LaunchedEffect(bus, navigator) {
         launch { bus.observe(Event0::class).collect { navigator.send(DraftsScreen()) } }
