@@ -102,7 +102,7 @@ public final class MainActivity extends l_2 {
                     C_2.B(appStore.scope, null, null, new ShareContentTask(appStore, sharedValue, null), 3);
                 }
             } else {
-                String string2 = String.valueOf(intent.getData());
+                String string2 = intent.getData() != null ? String.valueOf(intent.getData()) : "";
                 // An empty data string is treated as no deep link.
                 if (string2.length() != 0) {
                     string = string2;
