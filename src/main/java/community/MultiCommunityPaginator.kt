@@ -20,6 +20,9 @@ class MultiCommunityPaginator(
     @JvmField val communityPaginationManager: PostPager2,
 ) : BaseViewModel<Action, UiState, Any?>(UiState(true, emptyList<Any>(), "", true, true, false, false, true)) {
 
+    /** Bumped by [refresh]; a page load started under an older value drops its result. */
+    private var loadGeneration = 0
+
     init {
         val settings = settingsRepository.currentSettings.value
         updateState { UiState.copy(it, false, null, null, settings.autoLoadImages, settings.preferUserNicknames, false, false, 0xe7) }
@@ -42,8 +45,9 @@ class MultiCommunityPaginator(
 
     /** Starts the list again from page 1 with the current search text ([initial]: the first load). */
     suspend fun refresh(initial: Boolean) {
+        loadGeneration++
         communityPaginationManager.reset(SubscribedFilter(state.value.searchText, 1))
-        updateState { UiState.copy(it, initial, null, null, false, false, !initial, true, 0x3e) }
+        updateState { UiState.copy(it, initial, null, null, false, false, !initial, true, 0x1e) }
         loadNextPage()
     }
 
@@ -55,7 +59,9 @@ class MultiCommunityPaginator(
             return
         }
         updateState { UiState(it.initial, it.communities, it.searchText, it.autoLoadImages, it.preferNicknames, true, it.refreshing, it.canFetchMore) }
+        val generation = loadGeneration
         val communities = communityPaginationManager.loadNextPage()
+        if (generation != loadGeneration) return
         updateState {
             UiState.copy(it, false, communities, null, false, false, false, communityPaginationManager.canFetchMore, 0x1c)
         }

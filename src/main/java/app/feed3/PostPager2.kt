@@ -20,6 +20,8 @@ class PostPager2(
     private val items = ArrayList<PageEvent>()
     private var hasMore = true
     private var page = 1
+    /** Bumped by [reset]; a page fetched under the filter before it leaves the pager as the reset left it. */
+    @Volatile private var generation = 0
 
     val canFetchMore: Boolean get() = hasMore
 
@@ -28,6 +30,7 @@ class PostPager2(
     suspend fun loadNextPage(): List<PageEvent> = fetchPage()
 
     fun reset(newState: SessionAction?) {
+        generation++
         state = newState
         items.clear()
         hasMore = true
@@ -43,6 +46,7 @@ class PostPager2(
     }
 
     suspend fun fetchPage(): List<PageEvent> = withContext(Dispatchers.IO) {
+        val started = generation
         val st = state ?: run {
             hasMore = false
             return@withContext emptyList()
@@ -71,6 +75,7 @@ class PostPager2(
             else -> emptyList()
         }
 
+        if (started != generation) return@withContext ArrayList(items)
         // The page number advances only on a non-empty result, and an empty result stops further
         // paging.
         if (result.isNotEmpty()) page += 1
