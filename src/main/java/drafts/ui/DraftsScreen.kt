@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -33,6 +34,7 @@ import injection.provideStore
 class DraftsScreen : Screen {
     override fun getKey(): String = "DraftsScreen"
 
+    @Composable
     override fun Content() {
         val model = rememberScreenModel<DraftEntity>()
         val callback = rememberScreenModel<Callback>()
