@@ -672,7 +672,7 @@ abstract class BaseComponent(@JvmField val kind: Int) {
             } else {
                 LocalAppColors.current.text
             }
-            val mergedStyle = style.copy(
+            val mergedStyle = style.merge(TextStyle(
                 fontSize = fontSize,
                 fontWeight = fontWeight,
                 fontStyle = fontStyle,
@@ -681,7 +681,7 @@ abstract class BaseComponent(@JvmField val kind: Int) {
                 textDecoration = textDecoration,
                 textAlign = textAlign,
                 lineHeight = lineHeight,
-            )
+            ))
             // The producer is remembered per color, so BasicText receives the same instance until
             // the resolved color changes.
             val colorProducer = remember(textColor) { ColorProducer { textColor } }
@@ -729,7 +729,7 @@ abstract class BaseComponent(@JvmField val kind: Int) {
             } else {
                 LocalAppColors.current.text
             }
-            val mergedStyle = style.copy(
+            val mergedStyle = style.merge(TextStyle(
                 fontSize = fontSize,
                 fontWeight = fontWeight,
                 fontStyle = fontStyle,
@@ -738,7 +738,7 @@ abstract class BaseComponent(@JvmField val kind: Int) {
                 textDecoration = textDecoration,
                 textAlign = textAlign,
                 lineHeight = lineHeight,
-            )
+            ))
             val colorProducer = remember(textColor) { ColorProducer { textColor } }
             BasicText(
                 text = text,
