@@ -417,15 +417,16 @@ object ComposeHelpers {
 
         // Validate final configuration
         if (builder.p) {
-            require(discriminator == "type") { "Class discriminator should not be specified when array polymorphism is specified" }
-            require(discriminatorMode == Qa.a_2.POLYMORPHIC) { "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state." }
+            require(builder.h == "type") { "Class discriminator should not be specified when array polymorphism is specified" }
+            require(builder.i == Qa.a_2.POLYMORPHIC) { "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state." }
         }
         if (!builder.e) {
-            require(indent == "    ") { "Indent should not be specified when default printing mode is used" }
-        } else if (indent != "    ") {
-            for (i in indent.indices) {
-                val c = indent[i]
-                require(c == ' ' || c == '\t' || c == '\r' || c == '\n') { "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $indent" }
+            require(builder.f == "    ") { "Indent should not be specified when default printing mode is used" }
+        } else if (builder.f != "    ") {
+            val finalIndent = builder.f
+            for (i in finalIndent.indices) {
+                val c = finalIndent[i]
+                require(c == ' ' || c == '\t' || c == '\r' || c == '\n') { "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $finalIndent" }
             }
         }
         // Build configuration and SerializersModule
@@ -1390,7 +1391,7 @@ object ComposeHelpers {
         // The "T -> " part is omitted when the bound type equals s_2.b. The result reads prefix +
         // a() + " { " + arrow + the d() type name + " }".
         val arrow = if (!isUnit) binding.b().h() + " -> " else ""
-        val scope: A9.b_2? = if (binding.e() != null) null else binding.e()
+        val scope: A9.b_2? = binding.e()
         val scoped = if (scope != null) d6.j.j("scoped(", org.kodein.type.v_2.b(scope).h(), ").") else null
         if (scoped != null) {
             prefix = scoped
