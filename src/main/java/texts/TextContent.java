@@ -24,7 +24,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
             // The section's text: no line limit.
             O.E4_2.b(text, e0.n_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            O.E4_2.b(text, e0.n_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+            O.E4_2.b(text, e0.n_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 120830);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3<Object,
                 onSelect.invoke(option.id);
                 return kotlin.Unit.INSTANCE;
             };
-            O.E4_2.b(option.text, U9.p_2.C(e0.n_2.b, select, null, null, composer, 0, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+            O.E4_2.b(option.text, U9.p_2.C(e0.n_2.b, select, null, null, composer, 0, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ReportHeader implements kotlin.jvm.functions.Function2<Object
         }
         e0.q_2 modifier = onReportAction == null ? e0.n_2.b
                 : U9.p_2.C(e0.n_2.b, (ka.a_2) () -> onReportAction.invoke(report), null, null, composer, 0, 13);
-        O.E4_2.b(report.label == null ? "" : report.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+        O.E4_2.b(report.label == null ? "" : report.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 120830);
         return kotlin.Unit.INSTANCE;
     }
 }

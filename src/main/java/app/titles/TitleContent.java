@@ -45,8 +45,8 @@ public final class TitleContent implements Function2<Object, Object, Object> {
                 app.compose.Icon.Icon(new r0.f_2("Filled.ArrowBack"), null, U9.p_2.C(e0.n_2.b, onBackAction, null, null, composer, 0, 13), 0L, composer, 0, 0);
             }
         } else {
-            O.E4_2.b(listingType.name(), U9.p_2.C(e0.n_2.b, onTitleAction, null, null, composer, 0, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
-            O.E4_2.b(instance, e0.n_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131070);
+            O.E4_2.b(listingType.name(), U9.p_2.C(e0.n_2.b, onTitleAction, null, null, composer, 0, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 120830);
+            O.E4_2.b(instance, e0.n_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 120830);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class SheetListItem implements ka.h_2 {
         S.p_2 composer = (S.p_2) composerArg;
         Object item = items.get(((Number) index).intValue());
         O.E4_2.b(String.valueOf(item), U9.p_2.C(e0.n_2.b, (ka.a_2) () -> onItemClick.invoke(item), null, null, composer, 0, 13),
-                labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+                labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
         return kotlin.Unit.INSTANCE;
     }
 }

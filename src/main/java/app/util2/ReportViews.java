@@ -22,7 +22,7 @@ public final class ReportViews {
         if (options != null && onOptionSelected != null) {
             for (Object entry : options) {
                 O.E4_2.b(String.valueOf(entry), U9.p_2.C(e0.n_2.b, (ka.a_2) () -> onOptionSelected.invoke(entry), null, null, composer, 0, 13),
-                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
             }
         }
     }
