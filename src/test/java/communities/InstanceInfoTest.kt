@@ -70,4 +70,24 @@ class InstanceInfoTest {
         model.onAction(CommunityAction.Reset)
         waitFor { !model.uiState.value.loading && model.uiState.value.communities.size == 2 }
     }
+
+    @Test
+    fun aPullToRefreshAfterTheListsEndListsANewCommunity() {
+        DiContainer.di.direct.instance<InstanceStore>().saveInstance(homeHost)
+        val emptyPages = java.util.concurrent.atomic.AtomicInteger()
+        lateinit var list: (forumserver.Req) -> kotlinx.serialization.json.JsonElement
+        list = other.route("GET", "community/list") { r -> list(r).also { if ("[]" in it.toString()) emptyPages.incrementAndGet() } }!!
+        Platform.view = View(RuntimeEnvironment.getApplication())
+        val screen = Composition({ _: Any?, _: Any? -> ItemLabel(otherHost).Content() })
+        screen.compose()
+        waitFor { screen.shown().texts().containsAll(listOf("cooking", "books")) }
+        // The first pull lists the communities again, and the list's end asks for the next page, which is empty.
+        screen.shown().control("Pull to refresh")!!.click()
+        waitFor { emptyPages.get() == 1 }
+        other.store.newId().let { other.store.communities[it] = forumserver.Community(it, "travel", "Travel") }
+        screen.shown().control("Pull to refresh")!!.click()
+        waitFor { "Travel" in screen.shown().texts() }
+        screen.dispose()
+        Platform.view = null
+    }
 }
