@@ -78,4 +78,19 @@ class MediaScreenTest {
         // Ann's image is gone from the server (through app/sync3/DeleteImageJob); bob's stays.
         assertEquals(setOf(bobs), st.images.keys.filter { '/' !in it }.toSet())
     }
+
+    @Test
+    fun aRefreshThatCannotReachTheInstanceSaysSo() {
+        server.store.tokens["token-ann"] = server.userByName("ann")!!.id
+        di.instance<InstanceStore>().saveInstance("127.0.0.1:$port")
+        di.instance<IdentityRepository>().storeToken("token-ann", "127.0.0.1:$port")
+        Platform.view = View(RuntimeEnvironment.getApplication())
+        val c = Composition({ _: Any?, _: Any? -> MediaScreen().Content() })
+        c.compose()
+        waitFor(c) { c.shown().texts().contains("Message empty list") }
+        // The instance stops answering: the list pulled to refresh tells the failure, not only an empty list.
+        server.stop()
+        c.shown().control("Pull to refresh").click()
+        waitFor(c) { c.shown().texts().any { "127.0.0.1:$port" in it } }
+    }
 }
