@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.compose.Node
 import start.LaunchedAppFixture
 
-/** Job 21 through the launched activity: the report form a post's options open (ReplyRoute, type 9) hands its model's
+/** Job 21 through the launched activity: the report form a post's options open (ReplyRoute, type 9; a comment's, type 8) hands its model's
  *  effects to the first commit's CollectEffectsLambda: a sent report closes the form, a failed send shows its error on
  *  the form's snackbar and keeps it open. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,5 +46,19 @@ class ReportFormEffectsTest : LaunchedAppFixture(
         view.shown().control("Confirm").click()
         waitFor { view.shown().snackbar()?.texts()?.singleOrNull()?.isNotEmpty() == true }
         assertTrue(view.shown().controls().any { it.value == "spam again" })
+    }
+
+    @Test
+    fun aCommentReportTheServerRefusesShowsWhy() {
+        signIn("bob")
+        val view = launch()
+        // A comment's report form (type 8), for a comment the server no longer holds (deleted before the report is sent).
+        di.instance<Channel>().send(ReplyRoute(server.store.newId(), 8))
+        waitFor { view.shown().control("Confirm") != null }
+        view.reason("rude")
+        waitFor { view.shown().controls().any { it.value == "rude" } }
+        view.shown().control("Confirm").click()
+        waitFor { view.shown().snackbar()?.texts()?.singleOrNull()?.isNotEmpty() == true }
+        assertTrue(view.shown().controls().any { it.value == "rude" })
     }
 }
