@@ -57,6 +57,21 @@ class LinkOpeningTest : FeedPostFixture() {
         waitFor { app.peekNextStartedActivity()?.dataString == "https://docs.example/x" }
     }
 
+    @Test
+    fun aPageFollowedInTheBrowserStaysWhenItNamesItself() {
+        val url = "https://other.example/article"
+        val view = launchWithPost("A link", url)
+        chip(view.shown(), url).click()
+        waitFor { find(view.shown(), "webView") != null }
+        val webView = find(view.shown(), "webView")!!.value as WebView
+
+        // A link in the page: the web view goes there, and the new page's title recomposes the screen.
+        webView.loadUrl("https://other.example/next")
+        shadowOf(webView).webChromeClient.onReceivedTitle(webView, "The next page")
+        waitFor { "The next page" in view.shown().texts() }
+        assertEquals("https://other.example/next", shadowOf(webView).lastLoadedUrl)
+    }
+
     /** The innermost control showing the address: the link chip (the post's card holds it). */
     private fun chip(shown: Node, url: String) = shown.controls().last { url in it.texts() }
 }
