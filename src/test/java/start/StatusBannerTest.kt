@@ -31,4 +31,18 @@ class StatusBannerTest {
         looper.idleFor(java.time.Duration.ofSeconds(3))
         assertFalse(view.shown().texts().contains("Copied to the clipboard"))
     }
+
+    @Test
+    fun aNewerStatusStaysForItsOwnTime() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        val view = (activity.findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as D0.z0
+
+        provideStore().postDelayed(2.seconds, "Copied to the clipboard")
+        looper.idleFor(java.time.Duration.ofSeconds(1))
+        provideStore().postDelayed(2.seconds, "Saved")
+        looper.idleFor(java.time.Duration.ofMillis(1500))
+        assertTrue(view.shown().texts().contains("Saved"))
+    }
 }
