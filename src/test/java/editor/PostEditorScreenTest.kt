@@ -4,6 +4,7 @@ import app.model.AlbumEntry
 import app.sync2.Callback
 import app.ui.actions.launchPostAction
 import drafts.DraftEntity
+import forumserver.Community
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -149,6 +150,23 @@ class PostEditorScreenTest : LaunchedAppFixture(
         waitFor { view.field("Title") == "A page" && view.field("Url") == url }
         (view.shown().controls().first { it.value?.toString() == "Filled.ArrowBack" }.onClick as Function0<*>)()
         waitFor { view.shown().control("Title") == null }
+    }
+
+    @Test
+    fun thePickersSearchTypedWhileItsListLoadsNarrowsIt() {
+        val alice = signIn("alice")
+        val st = server.store
+        Community(st.newId(), "news", "News").also { st.communities[it.id] = it }
+        st.communities.keys.forEach { st.follows += alice to it }
+        val view = launch()
+        di.instance<Callback>().launchPostAction()
+        waitFor { view.shown().control("Community") != null }
+        view.press("Community")
+        // The search typed at once, while the picker's first page is on its way: the list shows what it finds.
+        fun sheet(n: standin.compose.Node): standin.compose.Node? = if (n.kind == "sheet") n else n.children.firstNotNullOfOrNull { sheet(it) }
+        waitFor { sheet(view.shown()) != null }
+        sheet(view.shown())!!.controls().first { it.onValueChange != null }.type("new")
+        waitFor { "News" in view.shown().texts() && "General" !in view.shown().texts() }
     }
 
     @Test
