@@ -20,6 +20,8 @@ class PostPager2(
     private val items = ArrayList<PageEvent>()
     private var hasMore = true
     private var page = 1
+    /** Bumped by [reset]; a page fetched under the filter before it leaves the pager as the reset left it. */
+    @Volatile private var generation = 0
 
     val canFetchMore: Boolean get() = hasMore
 
@@ -28,6 +30,7 @@ class PostPager2(
     suspend fun loadNextPage(): List<PageEvent> = fetchPage()
 
     fun reset(newState: SessionAction?) {
+        generation++
         state = newState
         items.clear()
         hasMore = true
@@ -43,7 +46,11 @@ class PostPager2(
     }
 
     suspend fun fetchPage(): List<PageEvent> = withContext(Dispatchers.IO) {
-        val st = state ?: return@withContext emptyList()
+        val started = generation
+        val st = state ?: run {
+            hasMore = false
+            return@withContext emptyList()
+        }
         val self = identityRepository.authToken.value ?: ""
 
         val result: List<Entry2> = when (st) {
@@ -68,6 +75,7 @@ class PostPager2(
             else -> emptyList()
         }
 
+        if (started != generation) return@withContext ArrayList(items)
         // The page number advances only on a non-empty result, and an empty result stops further
         // paging.
         if (result.isNotEmpty()) page += 1

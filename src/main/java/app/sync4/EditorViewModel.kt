@@ -113,7 +113,7 @@ open class EditorViewModel(
         viewModelScope.launch {
             val sent = runCatching {
                 call(if (state.post != null) HttpMethod.Put else HttpMethod.Post, "post", buildJsonObject {
-                    state.post?.let { put("post_id", it.id) } ?: put("community_id", state.community?.id)
+                    state.post.let { if (it != null) put("post_id", it.id) else put("community_id", state.community?.id) }
                     put("name", state.title.trim())
                     put("url", url.ifEmpty { null })
                     put("body", state.body.a.a.ifEmpty { null })
@@ -175,7 +175,7 @@ open class EditorViewModel(
                 ) { header("Cookie", "jwt=$auth"); header("Authorization", "Bearer $auth") }
                 val file = Json.parseToJsonElement(response.bodyAsText()).jsonObject.getValue("files")
                     .jsonArray[0].jsonObject.string("file")
-                root + "pictrs/image/" + file
+                file?.let { root + "pictrs/image/" + it }
             }.getOrNull()
             updateState { it.copy(uploading = false, failed = url == null) }
             if (url == null) emitEffect(Failure(null)) else then(url)
