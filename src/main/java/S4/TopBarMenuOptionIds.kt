@@ -4,7 +4,7 @@ import app.ui3.OptionId
 
 // The ids of the entries of a screen's top bar overflow menu (app/refresh/AccountScreenLambda kind 5, handled by
 // app.feed.ui2.OptionsLambda kind 0), under the names that menu builds them by (`a` = the object). S4 is app.ui3's
-// obfuscated package (joins.tsv).
+// obfuscated package.
 
 object E0 : OptionId {
     @JvmField val a: E0 = this

@@ -18,7 +18,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 
 /**
- * The subscriptions screen (job 31; own host: the first commit holds its parts, not the function that puts them
+ * The subscriptions screen (own host: the first commit holds its parts, not the function that puts them
  * together), opened from the profile's side menu. The model is the one the container binds ([CommunityViewModel],
  * ManageSubscriptionsModule); the top bar holds the first-commit title ([ComposableButtonLambda] 0) and back button
  * (app.filter.ContentLambda 26), the content the first-commit body ([ScreenContent] variant 0: the search field and

@@ -81,7 +81,7 @@ class SettingsRepository(private val store: PreferenceStore) {
 
     fun publish(settings: PlaybackState) = changeCurrentSettings(settings)
 
-    /** The settings file's text (the settings export, job 61): [settings] as a JSON object of the stored columns. */
+    /** The settings file's text (the settings export): [settings] as a JSON object of the stored columns. */
     fun exportText(settings: PlaybackState): String = kotlinx.serialization.json.buildJsonObject {
         settings.toValues().valueSet().forEach { (column, value) ->
             when (value) {

@@ -1,7 +1,7 @@
 package app.events2
 
 /**
- * The state of the server-side account settings screen (job 11), under the name its Java callers use
+ * The state of the server-side account settings screen, under the name its Java callers use
  * (SettingsScreen reads the fields, SettingsStateCopy makes the static copy) and, as [HomeScreenState], the
  * name of its model (HomeViewModel). Positions follow the model's initial state and the copies' masks:
  * 0 the account deletion running, 1 a save or upload running, 2 unsaved changes (SettingsStateCopy sets it

@@ -1,6 +1,6 @@
 package app.events2
 
-// The events of the server-side account settings model (HomeViewModel.reduce, job 11) under the names reduce gives them.
+// The events of the server-side account settings model (HomeViewModel.reduce) under the names reduce gives them.
 //
 // Its thirteen field edits are SettingsEditEvents' classes: TextChanged, LinkClicked, ButtonClicked and FormState
 // carry the same name in both files. The other nine names of reduce are paired with the remaining nine classes in the

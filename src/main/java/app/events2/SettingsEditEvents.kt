@@ -1,6 +1,6 @@
 package app.events2
 
-// The edits of the server-side account settings screen (job 11), each with its new value: SettingsStateCopy puts the
+// The edits of the server-side account settings screen, each with its new value: SettingsStateCopy puts the
 // value into its field of the screen's state (AttachUserTagsContinuation) and marks the changes. The names are the first
 // commit's; the field each one sets is SettingsStateCopy's (its case, in brackets).
 

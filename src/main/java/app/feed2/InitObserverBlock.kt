@@ -8,7 +8,7 @@ import app.model.PostLayout
 import app.sync3.ClientContext
 
 /**
- * The moderation log's model (job 47; ModlogModule, app/lambdas/LambdaAdapter 16, builds one per
+ * The moderation log's model (ModlogModule, app/lambdas/LambdaAdapter 16, builds one per
  * [communityId] through app/di2/DependencyFactory 13). StateCollector starts it: the post layout of
  * the theme [repository] and the image / nickname settings of [settingsRepository] go into the
  * [UiState], and the first page is loaded (EmptySets); its pages come from [services] with the

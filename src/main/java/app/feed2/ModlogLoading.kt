@@ -8,7 +8,7 @@ import app.sync3.moderationSync
 private const val PAGE_SIZE = 20
 
 /**
- * The moderation log's pages (job 47): [refresh] starts over from the first page (the first load is
+ * The moderation log's pages: [refresh] starts over from the first page (the first load is
  * EmptySets(model, initial = true), from StateCollector), [loadNextPage] adds the next one while
  * the last one was not empty. The entries are app/sync3 moderationSync's, newest first.
  */

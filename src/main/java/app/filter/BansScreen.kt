@@ -21,7 +21,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 
 /**
- * The bans and filters screen (job 53; own host: the first commit holds its parts, not the function that puts them
+ * The bans and filters screen (own host: the first commit holds its parts, not the function that puts them
  * together), opened from the profile's side menu: the container's [SiteSessionViewModel] (which loads the account's
  * blocks when made), a top bar titled settings_manage_ban with the back button (ContentLambda 26), the sections' tabs
  * (app.tabs.TabsKt.SegmentedTabs, whose pick the first commit's [ValueDispatcher] 1 hands to the model: users,

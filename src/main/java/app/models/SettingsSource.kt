@@ -1,7 +1,7 @@
 package app.models
 
 /**
- * The server-side account settings (job 11) as the account settings model loads, edits and saves them: HomeViewModel
+ * The server-side account settings as the account settings model loads, edits and saves them: HomeViewModel
  * builds it from its state's fields in this order (Submit), SettingsReducer 9 puts it back into the state in the same
  * order, and the save (app/sync3 UpdateEntryWorker) reads it under the save form's names.
  *

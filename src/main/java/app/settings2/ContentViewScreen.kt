@@ -22,7 +22,7 @@ import org.kodein.di.instance
 import standin.compose.StateCell
 
 /**
- * The content view settings (job 58; own host: the first commit holds the body, app.community.ScreenContent variant 3,
+ * The content view settings (own host: the first commit holds the body, app.community.ScreenContent variant 3,
  * not the function that puts it together), opened from the advanced settings' configure-content row: the post layout,
  * text sizes and the compact / images / stats switches over the container's [SettingsViewModel], which stores a change
  * for the active account. The body's rows that open a picker set their shown flag: the theme, post layout and vote format

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import settings.PlaybackState
 
 /**
- * The content view settings (job 58: post layout, vote format, content text size and font, image
+ * The content view settings (post layout, vote format, content text size and font, image
  * sizes, scores and the other customisations): its state is the settings in use, and [update]
  * changes them for the active account (stored, then in use; app/refresh/SettingsStateSync carries
  * them on to the theme repository). Built by ConfigureContentViewModule (app/lambdas/LambdaAdapter 8).

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import settings.PlaybackState
 
 /**
- * The appearance settings' model (job 55; bound with these eleven dependencies in app/config/ConfigDispatcher.kt 13,
+ * The appearance settings' model (bound with these eleven dependencies in app/config/ConfigDispatcher.kt 13,
  * looked up through [StoreTypeToken]). Its state is [SettingsState]; the screen's switches and steppers come in through
  * [dispatch], and the pickers' answers through the event bus, each collected by the first commit's collector of its
  * class: ActionResultCollector (custom size), LoadResultCollector (preview item), PaddingCollector (the list padding)

@@ -32,7 +32,7 @@ import org.kodein.di.instance
 import standin.compose.StateCell
 
 /**
- * The edit-community form (jobs 33, 34; own host: the first commit holds its model [ProfileViewModel], the top bar's
+ * The edit-community form (own host: the first commit holds its model [ProfileViewModel], the top bar's
  * title (app.refresh.SectionContent 8: action_create_community, or the community's name), close button
  * (app.evvifen.SectionButtonContent 1: closes, or asks while changes are unsaved), back guard
  * (app.evvifen.DisposableEffectFactory 1), the question's texts and buttons ([CommunityEditComposables], CancelCallback 1)

@@ -8,7 +8,7 @@ import app.sync3.CommunityRepository
 import app.vibration.VibrationHelper
 
 /**
- * The model of the instances the user browses without an account (JOBS.md 13; app/config/ConfigDispatcher 11 builds
+ * The model of the instances the user browses without an account (app/config/ConfigDispatcher 11 builds
  * it, app/copy/DispatchLambda 18 lists its [InstanceState]): the instances in the user's order, kept in the
  * configuration store (the current instance alone until one is added), which one is current (through
  * [InstanceStore], which points the services at it), and the add-instance dialog's name. Rows select

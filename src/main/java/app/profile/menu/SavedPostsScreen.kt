@@ -33,7 +33,7 @@ import org.kodein.di.instance
 import standin.compose.LazyScope
 
 /**
- * The saved posts screen (job 17; own code: the first commit holds the side menu's bookmarks entry, its title
+ * The saved posts screen (own code: the first commit holds the side menu's bookmarks entry, its title
  * navigation_drawer_title_bookmarks (LocalizedStrings.getString111) and the loader of the signed-in user's saved posts,
  * app.sync3.LoadEntriesTask (GET user, saved only), not the screen): a top bar with the title and the back button
  * (app.filter.ContentLambda 26), and the first page of the saved posts, each drawn by the first commit's post card

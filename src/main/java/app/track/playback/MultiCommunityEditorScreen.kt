@@ -19,7 +19,7 @@ import org.kodein.di.factory
 import standin.compose.AnyScope
 
 /**
- * The multi-community editor (job 32; own host: the first commit holds its parts, not the function that puts them
+ * The multi-community editor (own host: the first commit holds its parts, not the function that puts them
  * together), for the multi-community [id] (null: a new one), opened from the subscriptions list (app.community.SectionContent
  * 0's create control, app.community.PrimaryItemContent's edit control). The model is the one the container's factory
  * makes ([PlaybackController], app/ui3/DiRegistrar 18); the top bar holds the editor's title, the back button
