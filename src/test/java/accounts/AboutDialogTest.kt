@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
 /**
- * Job 62 through the launched app: the main settings' about row opens the about dialog (app.settings3.AboutDialog over
+ * Through the launched app: the main settings' about row opens the about dialog (app.settings3.AboutDialog over
  * the first commit's list, app.community.ScreenLambda 17), which shows the app's version from its package info; its
  * acknowledgements row opens the acknowledgements list (the first commit's list body app.list.ScreenContentLambda 0
  * over the acknowledgements module's model), which lists the libraries of the bundled data file; a row opens its address.

@@ -20,7 +20,7 @@ import standin.compose.Composition
 import standin.compose.Platform
 
 /**
- * Job 9, removing an account: in the accounts list ([AccountsSheet] over the container's accounts model
+ * Removing an account: in the accounts list ([AccountsSheet] over the container's accounts model
  * account.ui.AccountSettingsViewModel, ModuleInitializer 28 / 29), a row's menu offers its removal, which opens the
  * deletion dialog (its text, confirm and dismiss buttons); its confirm button (account.ui.AccountSelectorContent) closes
  * the dialog and removes that account.

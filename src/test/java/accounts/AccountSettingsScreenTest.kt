@@ -16,7 +16,7 @@ import standin.compose.Composition
 import standin.compose.StateCell
 
 /**
- * Job 11 through its screen: the account settings form (app.events2.SettingsScreen, composed with the container's
+ * On screen: the account settings form (app.events2.SettingsScreen, composed with the container's
  * HomeViewModel) shows the signed-in user's settings; its "Bot" switch edits the form and its save button sends
  * PUT user/save_user_settings to the stand-in server.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 11, the server-side account settings: the model (app.events2.HomeViewModel) from the
+ * The server-side account settings: the model (app.events2.HomeViewModel) from the
  * program's container (the account settings module, ModuleInitializer 20 / 21) loads the signed-in user's settings,
  * takes the display name row's edit (LinkClicked, SettingsStateCopy 7) and saves it with PUT user/save_user_settings.
  */

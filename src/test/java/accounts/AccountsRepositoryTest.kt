@@ -19,7 +19,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import settings.PlaybackState
 
-/** Jobs 9, 10, 55: switch account, log out, settings per account, through the DI module. */
+/** Switch account, log out, settings per account, through the DI module. */
 @RunWith(RobolectricTestRunner::class)
 class AccountsRepositoryTest {
 

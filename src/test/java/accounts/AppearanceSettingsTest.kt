@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 55, the appearance settings (app/settings2): the pickers' answers reach SettingsViewModel over the event bus
+ * The appearance settings (app/settings2): the pickers' answers reach SettingsViewModel over the event bus
  * through the first commit's collectors, and the screen's switches and steppers through dispatch.
  */
 @RunWith(RobolectricTestRunner::class)

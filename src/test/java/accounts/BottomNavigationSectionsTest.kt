@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
 /**
- * Job 59 through the launched app: the advanced settings' bottom navigation row opens the sections editor
+ * Through the launched app: the advanced settings' bottom navigation row opens the sections editor
  * (app.evvifen.EvviFenScreen over the container's EvviFenMviModel); system back with an unsaved change asks first, the
  * add button adds a section; a section removed there and saved leaves the navigation bar, and the active account keeps
  * the choice.

@@ -18,7 +18,7 @@ import standin.compose.Node
 import start.LaunchedAppFixture
 
 /**
- * Job 58 in the launched app (Settings -> Settings advanced -> Configure content, app.settings2.ContentViewScreen): the
+ * The content view settings in the launched app (Settings -> Settings advanced -> Configure content, app.settings2.ContentViewScreen): the
  * theme, post layout and vote format rows open a sheet of their values; those picks, the switches and the body size are stored
  * for the active account, quick successive ones too; reopened, the screen shows them, and the home feed takes the compact
  * layout, hides the scores while Show scores is off and shows them in the picked vote format, shows an image as its

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
-/** Job 63, logging: a tagged logger writes at or above the configured level only, in the console form. */
+/** Logging: a tagged logger writes at or above the configured level only, in the console form. */
 @RunWith(RobolectricTestRunner::class)
 class LoggingTest {
 

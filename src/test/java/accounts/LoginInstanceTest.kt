@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
 /**
- * Jobs 7, 9 and 5 through the launched app: signed in through the login form on an instance, and then switched from the
+ * Through the launched app: signed in through the login form on an instance, and then switched from the
  * drawer to an account of another instance, the home bar names that account's instance, which is stored as the current
  * one, and the accounts list closes; the drawer's header shows the signed-in user (on the account's instance) while its
  * communities still load. A failed login on another instance (the accounts list's add button) leaves the signed-in

@@ -28,7 +28,7 @@ import standin.compose.Composition
 import standin.compose.Platform
 
 /**
- * Jobs 8 and 7 through the navigation store: the logged-out profile's login button opens the login form on the app's
+ * Through the navigation store: the logged-out profile's login button opens the login form on the app's
  * navigator, back closes it, and a login entered in the form stores the account and closes the form.
  */
 @RunWith(RobolectricTestRunner::class)

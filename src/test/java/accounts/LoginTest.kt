@@ -28,7 +28,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7, log in: instance, user name and password entered in the login model, the account stored and active, its token in use. */
+/** Log in: instance, user name and password entered in the login model, the account stored and active, its token in use. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val server = ForumServer("""{"users":[{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""")

@@ -15,7 +15,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10, log out: the profile model shows the logged-in account, and nobody once the logout use case has run. */
+/** Log out: the profile model shows the logged-in account, and nobody once the logout use case has run. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
     private val di = DiContainer.di.direct

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ui.theme.ColorSchemeFactory
 
-/** Job 55, look settings: a font and a custom colour set through the settings model, read back from SettingsRepository. */
+/** Look settings: a font and a custom colour set through the settings model, read back from SettingsRepository. */
 @RunWith(RobolectricTestRunner::class)
 class LookSettingsTest {
 

@@ -25,7 +25,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 59: edit the bottom navigation sections and save them in the active account's settings. */
+/** Edit the bottom navigation sections and save them in the active account's settings. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationSectionsTest {
 

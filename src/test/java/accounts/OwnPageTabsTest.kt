@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
 /**
- * Job 14 through the launched app: with alice signed in, the Profile tab is her own page (app.screens.RootScreen's
+ * Through the launched app: with alice signed in, the Profile tab is her own page (app.screens.RootScreen's
  * logged-in face: app.feed.ui2.PageBodyContent over the profile module's model), its header with her avatar. It lists her posts from the stand-in
  * server (not bob's; the second page as the footer shows), a post row's swipe actions from the settings
  * (app.feed.screen.ContentScreen.buildBarItems), which vibrate: answer opens the comment editor on it, up-vote raises its score on the

@@ -18,7 +18,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 8, the profile tab when logged out: login prompt without a session, retry offered when a session exists but is not usable. */
+/** The profile tab when logged out: login prompt without a session, retry offered when a session exists but is not usable. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileNotLoggedTest {
     private val di = DiContainer.di.direct

@@ -22,7 +22,7 @@ import settings.PlaybackState
 import start.LaunchedAppFixture
 
 /**
- * Job 14, the profile's side menu, in the launched app: the Profile tab's logged-in face has an icon that opens
+ * The profile's side menu, in the launched app: the Profile tab's logged-in face has an icon that opens
  * app.profile.menu.ProfileSideMenuScreen, which takes its model (app.profile.menu.SettingsViewModel) from the program's
  * container (the profile module's body, app/community2/ModuleFactory 27) and keeps it for the screen. The model shows
  * the moderation entry for a moderator, community creation as the site allows it, and the bookmarks entry while the

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import tabs.TabItem
 
 /**
- * Jobs 8 and 10, the profile tab's two faces: app.ui5.StateCollector, over the profile model from the program's
+ * The profile tab's two faces: app.ui5.StateCollector, over the profile model from the program's
  * container, selects the first tab (logged out) or the second (logged in) as the session changes, once per change.
  */
 @RunWith(RobolectricTestRunner::class)

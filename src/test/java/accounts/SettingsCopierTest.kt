@@ -15,7 +15,7 @@ import settings.PlaybackState
 
 /**
  * The settings copy (app/filter/SettingsCopier) that hands the stored settings to each screen's state:
- * the accounts list (job 9, case 27) takes the image / nickname settings and keeps its accounts; the
+ * the accounts list (case 27) takes the image / nickname settings and keeps its accounts; the
  * comments state (case 13) takes the vote format code as its object and the comments' swipe actions and
  * keeps the account's id; the defaults screen (case 24) turns the stored codes into the listing and sort types.
  */

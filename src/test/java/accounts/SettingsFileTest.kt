@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.Composition
 
 /**
- * Job 61, export and import of the settings file: the program's file picker (app.settings.SettingsFilePicker, bound by
+ * Export and import of the settings file: the program's file picker (app.settings.SettingsFilePicker, bound by
  * the file system module) asks for a new JSON document and writes the settings text into the one chosen, and opens a
  * document and hands its whole text back.
  */

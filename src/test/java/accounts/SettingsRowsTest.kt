@@ -20,10 +20,10 @@ import java.io.ByteArrayOutputStream
 
 /**
  * The settings rows in the launched app (Settings tab -> Settings advanced): the default language row reads its
- * own key; the inbox check period row's sheet (its day named as a day) turns the background check on (job 42); the export
+ * own key; the inbox check period row's sheet (its day named as a day) turns the background check on; the export
  * row writes the settings file into the document chosen, and the import row reads a chosen file into the settings in use,
- * or shows the error message for a file that is not one (job 61); the rows under
- * the body open the swipe actions editor (job 57; its picker and rows name the actions by their texts) and the content view settings (job 58), whose switches take a change;
+ * or shows the error message for a file that is not one; the rows under
+ * the body open the swipe actions editor (its picker and rows name the actions by their texts) and the content view settings, whose switches take a change;
  * the main settings' language row's sheet sets the app's language, and the URL opening row reads its setting's title.
  */
 @RunWith(RobolectricTestRunner::class)

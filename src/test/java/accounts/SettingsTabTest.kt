@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * Job 55 through the launched app: the navigation bar's settings tab shows the main settings screen
+ * Through the launched app: the navigation bar's settings tab shows the main settings screen
  * (app.settings3.LockedContinuation: the first commit's SettingsScreenContent over the container's settings tab
  * model) and its NSFW switch changes the setting in use; its colours and fonts row opens the look settings screen
  * (app/pipeline2/DetailsScreen over the container's SettingsPipeline), whose random theme colour switch is stored too.
@@ -71,7 +71,7 @@ class SettingsTabTest : start.LaunchedAppFixture(
         looper.idle()
         assertEquals(true, view.shown().control("Random theme color").value)
 
-        // Job 56: the upvote colour row opens the colour picker sheet; a touch on its wheel (right edge, centre height:
+        // The upvote colour row opens the colour picker sheet; a touch on its wheel (right edge, centre height:
         // hue 0, full saturation) picks red, which the sheet shows, and its confirm button stores it.
         assertEquals(null, settings.currentSettings.value.customColor2)
         view.shown().control("Upvote color").click()
@@ -89,7 +89,7 @@ class SettingsTabTest : start.LaunchedAppFixture(
         assertTrue(view.shown().controls().none { it.kind == "colorWheel" })
     }
 
-    /** Job 55: the theme picked colours every screen at once (the root theme, app.ui2.AppIcons, over the theme repository):
+    /** The theme picked colours every screen at once (the root theme, app.ui2.AppIcons, over the theme repository):
      *  Dark changes the icons' tints of the home feed and the settings, Light brings them back, and a seed colour
      *  picked in Colors and fonts changes them again; Dark with that seed draws Home's texts and icons apart from black. */
     @Test
@@ -148,7 +148,7 @@ class SettingsTabTest : start.LaunchedAppFixture(
         assertTrue(tints().map(l0.u_2::i).toString(), tints().all { it != l0.u_2.l && rgb(it) != rgb(l0.u_2.b) })
     }
 
-    /** Job 55: the main settings' advanced row opens the advanced settings (app.config.ConfigScreen over
+    /** The main settings' advanced row opens the advanced settings (app.config.ConfigScreen over
      *  app/config/SettingsScreen and the settings tab model); its fade read posts switch is stored. */
     @Test
     fun advancedSettingsShowTheirRowsAndTheirSwitchesAreStored() {
@@ -165,7 +165,7 @@ class SettingsTabTest : start.LaunchedAppFixture(
         assertEquals(true, view.shown().control("Fade read posts").value)
     }
 
-    /** Job 55: the theme row opens the picker sheet over the theme modes (app.ui4.CustomModalBottomSheet); a pick is
+    /** The theme row opens the picker sheet over the theme modes (app.ui4.CustomModalBottomSheet); a pick is
      *  stored and closes it. The listing type row's sheet hands its pick to the first commit's result handler
      *  (app.copy.DispatchLambda 16), whose event the settings model collects and stores. */
     @Test
@@ -196,7 +196,7 @@ class SettingsTabTest : start.LaunchedAppFixture(
         assertTrue(view.shown().controls().none { it.kind == "listItem" })
     }
 
-    /** Job 55: in Colors and fonts, the theme (of the main settings' Dark, it names Dark), font, bar theme and font
+    /** In Colors and fonts, the theme (of the main settings' Dark, it names Dark), font, bar theme and font
      *  scale rows open a sheet of their values; each pick is stored and the row shows it, also once reopened; the bar
      *  theme is the comment bars' (the system bars' accent stays), the font scale the one the screens take. The theme
      *  sheet's Dark gives the dark scheme and its black entry the black one: the rows' texts take the scheme's text
@@ -252,7 +252,7 @@ class SettingsTabTest : start.LaunchedAppFixture(
         }
     }
 
-    /** Job 55: the advanced settings' default language row (app.config.SettingsCallback 1) opens the picker sheet over
+    /** The advanced settings' default language row (app.config.SettingsCallback 1) opens the picker sheet over
      *  the instance's languages (the site's language list, app.sync3.fetchItemList); a pick is kept in the screen's
      *  state (no stored setting holds a language) and the row shows its name. */
     @Test

@@ -23,12 +23,12 @@ import java.io.ByteArrayInputStream
 import start.LaunchedAppFixture
 
 /**
- * The profile side menu's entries in the launched app (Profile tab, signed in -> menu icon): subscriptions (job 31)
- * lists the followed communities, whose row's menu favourites and unsubscribes, user tags (37) opens the tags screen, the account's settings (11) show the form,
+ * The profile side menu's entries in the launched app (Profile tab, signed in -> menu icon): subscriptions
+ * lists the followed communities, whose row's menu favourites and unsubscribes, user tags opens the tags screen, the account's settings show the form,
  * whose rows' dialogs, picker sheets and image picker edit what its save sends (a failed save shows on its snackbar), and whose
- * delete-account button asks for the password, shows the refusal of an empty or wrong one, and deletes the account (12), leaving the app where a logout does, bans and filters (53) lists the blocked user
- * and unblocks them (a failed unblock shows on its snackbar), and adds a domain and a stop word and removes them, log out (10) ends the session, the Profile tab then showing the login with no page looked up for
- * nobody, saved posts (17) lists the posts the user saved, a row's image opening the image viewer and its mod tag in the account's colour, and the media list (52) shows a failed delete on its snackbar.
+ * delete-account button asks for the password, shows the refusal of an empty or wrong one, and deletes the account, leaving the app where a logout does, bans and filters lists the blocked user
+ * and unblocks them (a failed unblock shows on its snackbar), and adds a domain and a stop word and removes them, log out ends the session, the Profile tab then showing the login with no page looked up for
+ * nobody, saved posts lists the posts the user saved, a row's image opening the image viewer and its mod tag in the account's colour, and the media list shows a failed delete on its snackbar.
  */
 @RunWith(RobolectricTestRunner::class)
 class SideMenuEntriesTest : LaunchedAppFixture(

@@ -22,7 +22,7 @@ import standin.compose.Composition
 import standin.compose.Platform
 
 /**
- * Job 57, the swipe actions editor: on its screen (app.model2.SwipeActionsScreen over the container's PageModel) the
+ * The swipe actions editor: on its screen (app.model2.SwipeActionsScreen over the container's PageModel) the
  * post rows' start list's add row opens the picker, the picked action is stored in the active account's settings and
  * listed; the row's remove option takes it out of the settings again.
  */

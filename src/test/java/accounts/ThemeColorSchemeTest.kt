@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import ui.theme.ColorSchemeFactory
 import ui.theme.ThemeColorSchemes
 
-/** Job 55, theme and colours: the colour scheme for each theme, with and without a custom colour. */
+/** Theme and colours: the colour scheme for each theme, with and without a custom colour. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeColorSchemeTest {
 

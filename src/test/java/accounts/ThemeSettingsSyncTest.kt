@@ -21,7 +21,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import settings.PlaybackState
 
-/** Job 55, main settings: a changed setting is stored for the account, and the settings sync hands it to the theme and the language. */
+/** Main settings: a changed setting is stored for the account, and the settings sync hands it to the theme and the language. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeSettingsSyncTest {
     private val di = DiContainer.di.direct

@@ -28,7 +28,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
-/** Job 44, ban with reason: a moderator bans a post's author from the community with the ban form's model (built
+/** Ban with reason: a moderator bans a post's author from the community with the ban form's model (built
  *  by its factory binding's creator from the program's container), removing the author's posts there, against the stand-in
  *  server; the post's screen hears of it on the event bus. */
 @RunWith(RobolectricTestRunner::class)

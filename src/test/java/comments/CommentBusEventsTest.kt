@@ -22,7 +22,7 @@ import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
-/** Job 27 from the event bus: a sort picked in a sort sheet loads the open thread again in it (PostSelectionEffect), and an
+/** From the event bus: a sort picked in a sort sheet loads the open thread again in it (PostSelectionEffect), and an
  *  event naming the post collapses its comments (CommentCollapseEffect), in the comments model the container builds. */
 @RunWith(RobolectricTestRunner::class)
 class CommentBusEventsTest {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.compose.Composition
 import standin.compose.Platform
 
-/** Job 29 on screen: the comment editor screen that a reply pushes (AttachUserTagsContinuation) shows the comment answered;
+/** On screen: the comment editor screen that a reply pushes (AttachUserTagsContinuation) shows the comment answered;
  *  the text typed in its field is sent from the top bar as a reply on the server. */
 @RunWith(RobolectricTestRunner::class)
 class CommentEditorScreenTest : ComposedScreenFixture("""{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""") {

@@ -29,7 +29,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import standin.compose.StateCell
 
-/** Job 44 from a comment's options menu (the handler the comment list builds): remove or report with a reason opens the reason form
+/** From a comment's options menu (the handler the comment list builds): remove or report with a reason opens the reason form
  *  for the comment with the form's kind, picking records the comment, and restore brings a deleted comment back on the server. */
 @RunWith(RobolectricTestRunner::class)
 class CommentOptionsTest {

@@ -60,7 +60,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import standin.compose.StateCell
 
-/** Jobs 27-29 and 43 (a moderator's comment actions): a post's comment thread read, collapsed, searched, paged, and a comment voted, saved and
+/** Comments, and a moderator's comment actions: a post's comment thread read, collapsed, searched, paged, and a comment voted, saved and
  *  deleted through the comments model against the stand-in server; a reply opened from the thread and sent, then edited. */
 @RunWith(RobolectricTestRunner::class)
 class CommentsJobsTest {

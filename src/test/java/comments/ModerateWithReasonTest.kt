@@ -22,7 +22,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 44 and 43, the remove / report / purge with a reason form: a user reports a comment, a moderator removes a post,
+/** The remove / report / purge with a reason form: a user reports a comment, a moderator removes a post,
  *  an admin purges it. */
 @RunWith(RobolectricTestRunner::class)
 class ModerateWithReasonTest {

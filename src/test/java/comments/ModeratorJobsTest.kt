@@ -27,7 +27,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import standin.compose.StateCell
 
-/** Job 43, moderators: a comment's author made a moderator of the community and taken back, from
+/** Moderators: a comment's author made a moderator of the community and taken back, from
  *  the comments model against the stand-in server; a user who moderates nothing is refused. A post of the community's
  *  feed locked and unlocked from its options. */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 47, view the modlog: ModlogModule (app/lambdas/LambdaAdapter 16, DependencyFactory 13) builds
+ * View the modlog: ModlogModule (app/lambdas/LambdaAdapter 16, DependencyFactory 13) builds
  * the log's model; it starts (StateCollector) by loading the first page of a moderator's logged
  * actions from the stand-in server, newest first, and stops when a page comes back empty.
  *

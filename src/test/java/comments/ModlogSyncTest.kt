@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 47, view the modlog: a moderator's actions logged by the stand-in server come back through
+ * View the modlog: a moderator's actions logged by the stand-in server come back through
  * the request layer (SingleRequest.getModlog) and app.sync3.moderationSync as the log's entries,
  * newest first.
  */

@@ -29,7 +29,7 @@ import standin.compose.Platform
 import start.LaunchedAppFixture
 
 /**
- * Job 27 through the launched app: a post's title pressed in a community's list (the community screen's PostOpenTask)
+ * Through the launched app: a post's title pressed in a community's list (the community screen's PostOpenTask)
  * pushes the post screen, app.actions.EnqueueRequest, which shows the post's comment thread from the server, and whose
  * bottom bar steps to the next top-level comment and whose comment links are shared; opened on a comment, it scrolls
  * to it; the post cached before the push shows at once, and stays when the

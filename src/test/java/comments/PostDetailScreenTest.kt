@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.compose.Composition
 import standin.compose.Platform
 
-/** Jobs 27 / 15 on screen: the post screen that opening a post pushes (app.actions.EnqueueRequest) shows the post and its
+/** On screen: the post screen that opening a post pushes (app.actions.EnqueueRequest) shows the post and its
  *  comments, read from the stand-in server; the post card's Upvote there votes on the post, a comment's Downvote (the
  *  comments' ActionDispatcher kind 3) votes the comment down and, even pressed by a moderator, does not remove it. */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 import start.LaunchedAppFixture
 
-/** Jobs 18, 20, 21, 24 on the post screen, through the launched app: its top bar's menu button (the overflow icon) opens the menu, whose entries share the post's link, copy its text, show it raw, open the report form and the editor on a cross-post and, the user's own, on an edit, which the post screen then shows. */
+/** On the post screen, through the launched app: its top bar's menu button (the overflow icon) opens the menu, whose entries share the post's link, copy its text, show it raw, open the report form and the editor on a cross-post and, the user's own, on an edit, which the post screen then shows. */
 @RunWith(RobolectricTestRunner::class)
 class PostScreenMenuTest : LaunchedAppFixture(
     """{"users":[{"name":"ann","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.compose.Composition
 import standin.compose.Platform
 
-/** Job 45 on screen: the profile side menu's moderator zone entry (shown to a moderator) opens the zone, whose reports entry opens the moderator's
+/** On screen: the profile side menu's moderator zone entry (shown to a moderator) opens the zone, whose reports entry opens the moderator's
  *  reports list: one row per report; resolving one from the row's options menu reaches the server; the list's top bar
  *  goes back to the zone. */
 @RunWith(RobolectricTestRunner::class)

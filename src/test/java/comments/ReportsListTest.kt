@@ -19,7 +19,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 45: a moderator's reports list of a community, from the container's factory by community id (ConfigBlock 7). */
+/** A moderator's reports list of a community, from the container's factory by community id (ConfigBlock 7). */
 @RunWith(RobolectricTestRunner::class)
 class ReportsListTest {
     private val server = ForumServer(

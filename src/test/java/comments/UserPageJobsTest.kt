@@ -32,7 +32,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
-/** Job 36: a user's page (the user, the user's posts and comments page by page, in two sections),
+/** A user's page (the user, the user's posts and comments page by page, in two sections),
  *  and a vote, save, open and delete from it (through the page's own list callbacks), through the user page model against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class UserPageJobsTest {

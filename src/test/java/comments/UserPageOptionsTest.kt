@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
 /**
- * Job 36 in the launched app: the author's name on a home-feed post opens the user's page, whose post row's options
+ * In the launched app: the author's name on a home-feed post opens the user's page, whose post row's options
  * share the post's link through the system chooser and delete the post once its confirmation is confirmed; its comments
  * tab lists the user's comments, whose row's see raw shows the comment as written. Another user's rows share and show raw,
  * and offer no edit or delete. The page's rows show as the settings in use say, at once on a change. An own comment edited

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.compose.Composition
 import standin.compose.Platform
 
-/** Job 36 on screen: the user screen that Callback.userAction pushes (Menu kind 1) composes the user's page; a vote from
+/** On screen: the user screen that Callback.userAction pushes (Menu kind 1) composes the user's page; a vote from
  *  a post's row reaches the server, and pressing the post opens it (the page's effect collector pushes the post screen). */
 @RunWith(RobolectricTestRunner::class)
 class UserPageScreenTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
 /**
- * Job 13 (browse instances without an account) through the launched app: with no user signed in, the drawer's account
+ * Browse instances without an account, through the launched app: with no user signed in, the drawer's account
  * header's button opens the instances sheet (app.community.list.CommunityListScreen, the container's instances model).
  * An instance added in the sheet's dialog joins the list and becomes the current one, so the app's services read from
  * it; a row moved to another place keeps the list in that order; another row's remove entry, once confirmed, takes it

@@ -24,7 +24,7 @@ import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
-/** Job 30: a community's feed (the community, its posts page by page, follow, vote, read, updates from elsewhere) through its model. */
+/** A community's feed (the community, its posts page by page, follow, vote, read, updates from elsewhere) through its model. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFeedTest {
     private val server = ForumServer(

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
 /**
- * Job 30 through the launched app: the community header's info button (and the menu's info entry) opens the community's
+ * Through the launched app: the community header's info button (and the menu's info entry) opens the community's
  * info; the menu's favourite entry stores and removes the favourite, the preferred language entry shows the instance's
  * languages, a moderator's and an admin's entries show, and the admin's hide (through its reason form) reaches the server.
  */

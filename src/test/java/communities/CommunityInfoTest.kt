@@ -28,7 +28,7 @@ import org.kodein.di.factory
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
-/** Job 30: the community info model loads the community and its moderators; subscribe and block. */
+/** The community info model loads the community and its moderators; subscribe and block. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityInfoTest {
     private val server = ForumServer(

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
 /**
- * Jobs 30, 35, 47 through the launched app: the community screen's top bar menu, each entry by its label running its
+ * Through the launched app: the community screen's top bar menu, each entry by its label running its
  * handler (instance info lists the communities of the community's instance).
  */
 @RunWith(RobolectricTestRunner::class)

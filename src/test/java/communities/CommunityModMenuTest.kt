@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
 /**
- * Job 30 through the launched app: a moderator's community menu opens the community's reports and deletes the community
+ * Through the launched app: a moderator's community menu opens the community's reports and deletes the community
  * (its screen closes), an admin's unhide shows a hidden community again, a row's feature (in the community, on the instance)
  * reaches the server and a row's purge purges its post; a community
  * row's own post is deleted and restored from its options, and a plain user's own post edited, deleted and restored, with no moderator entries shown.

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
-/** Jobs 18, 23 through the launched app: a community row's options control shares the post's link (of the two offered),
+/** Through the launched app: a community row's options control shares the post's link (of the two offered),
  *  shows it raw, copies its title (of its texts), blocks the community and hides the post on the server. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityRowOptionsTest : LaunchedAppFixture(

@@ -16,7 +16,7 @@ import standin.compose.Composition
 import start.LaunchedAppFixture
 
 /**
- * Job 30's screen under the name the restart dispatcher gives it: the drawer's community row pushes the community
+ * The community screen under the name the restart dispatcher gives it: the drawer's community row pushes the community
  * (Menu kind 0), which shows app.community.screen.CommunityScreen; the dispatcher (AuthEffectHandler id 3) renders that
  * screen with the community's posts.
  */

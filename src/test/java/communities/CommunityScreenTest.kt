@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
 /**
- * Job 30 through the launched app: the drawer's community entry opens the community's screen, which lists its posts under
+ * Through the launched app: the drawer's community entry opens the community's screen, which lists its posts under
  * its top bar; a row's double tap up-votes and vibrates; its rows show as the settings in use say, at once on a change, and
  * a swipe vibrates; each swipe shows the icon of the action it runs; back from a post or another community (sorted there) shows
  * it in the sort it was left in, and opened anew it starts afresh; the same page opened twice, then back: the page left still

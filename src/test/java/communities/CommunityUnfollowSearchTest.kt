@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.LaunchedAppFixture
 
-/** Job 30 through the launched app: a followed community's subscribe button asks, then unfollows; the search row narrows the posts. */
+/** Through the launched app: a followed community's subscribe button asks, then unfollows; the search row narrows the posts. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityUnfollowSearchTest : LaunchedAppFixture(
     """{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general","title":"General"}]}""",

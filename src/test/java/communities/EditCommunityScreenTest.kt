@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
 /**
- * Jobs 33 and 34 through the launched app: a moderator's community menu entry opens the edit form, whose save changes
+ * Through the launched app: a moderator's community menu entry opens the edit form, whose save changes
  * the community on the server and on its screen; the side menu's create entry opens the empty form, whose save of a
  * refused name shows the error, and of a good one creates the community and opens it.
  */

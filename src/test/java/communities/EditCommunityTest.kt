@@ -41,7 +41,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 33 and 34: the edit-community form edits a community as its moderator, and creates one. */
+/** The edit-community form edits a community as its moderator, and creates one. */
 @RunWith(RobolectricTestRunner::class)
 class EditCommunityTest {
     private val server = ForumServer(

@@ -19,7 +19,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 38 and 35: the community pager searches communities, and lists the communities of another instance. */
+/** The community pager searches communities, and lists the communities of another instance. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreCommunitiesTest {
     private val home = ForumServer("""{"communities":[{"name":"general"},{"name":"news","title":"World news"}]}""")

@@ -27,7 +27,7 @@ import standin.compose.Composition
 import standin.compose.Platform
 
 /**
- * Job 35: the instance's screen (app.community.viewmodel.ItemLabel) lists another instance's communities under the
+ * The instance's screen (app.community.viewmodel.ItemLabel) lists another instance's communities under the
  * instance's name from its site, and its model
  * shows the instance's name, sorts and reloads.
  */

@@ -22,7 +22,7 @@ import security.prefs.SharedPrefsHolder
 import settings.HttpClientProvider
 import settings.SecureStore
 
-/** Job 13: the anonymous instances list: add by selecting, reorder, remove; kept across a restart. */
+/** The anonymous instances list: add by selecting, reorder, remove; kept across a restart. */
 @RunWith(RobolectricTestRunner::class)
 class InstancesListTest {
     private val context: Context = RuntimeEnvironment.getApplication()

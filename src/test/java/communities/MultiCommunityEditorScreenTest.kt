@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
 /**
- * Job 32 through the launched app: the subscriptions screen (side menu) opens the multi-community editor, where a
+ * Through the launched app: the subscriptions screen (side menu) opens the multi-community editor, where a
  * multi-community is named (an unnamed one is not saved), given communities found by search, and saved; the list shows
  * it, and its edit control opens it again to be renamed.
  */

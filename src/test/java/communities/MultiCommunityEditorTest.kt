@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 32: a multi-community is created, then edited, in the editor's model; the subscriptions model lists each change. */
+/** A multi-community is created, then edited, in the editor's model; the subscriptions model lists each change. */
 @RunWith(RobolectricTestRunner::class)
 class MultiCommunityEditorTest {
     private val server = ForumServer(

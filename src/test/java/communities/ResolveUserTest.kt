@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 38 (resolve remote objects): a user is looked up by id on the current instance, or by name on another one. */
+/** Resolve remote objects: a user is looked up by id on the current instance, or by name on another one. */
 @RunWith(RobolectricTestRunner::class)
 class ResolveUserTest {
     private val home = ForumServer("""{"users":[{"name":"alice","password":"secret"}]}""")

@@ -14,7 +14,7 @@ import standin.compose.Node
 import start.LaunchedAppFixture
 
 /**
- * Job 37's role tags on the rows, through the launched app: signed in through the login form, a colour picked for the mod
+ * The role tags on the rows, through the launched app: signed in through the login form, a colour picked for the mod
  * tag on the tags screen (its Edit, the colour wheel, Confirm); then the moderator's post row on the community page and, in
  * its thread, the post card and the moderator's comment show "mod" beside the author's name in that colour, a plain user's
  * comment shows no tag, and the post card, by another user, no "me".

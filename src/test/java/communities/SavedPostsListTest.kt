@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 38's SearchJob: a page of the signed-in user's saved posts in one community (GET post/list, saved only). */
+/** SearchJob: a page of the signed-in user's saved posts in one community (GET post/list, saved only). */
 @RunWith(RobolectricTestRunner::class)
 class SavedPostsListTest {
     private val server = ForumServer(

@@ -24,7 +24,7 @@ import standin.compose.Platform
 import start.LaunchedAppFixture
 
 /**
- * Job 38 (explore / search): the explore tab (app.search.SearchScreen, the container's search model) searches the
+ * Explore / search: the explore tab (app.search.SearchScreen, the container's search model) searches the
  * server's GET search for the typed text and lists each kind of result; a category tab narrows the results.
  */
 @RunWith(RobolectricTestRunner::class)

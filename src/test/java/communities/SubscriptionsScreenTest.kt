@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
 /**
- * Job 31 through the launched app: on the subscriptions screen (side menu) a multi-community is deleted after its
+ * Through the launched app: on the subscriptions screen (side menu) a multi-community is deleted after its
  * question, the search field narrows the list, a row opens its community (its menu: accounts/SideMenuEntriesTest), a
  * multi-community's name opens its posts; the rows show the community icons as the image setting in use says, at once on a change.
  */

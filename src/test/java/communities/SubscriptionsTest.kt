@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import preferences.PreferenceStore
 
-/** Job 31: the subscriptions model lists the subscribed communities and the multi-communities; unsubscribe, favourite, delete. */
+/** The subscriptions model lists the subscribed communities and the multi-communities; unsubscribe, favourite, delete. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionsTest {
     private val server = ForumServer(

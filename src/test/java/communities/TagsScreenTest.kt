@@ -17,7 +17,7 @@ import standin.compose.Node
 import start.LaunchedAppFixture
 
 /**
- * Job 37 through the launched app (Profile -> side menu -> user tags), signed in through the login form, which makes
+ * Through the launched app (Profile -> side menu -> user tags), signed in through the login form, which makes
  * the five role tags the Special section lists: the floating menu's Add opens the tag dialog
  * (name field and colour picker sheet), whose confirm adds the tag; a row shows its colour, its edit entry opens the
  * dialog on the tag (name and colour changed), its delete entry deletes it; the sections read their own headers.

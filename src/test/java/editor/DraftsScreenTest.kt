@@ -13,7 +13,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
-/** Job 25 on screen: the drafts screen (first-commit body AccountScreenLambda kind 4) lists the account's post drafts; a draft's delete is confirmed and removes it, a draft pressed reopens it in the post editor. */
+/** The drafts screen (first-commit body AccountScreenLambda kind 4) lists the account's post drafts; a draft's delete is confirmed and removes it, a draft pressed reopens it in the post editor. */
 @RunWith(RobolectricTestRunner::class)
 class DraftsScreenTest : LaunchedAppFixture("""{"users":[{"name":"alice","password":"pw"}],"communities":[{"name":"general"}]}""") {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
 /**
- * Jobs 24-25 through the launched activity: the post editor screen opened from a community, its form filled, saved as a
+ * Through the launched activity: the post editor screen opened from a community, its form filled, saved as a
  * draft, sent and closed (shared text opening it: start/SharedContentTest); its community picker, the site title, the
  * language and image of the body's bar, an edit filled from its post, its back icon, and the preview as the settings say;
  * an image the instance refuses shows on its snackbar.

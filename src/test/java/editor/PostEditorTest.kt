@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 24-25: a post written in the editor model through the first commit's editor handlers
+ * A post written in the editor model through the first commit's editor handlers
  * (title, URL + its site's title, body with an uploaded image inserted, NSFW,
  * preview tab, community from the picker's events), sent to the stand-in server and edited there; a draft saved, listed
  * by the drafts model of the container and reopened in the editor.

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
 /**
- * Job 26: a multi-community's post list, opened from the drawer, lists its communities' posts from the stand-in server
+ * A multi-community's post list, opened from the drawer, lists its communities' posts from the stand-in server
  * under its top bar (its name, the sort, back); a sort picked from the bar (MultiCommunityCollector -> DelayedResetJob)
  * lists them in its order, a row's save reaches the server and back closes the page. The model comes from the
  * container's factory by the saved multi-community's id, as the program binds it; with infinite scroll off, the list is

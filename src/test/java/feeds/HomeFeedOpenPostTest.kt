@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
 /**
- * Job 15 through the launched app: a post's title pressed in the home tab's feed (PostCard's open slot, PostActionHandler
+ * Through the launched app: a post's title pressed in the home tab's feed (PostCard's open slot, PostActionHandler
  * 1) opens the post as a community's list does: the model's ItemSelector marks it read and sends the open event, on which
  * the screen (DismissJob) pushes the post screen, app.actions.EnqueueRequest; the post is not voted on.
  */

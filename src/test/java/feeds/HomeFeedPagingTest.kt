@@ -19,7 +19,7 @@ import start.LaunchedAppFixture
 import settings.PlaybackState
 
 /**
- * Jobs 15 and 19 on the home feed model from the container: the next page comes in on scrolling until the
+ * On the home feed model from the container: the next page comes in on scrolling until the
  * server has no more, clear read takes the posts marked read out of the list, pages loaded after it too, and the
  * posts take the layout (card / compact / full) the settings give.
  */

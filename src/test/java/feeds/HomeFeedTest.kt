@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
 /**
- * Jobs 15-19, 23: the home feed model from the container lists the stand-in server's posts; a vote,
+ * The home feed model from the container lists the stand-in server's posts; a vote,
  * a save, a read mark and a block from it reach the server's data, and a hidden post leaves the list.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import standin.compose.Composition
 import standin.compose.Platform
 
 /**
- * Job 15 (and 16) through the home tab's first screen, app.post.BlockInstanceForm, and the feed body it hands on to:
+ * Through the home tab's first screen, app.post.BlockInstanceForm, and the feed body it hands on to:
  * signed in, it lists the posts of the followed community from the stand-in server (the settings' default listing),
  * and the up-vote of a row reaches the server; an up-vote swipe vibrates as it up-votes.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import preferences.PreferenceStore
 
 /**
- * Job 15 (the feed's posts): the feed pager puts the active account's tags on each post's creator,
+ * The feed's posts: the feed pager puts the active account's tags on each post's creator,
  * found by "name@host" in the database; a user without tags, or no active account, stays untagged.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 15, the posts + comments feed by mode (app.post.PostDetailViewModel from ReportModule's factory): it lists the
+ * The posts + comments feed by mode (app.post.PostDetailViewModel from ReportModule's factory): it lists the
  * instance's posts (Popular: every post); an upvote the server refuses (nobody signed in) is taken back in the list,
  * and a signed-in user's upvote reaches the server's data.
  */

@@ -42,7 +42,7 @@ import standin.compose.StateCell
 import start.LaunchedAppFixture
 
 /**
- * Jobs 18, 20, 21 from a post of the feed: the home feed's post options share the post's link
+ * From a post of the feed: the home feed's post options share the post's link
  * (https://instance/post/id) and copy its text, and open the report form, whose reason reaches the server;
  * hiding a post of a community's feed hides it on the server too.
  */

@@ -18,7 +18,7 @@ import standin.compose.Node
 import start.LaunchedAppFixture
 
 /**
- * Jobs 18, 20, 21, 23, 24 through the launched app: a home feed row's options control (the footer's) lists the post's
+ * Through the launched app: a home feed row's options control (the footer's) lists the post's
  * options, and each picked runs its handler: share, copy, report, hide, block, cross-post and edit (the edit sent shows
  * on Home); share and copy offer a choice where the post has two links or two texts.
  */

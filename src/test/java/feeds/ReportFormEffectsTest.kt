@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.compose.Node
 import start.LaunchedAppFixture
 
-/** Job 21 through the launched activity: the report form a post's options open (ReplyRoute, type 9; a comment's, type 8) hands its model's
+/** Through the launched activity: the report form a post's options open (ReplyRoute, type 9; a comment's, type 8) hands its model's
  *  effects to the first commit's CollectEffectsLambda: a sent report closes the form, a failed send shows its error on
  *  the form's snackbar and keeps it open. */
 @RunWith(RobolectricTestRunner::class)

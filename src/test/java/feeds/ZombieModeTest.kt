@@ -33,7 +33,7 @@ import standin.compose.Composition
 import standin.compose.Platform
 
 /**
- * Job 22 (auto-scroll): zombie mode started on the home feed model from the container sends the screen a tick
+ * Auto-scroll: zombie mode started on the home feed model from the container sends the screen a tick
  * (the ticks counted from the first post, which the screen's DismissJob takes; the stand-in scrolls nothing) every interval of the
  * settings, until a refresh stops it; the home screen's menu turns it on and off.
  */

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.Composition
 
 /**
- * Job 41 (chat), the message row's menu (app.chat.OptionItemContent): only the user's own messages offer
+ * In a chat, the message row's menu (app.chat.OptionItemContent): only the user's own messages offer
  * edit (and the time entry) beside the colour entry, and edit picks the message for editing.
  */
 @RunWith(RobolectricTestRunner::class)

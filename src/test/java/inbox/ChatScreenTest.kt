@@ -20,7 +20,7 @@ import standin.compose.Node
 import start.LaunchedAppFixture
 
 /**
- * Job 41 through the launched app: Inbox -> Messages -> a chat's row opens the chat (app.chat.ChatScreenContent), which
+ * Through the launched app: Inbox -> Messages -> a chat's row opens the chat (app.chat.ChatScreenContent), which
  * names the other user in its top bar (their avatar as the image setting in use says), shows both sides' messages with their dates as the rows show dates, sends what is typed in its field, keeps typed text in its field under the image viewer a message's link opens, edits and
  * deletes an own message from its menu (what is sent after the edit is a new message), shows a message's raw content, adds a picked image to the field (its link, sent, opens the image viewer at the image's address, whose Save puts it in the gallery), opens a link in a message's text without the full stop or comma after it and with the parentheses it holds, and goes back to the chats by its top bar.
  */

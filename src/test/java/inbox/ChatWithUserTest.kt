@@ -29,7 +29,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 41 (chat with a user), from the container's chat model (its factory by the other user's id): the chat loads the
+ * Chat with a user, from the container's chat model (its factory by the other user's id): the chat loads the
  * messages exchanged with that user, and an image picked for a message is uploaded to the instance and added to the
  * message field as Markdown (the screen's effect handler).
  */

@@ -38,7 +38,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 40-41: the private-message list (one entry a chat, newest first; loaded again when the session changes) and a chat with one user (load, send, edit, delete, loaded again when the session changes). */
+/** The private-message list (one entry a chat, newest first; loaded again when the session changes) and a chat with one user (load, send, edit, delete, loaded again when the session changes). */
 @RunWith(RobolectricTestRunner::class)
 class ChatsTest {
     private val server = ForumServer(

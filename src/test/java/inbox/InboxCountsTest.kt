@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import tabs.TabCallback
 import tabs.TabItem
 
-/** Job 39 (read the inbox): the signed-in user's unread counts reach the inbox model, its tabs switch, and "mark all read" clears them on the server. */
+/** Read the inbox: the signed-in user's unread counts reach the inbox model, its tabs switch, and "mark all read" clears them on the server. */
 @RunWith(RobolectricTestRunner::class)
 class InboxCountsTest {
     private val server = ForumServer("""{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general"}]}""")

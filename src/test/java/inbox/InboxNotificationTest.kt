@@ -18,7 +18,7 @@ import start.LaunchedAppFixture
 import kotlinx.coroutines.runBlocking
 import kotlin.time.Duration.Companion.minutes
 
-/** Job 42: the settings' check period row turns the background inbox check on at its period, which a restart keeps; a check run as work notifies the unread count, and removes the notification once nothing is unread. */
+/** The settings' check period row turns the background inbox check on at its period, which a restart keeps; a check run as work notifies the unread count, and removes the notification once nothing is unread. */
 @RunWith(RobolectricTestRunner::class)
 class InboxNotificationTest : LaunchedAppFixture(
     """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general"}]}""",

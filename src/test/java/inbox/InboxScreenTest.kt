@@ -15,7 +15,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import start.LaunchedAppFixture
 
-/** Jobs 39 / 40 on screen: the bar's inbox entry opens the inbox tab, which shows its sections with the signed-in user's unread counts, lists the replies and the mentions, and clears the counts with "mark all read"; the messages section lists the chats, and a chat pressed opens it; an open inbox follows an account switch and a login. */
+/** On screen: the bar's inbox entry opens the inbox tab, which shows its sections with the signed-in user's unread counts, lists the replies and the mentions, and clears the counts with "mark all read"; the messages section lists the chats, and a chat pressed opens it; an open inbox follows an account switch and a login. */
 @RunWith(RobolectricTestRunner::class)
 class InboxScreenTest : LaunchedAppFixture(
     """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"},{"name":"carol"}],"communities":[{"name":"general"}]}""",
@@ -47,7 +47,7 @@ class InboxScreenTest : LaunchedAppFixture(
         assertEquals(listOf("Replies", "Messages"), sections())
         assertTrue(st.replies.values.all { it.read })
 
-        // Job 40: the messages section lists the chats (bob's, with his last message); pressing it opens the chat.
+        // The messages section lists the chats (bob's, with his last message); pressing it opens the chat.
         (view.shown().control("Messages").onClick as Function0<*>).invoke()
         waitFor { view.shown().controls().any { it.label() == "hello alice" } }
         val texts = view.shown().texts()
@@ -59,7 +59,7 @@ class InboxScreenTest : LaunchedAppFixture(
     }
 
     /**
-     * Job 39: the advanced settings' default inbox type All (stored as the code the inbox reads) lists read replies too;
+     * The advanced settings' default inbox type All (stored as the code the inbox reads) lists read replies too;
      * with the inbox already open, a change of the type is followed (Unread hides them again, All lists them).
      */
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.compose.Node
 
 /**
- * Job 51 through the launched app: a post's author with an avatar shows it beside the name on the post's card, and
+ * Through the launched app: a post's author with an avatar shows it beside the name on the post's card, and
  * the author pressed there opens the author's page, which shows it too.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 48: an image saved to the gallery is found in MediaStore with its name, type and bytes. */
+/** An image saved to the gallery is found in MediaStore with its name, type and bytes. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryHelperTest {
     @Test

@@ -27,7 +27,7 @@ import standin.compose.Composition;
 import standin.compose.Platform;
 
 /**
- * Job 49, an HLS stream's tracks: the player state reads the master playlist into its quality, audio and subtitle
+ * An HLS stream's tracks: the player state reads the master playlist into its quality, audio and subtitle
  * lists, the player's header offers those options, and an audio track picked in its panel becomes the player's.
  */
 @RunWith(RobolectricTestRunner.class)

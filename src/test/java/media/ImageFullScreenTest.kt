@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 48 (an image full screen), from the container's viewer model (its factory by the image's address): a new content
+ * An image full screen, from the container's viewer model (its factory by the image's address): a new content
  * scale drops the image's cached copy, so that it loads again at that scale, and the state takes the scale; sharing
  * the image as a link offers its address as text.
  */

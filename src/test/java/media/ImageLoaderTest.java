@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 51, load and cache images: ImageRequester.loadImage builds the loader once through
+ * Load and cache images: ImageRequester.loadImage builds the loader once through
  * ImageComponents / ImageLoaderFactory (memory cache a quarter of the app's memory, a disk cache),
  * loads the picture on the loader's scope and keeps it in the memory cache under its address.
  */

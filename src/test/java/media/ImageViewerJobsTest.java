@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import preferences.PreferenceStore;
 
 /**
- * Job 48, the image viewer's model (app.download.ImageViewModel): saving the shown image puts its bytes in the
+ * The image viewer's model (app.download.ImageViewModel): saving the shown image puts its bytes in the
  * gallery under the image's file name, and sharing it as a file saves it the same way and shares the new image;
  * the state shows loading only while a job runs.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 48 through the launched app: a post's image pressed in the home feed opens the image viewer (app.download.DownloadScreen,
+ * Through the launched app: a post's image pressed in the home feed opens the image viewer (app.download.DownloadScreen,
  * pushed as the post row's link event); its scale button's menu names the scales and closes on a pick; its download
  * button saves the image's bytes as a new gallery row (the snackbar says so), and its share button's sheet shares the
  * image's address as text; its back button (Go back) closes it.

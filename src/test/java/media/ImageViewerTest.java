@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.compose.StateCell;
 
-/** Job 48's viewer rules: the pinch zoom and the content scale change. */
+/** The image viewer's rules: the pinch zoom and the content scale change. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewerTest {
     @Test

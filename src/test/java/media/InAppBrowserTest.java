@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 50: the in-app browser's state follows the page its web view loads. */
+/** The in-app browser's state follows the page its web view loads. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppBrowserTest {
     @Test

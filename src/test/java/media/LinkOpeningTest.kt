@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 
 /**
- * Job 50 through the launched app: a link post shows its address on its link chip; pressed, the link opens as the url
+ * Through the launched app: a link post shows its address on its link chip; pressed, the link opens as the url
  * opening setting says: in the app (the default), the in-app browser on the page, titled by the page, whose top bar's
  * close button goes back to the feed; outside (setting 1), the system's browser is asked to view it. A Markdown link in
  * the post's body, shown on the post's page, opens the same way.

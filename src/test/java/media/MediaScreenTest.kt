@@ -25,7 +25,7 @@ import standin.compose.Composition
 import standin.compose.Platform
 
 /**
- * Job 52, the uploaded media: the screen (app.media.MediaScreen, its model app.copy.IdListSource from the container)
+ * The uploaded media: the screen (app.media.MediaScreen, its model app.copy.IdListSource from the container)
  * lists the signed-in user's own images (account/list_media) with their options menus; a row's delete asks to confirm,
  * and confirming deletes the image on the server and takes it out of the list.
  */

@@ -20,7 +20,7 @@ import standin.compose.Composition;
 import standin.compose.Platform;
 
 /**
- * Job 49, the media part's own video view (ra.ComposeHelpers.PlayerView over the player state): its controls are
+ * The app's own video view (ra.ComposeHelpers.PlayerView over the player state): its controls are
  * the player's (PlayerUiUtils.PlayerLayout), shown at first when the config says so and hidden by the lock; a
  * position held back for later is applied once the player knows the media's length.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 48, sharing: a row's copy action shares the selected text as a link (app.ui3.ClipboardAction ->
+ * Sharing: a row's copy action shares the selected text as a link (app.ui3.ClipboardAction ->
  * PlayerUiUtils.shareText), and an exported image is shared as a file only when it is a content Uri.
  */
 @RunWith(RobolectricTestRunner.class)

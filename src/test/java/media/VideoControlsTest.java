@@ -25,7 +25,7 @@ import standin.compose.Composition;
 import standin.compose.Platform;
 
 /**
- * Job 49, the player's controls (PlayerUiUtils.PlayerLayout): an option picked in the header opens its
+ * The player's controls (PlayerUiUtils.PlayerLayout): an option picked in the header opens its
  * panel (ActiveOptionPanel chooses it by TrackType ordinal), a speed picked there reaches the player state
  * and closes the panel, the header's buttons act on the state, and a locked player shows none of them.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import playerui.PlayerView;
 
 /**
- * Job 49: a video is loaded into the player (the Media3 device stand-in), made ready, and the
+ * A video is loaded into the player (the Media3 device stand-in), made ready, and the
  * player screen's settings (mute, seek, speed, zoom) reach the player.
  */
 @RunWith(RobolectricTestRunner.class)

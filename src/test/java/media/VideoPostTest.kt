@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import playerui.PlayerView
 
 /**
- * Job 49 through the launched app: a post whose link is a video plays it in its row: the player (the Media3 device
+ * Through the launched app: a post whose link is a video plays it in its row: the player (the Media3 device
  * stand-in) on the row's player view is loaded with the video, under the player's controls, which act on it (mute;
  * Play starts it and reads Pause; Lock hides them behind the unlock row, whose Lock brings them back; Pause stops it;
  * Fullscreen enters full screen and, pressed again, leaves it).

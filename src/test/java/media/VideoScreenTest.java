@@ -30,7 +30,7 @@ import standin.compose.Node;
 import standin.compose.Platform;
 
 /**
- * Job 49, play a video through the player screen's composable (PlayerUiKt.videoPlayer): composing it
+ * Play a video through the player screen's composable (PlayerUiKt.videoPlayer): composing it
  * builds the player and its view, loads the URL into the player and puts the player on the view;
  * leaving the screen takes it off the view and releases it.
  */

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 64-65: the default services, pointed at an instance through InstanceConfig, send the app's
+ * The default services, pointed at an instance through InstanceConfig, send the app's
  * community requests to the stand-in server and decode its answers into the app's DTOs.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 68: an event posted on the bus reaches the observers of its class only; a tap vibrates. */
+/** An event posted on the bus reaches the observers of its class only; a tap vibrates. */
 @RunWith(RobolectricTestRunner::class)
 class EventBusTest {
     private class Refresh(val id: Long)

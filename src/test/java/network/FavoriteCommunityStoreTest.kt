@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import preferences.PreferenceStore
 
-/** Job 66: favourite-community rows written through the app's database are read back per account and deleted. */
+/** Favourite-community rows written through the app's database are read back per account and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteCommunityStoreTest {
     @Test

@@ -15,7 +15,7 @@ import security.prefs.SharedPrefsHolder
 import settings.HttpClientProvider
 import settings.SecureStore
 
-/** Jobs 13/65: the chosen instance is kept ("lastInstance") and the services start from it. */
+/** The chosen instance is kept ("lastInstance") and the services start from it. */
 @RunWith(RobolectricTestRunner::class)
 class InstanceStoreTest {
     private val context: Context = RuntimeEnvironment.getApplication()

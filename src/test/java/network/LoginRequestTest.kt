@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7's request: the app's login call (ProfileRequest) answers the server's token, or its error. */
+/** The login request: the app's login call (ProfileRequest) answers the server's token, or its error. */
 @RunWith(RobolectricTestRunner::class)
 class LoginRequestTest {
     private val server = ForumServer("""{"users":[{"name":"bob","password":"pw"}],"communities":[]}""")

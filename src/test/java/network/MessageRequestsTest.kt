@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 40-41's requests: a message sent through the message service is listed for its recipient and marked read. */
+/** The private-message requests: a message sent through the message service is listed for its recipient and marked read. */
 @RunWith(RobolectricTestRunner::class)
 class MessageRequestsTest {
     private val server = ForumServer("""{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[]}""")

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The post requests the feed models make (jobs 15-17): the post repository's calls go through the
+ * The post requests the feed models make: the post repository's calls go through the
  * app's request builders to the stand-in server, and its answers are decoded into the app's post model.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 45: a moderator lists a community's comment / post reports, resolves one, and the unresolved list drops it. */
+/** A moderator lists a community's comment / post reports, resolves one, and the unresolved list drops it. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
     private val server = ForumServer("""{"users":[{"name":"alice","password":"a"},{"name":"bob","password":"b"}],

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 38 (resolve a remote object) and job 23 (block an instance): the first commit's ItemApi and
+ * Resolving a remote object and blocking an instance: the first commit's ItemApi and
  * UserApi, reached through HttpConfig, against the stand-in server; the comment is sent as the
  * first commit's CreateCommentForm and read back through its generated CommentView and
  * CommentAggregates serializers.

@@ -15,7 +15,7 @@ import security.prefs.KeystoreKeyProvider
 import security.prefs.SharedPrefsHolder
 import settings.HttpClientProvider
 
-/** Job 67: a secret written through the secure storage is kept encrypted and read back, also after a restart. */
+/** A secret written through the secure storage is kept encrypted and read back, also after a restart. */
 @RunWith(RobolectricTestRunner::class)
 class SecureStorageTest {
     @Test

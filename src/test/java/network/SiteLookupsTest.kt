@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The site lookups of app/sync3 on GET site and POST site/block, through HttpConfig's UserApi,
- * against the stand-in server: job 14 (the side menu's flags: admin, moderator, community creation
+ * against the stand-in server: the side menu's flags (admin, moderator, community creation
  * for admins only, from ResourceLoader), the signed-in user of the feed (ConfigStore.getCurrentUser)
- * and job 23 (block an instance: ConfigStore.blockInstance; the block then listed by fetchFullSite).
+ * and the block of an instance (ConfigStore.blockInstance; the block then listed by fetchFullSite).
  */
 @RunWith(RobolectricTestRunner::class)
 class SiteLookupsTest {

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 3: a link the app is opened with (MainActivity's OpenDeepLinkTask) goes through the store's
+ * A link the app is opened with (MainActivity's OpenDeepLinkTask) goes through the store's
  * deep-link flow and the root's collectors (LaunchCollectors -> UriLoader -> the link handlers)
  * to the screen it names.
  */

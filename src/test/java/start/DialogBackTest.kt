@@ -9,7 +9,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 2 through the launched app: with a dialog open (the about dialog), the home bar's sort sheet, the drawer or a
+ * Through the launched app: with a dialog open (the about dialog), the home bar's sort sheet, the drawer or a
  * drop-down menu open (a post row's options, an accounts list row's), back closes it; the next back acts on the screen.
  * The accounts sheet above the open drawer takes back before it, and so does the login screen its Add account opens
  * (closing the drawer).

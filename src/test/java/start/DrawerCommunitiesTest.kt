@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import preferences.PreferenceStore
 
-/** Job 5 (drawer data): the drawer's community list shows the followed communities, favourites apart, and its search. */
+/** Drawer data: the drawer's community list shows the followed communities, favourites apart, and its search. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerCommunitiesTest {
     private val server = ForumServer(

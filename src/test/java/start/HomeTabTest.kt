@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 13 and 15 through the launched app's home tab: its top bar (app.refresh.DrawerScreenContent 2) changes the
+ * Through the launched app's home tab: its top bar (app.refresh.DrawerScreenContent 2) changes the
  * listing and the sort (a top sort's period through the sort sheet's Top entry), each reloading the feed; the feed
  * pages on at the list's end and reloads when pulled.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import settings.PlaybackState
 
-/** Job 1: the launch lets the splash go once the root content has loaded, and on resume the stored theme and accent colour the window behind the bars. */
+/** The launch lets the splash go once the root content has loaded, and on resume the stored theme and accent colour the window behind the bars. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchThemeTest {
     private fun launchWith(theme: Int, accent: Int): MainActivity {

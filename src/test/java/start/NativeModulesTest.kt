@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 68 (haptics, share helper) and the container's native modules: the utils module ActionLambda case 10
+ * Haptics, the share helper and the container's native modules: the utils module ActionLambda case 10
  * imports (NativeModules.utilsModule -> app/di/DependencyModules.kt AppModule) brings every native module's
  * service over the context, once each; the post model's zombie-mode counter and the image requester among them.
  */

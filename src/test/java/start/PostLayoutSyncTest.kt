@@ -19,7 +19,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import settings.PlaybackState
 
-/** Job 55, post layout: the layout setting reaches the post lists' layout flow as the post layout they compare with. */
+/** Post layout: the layout setting reaches the post lists' layout flow as the post layout they compare with. */
 @RunWith(RobolectricTestRunner::class)
 class PostLayoutSyncTest {
     private val di = DiContainer.di.direct

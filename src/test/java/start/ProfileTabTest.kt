@@ -11,7 +11,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 8 and 14 through the launched activity: the Profile tab (screen.ScreenContent -> app.screens.RootScreen) shows
+ * Through the launched activity: the Profile tab (screen.ScreenContent -> app.screens.RootScreen) shows
  * the logged-out face (login prompt and button) while nobody is signed in, the logged-in face (its open-side-menu icon;
  * accounts/ProfileSideMenuTest follows it into the menu) once an account signs in, and the first again after the logout.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import settings.PlaybackState
 
-/** Job 5 through the launched activity: the navigation bar (the sections the settings choose, the inbox's unread count; a tab pressed shows its screen) and the drawer. */
+/** Through the launched activity: the navigation bar (the sections the settings choose, the inbox's unread count; a tab pressed shows its screen) and the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class RootNavigationTest : LaunchedAppFixture(
     """{"users":[{"name":"alice","password":"pw"},{"name":"bob","password":"pw"}],"communities":[{"name":"general"}]}""",

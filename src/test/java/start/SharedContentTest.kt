@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 4 through the launched activity: text shared to the app (ACTION_SEND) goes from the store through the root's
+ * Through the launched activity: text shared to the app (ACTION_SEND) goes from the store through the root's
  * collectors (LaunchCollectors -> ResultHandler, after their debounce) to the post editor screen, which shows the text
  * in the post's body field, the community still to be chosen.
  */

@@ -22,9 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 5 through the launched activity: the home bar's menu button opens the drawer, whose signed-in face
+ * Through the launched activity: the home bar's menu button opens the drawer, whose signed-in face
  * (app.chat.ComposeBlock 3) lists the communities the account follows; its listing entries change the home feed's listing;
- * a multi-community row closes it and opens the list, whose rows' share entry (job 26) reads Share and shares the post, and
+ * a multi-community row closes it and opens the list, whose rows' share entry reads Share and shares the post, and
  * whose up-vote swipe shows the up-vote icon and vibrates; its rows show the community icons as the image setting in use
  * says, at once on a change.
  */

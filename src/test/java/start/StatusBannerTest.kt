@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import kotlin.time.Duration.Companion.seconds
 
-/** Job 6: a status posted on the app's store shows in the launched activity's banner, and is gone once its time has passed. */
+/** A status posted on the app's store shows in the launched activity's banner, and is gone once its time has passed. */
 @RunWith(RobolectricTestRunner::class)
 class StatusBannerTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 3: the app opened with a link to a user (fetch.FetchProfileRepository, which knows the user by name only) shows that
+ * The app opened with a link to a user (fetch.FetchProfileRepository, which knows the user by name only) shows that
  * user's page; signed out, a page that can't be loaded shows the sign-in notice, whose login link opens the login form.
  */
 @RunWith(RobolectricTestRunner::class)
