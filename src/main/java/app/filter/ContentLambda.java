@@ -414,7 +414,7 @@ public final class ContentLambda implements f_2 {
                 }
             // This is the only variant that builds no action from I() and has no S/p pair around
             // it. It is also not gated by enabled. It emits through B_2.b with
-            // Screens.contentScreen and a ComposeSlotContent bound to the same channel with the
+            // Screens.emptyTitle and a ComposeSlotContent bound to the same channel with the
             // number 3, wrapped by b_2.c.
             case 18:
                 p_2 composer19 = (p_2) obj;
@@ -422,7 +422,7 @@ public final class ContentLambda implements f_2 {
                     // The colors come from values read through composer19 itself. They are
                     // computed on each pass through this branch and are not stored with c0.
                     K4_2 colors = K4_2.a(L4_2.c(composer19), h0_2.g((f0_2) composer19.k(h0_2.a), 1));
-                    B_2.b(Screens.contentScreen, null, null, b_2.c(-505416773, new ComposeSlotContent(this.channel, 3), composer19), 0.0f, null, colors, null, composer19, 3078, 182);
+                    B_2.b(Screens.emptyTitle, null, null, b_2.c(-505416773, new ComposeSlotContent(this.channel, 3), composer19), 0.0f, null, colors, null, composer19, 3078, 182);
                     break;
                 } else {
                     composer19.M();

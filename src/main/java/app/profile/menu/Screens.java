@@ -3,12 +3,12 @@ package app.profile.menu;
 import persistentmap.ComposableLambda;
 
 public abstract class Screens {
-    public static final ComposableLambda contentScreen;
+    public static final ComposableLambda emptyTitle;
     public static final ComposableLambda previewScreen;
 
     static {
         ContentLambda preview = ContentLambda.PREVIEW;
-        contentScreen = new ComposableLambda(377490832, preview, false);
+        emptyTitle = new ComposableLambda(377490832, preview, false);
         ContentLambda content = ContentLambda.CONTENT;
         previewScreen = new ComposableLambda(-1182174018, content, false);
     }
