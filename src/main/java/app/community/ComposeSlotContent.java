@@ -330,7 +330,7 @@ public final class ComposeSlotContent implements AnimatedVisibilityContent {
                     ButtonComposables.iconButton(
                             rp,
                             null, false, null, null,
-                            Screens.previewScreen,
+                            Screens.closeIcon,
                             composer,
                             196614,
                             30);

@@ -4,12 +4,12 @@ import persistentmap.ComposableLambda;
 
 public abstract class Screens {
     public static final ComposableLambda emptyTitle;
-    public static final ComposableLambda previewScreen;
+    public static final ComposableLambda closeIcon;
 
     static {
         ContentLambda preview = ContentLambda.PREVIEW;
         emptyTitle = new ComposableLambda(377490832, preview, false);
         ContentLambda content = ContentLambda.CONTENT;
-        previewScreen = new ComposableLambda(-1182174018, content, false);
+        closeIcon = new ComposableLambda(-1182174018, content, false);
     }
 }
