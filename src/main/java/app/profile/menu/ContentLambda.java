@@ -17,7 +17,7 @@ import runtime.Composer;
  */
 public final class ContentLambda implements ComposableContent {
     public static final ContentLambda CONTENT = new ContentLambda(0);
-    public static final ContentLambda PREVIEW = new ContentLambda(1);
+    public static final ContentLambda EMPTY = new ContentLambda(1);
     public final int kind;
 
     public ContentLambda(int i) {

@@ -7,8 +7,8 @@ public abstract class Screens {
     public static final ComposableLambda closeIcon;
 
     static {
-        ContentLambda preview = ContentLambda.PREVIEW;
-        emptyTitle = new ComposableLambda(377490832, preview, false);
+        ContentLambda empty = ContentLambda.EMPTY;
+        emptyTitle = new ComposableLambda(377490832, empty, false);
         ContentLambda content = ContentLambda.CONTENT;
         closeIcon = new ComposableLambda(-1182174018, content, false);
     }
