@@ -16,7 +16,7 @@ import runtime.Composer;
  * kind emits nothing.
  */
 public final class ContentLambda implements ComposableContent {
-    public static final ContentLambda CONTENT = new ContentLambda(0);
+    public static final ContentLambda CLOSE_ICON = new ContentLambda(0);
     public static final ContentLambda EMPTY = new ContentLambda(1);
     public final int kind;
 

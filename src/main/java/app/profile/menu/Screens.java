@@ -9,7 +9,7 @@ public abstract class Screens {
     static {
         ContentLambda empty = ContentLambda.EMPTY;
         emptyTitle = new ComposableLambda(377490832, empty, false);
-        ContentLambda content = ContentLambda.CONTENT;
-        closeIcon = new ComposableLambda(-1182174018, content, false);
+        ContentLambda close = ContentLambda.CLOSE_ICON;
+        closeIcon = new ComposableLambda(-1182174018, close, false);
     }
 }
