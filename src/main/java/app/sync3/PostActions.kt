@@ -36,10 +36,10 @@ class PostActions(
      * Unlike the other calls, this does not switch to Dispatchers.IO. Any exception, including one
      * from the mapping, gives null.
      */
-    suspend fun loadComments(commentId: Long, content: String, token: String, flag: Boolean) = runCatching {
+    suspend fun loadComments(commentId: Long, token: String, reason: String, flag: Boolean) = runCatching {
         services.apiService().cancelOrder(
-            token = content.bearerToken(),
-            request = CommentsRequest(commentId, token, flag, content),
+            token = token.bearerToken(),
+            request = CommentsRequest(commentId, reason, flag, token),
         ).postView.toPostWithCreator()
     }.getOrNull()
 
