@@ -36,7 +36,7 @@ class PostActions(
      * Unlike the other calls, this does not switch to Dispatchers.IO. Any exception, including one
      * from the mapping, gives null.
      */
-    suspend fun loadComments(postId: Long, token: String, reason: String, removed: Boolean) = runCatching {
+    suspend fun remove(postId: Long, token: String, reason: String, removed: Boolean) = runCatching {
         services.apiService().cancelOrder(
             token = token.bearerToken(),
             request = CommentsRequest(postId, reason, removed, token),

@@ -10,7 +10,7 @@ import app.sync3.purgePerson
 // Kotlin body were decompiled apart, so the same field carries two names. Which field is which follows from the
 // calls each takes: the body's `postActions` takes three calls of one signature (the comment's report, remove and
 // purge), `commentService` one with a flag (the community's hide) and one without (its purge), and the post
-// repository the one call with the auth before the reason and a flag (PostActions.loadComments, the post's remove).
+// repository the one call with the auth before the reason and a flag (PostActions.remove: the post's remove).
 
 /** The form's action (the kind of remove / report the reason goes with). */
 val UiState.mode: Action get() = action
@@ -41,7 +41,7 @@ suspend fun CommunityRepository.submitReply(id: Long, reason: String, token: Str
 suspend fun PostActions.submitCommunity(id: Long, reason: String, token: String) = purge(id, reason, token)
 
 suspend fun PostActions.submitPost(id: Long, token: String, reason: String, removed: Boolean) =
-    loadComments(id, token, reason, removed)
+    remove(id, token, reason, removed)
 
 suspend fun PostActions.submitMember(id: Long, reason: String, token: String) = report(id, reason, token)
 
