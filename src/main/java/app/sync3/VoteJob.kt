@@ -8,7 +8,7 @@ import app.model.Item
 
 class VoteJob(
         private val voteTarget: Item,
-        private val upvote: Boolean,
+        private val downVote: Boolean,
         private val token: String,
         private val clientHolder: CommentService
 ) {
@@ -19,7 +19,7 @@ class VoteJob(
     suspend operator fun invoke(scope: CoroutineScope): Result<Unit> = runCatching {
         val request = LikeCommentRequest(
             commentId = voteTarget.id,
-            score = if (upvote) -1 else 0,
+            score = if (downVote) -1 else 0,
             authToken = token
         )
         (clientHolder.services as AppServices).remoteApi()
