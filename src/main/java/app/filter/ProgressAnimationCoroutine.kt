@@ -10,8 +10,8 @@ import z.u_2
 
 internal suspend fun runProgressAnimation(
     state: A3_2,
-    successText: String,
     errorText: String,
+    successText: String,
     scope: CoroutineScope,
     animator: u_2,
     anim: N4_2,
@@ -21,11 +21,11 @@ internal suspend fun runProgressAnimation(
     // NoWhenBranchMatchedException.
     when (action) {
         is Failure -> {
-            val message = action.message ?: successText
+            val message = action.message ?: errorText
             state.b(message)
         }
 
-        IdValue -> state.b(errorText)
+        IdValue -> state.b(successText)
         DoneResult -> {
             // Go back to the first item; a failure here is ignored
             runCatching {
