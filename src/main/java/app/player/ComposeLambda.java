@@ -32,7 +32,7 @@ public final class ComposeLambda implements ka.d_2 {
    public final Object extra;
 
    /**
-    * Builds variant 0. flag becomes the observer's playOnResume.
+    * Builds variant 0. flag becomes the observer's paused.
     */
    public ComposeLambda(ExoPlayer player, boolean flag, LifecycleOwner owner, X_2 playingState) {
       this.variant = 0;

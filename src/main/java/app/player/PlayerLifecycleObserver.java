@@ -12,13 +12,13 @@ import app.state.StateUpdateLambda;
  */
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
    public final ExoPlayer player;
-   public final boolean playOnResume;
+   public final boolean paused;
    public final boolean autoPause;
    public final StateUpdateLambda onPlayingChanged;
 
-   public PlayerLifecycleObserver(ExoPlayer player, boolean playOnResume, boolean autoPause, StateUpdateLambda onPlayingChanged) {
+   public PlayerLifecycleObserver(ExoPlayer player, boolean paused, boolean autoPause, StateUpdateLambda onPlayingChanged) {
       this.player = player;
-      this.playOnResume = playOnResume;
+      this.paused = paused;
       this.autoPause = autoPause;
       this.onPlayingChanged = onPlayingChanged;
    }
@@ -36,7 +36,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
          case 2:
             if (this.autoPause) {
                N1.C_2 exoPlayer = (N1.C_2)exoPlayerx;
-               boolean playWhenReady = !this.playOnResume;
+               boolean playWhenReady = !this.paused;
                exoPlayer.m0(playWhenReady);
             }
 
