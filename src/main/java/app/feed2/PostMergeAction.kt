@@ -24,7 +24,7 @@ class PostMergeAction(
         val page = posts.orEmpty() as List<ItemSettings>
         return state.copy(
             refreshing = false,
-            done = false,
+            loadingMore = false,
             initial = false,
             loading = !(posts != null && posts.isEmpty()),
             blocks = if (replace) page else state.blocks + page,

@@ -9,7 +9,7 @@ enum class FeedTab { Posts, Comments }
 
 /**
  * State of [FeedViewModel]'s two-tab list (own model class): the shown [tab], the flags of a load
- * ([refreshing] = a pull-to-refresh, [done] = a page load running, [initial], [loading] = more
+ * ([refreshing] = a pull-to-refresh, [loadingMore] = a page load running, [initial], [loading] = more
  * pages to load), the post layout ([displayMode]) and the two lists of the reports screen: [blocks] (slot 12) for the
  * posts tab (post reports: ItemAction looks there), [items] (slot 13) for the comments tab (comment reports: ItemSelected
  * looks there; app/community/StateUpdater's page step appends a page to `items` and writes slot 13).
@@ -22,7 +22,7 @@ data class FeedState(
     @JvmField val tab: FeedTab = FeedTab.Posts,
     @JvmField val enabled: Boolean = true,
     @JvmField val refreshing: Boolean = false,
-    @JvmField val done: Boolean = false,
+    @JvmField val loadingMore: Boolean = false,
     @JvmField val initial: Boolean = true,
     @JvmField val loaded: Boolean = false,
     @JvmField val idle: Boolean = true,
@@ -51,7 +51,7 @@ data class FeedState(
     companion object {
         @JvmStatic
         fun copy(
-            s: FeedState, tab: FeedTab?, enabled: Boolean, refreshing: Boolean, done: Boolean, initial: Boolean,
+            s: FeedState, tab: FeedTab?, enabled: Boolean, refreshing: Boolean, loadingMore: Boolean, initial: Boolean,
             loaded: Boolean, idle: Boolean, isOpen: Boolean, flag: Boolean, displayMode: PostLayout?, loading: Boolean,
             blocks: List<*>?, items: List<*>?, mask: Int,
         ): FeedState {
@@ -61,7 +61,7 @@ data class FeedState(
                 if (keep(0)) s.tab else tab ?: FeedTab.Posts,
                 if (keep(1)) s.enabled else enabled,
                 if (keep(2)) s.refreshing else refreshing,
-                if (keep(3)) s.done else done,
+                if (keep(3)) s.loadingMore else loadingMore,
                 if (keep(4)) s.initial else initial,
                 if (keep(5)) s.loaded else loaded,
                 if (keep(6)) s.idle else idle,
@@ -76,9 +76,9 @@ data class FeedState(
 
         @JvmStatic
         fun `copy$default`(
-            s: FeedState, tab: FeedTab?, enabled: Boolean, refreshing: Boolean, done: Boolean, initial: Boolean,
+            s: FeedState, tab: FeedTab?, enabled: Boolean, refreshing: Boolean, loadingMore: Boolean, initial: Boolean,
             loaded: Boolean, idle: Boolean, isOpen: Boolean, flag: Boolean, displayMode: PostLayout?, loading: Boolean,
             blocks: List<*>?, items: List<*>?, mask: Int,
-        ) = copy(s, tab, enabled, refreshing, done, initial, loaded, idle, isOpen, flag, displayMode, loading, blocks, items, mask)
+        ) = copy(s, tab, enabled, refreshing, loadingMore, initial, loaded, idle, isOpen, flag, displayMode, loading, blocks, items, mask)
     }
 }

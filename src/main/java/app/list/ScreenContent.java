@@ -654,12 +654,12 @@ public final class ScreenContent implements ka.g_2 {
             composer.M();
         } else {
             O0_2 state = (X_2) firstCapture;
-            if (!((app.feed4.FeedState) state.getValue()).initial && !((app.feed4.FeedState) state.getValue()).done
+            if (!((app.feed4.FeedState) state.getValue()).initial && !((app.feed4.FeedState) state.getValue()).loadingMore
                     && !((app.feed4.FeedState) state.getValue()).refreshing && ((app.feed4.FeedState) state.getValue()).loading) {
                 app.feed4.LoadNextPage event = app.feed4.LoadNextPage.INSTANCE;
                 ((app.feed4.FeedViewModel) secondCapture).handleAction(event);
             }
-            if (((app.feed4.FeedState) state.getValue()).done && !((app.feed4.FeedState) state.getValue()).refreshing) {
+            if (((app.feed4.FeedState) state.getValue()).loadingMore && !((app.feed4.FeedState) state.getValue()).refreshing) {
                 e0.n_2 baseModifier = e0.n_2.b;
                 e0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), Dimens.small);

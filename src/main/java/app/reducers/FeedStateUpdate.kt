@@ -12,8 +12,8 @@ import app.feed4.FeedState
 class FeedStateUpdate(private val kind: Int) : (FeedState) -> FeedState {
     override fun invoke(state: FeedState): FeedState = when (kind) {
         11 -> state.copy(refreshing = false)
-        12, 13, 15 -> state.copy(done = true)
-        14, 16 -> state.copy(done = false)
+        12, 13, 15 -> state.copy(loadingMore = true)
+        14, 16 -> state.copy(loadingMore = false)
         else -> throw IllegalArgumentException("FeedState step $kind")
     }
 }
