@@ -26,7 +26,7 @@ class PostMergeAction(
             refreshing = false,
             loadingMore = false,
             initial = false,
-            loading = !(posts != null && posts.isEmpty()),
+            hasMore = !(posts != null && posts.isEmpty()),
             blocks = if (replace) page else state.blocks + page,
             items = comments?.let { it as List<ItemStatus> } ?: state.items,
         )

@@ -9,7 +9,7 @@ enum class FeedTab { Posts, Comments }
 
 /**
  * State of [FeedViewModel]'s two-tab list (own model class): the shown [tab], the flags of a load
- * ([refreshing] = a pull-to-refresh, [loadingMore] = a page load running, [initial], [loading] = more
+ * ([refreshing] = a pull-to-refresh, [loadingMore] = a page load running, [initial], [hasMore] = more
  * pages to load), the post layout ([displayMode]) and the two lists of the reports screen: [blocks] (slot 12) for the
  * posts tab (post reports: ItemAction looks there), [items] (slot 13) for the comments tab (comment reports: ItemSelected
  * looks there; app/community/StateUpdater's page step appends a page to `items` and writes slot 13).
@@ -29,7 +29,7 @@ data class FeedState(
     @JvmField val isOpen: Boolean = true,
     @JvmField val flag: Boolean = true,
     @JvmField val displayMode: PostLayout? = null,
-    @JvmField val loading: Boolean = true,
+    @JvmField val hasMore: Boolean = true,
     @JvmField val blocks: List<ItemSettings> = emptyList(),
     @JvmField val items: List<ItemStatus> = emptyList(),
 ) {
@@ -52,7 +52,7 @@ data class FeedState(
         @JvmStatic
         fun copy(
             s: FeedState, tab: FeedTab?, enabled: Boolean, refreshing: Boolean, loadingMore: Boolean, initial: Boolean,
-            loaded: Boolean, idle: Boolean, isOpen: Boolean, flag: Boolean, displayMode: PostLayout?, loading: Boolean,
+            loaded: Boolean, idle: Boolean, isOpen: Boolean, flag: Boolean, displayMode: PostLayout?, hasMore: Boolean,
             blocks: List<*>?, items: List<*>?, mask: Int,
         ): FeedState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
@@ -68,7 +68,7 @@ data class FeedState(
                 if (keep(7)) s.isOpen else isOpen,
                 if (keep(8)) s.flag else flag,
                 if (keep(9)) s.displayMode else displayMode,
-                if (keep(10)) s.loading else loading,
+                if (keep(10)) s.hasMore else hasMore,
                 if (keep(11)) s.blocks else blocks.orEmpty() as List<ItemSettings>,
                 if (keep(12)) s.items else items.orEmpty() as List<ItemStatus>,
             )
@@ -77,8 +77,8 @@ data class FeedState(
         @JvmStatic
         fun `copy$default`(
             s: FeedState, tab: FeedTab?, enabled: Boolean, refreshing: Boolean, loadingMore: Boolean, initial: Boolean,
-            loaded: Boolean, idle: Boolean, isOpen: Boolean, flag: Boolean, displayMode: PostLayout?, loading: Boolean,
+            loaded: Boolean, idle: Boolean, isOpen: Boolean, flag: Boolean, displayMode: PostLayout?, hasMore: Boolean,
             blocks: List<*>?, items: List<*>?, mask: Int,
-        ) = copy(s, tab, enabled, refreshing, loadingMore, initial, loaded, idle, isOpen, flag, displayMode, loading, blocks, items, mask)
+        ) = copy(s, tab, enabled, refreshing, loadingMore, initial, loaded, idle, isOpen, flag, displayMode, hasMore, blocks, items, mask)
     }
 }

@@ -63,8 +63,8 @@ class FeedViewModel(
 
     suspend fun loadNextPage() {
         val s = state.value
-        // Loads only while loading is set and loadingMore is not.
-        if (!s.loading || s.loadingMore) {
+        // Loads only while hasMore is set and loadingMore is not.
+        if (!s.hasMore || s.loadingMore) {
             dispatch(FeedStateUpdate(11))
             return
         }

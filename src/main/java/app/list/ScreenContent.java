@@ -655,7 +655,7 @@ public final class ScreenContent implements ka.g_2 {
         } else {
             O0_2 state = (X_2) firstCapture;
             if (!((app.feed4.FeedState) state.getValue()).initial && !((app.feed4.FeedState) state.getValue()).loadingMore
-                    && !((app.feed4.FeedState) state.getValue()).refreshing && ((app.feed4.FeedState) state.getValue()).loading) {
+                    && !((app.feed4.FeedState) state.getValue()).refreshing && ((app.feed4.FeedState) state.getValue()).hasMore) {
                 app.feed4.LoadNextPage event = app.feed4.LoadNextPage.INSTANCE;
                 ((app.feed4.FeedViewModel) secondCapture).handleAction(event);
             }

@@ -717,7 +717,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                     } else {
                         O0_2 state = (S.X_2) owner;
                         ListConfig listConfig = ((FeedState) state.getValue()).listConfig;
-                        boolean loading = ((FeedState) state.getValue()).loading;
+                        boolean hasMore = ((FeedState) state.getValue()).hasMore;
                         boolean refreshing = ((FeedState) state.getValue()).refreshing;
                         composer.S(-1633490746);
                         // holder must be a PageItem. onClick is rebuilt only when the page
@@ -771,7 +771,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                         ka.d_2 onSelect = (ka.d_2) selectValue;
                         composer.p(false);
                         // holder is cast again; it is the same object as page.
-                        CardComposables.pageCard((PageItem) holder, listConfig, null, loading, refreshing, onClick,
+                        CardComposables.pageCard((PageItem) holder, listConfig, null, hasMore, refreshing, onClick,
                                 menu, onSelect, composer, 8);
                     }
                     return unit;
@@ -784,7 +784,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                     } else {
                         O0_2 state = (S.X_2) owner;
                         ListConfig listConfig = ((FeedState) state.getValue()).listConfig;
-                        boolean loading = ((FeedState) state.getValue()).loading;
+                        boolean hasMore = ((FeedState) state.getValue()).hasMore;
                         boolean refreshing = ((FeedState) state.getValue()).refreshing;
                         composer.S(-1493774134);
                         X9.b_2 options = Lists.mutableList();
@@ -833,7 +833,7 @@ public final class TaggedComposeLambda implements ka.f_2 {
                         }
                         ka.d_2 onSelect = (ka.d_2) selectValue;
                         composer.p(false);
-                        DetailCardKt.detailCard((ItemStatus) holder, listConfig, null, menu, loading, refreshing,
+                        DetailCardKt.detailCard((ItemStatus) holder, listConfig, null, menu, hasMore, refreshing,
                                 onClick, null, onSelect, composer, 8);
                     }
                     return unit;
