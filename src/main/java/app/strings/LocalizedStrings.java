@@ -1323,7 +1323,7 @@ public final class LocalizedStrings extends s6.b_2 implements strings.Strings {
 
   /** app.refresh.SectionContent's prefix (kinds 1, 8: the community form's title "<prefix> <name>"): community_action_edit. */
   public String prefixLabel(p_2 composer) {
-    return android.support.v4.media.session.b_2.C((O_2) StringKeys.keyShare.getValue(), composer);
+    return android.support.v4.media.session.b_2.C((O_2) StringKeys.communityActionEdit.getValue(), composer);
   }
 
   public String toggleDescription(p_2 composer) {

@@ -315,7 +315,7 @@ public final class TopAppBarActions implements ka.g_2 {
                             ((LocalizedStrings) composer.k(stringsLocal)).getClass();
                             composer.S(-318760830);
                             String authorText = android.support.v4.media.session.b_2
-                                    .C((Bb.O_2) StringKeys.keyShare.getValue(), composer);
+                                    .C((Bb.O_2) StringKeys.communityActionEdit.getValue(), composer);
                             composer.p(false);
                             options.add(new Option(authorOption, authorText));
                             OptionAuthorName authorNameOption = OptionAuthorName.INSTANCE;
