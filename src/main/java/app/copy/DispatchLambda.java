@@ -361,7 +361,7 @@ public final class DispatchLambda implements ka.d_2 {
                             cause = lookupError;
                             cancellation = V9.a_2.b(cause);
                         }
-                        // A lookup result that is not a V9.l_2 is cast to CancellationException,
+                        // A lookup result that is not a kotlin.Result.Failure is cast to CancellationException,
                         // so it must be one or null. A null result falls back to the read or
                         // lookup error.
                         Throwable failure = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
