@@ -1,7 +1,7 @@
 package playerstate;
 
 /**
- * The video player's controls configuration as the player's composables read it: uiState is the
+ * The video player's controls configuration as the player's composables read it: scrimAlpha is the
  * opacity of the scrim behind the shown controls, 0 to 1 (app.player.ui2.ComposableSlots case 0,
  * app.player.lambdas.PlayerConfigContent); isLive: a live stream (PlayerUiUtils.PlayerLayout shows
  * the live bar instead of the seek bar); showLockOverlay: while locked, the unlock overlay is shown;
@@ -14,7 +14,7 @@ package playerstate;
  * playback.PlayerUiState), so one config passes under both names.
  */
 public final class PlayerUiState extends K3.e_2 {
-    public final float uiState;
+    public final float scrimAlpha;
     public final boolean isLive;
     public final boolean showLockOverlay;
     public final int scrollStep;
@@ -44,12 +44,12 @@ public final class PlayerUiState extends K3.e_2 {
     public final Bb.f_2 pauseButtonState = null;
     public final Bb.f_2 forwardButtonState = null;
 
-    public PlayerUiState(float uiState) {
-        this(uiState, false, false, 0, true);
+    public PlayerUiState(float scrimAlpha) {
+        this(scrimAlpha, false, false, 0, true);
     }
 
-    public PlayerUiState(float uiState, boolean isLive, boolean showLockOverlay, int scrollStep, boolean enabled) {
-        this.uiState = uiState;
+    public PlayerUiState(float scrimAlpha, boolean isLive, boolean showLockOverlay, int scrollStep, boolean enabled) {
+        this.scrimAlpha = scrimAlpha;
         this.isLive = isLive;
         this.showLockOverlay = showLockOverlay;
         this.scrollStep = scrollStep;

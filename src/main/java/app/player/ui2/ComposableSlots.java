@@ -81,9 +81,9 @@ public final class ComposableSlots implements Function3 {
                 Intrinsics.checkNotNullParameter((s.s_2) obj, "$this$AnimatedVisibility");
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 long baseColor = l0.u_2.b;
-                // The background colour comes from the captured PlayerUiState's uiState, with
+                // The background colour comes from the captured PlayerUiState's scrimAlpha, with
                 // l0.u_2.b passed as the base.
-                y.s_2.a(androidx.compose.foundation.a_2.b(fillElement, l0.u_2.b(((PlayerUiState) this.captured).uiState, baseColor), L.a), composer, 0);
+                y.s_2.a(androidx.compose.foundation.a_2.b(fillElement, l0.u_2.b(((PlayerUiState) this.captured).scrimAlpha, baseColor), L.a), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj2;
