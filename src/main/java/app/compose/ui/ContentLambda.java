@@ -29,12 +29,12 @@ public final class ContentLambda implements ka.Function2 {
     public final int index;
     public final PlayerUiState playerConfig;
     public final int flags;
-    public final q_2 composition;
+    public final q_2 modifier;
     public final MediaPlayerState state;
 
-    public ContentLambda(q_2 imageVector, MediaPlayerState scrollState, PlayerUiState playerConfig, int flag, int type) {
+    public ContentLambda(q_2 modifier, MediaPlayerState scrollState, PlayerUiState playerConfig, int flag, int type) {
         this.index = type;
-        this.composition = imageVector;
+        this.modifier = modifier;
         this.state = scrollState;
         this.playerConfig = playerConfig;
         this.flags = flag;
@@ -51,19 +51,19 @@ public final class ContentLambda implements ka.Function2 {
                 // composed.
                 intValue.getClass();
                 // Every branch passes flags through d_2.X with its lowest bit set.
-                UiUtilsKt.PlayerHostView(this.composition, this.state, this.playerConfig, composer, d_2.X(this.flags | 1));
+                UiUtilsKt.PlayerHostView(this.modifier, this.state, this.playerConfig, composer, d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 intValue.intValue();
-                ComposeHelpers.PlayerView(this.composition, this.state, this.playerConfig, composer, d_2.X(this.flags | 1));
+                ComposeHelpers.PlayerView(this.modifier, this.state, this.playerConfig, composer, d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 intValue.getClass();
-                MediaUiHelpers.PlayerHostContainer(this.composition, this.state, this.playerConfig, composer, d_2.X(this.flags | 1));
+                MediaUiHelpers.PlayerHostContainer(this.modifier, this.state, this.playerConfig, composer, d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 intValue.intValue();
-                AppIcons.PlayerPanel(this.composition, this.state, this.playerConfig, composer, d_2.X(this.flags | 1));
+                AppIcons.PlayerPanel(this.modifier, this.state, this.playerConfig, composer, d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
