@@ -30,12 +30,12 @@ public final class ContentLambda implements ka.Function2 {
     public final PlayerUiState playerConfig;
     public final int flags;
     public final q_2 modifier;
-    public final MediaPlayerState state;
+    public final MediaPlayerState playerHost;
 
-    public ContentLambda(q_2 modifier, MediaPlayerState scrollState, PlayerUiState playerConfig, int flag, int type) {
+    public ContentLambda(q_2 modifier, MediaPlayerState playerHost, PlayerUiState playerConfig, int flag, int type) {
         this.index = type;
         this.modifier = modifier;
-        this.state = scrollState;
+        this.playerHost = playerHost;
         this.playerConfig = playerConfig;
         this.flags = flag;
     }
@@ -51,19 +51,19 @@ public final class ContentLambda implements ka.Function2 {
                 // composed.
                 intValue.getClass();
                 // Every branch passes flags through d_2.X with its lowest bit set.
-                UiUtilsKt.PlayerHostView(this.modifier, this.state, this.playerConfig, composer, d_2.X(this.flags | 1));
+                UiUtilsKt.PlayerHostView(this.modifier, this.playerHost, this.playerConfig, composer, d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 intValue.intValue();
-                ComposeHelpers.PlayerView(this.modifier, this.state, this.playerConfig, composer, d_2.X(this.flags | 1));
+                ComposeHelpers.PlayerView(this.modifier, this.playerHost, this.playerConfig, composer, d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 intValue.getClass();
-                MediaUiHelpers.PlayerHostContainer(this.modifier, this.state, this.playerConfig, composer, d_2.X(this.flags | 1));
+                MediaUiHelpers.PlayerHostContainer(this.modifier, this.playerHost, this.playerConfig, composer, d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 intValue.intValue();
-                AppIcons.PlayerPanel(this.modifier, this.state, this.playerConfig, composer, d_2.X(this.flags | 1));
+                AppIcons.PlayerPanel(this.modifier, this.playerHost, this.playerConfig, composer, d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
