@@ -13,9 +13,9 @@ public final class ScrollOffsetAction implements ka.a_2 {
     public final MediaPlayerState controller;
     public final PlayerUiState config;
 
-    public ScrollOffsetAction(MediaPlayerState styleProvider, PlayerUiState animationSpec, int type) {
+    public ScrollOffsetAction(MediaPlayerState controller, PlayerUiState animationSpec, int type) {
         this.index = type;
-        this.controller = styleProvider;
+        this.controller = controller;
         this.config = animationSpec;
     }
 
