@@ -13,10 +13,10 @@ public final class ScrollOffsetAction implements ka.a_2 {
     public final MediaPlayerState controller;
     public final PlayerUiState config;
 
-    public ScrollOffsetAction(MediaPlayerState controller, PlayerUiState animationSpec, int type) {
+    public ScrollOffsetAction(MediaPlayerState controller, PlayerUiState config, int type) {
         this.index = type;
         this.controller = controller;
-        this.config = animationSpec;
+        this.config = config;
     }
 
     @Override
