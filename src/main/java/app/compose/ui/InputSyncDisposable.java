@@ -15,11 +15,11 @@ public final class InputSyncDisposable implements E_2 {
     public final MediaPlayerState controller;
     public final X_2 text;
 
-    public InputSyncDisposable(PlayerUiState uiState, MediaPlayerState controller, X_2 pagingSource, int type) {
+    public InputSyncDisposable(PlayerUiState uiState, MediaPlayerState controller, X_2 text, int type) {
         this.index = type;
         this.config = uiState;
         this.controller = controller;
-        this.text = pagingSource;
+        this.text = text;
     }
 
     // On dispose, applies the entered text to the player and reads the resulting value back
@@ -38,9 +38,9 @@ public final class InputSyncDisposable implements E_2 {
                 return;
             default:
                 if (this.config.shouldSync) {
-                    X_2 pagingSource = this.text;
-                    ComposeHelpers.reloadHost(this.controller, (String) pagingSource.getValue());
-                    pagingSource.setValue(this.controller.getUrl());
+                    X_2 text = this.text;
+                    ComposeHelpers.reloadHost(this.controller, (String) text.getValue());
+                    text.setValue(this.controller.getUrl());
                 }
                 return;
         }
