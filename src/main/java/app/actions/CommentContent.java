@@ -61,13 +61,13 @@ public final class CommentContent implements ka.f_2 {
      * Post mode: subject is the DetailViewModel, extra the AlbumEntry and owner the D0.w0_2
      * handler. The g branch for any mode other than 0 casts them back on that basis.
      */
-    public CommentContent(CommentsViewModel detailViewModel, AlbumEntry albumEntry, S.X_2 mutableState, D0.w0_2 uriHandler, boolean z, Callback callback, Channel channel, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4) {
+    public CommentContent(CommentsViewModel detailViewModel, AlbumEntry albumEntry, S.X_2 mutableState, D0.w0_2 uriHandler, boolean locked, Callback callback, Channel channel, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4) {
         this.mode = 1;
         this.subject = detailViewModel;
         this.extra = albumEntry;
         this.state = mutableState;
         this.owner = uriHandler;
-        this.locked = z;
+        this.locked = locked;
         this.callback = callback;
         this.channel = channel;
         this.firstState = mutableState2;
@@ -76,7 +76,7 @@ public final class CommentContent implements ka.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changed) {
         V9.z_2 unit = V9.z_2.a;
         Channel channel = this.channel;
         SeeRawOption viewSourceOption = SeeRawOption.INSTANCE;
@@ -88,26 +88,26 @@ public final class CommentContent implements ka.f_2 {
         Object extra = this.extra;
         switch (this.mode) {
             case 0: {
-                S.p_2 composer = (S.p_2) obj;
+                S.p_2 composer = (S.p_2) composerArg;
                 // When the low two bits of the flags equal 2 and composer.z() holds, only
                 // composer.M() runs and nothing is rebuilt for this pass.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
                     Item item = (Item) subject;
                     // The updated time wins over the published time. If both are null, no
                     // timestamp is derived and the comment can never count as new.
-                    String str = item.updated;
-                    if (str == null) {
-                        str = item.published;
+                    String dateText = item.updated;
+                    if (dateText == null) {
+                        dateText = item.published;
                     }
                     Long timestamp;
-                    if (str != null) {
+                    if (dateText != null) {
                         // A text with no offset or zone is read as UTC. ZonedDateTime.parse throws
                         // DateTimeParseException on anything that is not an ISO date-time. That exception is not
                         // caught here, so a malformed date aborts the whole render.
                         DateTimeFormatter formatter = DateTimeFormatter.ISO_DATE_TIME.withZone(ZoneOffset.UTC);
-                        ChronoZonedDateTime time = ZonedDateTime.parse(str, formatter);
+                        ChronoZonedDateTime time = ZonedDateTime.parse(dateText, formatter);
                         timestamp = time.toInstant().toEpochMilli();
                     } else {
                         timestamp = null;
@@ -135,20 +135,19 @@ public final class CommentContent implements ka.f_2 {
                     // The highlight, or the plain modifier when nothing applies, is chained after
                     // the background, so both share the same shape.
                     e0.q_2 modifier2L = androidx.compose.foundation.a_2.b(modifier, ((O.f0_2) composer.k(O.h0_2.a)).n, shape).l(highlight);
-                    DraftContent draftContent = item.creator;
-                    Long lValueOf2 = draftContent != null ? Long.valueOf(draftContent.id) : null;
-                    DraftContent draftContent2 = ((Screen) mutableState.getValue()).post.creator;
+                    DraftContent creator = item.creator;
+                    Long creatorId = creator != null ? Long.valueOf(creator.id) : null;
+                    DraftContent postCreator = ((Screen) mutableState.getValue()).post.creator;
                     // With no creator on the comment, the left operand is null. The same holds for
                     // the current-user comparison below.
-                    boolean zB = la.k_2.b(lValueOf2, draftContent2 != null ? Long.valueOf(draftContent2.id) : null);
-                    boolean zB2 = la.k_2.b(draftContent != null ? Long.valueOf(draftContent.id) : null, ((Screen) mutableState.getValue()).currentUserId);
-                    Long lValueOf3 = draftContent != null ? Long.valueOf(draftContent.id) : null;
-                    boolean zB3 = ListUtils.containsId(((Screen) mutableState.getValue()).blockedUserIds, lValueOf3);
-                    boolean zI;
-                    // zI is true only when the comment has a creator and some moderator's identity
+                    boolean isOp = la.k_2.b(creatorId, postCreator != null ? Long.valueOf(postCreator.id) : null);
+                    boolean isCurrentUser = la.k_2.b(creator != null ? Long.valueOf(creator.id) : null, ((Screen) mutableState.getValue()).currentUserId);
+                    boolean creatorBlocked = ListUtils.containsId(((Screen) mutableState.getValue()).blockedUserIds, creator != null ? Long.valueOf(creator.id) : null);
+                    boolean creatorIsModerator;
+                    // creatorIsModerator is true only when the comment has a creator and some moderator's identity
                     // matches the creator's. An empty moderators list yields false.
                     found: {
-                        if (draftContent != null) {
+                        if (creator != null) {
                             List list = ((Screen) mutableState.getValue()).moderators;
                             search: {
                                 if (list == null || !list.isEmpty()) {
@@ -157,32 +156,32 @@ public final class CommentContent implements ka.f_2 {
                                         if (!iterator.hasNext()) {
                                             break search;
                                         }
-                                    } while (!la.k_2.b(ListUtils.identity((DraftContent) iterator.next()), ListUtils.identity(draftContent)));
-                                    zI = true;
+                                    } while (!la.k_2.b(ListUtils.identity((DraftContent) iterator.next()), ListUtils.identity(creator)));
+                                    creatorIsModerator = true;
                                     break found;
                                 }
                             }
-                            zI = false;
+                            creatorIsModerator = false;
                         } else {
-                            zI = false;
+                            creatorIsModerator = false;
                         }
                     }
                     // These settings are read from the state once per pass and handed to
                     // RenderComment below, so a change shows only after the next recomposition.
-                    int i = ((Screen) mutableState.getValue()).maxLines;
-                    int i2 = ((Screen) mutableState.getValue()).indentLevel;
+                    int maxLines = ((Screen) mutableState.getValue()).maxLines;
+                    int indentLevel = ((Screen) mutableState.getValue()).indentLevel;
                     VoteFormat voteDisplay = ((Screen) mutableState.getValue()).voteDisplay;
-                    boolean z3 = ((Screen) mutableState.getValue()).showAvatars;
-                    boolean z4 = ((Screen) mutableState.getValue()).showInstances;
-                    boolean z5 = ((Screen) mutableState.getValue()).showScores;
-                    boolean z6 = ((Screen) mutableState.getValue()).loggedIn;
-                    boolean z7 = ((Screen) mutableState.getValue()).compactMode;
-                    String str3 = ((Screen) mutableState.getValue()).instanceName;
-                    Integer numValueOf = ((Screen) mutableState.getValue()).opTagColor;
-                    Integer numValueOf2 = ((Screen) mutableState.getValue()).adminTagColor;
-                    Integer numValueOf3 = ((Screen) mutableState.getValue()).moderatorTagColor;
-                    Integer num = ((Screen) mutableState.getValue()).botTagColor;
-                    Integer numValueOf4 = ((Screen) mutableState.getValue()).meTagColor;
+                    boolean showAvatars = ((Screen) mutableState.getValue()).showAvatars;
+                    boolean showInstances = ((Screen) mutableState.getValue()).showInstances;
+                    boolean showScores = ((Screen) mutableState.getValue()).showScores;
+                    boolean userLoggedIn = ((Screen) mutableState.getValue()).loggedIn;
+                    boolean compactMode = ((Screen) mutableState.getValue()).compactMode;
+                    String instanceName = ((Screen) mutableState.getValue()).instanceName;
+                    Integer opTagColor = ((Screen) mutableState.getValue()).opTagColor;
+                    Integer adminTagColor = ((Screen) mutableState.getValue()).adminTagColor;
+                    Integer moderatorTagColor = ((Screen) mutableState.getValue()).moderatorTagColor;
+                    Integer botTagColor = ((Screen) mutableState.getValue()).botTagColor;
+                    Integer meTagColor = ((Screen) mutableState.getValue()).meTagColor;
                     composer.S(-1633490746);
                     CommentsViewModel viewModel = (CommentsViewModel) owner;
                     // Each remembered callback is rebuilt when viewModel or item changes, or when
@@ -236,32 +235,32 @@ public final class CommentContent implements ka.f_2 {
                     composer.S(-658329747);
                     // Share, copy text and view source are always listed first. The entries added
                     // later keep their insertion order in the menu.
-                    X9.b_2 mutableListJ = Lists.newList();
+                    X9.b_2 optionsBuilder = Lists.newList();
                     S.P0_2 compositionLocal = ComposeTheme.localStrings;
-                    String str8 = ((LocalizedStrings) composer.k(compositionLocal)).shareLabel(composer);
-                    mutableListJ.add(new Option(shareOption, str8));
-                    String str4 = ((LocalizedStrings) composer.k(compositionLocal)).copyTextLabel(composer);
-                    mutableListJ.add(new Option(copyTextOption, str4));
-                    String str5 = ((LocalizedStrings) composer.k(compositionLocal)).viewSourceLabel(composer);
-                    mutableListJ.add(new Option(viewSourceOption, str5));
+                    String shareLabel = ((LocalizedStrings) composer.k(compositionLocal)).shareLabel(composer);
+                    optionsBuilder.add(new Option(shareOption, shareLabel));
+                    String copyTextLabel = ((LocalizedStrings) composer.k(compositionLocal)).copyTextLabel(composer);
+                    optionsBuilder.add(new Option(copyTextOption, copyTextLabel));
+                    String viewSourceLabel = ((LocalizedStrings) composer.k(compositionLocal)).viewSourceLabel(composer);
+                    optionsBuilder.add(new Option(viewSourceOption, viewSourceLabel));
                     composer.S(-658294671);
                     // Edit is offered only on the current user's own comments. A deleted comment
                     // then offers restore instead of delete, never both.
-                    if (la.k_2.b(draftContent != null ? Long.valueOf(draftContent.id) : null, ((Screen) mutableState.getValue()).currentUserId)) {
+                    if (la.k_2.b(creator != null ? Long.valueOf(creator.id) : null, ((Screen) mutableState.getValue()).currentUserId)) {
                         EditOption editOption = EditOption.INSTANCE;
                         String editLabel = ((LocalizedStrings) composer.k(compositionLocal)).editLabel(composer);
-                        mutableListJ.add(new Option(editOption, editLabel));
+                        optionsBuilder.add(new Option(editOption, editLabel));
                         if (item.deleted) {
                             composer.S(-1593114193);
                             RestoreOption restoreOption = RestoreOption.INSTANCE;
                             String restoreLabel = ((LocalizedStrings) composer.k(compositionLocal)).restoreLabel(composer);
-                            mutableListJ.add(new Option(restoreOption, restoreLabel));
+                            optionsBuilder.add(new Option(restoreOption, restoreLabel));
                             composer.p(false);
                         } else {
                             composer.S(-1592585302);
                             DeleteOption deleteOption = DeleteOption.INSTANCE;
                             String deleteLabel = ((LocalizedStrings) composer.k(compositionLocal)).deleteLabel(composer);
-                            mutableListJ.add(new Option(deleteOption, deleteLabel));
+                            optionsBuilder.add(new Option(deleteOption, deleteLabel));
                             composer.p(false);
                         }
                     }
@@ -279,13 +278,13 @@ public final class CommentContent implements ka.f_2 {
                             saveLabel = ((LocalizedStrings) composer.k(compositionLocal)).saveLabel(composer);
                             composer.p(false);
                         }
-                        mutableListJ.add(new Option(saveOption, saveLabel));
+                        optionsBuilder.add(new Option(saveOption, saveLabel));
                         ReportOption reportOption = ReportOption.INSTANCE;
                         String reportLabel = ((LocalizedStrings) composer.k(compositionLocal)).reportLabel(composer);
-                        mutableListJ.add(new Option(reportOption, reportLabel));
+                        optionsBuilder.add(new Option(reportOption, reportLabel));
                         BanUserOption banOption = BanUserOption.INSTANCE;
                         String banLabel;
-                        if (draftContent != null && draftContent.banned) {
+                        if (creator != null && creator.banned) {
                             composer.S(-1590258597);
                             banLabel = ((LocalizedStrings) composer.k(compositionLocal)).unbanLabel(composer);
                             composer.p(false);
@@ -294,10 +293,10 @@ public final class CommentContent implements ka.f_2 {
                             banLabel = ((LocalizedStrings) composer.k(compositionLocal)).banLabel(composer);
                             composer.p(false);
                         }
-                        mutableListJ.add(new Option(banOption, banLabel));
+                        optionsBuilder.add(new Option(banOption, banLabel));
                         Number number;
-                        if (draftContent != null) {
-                            number = draftContent.id;
+                        if (creator != null) {
+                            number = creator.id;
                         } else {
                             number = null;
                         }
@@ -305,13 +304,13 @@ public final class CommentContent implements ka.f_2 {
                         // is the current user. It reads unblock when the creator id is already in
                         // blockedUserIds.
                         if (number != null) {
-                            long jLongValue = number.longValue();
+                            long creatorIdValue = number.longValue();
                             composer.S(-605466053);
                             Long currentUserId = ((Screen) mutableState.getValue()).currentUserId;
-                            if (currentUserId == null || currentUserId.longValue() != jLongValue) {
+                            if (currentUserId == null || currentUserId.longValue() != creatorIdValue) {
                                 BlockOption blockOption = BlockOption.INSTANCE;
                                 String blockLabel;
-                                if (ListUtils.containsId(((Screen) mutableState.getValue()).blockedUserIds, jLongValue)) {
+                                if (ListUtils.containsId(((Screen) mutableState.getValue()).blockedUserIds, creatorIdValue)) {
                                     composer.S(-658777860);
                                     blockLabel = ((LocalizedStrings) composer.k(compositionLocal)).unblockLabel(composer);
                                     composer.p(false);
@@ -320,7 +319,7 @@ public final class CommentContent implements ka.f_2 {
                                     blockLabel = ((LocalizedStrings) composer.k(compositionLocal)).blockLabel(composer);
                                     composer.p(false);
                                 }
-                                mutableListJ.add(new Option(blockOption, blockLabel));
+                                optionsBuilder.add(new Option(blockOption, blockLabel));
                             }
                             composer.p(false);
                         }
@@ -329,18 +328,18 @@ public final class CommentContent implements ka.f_2 {
                     // marks it as distinguished or not, and makes its author a moderator or not.
                     if (((Screen) mutableState.getValue()).isModerator) {
                         LocalizedStrings strings = (LocalizedStrings) composer.k(compositionLocal);
-                        mutableListJ.add(new Option(app.ui3.RemoveOption.INSTANCE, strings.removeLabel(composer)));
-                        mutableListJ.add(new Option(app.ui3.ModDistinguishOption.INSTANCE, item.distinguished ? strings.unmarkLabel(composer) : strings.markLabel(composer)));
-                        if (draftContent != null) {
-                            mutableListJ.add(new Option(app.ui3.ModUserOption.INSTANCE, draftContent.moderator ? strings.removeModerator(composer) : strings.addModerator(composer)));
+                        optionsBuilder.add(new Option(app.ui3.RemoveOption.INSTANCE, strings.removeLabel(composer)));
+                        optionsBuilder.add(new Option(app.ui3.ModDistinguishOption.INSTANCE, item.distinguished ? strings.unmarkLabel(composer) : strings.markLabel(composer)));
+                        if (creator != null) {
+                            optionsBuilder.add(new Option(app.ui3.ModUserOption.INSTANCE, creator.moderator ? strings.removeModerator(composer) : strings.addModerator(composer)));
                         }
                     }
                     // An admin also purges the comment, or its author, with a reason (OptionClickHandler's purge entries).
                     if (((Screen) mutableState.getValue()).isAdmin) {
                         String purgeLabel = ((LocalizedStrings) composer.k(compositionLocal)).purge(composer);
-                        mutableListJ.add(new Option(app.ui3.PurgeOption.INSTANCE, purgeLabel));
-                        if (draftContent != null) {
-                            mutableListJ.add(new Option(app.ui3.PurgeCreatorOption.INSTANCE, purgeLabel + " " + ListUtils.displayName(draftContent, ((Screen) mutableState.getValue()).showInstances)));
+                        optionsBuilder.add(new Option(app.ui3.PurgeOption.INSTANCE, purgeLabel));
+                        if (creator != null) {
+                            optionsBuilder.add(new Option(app.ui3.PurgeCreatorOption.INSTANCE, purgeLabel + " " + ListUtils.displayName(creator, ((Screen) mutableState.getValue()).showInstances)));
                         }
                     }
                     // The profile-name entry needs a creator. Its label is the profile label, a
@@ -349,20 +348,20 @@ public final class CommentContent implements ka.f_2 {
                     if (((Screen) Outlines.nextGroupValue(composer, false, -658114452, mutableState)).profileActionsEnabled) {
                         ProfileOption profileOption = ProfileOption.INSTANCE;
                         String profileLabel = ((LocalizedStrings) composer.k(compositionLocal)).profileLabel(composer);
-                        mutableListJ.add(new Option(profileOption, profileLabel));
-                        if (draftContent != null) {
+                        optionsBuilder.add(new Option(profileOption, profileLabel));
+                        if (creator != null) {
                             ProfileNameOption profileNameOption = ProfileNameOption.INSTANCE;
-                            StringBuilder sbQ = Outlines.startGroupBuilder(-605389116, composer);
-                            sbQ.append(((LocalizedStrings) composer.k(compositionLocal)).profileLabel(composer));
-                            sbQ.append(" ");
-                            sbQ.append(ListUtils.displayName(draftContent, ((Screen) mutableState.getValue()).showInstances));
-                            String string2 = sbQ.toString();
+                            StringBuilder labelBuilder = Outlines.startGroupBuilder(-605389116, composer);
+                            labelBuilder.append(((LocalizedStrings) composer.k(compositionLocal)).profileLabel(composer));
+                            labelBuilder.append(" ");
+                            labelBuilder.append(ListUtils.displayName(creator, ((Screen) mutableState.getValue()).showInstances));
+                            String profileNameLabel = labelBuilder.toString();
                             composer.p(false);
-                            mutableListJ.add(new Option(profileNameOption, string2));
+                            optionsBuilder.add(new Option(profileNameOption, profileNameLabel));
                         }
                     }
                     composer.p(false);
-                    X9.b_2 mutableListF = Lists.build(mutableListJ);
+                    X9.b_2 options = Lists.build(optionsBuilder);
                     composer.p(false);
                     composer.S(-1633490746);
                     // ReportUrlAction is keyed on mutableState alone, so the channel captured when
@@ -425,28 +424,28 @@ public final class CommentContent implements ka.f_2 {
                     // All arguments are positional, so reordering the booleans or callbacks
                     // silently swaps what the card receives. The trailing ints must stay
                     // consistent with the argument list.
-                    CommentComposables.RenderComment(item, (app.latest.Modifier2) modifier2L, voteDisplay, false, false, i, i2, z3, z4, z5, false, z6, zB, zB3, zI, zB2, true, numValueOf, numValueOf2, numValueOf3, numValueOf4, num, z7, str3, mutableListF, null, consumer, resourceProvider2, resourceProvider4, resourceProvider6, resourceProvider8, resourceProvider9, composableContent, composableContent2, consumer2, resourceProvider10, (runtime.Composer) composer, 8, 1572864, 0, 3456, 33555480, 0);
+                    CommentComposables.RenderComment(item, (app.latest.Modifier2) modifier2L, voteDisplay, false, false, maxLines, indentLevel, showAvatars, showInstances, showScores, false, userLoggedIn, isOp, creatorBlocked, creatorIsModerator, isCurrentUser, true, opTagColor, adminTagColor, moderatorTagColor, meTagColor, botTagColor, compactMode, instanceName, options, null, consumer, resourceProvider2, resourceProvider4, resourceProvider6, resourceProvider8, resourceProvider9, composableContent, composableContent2, consumer2, resourceProvider10, (runtime.Composer) composer, 8, 1572864, 0, 3456, 33555480, 0);
                 }
                 return unit;
             }
             default: {
-                S.p_2 composer2 = (S.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                S.p_2 composer2 = (S.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
                     // Post mode reads from this.state as a DetailState; the comment branch reads
                     // it as a Screen.
                     S.O0_2 detailState = this.state;
                     PostLayout postLayout = ((Screen) detailState.getValue()).layout;
-                    boolean z8 = ((Screen) detailState.getValue()).showAvatars;
-                    boolean z9 = ((Screen) detailState.getValue()).showInstances;
-                    boolean z10 = ((Screen) detailState.getValue()).showScores;
+                    boolean showAvatars = ((Screen) detailState.getValue()).showAvatars;
+                    boolean showInstances = ((Screen) detailState.getValue()).showInstances;
+                    boolean showScores = ((Screen) detailState.getValue()).showScores;
                     VoteFormat voteDisplay = ((Screen) detailState.getValue()).voteDisplay;
-                    boolean z11 = ((Screen) detailState.getValue()).blurNsfw;
-                    boolean z12 = ((Screen) detailState.getValue()).showThumbnails;
-                    boolean z13 = ((Screen) detailState.getValue()).expandImages;
-                    boolean z14 = ((Screen) detailState.getValue()).loggedIn;
-                    boolean z15 = ((Screen) detailState.getValue()).compactMode;
+                    boolean blurNsfw = ((Screen) detailState.getValue()).blurNsfw;
+                    boolean showThumbnails = ((Screen) detailState.getValue()).showThumbnails;
+                    boolean expandImages = ((Screen) detailState.getValue()).expandImages;
+                    boolean loggedIn = ((Screen) detailState.getValue()).loggedIn;
+                    boolean compactMode = ((Screen) detailState.getValue()).compactMode;
                     composer2.S(-1633490746);
                     CommentsViewModel detailViewModel = (CommentsViewModel) subject;
                     boolean zF = composer2.f(detailViewModel);
@@ -509,25 +508,25 @@ public final class CommentContent implements ka.f_2 {
                     // Share, cross-post and copy text are always shown. Unlike in comment mode,
                     // view source appears here only alongside edit post, when logged in and not
                     // locked.
-                    X9.b_2 mutableListJ2 = Lists.newList();
+                    X9.b_2 optionsBuilder = Lists.newList();
                     S.P0_2 compositionLocal2 = ComposeTheme.localStrings;
                     String shareLabel = ((LocalizedStrings) composer2.k(compositionLocal2)).shareLabel(composer2);
-                    mutableListJ2.add(new Option(shareOption, shareLabel));
+                    optionsBuilder.add(new Option(shareOption, shareLabel));
                     CrossPostOption crossPostOption = CrossPostOption.INSTANCE;
                     String crossPostLabel = ((LocalizedStrings) composer2.k(compositionLocal2)).crossPostLabel(composer2);
-                    mutableListJ2.add(new Option(crossPostOption, crossPostLabel));
+                    optionsBuilder.add(new Option(crossPostOption, crossPostLabel));
                     String copyTextLabel = ((LocalizedStrings) composer2.k(compositionLocal2)).copyTextLabel(composer2);
-                    mutableListJ2.add(new Option(copyTextOption, copyTextLabel));
+                    optionsBuilder.add(new Option(copyTextOption, copyTextLabel));
                     composer2.S(-602627789);
                     if (((Screen) detailState.getValue()).loggedIn && !locked) {
                         EditPostOption editPostOption = EditPostOption.INSTANCE;
                         String editPostLabel = ((LocalizedStrings) composer2.k(compositionLocal2)).editPostLabel(composer2);
-                        mutableListJ2.add(new Option(editPostOption, editPostLabel));
+                        optionsBuilder.add(new Option(editPostOption, editPostLabel));
                         String viewSourceLabel = ((LocalizedStrings) composer2.k(compositionLocal2)).viewSourceLabel(composer2);
-                        mutableListJ2.add(new Option(viewSourceOption, viewSourceLabel));
+                        optionsBuilder.add(new Option(viewSourceOption, viewSourceLabel));
                     }
                     composer2.p(false);
-                    X9.b_2 mutableListF2 = Lists.build(mutableListJ2);
+                    X9.b_2 options = Lists.build(optionsBuilder);
                     composer2.p(false);
                     // RouteAction 15 and 16 are built once, with no keys, from the callback of the
                     // first pass.
@@ -588,7 +587,7 @@ public final class CommentContent implements ka.f_2 {
                     composer2.p(false);
                     // PostCard arguments are positional; keep the flag order and the trailing ints
                     // in step with its parameter list.
-                    PostItemKt.PostCard((AlbumEntry) extra, null, false, z11, z12, z13, true, false, false, postLayout, voteDisplay, false, z8, z9, true, z10, false, false, z14, z15, null, null, null, mutableListF2, composableContent3, composableContent4, resourceProvider14, resourceProvider16, resourceProvider18, resourceProvider21, consumer3, consumer4, consumer5, resourceProvider19, resourceProvider12, composer2, 1572872, 24576, 221184, 0, 7539078, 0);
+                    PostItemKt.PostCard((AlbumEntry) extra, null, false, blurNsfw, showThumbnails, expandImages, true, false, false, postLayout, voteDisplay, false, showAvatars, showInstances, true, showScores, false, false, loggedIn, compactMode, null, null, null, options, composableContent3, composableContent4, resourceProvider14, resourceProvider16, resourceProvider18, resourceProvider21, consumer3, consumer4, consumer5, resourceProvider19, resourceProvider12, composer2, 1572872, 24576, 221184, 0, 7539078, 0);
                 }
                 return unit;
             }
@@ -599,13 +598,13 @@ public final class CommentContent implements ka.f_2 {
      * Comment mode: subject is the Item and extra the optional highlightedId. A null highlightedId
      * lets new comments be highlighted instead.
      */
-    public CommentContent(Item item, Long highlightedId, CommentsViewModel refreshViewModel, S.X_2 mutableState, boolean z, Channel channel, Callback callback, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4) {
+    public CommentContent(Item item, Long highlightedId, CommentsViewModel refreshViewModel, S.X_2 mutableState, boolean locked, Channel channel, Callback callback, S.X_2 mutableState2, S.X_2 mutableState3, S.X_2 mutableState4) {
         this.mode = 0;
         this.subject = item;
         this.extra = highlightedId;
         this.owner = refreshViewModel;
         this.state = mutableState;
-        this.locked = z;
+        this.locked = locked;
         this.channel = channel;
         this.callback = callback;
         this.firstState = mutableState2;
