@@ -36,27 +36,28 @@ public final class AppIcons {
     /**
      * A post's header: its community and its creator, each shown by name and opening with its
      * callback (a Function1 of the community / the creator, as app.ui3.SelectionHandler takes them).
-     * Where p26 is given (a comment row's collapse toggle: app.actions.ActionDispatcher 0 through
+     * Where onHeaderClick is given (a comment row's collapse toggle: app.actions.ActionDispatcher 0 through
      * app.ui3.ContentLambda, 5 through app.ui3.ItemRow), pressing the header runs it.
      * Beside the creator's name, each of the creator's role tags that applies, by the name the tags screen lists it under,
-     * in the tag's colour where one is set: op (p12, the comment's creator wrote the post; colour p19), mod (p15, the
-     * thread's moderators hold the creator, or the creator's own flag; p21), admin (the creator's flag; p20), me (p16, the
-     * signed-in user; p22) and bot (p13, the creator's flag where the row shows it; p23). The comment rows hand all five
-     * colours (app.actions.CommentContent, the thread's state), the post rows the admin and mod ones (app.ui3.OptionGroup,
-     * MessageBubble: the home feed's model). Then p14's badge: the creator is blocked (a comment row's,
-     * app.actions.CommentContent's blockedUserIds). The other flags and numbers between are taken as given.
+     * in the tag's colour where one is set: op (isOp, the comment's creator wrote the post; colour opColor), mod
+     * (isModerator, the thread's moderators hold the creator, or the creator's own flag; modColor), admin (the creator's
+     * flag; adminColor), me (isCurrentUser, the signed-in user; meColor) and bot (isBot, the creator's flag where the row
+     * shows it; botColor). The comment rows hand all five colours (app.actions.CommentContent, the thread's state), the
+     * post rows the admin and mod ones (app.ui3.OptionGroup, MessageBubble: the home feed's model). Then creatorBlocked's
+     * badge: the creator is blocked (a comment row's, app.actions.CommentContent's blockedUserIds). The other flags and
+     * numbers between are taken as given.
      */
     public static void header(e0.q_2 modifier, float iconSize, Boolean verified, boolean p3, boolean p4,
             PageEvent community, DraftContent creator, Object p7, boolean p8, boolean p9, boolean p10,
-            boolean p11, boolean p12, boolean p13, boolean p14, boolean p15, boolean p16, boolean p17,
-            boolean p18, Integer p19, Integer p20, Integer p21, Integer p22, Integer p23,
-            Function1 onOpenCommunity, Function1 onOpenCreator, Function0 p26, Function0 p27, Object p28,
+            boolean p11, boolean isOp, boolean isBot, boolean creatorBlocked, boolean isModerator, boolean isCurrentUser, boolean p17,
+            boolean p18, Integer opColor, Integer adminColor, Integer modColor, Integer meColor, Integer botColor,
+            Function1 onOpenCommunity, Function1 onOpenCreator, Function0 onHeaderClick, Function0 p27, Object p28,
             S.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         composer.S(-1130270432);
-        if (p26 != null) {
-            standin.compose.Ui.box(composer, Modifiers.clickable(e0.n_2.b, p26, true), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                header(modifier, iconSize, verified, p3, p4, community, creator, p7, p8, p9, p10, p11, p12, p13, p14, p15,
-                        p16, p17, p18, p19, p20, p21, p22, p23, onOpenCommunity, onOpenCreator, null, p27, p28, composer,
+        if (onHeaderClick != null) {
+            standin.compose.Ui.box(composer, Modifiers.clickable(e0.n_2.b, onHeaderClick, true), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                header(modifier, iconSize, verified, p3, p4, community, creator, p7, p8, p9, p10, p11, isOp, isBot, creatorBlocked, isModerator,
+                        isCurrentUser, p17, p18, opColor, adminColor, modColor, meColor, botColor, onOpenCommunity, onOpenCreator, null, p27, p28, composer,
                         changed, changed1, changed2, defaults);
                 return kotlin.Unit.INSTANCE;
             });
@@ -71,13 +72,13 @@ public final class AppIcons {
         }
         if (creator != null) {
             app.avatars.AuthorRowKt.AuthorRow(creator, false, onOpenCreator == null ? null : onOpenCreator::invoke);
-            roleTag(composer, "op", p12, p19);
-            roleTag(composer, "mod", p15 || creator.moderator, p21);
-            roleTag(composer, "admin", creator.admin, p20);
-            roleTag(composer, "me", p16, p22);
-            roleTag(composer, "bot", p13, p23);
+            roleTag(composer, "op", isOp, opColor);
+            roleTag(composer, "mod", isModerator || creator.moderator, modColor);
+            roleTag(composer, "admin", creator.admin, adminColor);
+            roleTag(composer, "me", isCurrentUser, meColor);
+            roleTag(composer, "bot", isBot, botColor);
         }
-        if (p14) {
+        if (creatorBlocked) {
             O.E4_2.b(((app.strings.LocalizedStrings) composer.k(app.theme.ComposeTheme.LocalStrings)).userBlocked(composer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
@@ -95,36 +96,36 @@ public final class AppIcons {
     /** The compact post row's header (see header). */
     public static void entryHeader(e0.q_2 modifier, float iconSize, Boolean verified, boolean p3, boolean p4,
             PageEvent community, DraftContent creator, Object p7, boolean p8, boolean p9, boolean p10,
-            boolean p11, boolean p12, boolean p13, boolean p14, boolean p15, boolean p16, boolean p17,
-            boolean p18, Integer p19, Integer p20, Integer p21, Integer p22, Integer p23,
-            Function1 onOpenCommunity, Function1 onOpenCreator, Function0 p26, Function0 p27, Object p28,
+            boolean p11, boolean isOp, boolean isBot, boolean creatorBlocked, boolean isModerator, boolean isCurrentUser, boolean p17,
+            boolean p18, Integer opColor, Integer adminColor, Integer modColor, Integer meColor, Integer botColor,
+            Function1 onOpenCommunity, Function1 onOpenCreator, Function0 onHeaderClick, Function0 p27, Object p28,
             S.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        header(modifier, iconSize, verified, p3, p4, community, creator, p7, p8, p9, p10, p11, p12, p13, p14, p15,
-                p16, p17, p18, p19, p20, p21, p22, p23, onOpenCommunity, onOpenCreator, p26, p27, p28, composer,
+        header(modifier, iconSize, verified, p3, p4, community, creator, p7, p8, p9, p10, p11, isOp, isBot, creatorBlocked, isModerator,
+                isCurrentUser, p17, p18, opColor, adminColor, modColor, meColor, botColor, onOpenCommunity, onOpenCreator, onHeaderClick, p27, p28, composer,
                 changed, changed1, changed2, defaults);
     }
 
     /** The header under the name its restart block (app.ui3.ToggleFieldContent) calls (see header). */
     public static void ToggleField(e0.q_2 modifier, float iconSize, Boolean verified, boolean p3, boolean p4,
             PageEvent community, DraftContent creator, Object p7, boolean p8, boolean p9, boolean p10,
-            boolean p11, boolean p12, boolean p13, boolean p14, boolean p15, boolean p16, boolean p17,
-            boolean p18, Integer p19, Integer p20, Integer p21, Integer p22, Integer p23,
-            Function1 onOpenCommunity, Function1 onOpenCreator, Function0 p26, Function0 p27, Object p28,
+            boolean p11, boolean isOp, boolean isBot, boolean creatorBlocked, boolean isModerator, boolean isCurrentUser, boolean p17,
+            boolean p18, Integer opColor, Integer adminColor, Integer modColor, Integer meColor, Integer botColor,
+            Function1 onOpenCommunity, Function1 onOpenCreator, Function0 onHeaderClick, Function0 p27, Object p28,
             S.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        header(modifier, iconSize, verified, p3, p4, community, creator, p7, p8, p9, p10, p11, p12, p13, p14, p15,
-                p16, p17, p18, p19, p20, p21, p22, p23, onOpenCommunity, onOpenCreator, p26, p27, p28, composer,
+        header(modifier, iconSize, verified, p3, p4, community, creator, p7, p8, p9, p10, p11, isOp, isBot, creatorBlocked, isModerator,
+                isCurrentUser, p17, p18, opColor, adminColor, modColor, meColor, botColor, onOpenCommunity, onOpenCreator, onHeaderClick, p27, p28, composer,
                 changed, changed1, changed2, defaults);
     }
 
     /** The full post row's header (see header). */
     public static void MessageContainer(e0.q_2 modifier, float iconSize, Boolean verified, boolean p3, boolean p4,
             PageEvent community, DraftContent creator, Object p7, boolean p8, boolean p9, boolean p10,
-            boolean p11, boolean p12, boolean p13, boolean p14, boolean p15, boolean p16, boolean p17,
-            boolean p18, Integer p19, Integer p20, Integer p21, Integer p22, Integer p23,
-            Function1 onOpenCommunity, Function1 onOpenCreator, Function0 p26, Function0 p27, Object p28,
+            boolean p11, boolean isOp, boolean isBot, boolean creatorBlocked, boolean isModerator, boolean isCurrentUser, boolean p17,
+            boolean p18, Integer opColor, Integer adminColor, Integer modColor, Integer meColor, Integer botColor,
+            Function1 onOpenCommunity, Function1 onOpenCreator, Function0 onHeaderClick, Function0 p27, Object p28,
             S.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        header(modifier, iconSize, verified, p3, p4, community, creator, p7, p8, p9, p10, p11, p12, p13, p14, p15,
-                p16, p17, p18, p19, p20, p21, p22, p23, onOpenCommunity, onOpenCreator, p26, p27, p28, composer,
+        header(modifier, iconSize, verified, p3, p4, community, creator, p7, p8, p9, p10, p11, isOp, isBot, creatorBlocked, isModerator,
+                isCurrentUser, p17, p18, opColor, adminColor, modColor, meColor, botColor, onOpenCommunity, onOpenCreator, onHeaderClick, p27, p28, composer,
                 changed, changed1, changed2, defaults);
     }
 
@@ -186,8 +187,8 @@ public final class AppIcons {
             kotlin.jvm.functions.Function1 onOptionSelected) {
         standin.compose.Ui.text(composer, title, modifier == null ? e0.n_2.b : modifier);
         if (options != null) {
-            for (Object o : options) {
-                app.ui3.Option option = (app.ui3.Option) o;
+            for (Object entry : options) {
+                app.ui3.Option option = (app.ui3.Option) entry;
                 standin.compose.Ui.control(composer, "menu item", (kotlin.jvm.functions.Function0<Object>) () -> {
                     if (onOptionSelected != null) {
                         onOptionSelected.invoke(option.id);
