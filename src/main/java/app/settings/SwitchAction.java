@@ -75,14 +75,12 @@ import app.writer.WriterCoroutine;
 import io.ktor.utils.io.O_2;
 
 import android.graphics.ImageDecoder;
-import android.graphics.drawable.Drawable;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Runs one of many small actions, chosen by opcode. The receiver and argument are cast to the
@@ -94,8 +92,8 @@ public final class SwitchAction implements ResourceProvider {
     public final Object receiver;
     public final Object argument;
 
-    public SwitchAction(int i, Object instance, Object arg) {
-        this.opcode = i;
+    public SwitchAction(int opcode, Object instance, Object arg) {
+        this.opcode = opcode;
         this.receiver = instance;
         this.argument = arg;
     }
@@ -149,34 +147,34 @@ public final class SwitchAction implements ResourceProvider {
                     // pixels.
                     SizeState sizeState = (SizeState) this.argument;
                     Density density = sizeState.density;
-                    long j = ((PackedSize) sizeState.width.getValue()).value;
-                    long j2 = ((PackedSize) sizeState.height.getValue()).value;
+                    long packedWidth = ((PackedSize) sizeState.width.getValue()).value;
+                    long bounds = ((PackedSize) sizeState.height.getValue()).value;
                     ((ImagePainterHolder) this.receiver).getClass();
                     Intrinsics.checkNotNullParameter(density, "density");
-                    long j3;
+                    long size;
                     // 9205357640488583168L is the packed "unspecified" size
-                    if (j == 9205357640488583168L) {
+                    if (packedWidth == 9205357640488583168L) {
                         // With no known width, the placeholder falls back to a fixed 180 by 180.
-                        j3 = PaddingUtils.packDimensions(180.0f, 180.0f);
-                    } else if (j2 == 9205357640488583168L) {
+                        size = PaddingUtils.packDimensions(180.0f, 180.0f);
+                    } else if (bounds == 9205357640488583168L) {
                         // Only the width is converted from density units to pixels here. The 180
                         // height is passed unconverted.
-                        j3 = PaddingUtils.packDimensions(MathUtils.roundToInt(density.toPx(PackedSize.widthOf(j))), 180.0f);
+                        size = PaddingUtils.packDimensions(MathUtils.roundToInt(density.toPx(PackedSize.widthOf(packedWidth))), 180.0f);
                     } else {
-                        float min = Math.min(PackedSize.widthOf(j2), PackedSize.widthOf(j));
+                        float min = Math.min(PackedSize.widthOf(bounds), PackedSize.widthOf(packedWidth));
                         float height;
                         // If the bounds are narrower, their height is used as is. Otherwise the
                         // bounds height is scaled by the width ratio, which keeps the aspect
                         // ratio.
-                        if (PackedSize.widthOf(j2) < PackedSize.widthOf(j)) {
-                            height = PackedSize.heightOf(j2);
+                        if (PackedSize.widthOf(bounds) < PackedSize.widthOf(packedWidth)) {
+                            height = PackedSize.heightOf(bounds);
                         } else {
-                            float boundsHeight = PackedSize.heightOf(j2);
-                            height = PackedSize.widthOf(j) * boundsHeight / PackedSize.widthOf(j2);
+                            float boundsHeight = PackedSize.heightOf(bounds);
+                            height = PackedSize.widthOf(packedWidth) * boundsHeight / PackedSize.widthOf(bounds);
                         }
-                        j3 = PaddingUtils.packDimensions(MathUtils.roundToInt(density.toPx(min)), MathUtils.roundToInt(density.toPx(height)));
+                        size = PaddingUtils.packDimensions(MathUtils.roundToInt(density.toPx(min)), MathUtils.roundToInt(density.toPx(height)));
                     }
-                    return new PlaceholderConfig(j3);
+                    return new PlaceholderConfig(size);
                 }
                 case 9:
                     // Controls are toggled only while the flag is false. When it is true, nothing
@@ -285,16 +283,15 @@ public final class SwitchAction implements ResourceProvider {
                     // Builds a map from accepted names to element index. An empty result is
                     // replaced by the shared EmptyMap.EMPTY instead of a fresh empty map.
                     LinkedHashMap map = new LinkedHashMap<>();
-                    Map result = map;
                     ResourceBundle bundle = (ResourceBundle) this.argument;
                     boolean caseInsensitive = bundle.config.caseInsensitive;
                     SerialDescriptor source = (SerialDescriptor) this.receiver;
                     // names are lower-cased only for enums decoded case-insensitively
-                    boolean z;
+                    boolean lowerCaseNames;
                     if (caseInsensitive && Intrinsics.areEqual(source.getKind(), SerialKind.ENUM)) {
-                        z = true;
+                        lowerCaseNames = true;
                     } else {
-                        z = false;
+                        lowerCaseNames = false;
                     }
                     SerialNames.prepare(source, bundle);
                     int elementsCount = source.elementsCount();
@@ -313,7 +310,7 @@ public final class SwitchAction implements ResourceProvider {
                             String[] names = serialName.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    if (z) {
+                                    if (lowerCaseNames) {
                                         // Locale.ROOT keeps lower-casing the same on every device
                                         // locale. Otherwise, for example, a Turkish locale maps
                                         // 'I' to a dotless 'ı'.
@@ -326,7 +323,7 @@ public final class SwitchAction implements ResourceProvider {
                         String elementName;
                         // The element's own name goes into the map only in the case-insensitive
                         // enum mode. Otherwise the map holds only the alternate names.
-                        if (z) {
+                        if (lowerCaseNames) {
                             elementName = source.getElementName(i).toLowerCase(Locale.ROOT);
                         } else {
                             elementName = null;
@@ -335,7 +332,7 @@ public final class SwitchAction implements ResourceProvider {
                             SerialNames.putName(map, source, elementName, i);
                         }
                     }
-                    return result.isEmpty() ? EmptyMap.EMPTY : result;
+                    return map.isEmpty() ? EmptyMap.EMPTY : map;
                 }
                 case 20: {
                     DraftContent content = ((app.model.FeedItem) this.argument).draft;
@@ -379,8 +376,7 @@ public final class SwitchAction implements ResourceProvider {
                         }
                         // The drawable is decoded before the finally block closes imageSource. The
                         // source must stay open until decodeDrawable returns.
-                        Drawable drawable = ImageDecoder.decodeDrawable(source, new HeaderListener(request, ref, 1));
-                        return drawable;
+                        return ImageDecoder.decodeDrawable(source, new HeaderListener(request, ref, 1));
                     } catch (Throwable e) {
                         // The error is kept so that closing can take the original failure into
                         // account.
@@ -414,9 +410,9 @@ public final class SwitchAction implements ResourceProvider {
                     if (text != null) {
                         value = text;
                     }
-                    Consumer callback5 = (Consumer) this.argument;
-                    if (callback5 != null) {
-                        callback5.invoke(value);
+                    Consumer callback = (Consumer) this.argument;
+                    if (callback != null) {
+                        callback.invoke(value);
                     }
                     return Unit.INSTANCE;
                 }
@@ -430,8 +426,7 @@ public final class SwitchAction implements ResourceProvider {
                     return Unit.INSTANCE;
                 case 27: {
                     long id = ((Menu) this.receiver).outcomeId;
-                    WindowUpdateFrame frame = new WindowUpdateFrame(id, 0);
-                    ((Channel) this.argument).send(frame);
+                    ((Channel) this.argument).send(new WindowUpdateFrame(id, 0));
                     return Unit.INSTANCE;
                 }
                 case 28: {
