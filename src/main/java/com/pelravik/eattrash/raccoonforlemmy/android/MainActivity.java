@@ -86,32 +86,32 @@ public final class MainActivity extends l_2 {
 
     // Shared text/URLs go to the share handler, any other intent is treated as a deep link
     public static void handleIntent(Intent intent) {
-        String string;
+        String deepLink;
         if (intent != null) {
             String action = intent.getAction();
             // The hash comparison is only a cheap pre-filter; equals decides the match.
             if (action != null && action.hashCode() == -1173264947 && action.equals("android.intent.action.SEND")) {
-                String stringExtra = intent.getStringExtra("android.intent.extra.TEXT");
-                if (stringExtra != null) {
+                String text = intent.getStringExtra("android.intent.extra.TEXT");
+                if (text != null) {
                     // Only text that matches WEB_URL in full counts as a URL. Text with a link
                     // inside it stays SharedText.
-                    SharedContent sharedValue = Patterns.WEB_URL.matcher(stringExtra).matches()
-                        ? new SharedUrl(stringExtra)
-                        : new SharedText(stringExtra);
+                    SharedContent sharedValue = Patterns.WEB_URL.matcher(text).matches()
+                        ? new SharedUrl(text)
+                        : new SharedText(text);
                     AppStore appStore = Injectors.provideStore();
                     C_2.B(appStore.scope, null, null, new ShareContentTask(appStore, sharedValue, null), 3);
                 }
             } else {
-                String string2 = intent.getData() != null ? String.valueOf(intent.getData()) : "";
+                String data = intent.getData() != null ? String.valueOf(intent.getData()) : "";
                 // An empty data string is treated as no deep link.
-                if (string2.length() != 0) {
-                    string = string2;
+                if (data.length() != 0) {
+                    deepLink = data;
                 } else {
-                    string = null;
+                    deepLink = null;
                 }
-                if (string != null) {
+                if (deepLink != null) {
                     AppStore appStore2 = Injectors.provideStore();
-                    C_2.B(appStore2.scope, null, null, new OpenDeepLinkTask(appStore2, string, null), 3);
+                    C_2.B(appStore2.scope, null, null, new OpenDeepLinkTask(appStore2, deepLink, null), 3);
                 }
             }
         }
@@ -208,9 +208,9 @@ public final class MainActivity extends l_2 {
         // stops with the activity's lifecycle.
         b0_2.m(collectBlock, scopeHolder);
 
-        A_2 usApplicationState = a();
+        A_2 backDispatcher = a();
 
-        usApplicationState.b(storeCallback);
+        backDispatcher.b(storeCallback);
         A_2 dispatcher = a();
 
         dispatcher.b(activityCallback);
@@ -274,50 +274,50 @@ public final class MainActivity extends l_2 {
         // The startup state is read on each resume, so theme changes apply when the user returns.
         PlaybackState state = (PlaybackState) C_2.F(Z9.i_2.j, startupStateProvider);
 
-        Object obj = null;
+        Object themeHolder = null;
         // instanceof is false for null, so a missing provider skips all theming below.
         if ( secondaryProvider instanceof SystemBarsThemeHolder) {
-            obj = secondaryProvider;
+            themeHolder = secondaryProvider;
         }
-        if (obj != null) {
+        if (themeHolder != null) {
             int mode = state.themeMode;
-            UiEvent mode2;
+            UiEvent theme;
             // themeMode 1 is light, 2 is dark outlined, 3 is dark. Any other value is the default.
             if (mode != 1) {
                 if (mode != 2) {
                     if (mode != 3) {
-                        mode2 = ThemeDefault.INSTANCE;
+                        theme = ThemeDefault.INSTANCE;
                     } else {
-                        mode2 = ThemeDark.INSTANCE;
+                        theme = ThemeDark.INSTANCE;
                     }
                 } else {
-                    mode2 = ThemeDarkOutlined.INSTANCE;
+                    theme = ThemeDarkOutlined.INSTANCE;
                 }
             } else {
-                mode2 = ThemeLight.INSTANCE;
+                theme = ThemeLight.INSTANCE;
             }
 
-            AccentDefault accent = AccentDefault.INSTANCE;
-            AccentMode accent2;
-            int em = state.accentMode;
+            AccentDefault defaultAccent = AccentDefault.INSTANCE;
+            AccentMode accent;
+            int accentMode = state.accentMode;
             // accentMode 1 is primary, 2 is secondary. Any other value is the default accent.
-            if (em != 1) {
-                if (em != 2) {
-                    accent2 = accent;
+            if (accentMode != 1) {
+                if (accentMode != 2) {
+                    accent = defaultAccent;
                 } else {
-                    accent2 = AccentSecondary.INSTANCE;
+                    accent = AccentSecondary.INSTANCE;
                 }
             } else {
-                accent2 = AccentPrimary.INSTANCE;
+                accent = AccentPrimary.INSTANCE;
             }
 
             // isNightModeActive needs API 30. The default accent or an older API leaves the insets
             // listener unchanged.
-            if (!accent2.equals(accent) && Build.VERSION.SDK_INT >= 30) {
+            if (!accent.equals(defaultAccent) && Build.VERSION.SDK_INT >= 30) {
                 View decorView = getWindow().getDecorView();
-                int accent3 = l0.L.I(ComposeHelpers.tintForState(accent2, ComposeHelpers.colorForVariant(mode2, getResources().getConfiguration().isNightModeActive())));
+                int backgroundColor = l0.L.I(ComposeHelpers.tintForState(accent, ComposeHelpers.colorForVariant(theme, getResources().getConfiguration().isNightModeActive())));
                 // The listener is replaced on every resume that reaches here.
-                decorView.setOnApplyWindowInsetsListener(new BackgroundInsetsListener(accent3));
+                decorView.setOnApplyWindowInsetsListener(new BackgroundInsetsListener(backgroundColor));
             }
         }
     }
