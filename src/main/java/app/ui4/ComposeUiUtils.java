@@ -212,7 +212,7 @@ public abstract class ComposeUiUtils {
      * logReflectionError.
      */
     public static boolean isTracingEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return b3.a_2.c();
         }
         boolean enabled;

@@ -124,7 +124,7 @@ public final class MainActivity extends l_2 {
 
         p3.r_2 splashScreen;
         // API 31 and up get their own splash implementation. Install it before super.onCreate.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashScreen = new m1.c_2(this);
         } else {
             splashScreen = new p3.r_2(this);
@@ -148,15 +148,15 @@ public final class MainActivity extends l_2 {
         // would pick an older implementation on newer devices.
         o_2 edgeToEdge =
 
-                Build.VERSION.SDK_INT >= 30
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
             ? new c.r_2()
             :
 
-                Build.VERSION.SDK_INT >= 29
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
             ? new c.q_2()
             :
 
-                Build.VERSION.SDK_INT >= 28
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
             ? new p_2()
             :
 
@@ -313,7 +313,7 @@ public final class MainActivity extends l_2 {
 
             // isNightModeActive needs API 30. The default accent or an older API leaves the insets
             // listener unchanged.
-            if (!accent.equals(defaultAccent) && Build.VERSION.SDK_INT >= 30) {
+            if (!accent.equals(defaultAccent) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 View decorView = getWindow().getDecorView();
                 int backgroundColor = l0.L.I(ComposeHelpers.tintForState(accent, ComposeHelpers.colorForVariant(theme, getResources().getConfiguration().isNightModeActive())));
                 // The listener is replaced on every resume that reaches here.
