@@ -101,6 +101,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import exo.ExoPlayerImpl;
+
 import app.latest.q_2;
 
 import java.util.ArrayList;
@@ -146,21 +148,21 @@ public abstract class PlayerUiUtils {
     public static f_2 scienceIcon = null;
     public static f_2 textFormatIcon = null;
 
-    // Reads the 33-bit PCR base of a transport stream packet; -9223372036854775807L means "no timestamp".
+    // Reads the 33-bit PCR base of a transport stream packet; TIME_UNSET means "no timestamp".
     public static long readPcrFromPacket(u_2 packet, int startOfPacket, int pcrPid) {
         packet.G(startOfPacket);
         if (packet.a() < 5) {
-            return -9223372036854775807L;
+            return ExoPlayerImpl.TIME_UNSET;
         }
         int header = packet.h();
         // Per the MPEG transport stream header layout, 0x800000 is the transport error indicator;
         // a packet with it set yields no timestamp.
         if ((0x800000 & header) != 0) {
-            return -9223372036854775807L;
+            return ExoPlayerImpl.TIME_UNSET;
         }
         // Bits 8-20 of the header hold the 13-bit PID; packets on any other PID are ignored.
         if ((0x1fff00 & header) >> 8 != pcrPid) {
-            return -9223372036854775807L;
+            return ExoPlayerImpl.TIME_UNSET;
         }
         // 0x20 means an adaptation field follows. Its length must be at least 7, the flags byte
         // plus 6 PCR bytes, and its PCR flag 0x10 must be set.
@@ -173,7 +175,7 @@ public abstract class PlayerUiUtils {
             return (pcrBytes[0] & 0xffL) << 25 | (pcrBytes[1] & 0xffL) << 17 | (pcrBytes[2] & 0xffL) << 9
                     | (pcrBytes[3] & 0xffL) << 1 | (pcrBytes[4] & 0xffL) >> 7;
         }
-        return -9223372036854775807L;
+        return ExoPlayerImpl.TIME_UNSET;
     }
 
     /**
@@ -242,8 +244,7 @@ public abstract class PlayerUiUtils {
         intent.setType("text/plain");
         // setFlags below replaces the chooser's flags rather than adding to them.
         Intent chooser = Intent.createChooser(intent, null);
-        // FLAG_ACTIVITY_NEW_TASK
-        chooser.setFlags(268435456);
+        chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The new-task flag is needed when sharer.context is not an Activity context.
         sharer.context.startActivity(chooser);
     }
@@ -260,17 +261,15 @@ public abstract class PlayerUiUtils {
         if (uri == null) {
             throw new Exception("Path must be an Uri");
         }
-        // The intent is new, so its flags start at 0 and the + 1 below sets the read-grant bit
+        // The intent is new, so its flags start at 0 and the addition below sets the read-grant bit
         // exactly as an OR would.
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.STREAM", uri);
-        // adds FLAG_GRANT_READ_URI_PERMISSION
-        intent.setFlags(intent.getFlags() + 1);
+        intent.setFlags(intent.getFlags() + Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setType("image/*");
         Intent chooser = Intent.createChooser(intent, null);
-        // FLAG_ACTIVITY_NEW_TASK
-        chooser.setFlags(268435456);
+        chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         sharer.context.startActivity(chooser);
     }
 
