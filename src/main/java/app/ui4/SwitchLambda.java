@@ -368,7 +368,7 @@ public final class SwitchLambda implements ka.d_2 {
                                     if (inputStream instanceof BufferedInputStream) {
                                         stream = (BufferedInputStream) inputStream;
                                     } else {
-                                        stream = new BufferedInputStream(inputStream, 8192);
+                                        stream = new BufferedInputStream(inputStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                                     }
                                 }
                             } catch (IOException e) {
@@ -377,7 +377,7 @@ public final class SwitchLambda implements ka.d_2 {
                                     if (errorStream instanceof BufferedInputStream) {
                                         stream = (BufferedInputStream) errorStream;
                                     } else {
-                                        stream = new BufferedInputStream(errorStream, 8192);
+                                        stream = new BufferedInputStream(errorStream, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                                     }
                                 }
                             }
