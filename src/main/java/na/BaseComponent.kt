@@ -1323,8 +1323,8 @@ abstract class BaseComponent(@JvmField val kind: Int) {
                 // Example: 3.0e9 clamps to Int.MAX_VALUE, -3.0e9 clamps to Int.MIN_VALUE, and 2.5
                 // rounds to 3. Within range, Math.round returns a Long that always fits the toInt
                 // conversion.
-                value > 0x7FFFFFFF -> Int.MAX_VALUE
-                value < -0x80000000 -> Int.MIN_VALUE
+                value > Int.MAX_VALUE -> Int.MAX_VALUE
+                value < Int.MIN_VALUE -> Int.MIN_VALUE
                 else -> Math.round(value).toInt()
             }
         }
