@@ -344,7 +344,7 @@ public final class SwitchLambda implements ka.d_2 {
                         if (responseMessage != null) {
                             status = new u9.x_2(responseMessage, responseCode);
                         } else {
-                            u9.x_2 knownStatus = (u9.x_2) u9.x_2.v.get(responseCode);
+                            u9.x_2 knownStatus = u9.x_2.v.get(responseCode);
                             status = knownStatus == null ? new u9.x_2("Unknown Status Code", responseCode) : knownStatus;
                         }
                         h_2 callContext = (h_2) first;

@@ -29,7 +29,7 @@ public final class WebViewKt {
         Object remembered = composer.I();
         boolean created = remembered == S.l_2.a;
         if (created) {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+            Context context = composer.k(androidx.compose.ui.platform.LocalsKt.getLocalContext());
             WebView webView = new WebView(context);
             WebViewNavigationClient client = new WebViewNavigationClient();
             client.state = state;
