@@ -20,7 +20,7 @@ public final class SetMaxSizeLambda extends ba.i_2 implements ka.f_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      SetMaxSizeLambda lambda = (SetMaxSizeLambda)this.create((xa.A_2)scope, (Z9.c_2)completion);
+      SetMaxSizeLambda lambda = (SetMaxSizeLambda)this.create(scope, (Z9.c_2)completion);
       V9.z_2 unit = V9.z_2.a;
       lambda.invokeSuspend(unit);
       return unit;
@@ -29,25 +29,22 @@ public final class SetMaxSizeLambda extends ba.i_2 implements ka.f_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       V9.a_2.f(result);
-      a2.p_2 builder = this.trackSelector;
       // The current parameters are copied into a builder and written back, so settings other than
       // the size limits are kept.
-      a2.j parameters = builder.d();
-      a2.i_2 builderx = new a2.i_2(parameters);
-      VideoQuality x = this.quality;
+      a2.j parameters = trackSelector.d();
+      a2.i_2 builder = new a2.i_2(parameters);
       // A chosen quality sets both d and e to its bitrate cut to int. Without one, the limits are
       // lifted: d to Integer.MAX_VALUE and e to 0.
-      if (x != null) {
-         int w;
-         builderx.e = w = (int)x.bitrate;
-         builderx.d = w;
+      if (quality != null) {
+         int bitrate = (int)quality.bitrate;
+         builder.e = bitrate;
+         builder.d = bitrate;
       } else {
-         builderx.e = 0;
-         builderx.d = Integer.MAX_VALUE;
+         builder.e = 0;
+         builder.d = Integer.MAX_VALUE;
       }
 
-      result = new a2.j(builderx);
-      builder.h((a2.j)result);
+      trackSelector.h(new a2.j(builder));
       return V9.z_2.a;
    }
 }
