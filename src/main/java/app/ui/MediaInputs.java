@@ -77,22 +77,22 @@ public abstract class MediaInputs {
      */
     public static final void showDropDownField(
             q_2 modifier,
-            String str,
+            String label,
             boolean expanded,
-            List list,
+            List items,
             ka.a_2 action,
             ka.d_2 onItemSelected,
             ka.d_2 onExpandedChange,
             p_2 composer,
-            int i) {
+            int changed) {
         int flag;
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1 and moving 3 bits per
         // parameter. In each slot the lower value means the argument compared as unchanged and the
-        // higher value means it changed. When a slot already has bits set in i, that comparison is
+        // higher value means it changed. When a slot already has bits set in changed, that comparison is
         // skipped.
         composer.U(-255595175);
-        int dirty = i;
-        if ((i & 6) == 0) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
             if (composer.f(modifier)) {
                 flag = 4;
             } else {
@@ -100,22 +100,22 @@ public abstract class MediaInputs {
             }
             dirty |= flag;
         }
-        if ((i & 48) == 0) {
-            dirty |= composer.f(str) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.g(expanded) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            dirty |= composer.h(list) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(items) ? 2048 : 1024;
         }
         // 24576 is bits 13 and 14, which fills action's slot unconditionally, so action is never
         // compared.
         dirty |= 24576;
-        if ((196608 & i) == 0) {
+        if ((196608 & changed) == 0) {
             dirty |= composer.h(onItemSelected) ? 131072 : 65536;
         }
-        if ((1572864 & i) == 0) {
+        if ((1572864 & changed) == 0) {
             dirty |= composer.h(onExpandedChange) ? 1048576 : 524288;
         }
         ka.a_2 restartAction;
@@ -169,8 +169,8 @@ public abstract class MediaInputs {
             S.d_2.T(composer, boxModifier, setModifier);
             e0.h_2 verticalAlignment = e0.b_2.t;
             y.e_2 start = n_2.a;
-            float f = Sizes.small;
-            y.k_2 spacedBy = n_2.g(f);
+            float spacing = Sizes.small;
+            y.k_2 spacedBy = n_2.g(spacing);
             e0.n_2 baseModifier = e0.n_2.b;
             n0_2 rowPolicy = m0_2.b(spacedBy, verticalAlignment, composer, 48);
             int rowHash = composer.P;
@@ -208,18 +208,18 @@ public abstract class MediaInputs {
             float iconSize = Spacing.iconSize;
             q_2 iconModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(baseModifier, iconSize), 1.5f);
             X0_2.b(ComposeHelpers.getScheduleIcon(), ((LocalizedStrings) composer.k(StringsLocals.LocalStrings)).labelIconDescription(composer), iconModifier, contentColor, composer, 0, 0);
-            q_2 textModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, f, 0.0f, 0.0f, 0.0f, 14);
+            q_2 textModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, spacing, 0.0f, 0.0f, 0.0f, 14);
             composer.S(-2133073995);
-            // A null str shows as an empty string.
-            String text = str == null ? null : ComposeUtils.resolveLabel(str, composer);
+            // A null label shows as an empty string.
+            String text = label == null ? null : ComposeUtils.resolveLabel(label, composer);
             composer.p(false);
             E4_2.b(text == null ? "" : text, textModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O4_2) composer.k(P4_2.a)).n, composer, 0, 0, 65528);
             composer.p(true);
             composer.S(1108801983);
             // The button appears only for a non-empty list, but the surrounding S(1108801983)
             // group is closed by p(false) either way.
-            if (!list.isEmpty()) {
-                q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(baseModifier, iconSize), Sizes.medium), 0.0f, f, 0.0f, 0.0f, 13);
+            if (!items.isEmpty()) {
+                q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(baseModifier, iconSize), Sizes.medium), 0.0f, spacing, 0.0f, 0.0f, 13);
                 composer.S(5004770);
                 Object sizeCallback = composer.I();
                 if (sizeCallback == empty) {
@@ -269,14 +269,14 @@ public abstract class MediaInputs {
             composer.p(false);
             // (dirty >> 6) & 14 moves expanded's slot from bits 7 to 9 down to bits 1 to 3, so 256
             // becomes 4. 24576 is added to that.
-            ComposeUtilsKt.DismissableDialog(expanded, onDismiss, null, SizeUtils.dropDownSize(CommonUtils.toDp(k0.c_2.e(((k0.c_2) mutableState.getValue()).a), composer), ((k0.c_2) mutableState.getValue()).a, composer), a0.b_2.c(-1792699198, new DropDownItems(list, onExpandedChange, onItemSelected, 0), composer), composer, (dirty >> 6) & 14 | 24576);
+            ComposeUtilsKt.DismissableDialog(expanded, onDismiss, null, SizeUtils.dropDownSize(CommonUtils.toDp(k0.c_2.e(((k0.c_2) mutableState.getValue()).a), composer), ((k0.c_2) mutableState.getValue()).a, composer), a0.b_2.c(-1792699198, new DropDownItems(items, onExpandedChange, onItemSelected, 0), composer), composer, (dirty >> 6) & 14 | 24576);
             composer.p(true);
             restartAction = null;
         }
-        l0_2 t = composer.t();
-        if (t != null) {
-            // The lambda captures the caller's i, not dirty, so a restart repeats the comparisons.
-            t.d = new ShowDropDownFieldLambda(modifier, str, expanded, list, restartAction, onItemSelected, onExpandedChange, i, 0);
+        l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            // The lambda captures the caller's changed, not dirty, so a restart repeats the comparisons.
+            restartScope.d = new ShowDropDownFieldLambda(modifier, label, expanded, items, restartAction, onItemSelected, onExpandedChange, changed, 0);
         }
     }
 
@@ -295,40 +295,40 @@ public abstract class MediaInputs {
             ka.d_2 onLabelAdded,
             ka.d_2 onLabelRemoved,
             p_2 composer,
-            int i) {
+            int changed) {
         la.k_2.f(item, "media");
         la.k_2.f(instance, "instance");
         composer.U(2011483066);
-        int dirty = i;
-        if ((i & 6) == 0) {
-            // When bit 3 of i is clear the item is compared with f, otherwise with h.
-            dirty |= (((i & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            // When bit 3 of changed is clear the item is compared with f, otherwise with h.
+            dirty |= (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2);
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.f(instance) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             dirty |= composer.h(layoutMode) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
+        if ((changed & 24576) == 0) {
             dirty |= composer.g(showLabel) ? 16384 : 8192;
         }
-        if ((196608 & i) == 0) {
+        if ((196608 & changed) == 0) {
             dirty |= composer.g(useHorizontalScroll) ? 131072 : 65536;
         }
-        if ((1572864 & i) == 0) {
+        if ((1572864 & changed) == 0) {
             dirty |= composer.g(noTopPadding) ? 1048576 : 524288;
         }
-        if ((12582912 & i) == 0) {
+        if ((12582912 & changed) == 0) {
             dirty |= composer.h(labelEntities) ? 8388608 : 4194304;
         }
-        if ((100663296 & i) == 0) {
+        if ((100663296 & changed) == 0) {
             dirty |= composer.h(onLabelAdded) ? 67108864 : 33554432;
         }
-        if ((i & 805306368) == 0) {
+        if ((changed & 805306368) == 0) {
             dirty |= composer.h(onLabelRemoved) ? 536870912 : 268435456;
         }
         // 306783378 is the "unchanged" bit of all ten 3-bit slots (bits 1, 4, 7 and so on up to
@@ -338,7 +338,7 @@ public abstract class MediaInputs {
         } else {
             composer.O();
             AttachUserTagsContinuation LayoutNone = AttachUserTagsContinuation.a;
-            if ((i & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.y()) {
                 composer.M();
             }
             composer.q();
@@ -390,12 +390,12 @@ public abstract class MediaInputs {
             // The single | runs both checks. isLoading is not checked because the same remembered
             // state object is used for the whole lifetime of this call site.
             boolean selectLabelEnabled = composer.h(labelEntities) | composer.f(tagHint);
-            Object f = composer.I();
-            if (selectLabelEnabled || f == empty) {
-                f = new ApiRequestBlock(labelEntities, tagHint, isLoading, 5);
-                composer.c0(f);
+            Object addTagRemembered = composer.I();
+            if (selectLabelEnabled || addTagRemembered == empty) {
+                addTagRemembered = new ApiRequestBlock(labelEntities, tagHint, isLoading, 5);
+                composer.c0(addTagRemembered);
             }
-            ka.d_2 addTagLambda = (ka.d_2) f;
+            ka.d_2 addTagLambda = (ka.d_2) addTagRemembered;
             composer.p(false);
             q_2 semanticsModifier = m_2.b(combinedModifier, true, addTagLambda);
 
@@ -454,12 +454,12 @@ public abstract class MediaInputs {
                 // only when that callback compared as changed.
                 boolean labelsEnabled = (dirty & 1879048192) == 536870912;
                 boolean clickChanged = labelsEnabled | composer.f(label);
-                Object f2 = composer.I();
-                if (clickChanged || f2 == empty) {
-                    f2 = new UrlClickLambda(0, label, onLabelRemoved);
-                    composer.c0(f2);
+                Object labelClickRemembered = composer.I();
+                if (clickChanged || labelClickRemembered == empty) {
+                    labelClickRemembered = new UrlClickLambda(0, label, onLabelRemoved);
+                    composer.c0(labelClickRemembered);
                 }
-                ka.a_2 selectLabelLambda = (ka.a_2) f2;
+                ka.a_2 selectLabelLambda = (ka.a_2) labelClickRemembered;
                 composer.p(false);
                 ComposeUtilsKt.ImageWithUrl(maskModifier, label, false, false, null, selectLabelLambda, composer, 0, 28);
                 composer.p(false);
@@ -492,7 +492,7 @@ public abstract class MediaInputs {
             // (dirty >> 12) & 7168 maps labelEntities' slot onto the list slot, so 4194304 becomes
             // 1024. (dirty >> 9) & 458752 maps onLabelAdded onto onItemSelected's slot. 1572864
             // fills the onExpandedChange slot, so the remembered tagRowDialogLambda is never
-            // compared. The modifier, str and expanded slots stay 0, so those three are compared
+            // compared. The modifier, label and expanded slots stay 0, so those three are compared
             // inside.
             showDropDownField(inputModifier, item.label, shouldUpdateTagRow, labelEntities, null, onLabelAdded, tagRowDialogLambda, composer, ((dirty >> 12) & 7168) | 1572864 | ((dirty >> 9) & 458752));
             // These close the content column and then the outer box, in the reverse of the order
@@ -501,10 +501,10 @@ public abstract class MediaInputs {
             composer.p(true);
         }
 
-        l0_2 t = composer.t();
+        l0_2 restartScope = composer.t();
 
-        if (t != null) {
-            t.d = new ShowMediaPreviewLambda(item, instance, modifier, layoutMode, showLabel, useHorizontalScroll, noTopPadding, labelEntities, onLabelAdded, onLabelRemoved, i);
+        if (restartScope != null) {
+            restartScope.d = new ShowMediaPreviewLambda(item, instance, modifier, layoutMode, showLabel, useHorizontalScroll, noTopPadding, labelEntities, onLabelAdded, onLabelRemoved, changed);
         }
     }
 }
