@@ -63,14 +63,14 @@ public final class PullToRefreshContent implements AnimatedVisibilityContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RefreshBoxScope scope = (RefreshBoxScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RefreshBoxScope scope = (RefreshBoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         // Composes only when the changed flags mark the scope as changed or the composer cannot
         // skip. Otherwise the whole group is skipped.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
             FillElement fillElement = SizeKt.c;
             composer.startReplaceGroup(-1224400529);
             boolean changedFirst = composer.changed(this.firstState);
