@@ -14,8 +14,8 @@ public final class TextContent implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj, Object changed) {
-        S.p_2 composer = (S.p_2) obj;
+    public Object invoke(Object composerArg, Object changed) {
+        S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.M();
             return Unit.INSTANCE;

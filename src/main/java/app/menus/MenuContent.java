@@ -19,8 +19,8 @@ public final class MenuContent implements kotlin.jvm.functions.Function3<Object,
     }
 
     @Override
-    public Object invoke(Object columnScope, Object obj, Object changed) {
-        S.p_2 composer = (S.p_2) obj;
+    public Object invoke(Object columnScope, Object composerArg, Object changed) {
+        S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.z()) {
             composer.M();
             return kotlin.Unit.INSTANCE;

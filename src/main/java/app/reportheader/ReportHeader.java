@@ -16,8 +16,8 @@ public final class ReportHeader implements kotlin.jvm.functions.Function2<Object
     }
 
     @Override
-    public Object invoke(Object obj, Object changed) {
-        S.p_2 composer = (S.p_2) obj;
+    public Object invoke(Object composerArg, Object changed) {
+        S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.M();
             return kotlin.Unit.INSTANCE;

@@ -18,9 +18,9 @@ public final class WebViewNavigatorContinuation extends ContinuationImpl {
 	}
 
 	@Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-	public final Object invokeSuspend(Object obj)
+	public final Object invokeSuspend(Object result)
 	{
-		this.result = obj;
+		this.result = result;
 		// Setting the sign bit marks this continuation as resumed, so navigate continues its state
 		// machine instead of starting over.
 		this.label |= Integer.MIN_VALUE;
