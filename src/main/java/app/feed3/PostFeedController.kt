@@ -43,8 +43,7 @@ class PostFeedController(
     private var pageNumber = 1
 
     init {
-        val dispatcher = Dispatchers.IO
-        val scope = CoroutineScope(SupervisorJob() + dispatcher)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         notificationCenter.subscribe(AccountChangedEvent::class).onEach {
             // The snapshot is taken after the muted lists are cleared, and restore(snap) then writes
             // its values back.

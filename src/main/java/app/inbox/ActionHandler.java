@@ -213,8 +213,7 @@ public final class ActionHandler implements Function1 {
                 return new VersionInfo(version);
             }
             case 24: {
-                int intValue = (Integer) arg;
-                return ((X.k_2) this.captured).d(intValue);
+                return ((X.k_2) this.captured).d((Integer) arg);
             }
             case 25:
                 return LayoutState.copy$default((LayoutState) arg, (SizeState) this.captured, null, 10);

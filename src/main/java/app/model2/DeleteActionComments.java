@@ -33,8 +33,7 @@ public final class DeleteActionComments implements ArrayToList {
     public final int hashCode() {
         // This combines the same two fields that equals reads. With a value hash of 2 and a
         // direction hash of 5, the result is 2 * 31 + 5 = 67.
-        int iHashCode = this.value.hashCode() * 31;
-        return iHashCode + (this.direction == null ? 0 : this.direction.hashCode());
+        return this.value.hashCode() * 31 + (this.direction == null ? 0 : this.direction.hashCode());
     }
 
     public final String toString() {

@@ -33,8 +33,7 @@ public final class DeleteActionInbox implements ArrayToList {
     public final int hashCode() {
         // This uses the same two fields as equals. A value hash of 3 and a direction hash of 1
         // give 3 * 31 + 1 = 94.
-        int iHashCode = this.value.hashCode() * 31;
-        return iHashCode + (this.direction == null ? 0 : this.direction.hashCode());
+        return this.value.hashCode() * 31 + (this.direction == null ? 0 : this.direction.hashCode());
     }
 
     public final String toString() {

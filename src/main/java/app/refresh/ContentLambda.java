@@ -403,8 +403,7 @@ public final class ContentLambda implements functions.ComposableContent {
                         // The nested lambda is invoked with changed 0. Since 0 & 3 is 0, not 2,
                         // its own skip test never fires on these bits, so it always renders
                         // whenever this body runs.
-                        Integer integer = 0;
-                        ((persistentmap.ComposableLambda) value).invoke(composer, integer);
+                        ((persistentmap.ComposableLambda) value).invoke(composer, 0);
                     }
                     return unit;
                 }

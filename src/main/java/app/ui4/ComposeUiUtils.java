@@ -122,8 +122,7 @@ public abstract class ComposeUiUtils {
         la.k_2.f(constraints, "<this>");
         la.k_2.f(s, "s");
         vb.b_2 current = (vb.b_2) constraints;
-        int length = s.length();
-        return Math.min(current.d, length);
+        return Math.min(current.d, s.length());
     }
 
     /**
@@ -2004,11 +2003,7 @@ public abstract class ComposeUiUtils {
         String value = rawValue == null ? "" : rawValue;
         Long flag = entity.b;
         boolean enabled = flag == null || flag.longValue() != 0L;
-        Long boxedId = id;
-        String fieldF = entity.f;
-        String fieldD = entity.d;
-        String fieldC = entity.c;
-        return new e5.a_2(boxedId, fieldC, fieldF, fieldD, value, enabled);
+        return new e5.a_2(id, entity.c, entity.f, entity.d, value, enabled);
     }
 
     /**

@@ -561,8 +561,7 @@ public final class SwitchLambda implements ka.d_2 {
                             Iterator iterator = drafts.iterator();
                             do {
                                 if (!iterator.hasNext()) {
-                                    boolean notSelected = false;
-                                    return app.screens.UiState.copy(state, null, notSelected, false, (List) second, 13);
+                                    return app.screens.UiState.copy(state, null, false, false, (List) second, 13);
                                 }
                             } while (((DraftContent) iterator.next()).id != ((DraftContent) third).id);
                             selected = true;
