@@ -1277,9 +1277,9 @@ abstract class BaseComponent(@JvmField val kind: Int) {
         fun contrastRatio(val1: Double, val2: Double): Double {
             // The argument order does not matter, and the result is never below 1 for inputs above
             // -5. Example: contrastRatio(0.0, 50.0) = 55 / 5 = 11.0, and equal inputs give 1.0.
-            val x = Math.max(val1, val2)
-            val y = if (x == val1) val2 else val1
-            return (x + 5) / (y + 5)
+            val lighter = Math.max(val1, val2)
+            val darker = if (lighter == val1) val2 else val1
+            return (lighter + 5) / (darker + 5)
         }
 
         @JvmStatic
