@@ -166,8 +166,8 @@ public final class SwitchLambda implements ka.d_2 {
                         List pinned = ((PageState) state.getValue()).pinned;
                         int pinnedSize = pinned.size();
                         IndexedItemGetter pinnedItem = new IndexedItemGetter(29, pinned);
-                        ListItemContent2 item = new ListItemContent2(pinned, content, 3);
-                        $this$LazyColumn.b(pinnedSize, null, pinnedItem, new a0.a_2(-1091073711, item, true));
+                        ListItemContent2 pinnedRow = new ListItemContent2(pinned, content, 3);
+                        $this$LazyColumn.b(pinnedSize, null, pinnedItem, new a0.a_2(-1091073711, pinnedRow, true));
                         S.X_2 actionState = (S.X_2) second;
                         // The statistics block is added only when firstSelection is non-empty and
                         // the pinned section has 0 or 1 entries. Two or more entries hide it.
@@ -179,8 +179,8 @@ public final class SwitchLambda implements ka.d_2 {
                         List featured = ((PageState) state.getValue()).featured;
                         int featuredSize = featured.size();
                         IndexNoOp featuredItem = new IndexNoOp(0, featured);
-                        ListItemContent2 item2 = new ListItemContent2(featured, content, 4);
-                        $this$LazyColumn.b(featuredSize, null, featuredItem, new a0.a_2(-1091073711, item2, true));
+                        ListItemContent2 featuredRow = new ListItemContent2(featured, content, 4);
+                        $this$LazyColumn.b(featuredSize, null, featuredItem, new a0.a_2(-1091073711, featuredRow, true));
                         // Same rule for featured, also gated by firstSelection.
                         if (!((PageState) state.getValue()).firstSelection.isEmpty() && ((PageState) state.getValue()).featured.size() < 2) {
                             StatisticsContent statisticsContent = new StatisticsContent(7, actionState);
@@ -193,8 +193,8 @@ public final class SwitchLambda implements ka.d_2 {
                         List popular = ((PageState) state.getValue()).popular;
                         int popularSize = popular.size();
                         IndexNoOp popularItem = new IndexNoOp(1, popular);
-                        ListItemContent2 item3 = new ListItemContent2(popular, content, 5);
-                        $this$LazyColumn.b(popularSize, null, popularItem, new a0.a_2(-1091073711, item3, true));
+                        ListItemContent2 popularRow = new ListItemContent2(popular, content, 5);
+                        $this$LazyColumn.b(popularSize, null, popularItem, new a0.a_2(-1091073711, popularRow, true));
                         // popular and recent are gated by secondSelection rather than
                         // firstSelection.
                         if (!((PageState) state.getValue()).secondSelection.isEmpty() && ((PageState) state.getValue()).popular.size() < 2) {
@@ -205,8 +205,8 @@ public final class SwitchLambda implements ka.d_2 {
                         List recent = ((PageState) state.getValue()).recent;
                         int recentSize = recent.size();
                         IndexedItemGetter recentItem = new IndexedItemGetter(26, recent);
-                        ListItemContent2 item4 = new ListItemContent2(recent, content, 0);
-                        $this$LazyColumn.b(recentSize, null, recentItem, new a0.a_2(-1091073711, item4, true));
+                        ListItemContent2 recentRow = new ListItemContent2(recent, content, 0);
+                        $this$LazyColumn.b(recentSize, null, recentItem, new a0.a_2(-1091073711, recentRow, true));
                         if (!((PageState) state.getValue()).secondSelection.isEmpty() && ((PageState) state.getValue()).recent.size() < 2) {
                             StatisticsContent statisticsContent = new StatisticsContent(3, actionState);
                             z.e_2.a($this$LazyColumn, new a0.a_2(346959230, statisticsContent, true));
@@ -218,8 +218,8 @@ public final class SwitchLambda implements ka.d_2 {
                         List archived = ((PageState) state.getValue()).archived;
                         int archivedSize = archived.size();
                         IndexedItemGetter archivedItem = new IndexedItemGetter(27, archived);
-                        ListItemContent2 item5 = new ListItemContent2(archived, content, 1);
-                        $this$LazyColumn.b(archivedSize, null, archivedItem, new a0.a_2(-1091073711, item5, true));
+                        ListItemContent2 archivedRow = new ListItemContent2(archived, content, 1);
+                        $this$LazyColumn.b(archivedSize, null, archivedItem, new a0.a_2(-1091073711, archivedRow, true));
                         // archived and hidden are gated by thirdSelection.
                         if (!((PageState) state.getValue()).thirdSelection.isEmpty() && ((PageState) state.getValue()).archived.size() < 2) {
                             StatisticsContent statisticsContent = new StatisticsContent(4, actionState);
@@ -229,8 +229,8 @@ public final class SwitchLambda implements ka.d_2 {
                         List hidden = ((PageState) state.getValue()).hidden;
                         int hiddenSize = hidden.size();
                         IndexedItemGetter hiddenItem = new IndexedItemGetter(28, hidden);
-                        ListItemContent2 item6 = new ListItemContent2(hidden, content, 2);
-                        $this$LazyColumn.b(hiddenSize, null, hiddenItem, new a0.a_2(-1091073711, item6, true));
+                        ListItemContent2 hiddenRow = new ListItemContent2(hidden, content, 2);
+                        $this$LazyColumn.b(hiddenSize, null, hiddenItem, new a0.a_2(-1091073711, hiddenRow, true));
                         if (!((PageState) state.getValue()).thirdSelection.isEmpty() && ((PageState) state.getValue()).hidden.size() < 2) {
                             StatisticsContent statisticsContent = new StatisticsContent(5, actionState);
                             z.e_2.a($this$LazyColumn, new a0.a_2(-260755840, statisticsContent, true));
