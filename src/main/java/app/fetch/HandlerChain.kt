@@ -42,10 +42,7 @@ internal class HandlerChain(
       }
 
       if (mode == OpenInApp && enabled) {
-        val callback = chain.router
-        val queueCall = UrlDestination(url, 1)
-        val queue = callback.events
-        queue.send(queueCall)
+        chain.router.events.send(UrlDestination(url, 1))
       } else if (mode == OpenInCustomTab && enabled) {
         // If launching the custom tab throws, the url is opened in the browser.
         runCatching {
