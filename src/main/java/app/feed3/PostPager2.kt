@@ -47,30 +47,30 @@ class PostPager2(
 
     suspend fun fetchPage(): List<PageEvent> = withContext(Dispatchers.IO) {
         val started = generation
-        val st = state ?: run {
+        val spec = state ?: run {
             hasMore = false
             return@withContext emptyList()
         }
-        val self = identityRepository.authToken.value ?: ""
+        val token = identityRepository.authToken.value ?: ""
 
-        val result: List<Entry2> = when (st) {
+        val result: List<Entry2> = when (spec) {
             is InstanceFilter -> communityRepository.queryPage(
                 page = page, limit = 50,
-                instanceName = st.otherInstance,
+                instanceName = spec.otherInstance,
                 source = Source.Recent,
-                filter = st.sortType,
+                filter = spec.sortType,
                 kind = PageKind,
             )
             is Click -> communityRepository.queryPage(
-                query = st.query,
-                auth = self, page = page, limit = 50,
+                query = spec.query,
+                auth = token, page = page, limit = 50,
                 source = Source.Global,
-                filter = st.filter,
+                filter = spec.filter,
                 kind = PageKind,
             )
             is SubscribedFilter -> communityRepository.queryPage(
-                query = st.searchText, auth = self, page = page, limit = 50,
-                source = Source.Subscribed, filter = st.sortType, kind = PageKind,
+                query = spec.searchText, auth = token, page = page, limit = 50,
+                source = Source.Subscribed, filter = spec.sortType, kind = PageKind,
             )
             else -> emptyList()
         }
