@@ -220,61 +220,61 @@ public final class SwitchAction implements ResourceProvider {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    DraftContent content2 = ((DraftHost) this.receiver).draft;
-                    if (content2 != null) {
-                        Consumer consumer2 = (Consumer) this.argument;
-                        if (consumer2 != null) {
-                            consumer2.invoke(content2);
+                    DraftContent content = ((DraftHost) this.receiver).draft;
+                    if (content != null) {
+                        Consumer consumer = (Consumer) this.argument;
+                        if (consumer != null) {
+                            consumer.invoke(content);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    DraftContent content3 = ((DraftBinder) this.receiver).draft;
-                    if (content3 != null) {
-                        Consumer consumer3 = (Consumer) this.argument;
-                        if (consumer3 != null) {
-                            consumer3.invoke(content3);
+                    DraftContent content = ((DraftBinder) this.receiver).draft;
+                    if (content != null) {
+                        Consumer consumer = (Consumer) this.argument;
+                        if (consumer != null) {
+                            consumer.invoke(content);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    DraftContent content4 = ((DraftSlot) this.receiver).draft;
-                    if (content4 != null) {
-                        Consumer consumer4 = (Consumer) this.argument;
-                        if (consumer4 != null) {
-                            consumer4.invoke(content4);
+                    DraftContent content = ((DraftSlot) this.receiver).draft;
+                    if (content != null) {
+                        Consumer consumer = (Consumer) this.argument;
+                        if (consumer != null) {
+                            consumer.invoke(content);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    DraftContent content5 = ((DraftAccessor) this.receiver).draft;
-                    if (content5 != null) {
-                        Consumer consumer5 = (Consumer) this.argument;
-                        if (consumer5 != null) {
-                            consumer5.invoke(content5);
+                    DraftContent content = ((DraftAccessor) this.receiver).draft;
+                    if (content != null) {
+                        Consumer consumer = (Consumer) this.argument;
+                        if (consumer != null) {
+                            consumer.invoke(content);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    DraftContent content6 = ((DraftCache) this.receiver).draft;
-                    if (content6 != null) {
-                        Consumer consumer6 = (Consumer) this.argument;
-                        if (consumer6 != null) {
-                            consumer6.invoke(content6);
+                    DraftContent content = ((DraftCache) this.receiver).draft;
+                    if (content != null) {
+                        Consumer consumer = (Consumer) this.argument;
+                        if (consumer != null) {
+                            consumer.invoke(content);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    DraftContent content7 = ((DraftWrapper) this.receiver).draft;
-                    if (content7 != null) {
-                        Consumer consumer7 = (Consumer) this.argument;
-                        if (consumer7 != null) {
-                            consumer7.invoke(content7);
+                    DraftContent content = ((DraftWrapper) this.receiver).draft;
+                    if (content != null) {
+                        Consumer consumer = (Consumer) this.argument;
+                        if (consumer != null) {
+                            consumer.invoke(content);
                         }
                     }
                     return Unit.INSTANCE;
