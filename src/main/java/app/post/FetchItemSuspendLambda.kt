@@ -6,7 +6,7 @@ internal suspend fun PostDetailViewModel.fetchItem(item: Item, forceRefresh: Boo
   // A null query becomes an empty key; failures are printed and fall back to updateComment(item).
   try {
     val apiKey = identity.query.value.orEmpty()
-    comments.loadComment(item, apiKey, forceRefresh)
+    comments.downVote(item, apiKey, forceRefresh)
   } catch (e: Throwable) {
     e.printStackTrace()
     updateComment(item)

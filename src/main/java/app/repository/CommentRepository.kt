@@ -26,7 +26,7 @@ class CommentRepository(
 
     suspend fun upVote(comment: Item, voted: Boolean) = service.editComment(comment, auth, voted).getOrThrow()
 
-    suspend fun downVote(comment: Item, voted: Boolean) = service.loadComment(comment, auth, voted).getOrThrow()
+    suspend fun downVote(comment: Item, voted: Boolean) = service.downVote(comment, auth, voted).getOrThrow()
 
     suspend fun save(comment: Item, saved: Boolean) = service.sendComment(comment, auth, saved).getOrThrow()
 

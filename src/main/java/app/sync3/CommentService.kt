@@ -25,8 +25,8 @@ class CommentService(
   /**
    * Runs the job on Dispatchers.IO, and any exception it throws becomes a failed Result.
    */
-  suspend fun loadComment(comment: Item, token: String, reveal: Boolean): Result<Unit> =
-    withContext(Dispatchers.IO) { VoteJob(comment, reveal, token, this@CommentService).invoke(this) }
+  suspend fun downVote(comment: Item, token: String, voted: Boolean): Result<Unit> =
+    withContext(Dispatchers.IO) { VoteJob(comment, voted, token, this@CommentService).invoke(this) }
 
   /**
    * Unlike the other two calls, this does not switch dispatcher, so it runs in the caller's
