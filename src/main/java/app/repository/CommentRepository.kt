@@ -24,7 +24,7 @@ class CommentRepository(
 
     fun asSaved(comment: Item, saved: Boolean) = comment.copy(saved = saved)
 
-    suspend fun upVote(comment: Item, voted: Boolean) = service.editComment(comment, auth, voted).getOrThrow()
+    suspend fun upVote(comment: Item, voted: Boolean) = service.upVote(comment, auth, voted).getOrThrow()
 
     suspend fun downVote(comment: Item, voted: Boolean) = service.downVote(comment, auth, voted).getOrThrow()
 

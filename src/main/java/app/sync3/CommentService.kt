@@ -44,8 +44,8 @@ class CommentService(
       )
     }
 
-  suspend fun editComment(comment: Item, token: String, reveal: Boolean): Result<Unit> =
-    withContext(Dispatchers.IO) { deleteEntryCoroutine(comment, reveal, token, this@CommentService) }
+  suspend fun upVote(comment: Item, token: String, voted: Boolean): Result<Unit> =
+    withContext(Dispatchers.IO) { deleteEntryCoroutine(comment, voted, token, this@CommentService) }
 
   /** GET comment/list: a page of the comments of the listing [listingType] in [sortType] (a comment feed), or null on failure. */
   suspend fun getAll(auth: String, page: Int, listingType: ListingType, sortType: ItemGroup): List<Item>? =
