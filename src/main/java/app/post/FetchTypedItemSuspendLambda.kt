@@ -6,7 +6,7 @@ internal suspend fun PostDetailViewModel.fetchTypedItem(item: Item, forceRefresh
   // A null query becomes an empty key; failures fall back to updateComment(item).
   try {
     val apiKey = identity.query.value.orEmpty()
-    comments.sendComment(item, apiKey, forceRefresh)
+    comments.save(item, apiKey, forceRefresh)
   } catch (e: Throwable) {
     e.printStackTrace()
     updateComment(item)

@@ -3,7 +3,7 @@ package app.post
 // PostDetailViewModel's members under the names its decompiled action bodies (FetchItemSuspendLambda,
 // FetchStringSuspendLambda, RefreshStateAction ...) read them by: the model and those bodies were decompiled apart.
 // Which is which follows from the calls: `identity.query` is the account's token, `comments` takes the comment
-// service's vote / save calls (downVote, sendComment, upVote), `posts` the post service's (submitPost,
+// service's vote / save calls (downVote, save, upVote), `posts` the post service's (submitPost,
 // sendVote, submitComment), `notifications` the event bus.
 
 internal val PostDetailViewModel.identity get() = identityRepository

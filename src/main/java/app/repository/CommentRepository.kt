@@ -28,7 +28,7 @@ class CommentRepository(
 
     suspend fun downVote(comment: Item, voted: Boolean) = service.downVote(comment, auth, voted).getOrThrow()
 
-    suspend fun save(comment: Item, saved: Boolean) = service.sendComment(comment, auth, saved).getOrThrow()
+    suspend fun save(comment: Item, saved: Boolean) = service.save(comment, auth, saved).getOrThrow()
 
     /** Reports the comment to the moderators, with no reason given. */
     suspend fun report(comment: Item) = service.report(comment.id, "", auth)

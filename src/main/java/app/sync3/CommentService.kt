@@ -32,14 +32,14 @@ class CommentService(
    * Unlike the other two calls, this does not switch dispatcher, so it runs in the caller's
    * context.
    */
-  suspend fun sendComment(comment: Item, token: String, reveal: Boolean): Result<Unit> =
+  suspend fun save(comment: Item, token: String, saved: Boolean): Result<Unit> =
     runCatching {
       services.remoteApi().fetchArticle(
         ModelMappers.bearerToken(token),
         SaveCommentRequest(
           apiToken = token,
           commentId = comment.id,
-          deleted = reveal,
+          deleted = saved,
         ),
       )
     }
