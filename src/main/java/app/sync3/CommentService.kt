@@ -62,20 +62,20 @@ class CommentService(
 
   companion object {
     /**
-     * With reveal, an upvote is undone and a downvote applied. For example, score 10 and vote 1
-     * give score 8, counter +1, replies -1 and vote -1. Without reveal, score +1, counter -1 and
+     * With downVoted, an upvote is undone and a downvote applied. For example, score 10 and vote 1
+     * give score 8, counter +1, replies -1 and vote -1. Without downVoted, score +1, counter -1 and
      * vote 0.
      */
-    fun shiftCommentLeft(comment: Item, reveal: Boolean): Item {
-      val delta = if (reveal) -1 else 0
+    fun shiftCommentLeft(comment: Item, downVoted: Boolean): Item {
+      val delta = if (downVoted) -1 else 0
       val vote = comment.vote
       val score = when {
-        reveal && vote > 0 -> comment.score - 2
-        reveal -> comment.score - 1
-        !reveal -> comment.score + 1
+        downVoted && vote > 0 -> comment.score - 2
+        downVoted -> comment.score - 1
+        !downVoted -> comment.score + 1
         else -> comment.score
       }
-      val counter = if (reveal) comment.downVotes + 1 else comment.downVotes - 1
+      val counter = if (downVoted) comment.downVotes + 1 else comment.downVotes - 1
       val replies = if (vote > 0) comment.upVotes - 1 else comment.upVotes
       return comment.copy(
         score = score,
@@ -88,16 +88,16 @@ class CommentService(
     /**
      * Same arithmetic as shiftCommentLeft, applied to a Block.
      */
-    fun shiftBlockLeft(block: Block, reveal: Boolean): Block {
-      val delta = if (reveal) -1 else 0
+    fun shiftBlockLeft(block: Block, downVoted: Boolean): Block {
+      val delta = if (downVoted) -1 else 0
       val vote = block.vote
       val score = when {
-        reveal && vote > 0 -> block.score - 2
-        reveal -> block.score - 1
-        !reveal -> block.score + 1
+        downVoted && vote > 0 -> block.score - 2
+        downVoted -> block.score - 1
+        !downVoted -> block.score + 1
         else -> block.score
       }
-      val counter = if (reveal) block.downVotes + 1 else block.downVotes - 1
+      val counter = if (downVoted) block.downVotes + 1 else block.downVotes - 1
       val replies = if (vote > 0) block.upVotes - 1 else block.upVotes
       return block.copy(
         score = score,
