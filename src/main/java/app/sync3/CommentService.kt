@@ -111,42 +111,42 @@ class CommentService(
       comment.copy(deleted = deleted)
 
     /**
-     * Mirror of shiftCommentLeft. For example, score 5 and vote -1 with reveal give score 7,
+     * Mirror of shiftCommentLeft. For example, score 5 and vote -1 with upVoted give score 7,
      * replies +1, counter -1 and vote 1.
      */
-    fun shiftCommentRight(comment: Item, reveal: Boolean): Item {
+    fun shiftCommentRight(comment: Item, upVoted: Boolean): Item {
       val vote = comment.vote
       val score = when {
-        reveal && vote < 0 -> comment.score + 2
-        reveal -> comment.score + 1
-        !reveal -> comment.score - 1
+        upVoted && vote < 0 -> comment.score + 2
+        upVoted -> comment.score + 1
+        !upVoted -> comment.score - 1
         else -> comment.score
       }
-      val replies = if (reveal) comment.upVotes + 1 else comment.upVotes - 1
+      val replies = if (upVoted) comment.upVotes + 1 else comment.upVotes - 1
       val counter = if (vote < 0) comment.downVotes - 1 else comment.downVotes
       return comment.copy(
         score = score,
         upVotes = replies,
         downVotes = counter,
-        vote = if (reveal) 1 else 0,
+        vote = if (upVoted) 1 else 0,
       )
     }
 
-    fun shiftBlockRight(block: Block, reveal: Boolean): Block {
+    fun shiftBlockRight(block: Block, upVoted: Boolean): Block {
       val vote = block.vote
       val score = when {
-        reveal && vote < 0 -> block.score + 2
-        reveal -> block.score + 1
-        !reveal -> block.score - 1
+        upVoted && vote < 0 -> block.score + 2
+        upVoted -> block.score + 1
+        !upVoted -> block.score - 1
         else -> block.score
       }
-      val replies = if (reveal) block.upVotes + 1 else block.upVotes - 1
+      val replies = if (upVoted) block.upVotes + 1 else block.upVotes - 1
       val counter = if (vote < 0) block.downVotes - 1 else block.downVotes
       return block.copy(
         score = score,
         upVotes = replies,
         downVotes = counter,
-        vote = if (reveal) 1 else 0,
+        vote = if (upVoted) 1 else 0,
       )
     }
   }
