@@ -63,11 +63,11 @@ class CommentService(
   companion object {
     /**
      * With downVoted, an upvote is undone and a downvote applied. For example, score 10 and vote 1
-     * give score 8, counter +1, replies -1 and vote -1. Without downVoted, score +1, counter -1 and
-     * vote 0.
+     * give score 8, down votes +1, up votes -1 and vote -1. Without downVoted, score +1, down
+     * votes -1 and vote 0.
      */
     fun shiftCommentLeft(comment: Item, downVoted: Boolean): Item {
-      val delta = if (downVoted) -1 else 0
+      val newVote = if (downVoted) -1 else 0
       val vote = comment.vote
       val score = when {
         downVoted && vote > 0 -> comment.score - 2
@@ -75,13 +75,13 @@ class CommentService(
         !downVoted -> comment.score + 1
         else -> comment.score
       }
-      val counter = if (downVoted) comment.downVotes + 1 else comment.downVotes - 1
-      val replies = if (vote > 0) comment.upVotes - 1 else comment.upVotes
+      val downVotes = if (downVoted) comment.downVotes + 1 else comment.downVotes - 1
+      val upVotes = if (vote > 0) comment.upVotes - 1 else comment.upVotes
       return comment.copy(
         score = score,
-        upVotes = replies,
-        downVotes = counter,
-        vote = delta,
+        upVotes = upVotes,
+        downVotes = downVotes,
+        vote = newVote,
       )
     }
 
@@ -89,7 +89,7 @@ class CommentService(
      * Same arithmetic as shiftCommentLeft, applied to a Block.
      */
     fun shiftBlockLeft(block: Block, downVoted: Boolean): Block {
-      val delta = if (downVoted) -1 else 0
+      val newVote = if (downVoted) -1 else 0
       val vote = block.vote
       val score = when {
         downVoted && vote > 0 -> block.score - 2
@@ -97,13 +97,13 @@ class CommentService(
         !downVoted -> block.score + 1
         else -> block.score
       }
-      val counter = if (downVoted) block.downVotes + 1 else block.downVotes - 1
-      val replies = if (vote > 0) block.upVotes - 1 else block.upVotes
+      val downVotes = if (downVoted) block.downVotes + 1 else block.downVotes - 1
+      val upVotes = if (vote > 0) block.upVotes - 1 else block.upVotes
       return block.copy(
         score = score,
-        upVotes = replies,
-        downVotes = counter,
-        vote = delta,
+        upVotes = upVotes,
+        downVotes = downVotes,
+        vote = newVote,
       )
     }
 
@@ -112,7 +112,7 @@ class CommentService(
 
     /**
      * Mirror of shiftCommentLeft. For example, score 5 and vote -1 with upVoted give score 7,
-     * replies +1, counter -1 and vote 1.
+     * up votes +1, down votes -1 and vote 1.
      */
     fun shiftCommentRight(comment: Item, upVoted: Boolean): Item {
       val vote = comment.vote
@@ -122,12 +122,12 @@ class CommentService(
         !upVoted -> comment.score - 1
         else -> comment.score
       }
-      val replies = if (upVoted) comment.upVotes + 1 else comment.upVotes - 1
-      val counter = if (vote < 0) comment.downVotes - 1 else comment.downVotes
+      val upVotes = if (upVoted) comment.upVotes + 1 else comment.upVotes - 1
+      val downVotes = if (vote < 0) comment.downVotes - 1 else comment.downVotes
       return comment.copy(
         score = score,
-        upVotes = replies,
-        downVotes = counter,
+        upVotes = upVotes,
+        downVotes = downVotes,
         vote = if (upVoted) 1 else 0,
       )
     }
@@ -140,12 +140,12 @@ class CommentService(
         !upVoted -> block.score - 1
         else -> block.score
       }
-      val replies = if (upVoted) block.upVotes + 1 else block.upVotes - 1
-      val counter = if (vote < 0) block.downVotes - 1 else block.downVotes
+      val upVotes = if (upVoted) block.upVotes + 1 else block.upVotes - 1
+      val downVotes = if (vote < 0) block.downVotes - 1 else block.downVotes
       return block.copy(
         score = score,
-        upVotes = replies,
-        downVotes = counter,
+        upVotes = upVotes,
+        downVotes = downVotes,
         vote = if (upVoted) 1 else 0,
       )
     }
