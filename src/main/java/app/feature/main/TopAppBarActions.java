@@ -233,7 +233,7 @@ public final class TopAppBarActions implements ka.g_2 {
                         ((LocalizedStrings) composer.k(stringsLocal)).getClass();
                         composer.S(-708700648);
                         String nameText = android.support.v4.media.session.b_2
-                                .C((Bb.O_2) StringKeys.keyLogout.getValue(), composer);
+                                .C((Bb.O_2) StringKeys.communitySetCustomSort.getValue(), composer);
                         composer.p(false);
                         options.add(new Option(nameOption, nameText));
                         composer.S(-1515612907);

@@ -233,7 +233,7 @@ public final class StringKeys {
     public static final Lazy code = LazyKt.lazy(new StringResourceTable2(25)); // format_monospace
     public static final Lazy quote = LazyKt.lazy(new StringResourceTable2(26)); // format_quote
     public static final Lazy markAllRead = LazyKt.lazy(new StringResources2(5)); // action_mark_all_as_read
-    public static final Lazy keyLogout = N0; // community_set_custom_sort (the same getter, group -708700648, as app.refresh.AccountScreenLambda reads Tb.u_2.N0 by)
+    public static final Lazy communitySetCustomSort = N0; // community_set_custom_sort (the same getter, group -708700648, as app.refresh.AccountScreenLambda reads Tb.u_2.N0 by)
     public static final Lazy communityActionEdit = LazyKt.lazy(new StringResourceSource3(17)); // community_action_edit (the community menu's first moderator entry)
     public static final Lazy keyReport = V3; // mod_action_open_reports (the community menu's second moderator entry: the community's reports)
     public static final Lazy EMPTY_TEXT = LazyKt.lazy(new StringResources(22)); // message_empty_comments
