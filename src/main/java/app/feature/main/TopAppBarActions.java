@@ -678,7 +678,7 @@ public final class TopAppBarActions implements ka.g_2 {
                             ((LocalizedStrings) composer.k(stringsLocal)).getClass();
                             composer.S(137160886);
                             String copyLinkText = android.support.v4.media.session.b_2
-                                    .C((Bb.O_2) StringKeys.keyCopyLink.getValue(), composer);
+                                    .C((Bb.O_2) StringKeys.actionSearchInComments.getValue(), composer);
                             composer.p(false);
                             categoryText = builder.append(copyLinkText).toString();
                             composer.p(false);

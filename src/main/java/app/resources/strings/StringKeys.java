@@ -359,7 +359,7 @@ public final class StringKeys {
     // or search in the community / in the comments), the favourite entry (remove / add), and the community menu's entries.
     public static final Lazy keyTitle = t; // action_exit_search
     public static final Lazy keyTitleDetails = LazyKt.lazy(new StringResourceFactory3(17)); // action_search_in_community
-    public static final Lazy keyCopyLink = P; // action_search_in_comments
+    public static final Lazy actionSearchInComments = P; // action_search_in_comments
     public static final Lazy keyPrivate = ENABLED_LABEL; // community_action_remove_favorite
     public static final Lazy keyPublic = DISABLED_LABEL; // community_action_add_favorite
     // The community menu's preferred language, info, block and modlog entries.
