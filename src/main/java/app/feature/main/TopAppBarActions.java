@@ -212,7 +212,7 @@ public final class TopAppBarActions implements ka.g_2 {
                                 composer.S(2078543632);
                                 ((LocalizedStrings) composer.k(ComposeTheme.LocalStrings)).getClass();
                                 composer.S(-1682911488);
-                                titleText = A.m0_2.i((Bb.O_2) StringKeys.keyTitle.getValue(), composer, false, false);
+                                titleText = A.m0_2.i((Bb.O_2) StringKeys.actionExitSearch.getValue(), composer, false, false);
                             } else {
                                 StringBuilder builder = N8.a_2.q(2078693765, composer);
                                 ((LocalizedStrings) composer.k(ComposeTheme.LocalStrings)).getClass();
@@ -672,7 +672,7 @@ public final class TopAppBarActions implements ka.g_2 {
                             composer.S(-303759285);
                             ((LocalizedStrings) composer.k(stringsLocal)).getClass();
                             composer.S(-1682911488);
-                            categoryText = A.m0_2.i((Bb.O_2) StringKeys.keyTitle.getValue(), composer, false, false);
+                            categoryText = A.m0_2.i((Bb.O_2) StringKeys.actionExitSearch.getValue(), composer, false, false);
                         } else {
                             StringBuilder builder = N8.a_2.q(-303617367, composer);
                             ((LocalizedStrings) composer.k(stringsLocal)).getClass();

@@ -357,7 +357,7 @@ public final class StringKeys {
     public static final Lazy eventSuffix = AddedStringKeys.eventSuffix;
     // The community's and the post's top bar menus (app.feature.main.TopAppBarActions): the search entry (exit search,
     // or search in the community / in the comments), the favourite entry (remove / add), and the community menu's entries.
-    public static final Lazy keyTitle = t; // action_exit_search
+    public static final Lazy actionExitSearch = t; // action_exit_search
     public static final Lazy keyTitleDetails = LazyKt.lazy(new StringResourceFactory3(17)); // action_search_in_community
     public static final Lazy actionSearchInComments = P; // action_search_in_comments
     public static final Lazy keyPrivate = ENABLED_LABEL; // community_action_remove_favorite
