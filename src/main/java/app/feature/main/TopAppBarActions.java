@@ -218,7 +218,7 @@ public final class TopAppBarActions implements ka.g_2 {
                                 ((LocalizedStrings) composer.k(ComposeTheme.LocalStrings)).getClass();
                                 composer.S(-972287604);
                                 String details = android.support.v4.media.session.b_2
-                                        .C((Bb.O_2) StringKeys.keyTitleDetails.getValue(), composer);
+                                        .C((Bb.O_2) StringKeys.actionSearchInCommunity.getValue(), composer);
                                 composer.p(false);
                                 titleText = builder.append(details).toString();
                                 composer.p(false);

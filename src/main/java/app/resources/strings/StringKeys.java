@@ -358,7 +358,7 @@ public final class StringKeys {
     // The community's and the post's top bar menus (app.feature.main.TopAppBarActions): the search entry (exit search,
     // or search in the community / in the comments), the favourite entry (remove / add), and the community menu's entries.
     public static final Lazy actionExitSearch = t; // action_exit_search
-    public static final Lazy keyTitleDetails = LazyKt.lazy(new StringResourceFactory3(17)); // action_search_in_community
+    public static final Lazy actionSearchInCommunity = LazyKt.lazy(new StringResourceFactory3(17)); // action_search_in_community
     public static final Lazy actionSearchInComments = P; // action_search_in_comments
     public static final Lazy keyPrivate = ENABLED_LABEL; // community_action_remove_favorite
     public static final Lazy keyPublic = DISABLED_LABEL; // community_action_add_favorite
