@@ -242,7 +242,7 @@ public final class TopAppBarActions implements ka.g_2 {
                             ((LocalizedStrings) composer.k(stringsLocal)).getClass();
                             composer.S(761348556);
                             String detailText = android.support.v4.media.session.b_2
-                                    .C((Bb.O_2) StringKeys.keyOwnerInfo.getValue(), composer);
+                                    .C((Bb.O_2) StringKeys.communitySetPreferredLanguage.getValue(), composer);
                             composer.p(false);
                             options.add(new Option(detailOption, detailText));
                         }
