@@ -251,7 +251,7 @@ public final class TopAppBarActions implements ka.g_2 {
                         ((LocalizedStrings) composer.k(stringsLocal)).getClass();
                         composer.S(-712250388);
                         String statusText = android.support.v4.media.session.b_2
-                                .C((Bb.O_2) StringKeys.keyStatus.getValue(), composer);
+                                .C((Bb.O_2) StringKeys.communityDetailInfo.getValue(), composer);
                         composer.p(false);
                         options.add(new Option(statusOption, statusText));
                         OptionCounter counterOption = OptionCounter.INSTANCE;
