@@ -268,7 +268,7 @@ public final class TopAppBarActions implements ka.g_2 {
                             ((LocalizedStrings) composer.k(stringsLocal)).getClass();
                             composer.S(-864974828);
                             String mediaText = android.support.v4.media.session.b_2
-                                    .C((Bb.O_2) StringKeys.keyVisibility.getValue(), composer);
+                                    .C((Bb.O_2) StringKeys.communityDetailBlock.getValue(), composer);
                             composer.p(false);
                             options.add(new Option(mediaOption, mediaText));
                             OptionMediaInfo mediaInfoOption = OptionMediaInfo.INSTANCE;
