@@ -303,7 +303,7 @@ public final class TopAppBarActions implements ka.g_2 {
                         ((LocalizedStrings) composer.k(stringsLocal)).getClass();
                         composer.S(2120655884);
                         String sizeText = android.support.v4.media.session.b_2
-                                .C((Bb.O_2) StringKeys.keyEdited.getValue(), composer);
+                                .C((Bb.O_2) StringKeys.communityActionViewModlog.getValue(), composer);
                         composer.p(false);
                         options.add(new Option(sizeOption, sizeText));
                         composer.S(-1515500417);
