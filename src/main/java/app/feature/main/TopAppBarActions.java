@@ -340,7 +340,7 @@ public final class TopAppBarActions implements ka.g_2 {
                                 ((LocalizedStrings) composer.k(stringsLocal)).getClass();
                                 composer.S(1860145578);
                                 String hiddenText = android.support.v4.media.session.b_2
-                                        .C((Bb.O_2) StringKeys.keyHidden.getValue(), composer);
+                                        .C((Bb.O_2) StringKeys.postActionUnhide.getValue(), composer);
                                 composer.p(false);
                                 options.add(new Option(visibilityOption, hiddenText));
                                 composer.p(false);

@@ -367,7 +367,7 @@ public final class StringKeys {
     public static final Lazy communityDetailInfo = LazyKt.lazy(new StringResourceSource3(25)); // community_detail_info
     public static final Lazy communityDetailBlock = C0; // community_detail_block
     public static final Lazy communityActionViewModlog = LazyKt.lazy(new StringResourceSource3(21)); // community_action_view_modlog
-    public static final Lazy keyHidden = T4; // post_action_unhide (the community menu's admin entry on a hidden community)
+    public static final Lazy postActionUnhide = T4; // post_action_unhide (the community menu's admin entry on a hidden community)
     // The main settings screen's headers and rows (app/settings3/SettingsScreenContent), by their meaning: the sections
     // with their icons (Explicit = the NSFW section, BugReport = debug), the rows by the value each shows (a listing type,
     // a post / comment sort, the URL opening mode) or the screen it opens; rows no table key names are added keys.
