@@ -144,7 +144,7 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                     CompositionLocal localStrings = ComposeTheme.LOCAL_STRINGS;
                     ((LocalizedStrings) composer.getConsume(localStrings)).getClass();
                     composer.startReplaceableGroup(-352893652);
-                    String allLabel = android.support.v4.media.session.b_2.C((StringResource) StringKeys.ALL_LABEL.getValue(), composer);
+                    String allLabel = android.support.v4.media.session.b_2.C((StringResource) StringKeys.UNSUBSCRIBE_LABEL.getValue(), composer);
                     composer.endReplaceableGroup(false);
                     builder.add(new Option(allOption, allLabel));
                     FavoriteOptionId defaultOption = FavoriteOptionId.INSTANCE;

@@ -131,7 +131,7 @@ fun CommunityScreenContent(communityId: Long, otherInstance: String) {
     if (barStates[0].value == true) {
         val strings = composer.k(ComposeTheme.LocalStrings) as LocalizedStrings
         BasicAlertDialog(onDismissRequest = { barStates[0].value = false }) {
-            Text(android.support.v4.media.session.b_2.C(StringKeys.ALL_LABEL.value as Bb.O_2, currentComposer))
+            Text(android.support.v4.media.session.b_2.C(StringKeys.UNSUBSCRIBE_LABEL.value as Bb.O_2, currentComposer))
             Button(onClick = { barStates[0].value = false; model.dispatch(ActionSubscription) }) { Text(strings.getConfirmLabel(currentComposer)) }
             Button(onClick = { barStates[0].value = false }) { Text(strings.cancelLabel(currentComposer)) }
         }

@@ -317,7 +317,7 @@ public final class StringKeys {
     public static final Lazy messageMissingField = LazyKt.lazy(new StringResources2(0)); // message_missing_field
     public static final Lazy messageInvalidField = LazyKt.lazy(new StringResources(29)); // message_invalid_field, the table's default case
     // A subscribed community's options in the subscriptions list (app.community.ItemContentRenderer 0): unsubscribe, and the favourite toggle.
-    public static final Lazy ALL_LABEL = LazyKt.lazy(new StringResourceSource3(19)); // community_action_unsubscribe
+    public static final Lazy UNSUBSCRIBE_LABEL = LazyKt.lazy(new StringResourceSource3(19)); // community_action_unsubscribe
     public static final Lazy ENABLED_LABEL = LazyKt.lazy(new StringResourceSource3(18)); // community_action_remove_favorite
     public static final Lazy DISABLED_LABEL = LazyKt.lazy(new StringResourceSource3(16)); // community_action_add_favorite
     public static final Lazy stringResource = LazyKt.lazy(new StringResourceFactory(17)); // settings_configure_swipe_actions (app.model2.HeaderContent: the swipe actions screen's title)
