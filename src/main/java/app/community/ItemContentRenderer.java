@@ -155,7 +155,7 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                         composer.startReplaceableGroup(-189871327);
                         ((LocalizedStrings) composer.getConsume(localStrings)).getClass();
                         composer.startReplaceableGroup(1482947564);
-                        stateLabel = ComposeHelpers.resolveString((StringResource) StringKeys.ENABLED_LABEL.getValue(), composer, false, false);
+                        stateLabel = ComposeHelpers.resolveString((StringResource) StringKeys.REMOVE_FAVORITE_LABEL.getValue(), composer, false, false);
                     } else {
                         composer.startReplaceableGroup(-189712700);
                         ((LocalizedStrings) composer.getConsume(localStrings)).getClass();
