@@ -160,7 +160,7 @@ public final class ItemContentRenderer extends ContinuationImpl implements ka.Fu
                         composer.startReplaceableGroup(-189712700);
                         ((LocalizedStrings) composer.getConsume(localStrings)).getClass();
                         composer.startReplaceableGroup(-167510460);
-                        stateLabel = ComposeHelpers.resolveString((StringResource) StringKeys.DISABLED_LABEL.getValue(), composer, false, false);
+                        stateLabel = ComposeHelpers.resolveString((StringResource) StringKeys.ADD_FAVORITE_LABEL.getValue(), composer, false, false);
                     }
                     ListBuilder options = OptionLists.finish(builder, new Option(defaultOption, stateLabel), builder, composer, false);
                     composer.startReplaceableGroup(-1633490746);

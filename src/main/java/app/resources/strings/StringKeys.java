@@ -319,7 +319,7 @@ public final class StringKeys {
     // A subscribed community's options in the subscriptions list (app.community.ItemContentRenderer 0): unsubscribe, and the favourite toggle.
     public static final Lazy UNSUBSCRIBE_LABEL = LazyKt.lazy(new StringResourceSource3(19)); // community_action_unsubscribe
     public static final Lazy REMOVE_FAVORITE_LABEL = LazyKt.lazy(new StringResourceSource3(18)); // community_action_remove_favorite
-    public static final Lazy DISABLED_LABEL = LazyKt.lazy(new StringResourceSource3(16)); // community_action_add_favorite
+    public static final Lazy ADD_FAVORITE_LABEL = LazyKt.lazy(new StringResourceSource3(16)); // community_action_add_favorite
     public static final Lazy stringResource = LazyKt.lazy(new StringResourceFactory(17)); // settings_configure_swipe_actions (app.model2.HeaderContent: the swipe actions screen's title)
 
     // The appearance settings section (app/community/ScreenContent 3), the post editor's NSFW switch (4) and the logged-out drawer's hint (default case).
@@ -361,7 +361,7 @@ public final class StringKeys {
     public static final Lazy actionSearchInCommunity = LazyKt.lazy(new StringResourceFactory3(17)); // action_search_in_community
     public static final Lazy actionSearchInComments = P; // action_search_in_comments
     public static final Lazy keyPrivate = REMOVE_FAVORITE_LABEL; // community_action_remove_favorite
-    public static final Lazy keyPublic = DISABLED_LABEL; // community_action_add_favorite
+    public static final Lazy keyPublic = ADD_FAVORITE_LABEL; // community_action_add_favorite
     // The community menu's preferred language, info, block and modlog entries.
     public static final Lazy communitySetPreferredLanguage = AddedStringKeys.preferredLanguageTitle; // community_set_preferred_language
     public static final Lazy communityDetailInfo = LazyKt.lazy(new StringResourceSource3(25)); // community_detail_info
