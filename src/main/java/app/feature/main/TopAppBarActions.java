@@ -287,7 +287,7 @@ public final class TopAppBarActions implements ka.g_2 {
                                 composer.S(2082125155);
                                 ((LocalizedStrings) composer.k(stringsLocal)).getClass();
                                 composer.S(1482947564);
-                                previewText = A.m0_2.i((Bb.O_2) StringKeys.keyPrivate.getValue(), composer, false,
+                                previewText = A.m0_2.i((Bb.O_2) StringKeys.communityActionRemoveFavorite.getValue(), composer, false,
                                         false);
                             } else {
                                 composer.S(2082283782);

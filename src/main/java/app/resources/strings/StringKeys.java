@@ -360,7 +360,7 @@ public final class StringKeys {
     public static final Lazy actionExitSearch = t; // action_exit_search
     public static final Lazy actionSearchInCommunity = LazyKt.lazy(new StringResourceFactory3(17)); // action_search_in_community
     public static final Lazy actionSearchInComments = P; // action_search_in_comments
-    public static final Lazy keyPrivate = REMOVE_FAVORITE_LABEL; // community_action_remove_favorite
+    public static final Lazy communityActionRemoveFavorite = REMOVE_FAVORITE_LABEL; // community_action_remove_favorite
     public static final Lazy keyPublic = ADD_FAVORITE_LABEL; // community_action_add_favorite
     // The community menu's preferred language, info, block and modlog entries.
     public static final Lazy communitySetPreferredLanguage = AddedStringKeys.preferredLanguageTitle; // community_set_preferred_language
