@@ -281,7 +281,7 @@ public final class TopAppBarActions implements ka.g_2 {
                                 && ((String) this.title).length() == 0) {
                             OptionPreview previewOption = OptionPreview.INSTANCE;
                             String previewText;
-                            // The private flag picks between the private and public labels; both
+                            // The private flag picks between the remove / add favourite labels; both
                             // go into the same preview slot.
                             if (((UiState) uiState.getValue()).post.isPrivate) {
                                 composer.S(2082125155);
@@ -293,7 +293,7 @@ public final class TopAppBarActions implements ka.g_2 {
                                 composer.S(2082283782);
                                 ((LocalizedStrings) composer.k(stringsLocal)).getClass();
                                 composer.S(-167510460);
-                                previewText = A.m0_2.i((Bb.O_2) StringKeys.keyPublic.getValue(), composer, false,
+                                previewText = A.m0_2.i((Bb.O_2) StringKeys.communityActionAddFavorite.getValue(), composer, false,
                                         false);
                             }
                             options.add(new Option(previewOption, previewText));

@@ -361,7 +361,7 @@ public final class StringKeys {
     public static final Lazy actionSearchInCommunity = LazyKt.lazy(new StringResourceFactory3(17)); // action_search_in_community
     public static final Lazy actionSearchInComments = P; // action_search_in_comments
     public static final Lazy communityActionRemoveFavorite = REMOVE_FAVORITE_LABEL; // community_action_remove_favorite
-    public static final Lazy keyPublic = ADD_FAVORITE_LABEL; // community_action_add_favorite
+    public static final Lazy communityActionAddFavorite = ADD_FAVORITE_LABEL; // community_action_add_favorite
     // The community menu's preferred language, info, block and modlog entries.
     public static final Lazy communitySetPreferredLanguage = AddedStringKeys.preferredLanguageTitle; // community_set_preferred_language
     public static final Lazy communityDetailInfo = LazyKt.lazy(new StringResourceSource3(25)); // community_detail_info
