@@ -83,7 +83,7 @@ class BlockInstanceForm(@JvmField val sortCode: Int) : Screen {
             group = ui.sortType ?: app.model.SortType.Active, stats = app.model.AllResult), S.Q_2.o) as S.X_2
         if (sheets[0].value == true) {
             val types = app.model.ListingType.entries
-            val title = android.support.v4.media.session.b_2.C(app.resources.strings.StringKeys.notificationsRow.value as app.player.ui.StringResource, composer)
+            val title = android.support.v4.media.session.b_2.C(app.resources.strings.StringKeys.defaultListingTypeRow.value as app.player.ui.StringResource, composer)
             app.ui4.CustomModalBottomSheet(sheets[0], title, types.map { app.ui4.UiHelpers.getModeLabel(it, composer) },
                 types.map { app.ui4.UiHelpers.getModeIcon(it) }) { model.onAction(app.compose.content.UiAction.ChangeListing(types[it])) }
         }

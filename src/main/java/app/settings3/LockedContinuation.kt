@@ -90,7 +90,7 @@ class LockedContinuation : G3.c_2 {
             val items = app.ui4.pickerSheetItems(
                 types.map { app.ui4.UiHelpers.getModeLabel(it, currentComposer) }, types.map { app.ui4.UiHelpers.getModeIcon(it) },
             )
-            val sheetTitle = android.support.v4.media.session.b_2.C(StringKeys.notificationsRow.value as app.player.ui.StringResource, currentComposer)
+            val sheetTitle = android.support.v4.media.session.b_2.C(StringKeys.defaultListingTypeRow.value as app.player.ui.StringResource, currentComposer)
             app.ui4.CustomModalBottomSheet(sheetTitle, items, onSelect)
         }
         // The URL opening mode row (ClickAction 20) opens the picker sheet over the three modes the row names

@@ -290,7 +290,7 @@ public final class SettingsScreenContent implements AnimatedVisibilityContent {
             ComposeHelpers.SectionHeader(header2, null, generalIcon, null, composer, 0, 10);
             ((LocalizedStrings) composer.k(compositionLocal)).getClass();
             composer.S(442516552);
-            String notificationsTitle = b_2.C((StringResource) StringKeys.notificationsRow.getValue(), composer);
+            String notificationsTitle = b_2.C((StringResource) StringKeys.defaultListingTypeRow.getValue(), composer);
             composer.p(false);
             String notificationsValue = UiHelpers.formatLabel(((SessionAction) this.uiState.getValue()).notifications, composer);
             composer.S(5004770);
