@@ -304,7 +304,7 @@ public final class SettingsScreenContent implements AnimatedVisibilityContent {
             PlayerUiUtils.TitledSection(null, null, notificationsTitle, notificationsValue, false, null, null, null, notificationsAction, composer, 100663296, 243);
             ((LocalizedStrings) composer.k(compositionLocal)).getClass();
             composer.S(-1312612212);
-            String privacyTitle = b_2.C((StringResource) StringKeys.privacyRow.getValue(), composer);
+            String privacyTitle = b_2.C((StringResource) StringKeys.defaultPostSortRow.getValue(), composer);
             composer.p(false);
             String privacyValue = Formatters.formatValue(((SessionAction) this.uiState.getValue()).privacy, composer);
             composer.S(5004770);

@@ -376,7 +376,7 @@ public final class StringKeys {
     public static final Lazy languageRow = Y6;
     public static final Lazy generalHeader = LazyKt.lazy(new StringResources3(17)); // settings_section_general
     public static final Lazy defaultListingTypeRow = contentModeLabel;
-    public static final Lazy privacyRow = contentLimitLabel;
+    public static final Lazy defaultPostSortRow = contentLimitLabel;
     public static final Lazy securityRow = LazyKt.lazy(new StringResourceFactory2(1)); // settings_default_comment_sort_type
     public static final Lazy biometricRow = AddedStringKeys.settingsBiometric;
     public static final Lazy devicesRow = AddedStringKeys.settingsDevices;
