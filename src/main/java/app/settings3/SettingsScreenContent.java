@@ -318,7 +318,7 @@ public final class SettingsScreenContent implements AnimatedVisibilityContent {
             PlayerUiUtils.TitledSection(null, null, privacyTitle, privacyValue, false, null, null, null, privacyAction, composer, 100663296, 243);
             ((LocalizedStrings) composer.k(compositionLocal)).getClass();
             composer.S(1318834170);
-            String securityTitle = b_2.C((StringResource) StringKeys.securityRow.getValue(), composer);
+            String securityTitle = b_2.C((StringResource) StringKeys.defaultCommentSortRow.getValue(), composer);
             composer.p(false);
             String securityValue = Formatters.formatValue(((SessionAction) this.uiState.getValue()).security, composer);
             composer.S(5004770);

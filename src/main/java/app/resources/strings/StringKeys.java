@@ -377,7 +377,7 @@ public final class StringKeys {
     public static final Lazy generalHeader = LazyKt.lazy(new StringResources3(17)); // settings_section_general
     public static final Lazy defaultListingTypeRow = contentModeLabel;
     public static final Lazy defaultPostSortRow = contentLimitLabel;
-    public static final Lazy securityRow = LazyKt.lazy(new StringResourceFactory2(1)); // settings_default_comment_sort_type
+    public static final Lazy defaultCommentSortRow = LazyKt.lazy(new StringResourceFactory2(1)); // settings_default_comment_sort_type
     public static final Lazy biometricRow = AddedStringKeys.settingsBiometric;
     public static final Lazy devicesRow = AddedStringKeys.settingsDevices;
     public static final Lazy accountRow = AddedStringKeys.urlOpeningMode; // settings_url_opening_mode (the URL opening row: its value is the mode)
