@@ -97,7 +97,7 @@ class LockedContinuation : G3.c_2 {
         // (app.media.ui.MediaUiHelpers.resolveVariantTitle); a pick is stored as its code.
         if (sheets[4].value == true) {
             val labels = (0..2).map { app.media.ui.MediaUiHelpers.resolveVariantTitle(it, currentComposer) }
-            val sheetTitle = android.support.v4.media.session.b_2.C(StringKeys.accountRow.value as app.player.ui.StringResource, currentComposer)
+            val sheetTitle = android.support.v4.media.session.b_2.C(StringKeys.urlOpeningModeRow.value as app.player.ui.StringResource, currentComposer)
             app.ui4.CustomModalBottomSheet(sheets[4], sheetTitle, labels) { model.setUrlOpeningMode(it) }
         }
         // The about row (ClickAction 21) opens the about dialog; its dismissal clears the flag.

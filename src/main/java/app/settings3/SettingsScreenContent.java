@@ -375,7 +375,7 @@ public final class SettingsScreenContent implements AnimatedVisibilityContent {
             composer.p(false);
             ((LocalizedStrings) composer.k(compositionLocal)).getClass();
             composer.S(-2066431636);
-            String accountTitle = b_2.C((StringResource) StringKeys.accountRow.getValue(), composer);
+            String accountTitle = b_2.C((StringResource) StringKeys.urlOpeningModeRow.getValue(), composer);
             composer.p(false);
             String label = MediaUiHelpers.resolveVariantTitle(((SessionAction) this.uiState.getValue()).account, composer);
             composer.S(5004770);
