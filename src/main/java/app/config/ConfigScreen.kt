@@ -33,7 +33,7 @@ class ConfigScreen : Screen {
         val flags = remember { List(11) { StateCell(false, null) } }
         // The default language row's choices: the instance's languages, loaded when the screen opens.
         LaunchedEffect(Unit) { model.loadLanguages() }
-        val title = android.support.v4.media.session.b_2.C(StringKeys.syncRow.value as Bb.O_2, currentComposer)
+        val title = android.support.v4.media.session.b_2.C(StringKeys.advancedRow.value as Bb.O_2, currentComposer)
         Scaffold(topBar = { TopAppBar(title = { Text(title) }) }) { padding ->
             SettingsScreen(
                 B3.b_2(), u.E0(), model, state, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6],

@@ -389,7 +389,7 @@ public final class SettingsScreenContent implements AnimatedVisibilityContent {
             PlayerUiUtils.TitledSection(null, null, accountTitle, label, false, null, null, null, accountAction, composer, 100663296, 243);
             ((LocalizedStrings) composer.k(compositionLocal)).getClass();
             composer.S(-1715610222);
-            String syncTitle = b_2.C((StringResource) StringKeys.syncRow.getValue(), composer);
+            String syncTitle = b_2.C((StringResource) StringKeys.advancedRow.getValue(), composer);
             composer.p(false);
             composer.S(5004770);
             Object syncRemembered = composer.I();

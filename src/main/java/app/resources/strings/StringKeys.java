@@ -381,7 +381,7 @@ public final class StringKeys {
     public static final Lazy biometricRow = AddedStringKeys.settingsBiometric;
     public static final Lazy devicesRow = AddedStringKeys.settingsDevices;
     public static final Lazy urlOpeningModeRow = AddedStringKeys.urlOpeningMode; // settings_url_opening_mode (the URL opening row: its value is the mode)
-    public static final Lazy syncRow = LazyKt.lazy(new StringResourceProvider2(3)); // settings_advanced
+    public static final Lazy advancedRow = LazyKt.lazy(new StringResourceProvider2(3)); // settings_advanced
     public static final Lazy adminHeader = AddedStringKeys.settingsSectionAdmin;
     public static final Lazy adminPanelRow = AddedStringKeys.settingsAdminPanel;
     public static final Lazy adminUsersRow = AddedStringKeys.settingsAdminUsers;
