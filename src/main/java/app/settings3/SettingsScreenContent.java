@@ -580,7 +580,7 @@ public final class SettingsScreenContent implements AnimatedVisibilityContent {
             ComposeHelpers.SectionHeader(header3, null, contentHeaderIcon, null, composer, 0, 10);
             ((LocalizedStrings) composer.k(compositionLocal)).getClass();
             composer.S(-1103802964);
-            String analyticsTitle = b_2.C((StringResource) StringKeys.analyticsRow.getValue(), composer);
+            String analyticsTitle = b_2.C((StringResource) StringKeys.includeNsfwRow.getValue(), composer);
             composer.p(false);
             boolean analyticsEnabled = ((SessionAction) this.uiState.getValue()).analyticsEnabled;
             composer.S(5004770);
