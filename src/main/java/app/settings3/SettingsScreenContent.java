@@ -595,7 +595,7 @@ public final class SettingsScreenContent implements AnimatedVisibilityContent {
             b_2.h(analyticsTitle, analyticsEnabled, null, onAnalyticsChange, composer, 0, 4);
             ((LocalizedStrings) composer.k(compositionLocal)).getClass();
             composer.S(367679688);
-            String crashReportTitle = b_2.C((StringResource) StringKeys.crashRow.getValue(), composer);
+            String crashReportTitle = b_2.C((StringResource) StringKeys.blurNsfwRow.getValue(), composer);
             composer.p(false);
             boolean crashReportsEnabled = ((SessionAction) this.uiState.getValue()).crashReportsEnabled;
             composer.S(5004770);

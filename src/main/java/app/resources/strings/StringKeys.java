@@ -389,7 +389,7 @@ public final class StringKeys {
     public static final Lazy adminBackupRow = AddedStringKeys.settingsAdminBackup;
     public static final Lazy contentHeader = LazyKt.lazy(new StringResources3(18)); // settings_section_nsfw
     public static final Lazy includeNsfwRow = LazyKt.lazy(new StringResourceFactory3(1)); // settings_include_nsfw
-    public static final Lazy crashRow = H5;
+    public static final Lazy blurNsfwRow = H5;
     public static final Lazy bugReportRow = LazyKt.lazy(new StringResources3(16)); // settings_section_debug
     public static final Lazy debugRow = E6;
     public static final Lazy aboutRow = LazyKt.lazy(new StringResourceTable(21)); // settings_about
