@@ -292,7 +292,7 @@ public final class SettingsScreen implements ka.g_2 {
 
             composer.k(localStrings);
             composer.S(-1312612212);
-            String C13 = android.support.v4.media.session.b_2.C((StringResource) StringKeys.contentLimitLabel.getValue(), composer);
+            String C13 = android.support.v4.media.session.b_2.C((StringResource) StringKeys.defaultPostSortLabel.getValue(), composer);
             composer.p(false);
             String totalSize = Formatters.format(((AttachUserTagsContinuation) uiState.getValue()).contentLimit, composer);
             composer.S(5004770);

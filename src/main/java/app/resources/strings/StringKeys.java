@@ -295,7 +295,7 @@ public final class StringKeys {
     public static final Lazy profileOptionLabel = LazyKt.lazy(new StringResourceProvider3(26)); // settings_web_bot (the personal section's switch)
     public static final Lazy contentSectionTitle = LazyKt.lazy(new StringResources4(2)); // settings_web_header_contents
     public static final Lazy contentModeLabel = LazyKt.lazy(new StringResourceFactory2(5)); // settings_default_listing_type
-    public static final Lazy contentLimitLabel = LazyKt.lazy(new StringResourceFactory2(6)); // settings_default_post_sort_type
+    public static final Lazy defaultPostSortLabel = LazyKt.lazy(new StringResourceFactory2(6)); // settings_default_post_sort_type
     public static final Lazy notificationsSectionTitle = LazyKt.lazy(new StringResources4(3)); // settings_web_header_notifications
     public static final Lazy notificationsLabel = LazyKt.lazy(new StringResources4(0)); // settings_web_email_notifications
     public static final Lazy generalSectionTitle = LazyKt.lazy(new StringResources4(6)); // settings_web_preferences (the fourth header of the web settings keys)
@@ -376,7 +376,7 @@ public final class StringKeys {
     public static final Lazy languageRow = Y6;
     public static final Lazy generalHeader = LazyKt.lazy(new StringResources3(17)); // settings_section_general
     public static final Lazy defaultListingTypeRow = contentModeLabel;
-    public static final Lazy defaultPostSortRow = contentLimitLabel;
+    public static final Lazy defaultPostSortRow = defaultPostSortLabel;
     public static final Lazy defaultCommentSortRow = LazyKt.lazy(new StringResourceFactory2(1)); // settings_default_comment_sort_type
     public static final Lazy biometricRow = AddedStringKeys.settingsBiometric;
     public static final Lazy devicesRow = AddedStringKeys.settingsDevices;
