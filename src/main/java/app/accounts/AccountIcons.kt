@@ -15,7 +15,7 @@ private val switchAccountIcon = ImageVector("Icons.SwitchAccount")
 
 /** The logged-out header's login button icon. */
 @Composable
-fun LoginIcon() = Icon(loginIcon, stringResource(StringKeys.dynamicLabel.value as O_2))
+fun LoginIcon() = Icon(loginIcon, stringResource(StringKeys.loginLabel.value as O_2))
 
 /** The logged-in header's switch-account button icon. */
 @Composable

@@ -22,7 +22,7 @@ import internal.Intrinsics;
 
 /**
  * Two shared button-content lambdas selected by id: id 0 shows the label looked up from
- * StringKeys.dynamicLabel, and any other id shows getString9.
+ * StringKeys.loginLabel, and any other id shows getString9.
  */
 public final class AuthButtonLambda
 implements AnimatedVisibilityContent {
@@ -51,7 +51,7 @@ implements AnimatedVisibilityContent {
                     // This replace group must stay paired with endReplaceGroup below, so the group
                     // structure matches on every recomposition.
                     composer.startReplaceGroup(-43821212);
-                    String label = android.support.v4.media.session.b_2.C((StringResource)StringKeys.dynamicLabel.getValue(), composer);
+                    String label = android.support.v4.media.session.b_2.C((StringResource)StringKeys.loginLabel.getValue(), composer);
                     composer.endReplaceGroup(false);
                     Text.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -22,7 +22,7 @@ object LocalStrings {
 /** The app's strings ([strings]) as the Kotlin screens name them, each read in the composition of [composer]. */
 class ScreenStrings(private val strings: LocalizedStrings, private val composer: p_2) {
     val buttonRetry: String get() = strings.getString9(composer)
-    val buttonLogin: String get() = text(StringKeys.dynamicLabel)
+    val buttonLogin: String get() = text(StringKeys.loginLabel)
     val messageNotLoggedIn: String get() = text(AddedStringKeys.profileNotLoggedMessage)
     /** The session exists but can't be used (the auth state's error). */
     val messageConnectionError: String get() = text(AddedStringKeys.messageAuthIssue)

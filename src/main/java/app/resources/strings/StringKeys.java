@@ -242,7 +242,7 @@ public final class StringKeys {
     public static final Lazy personResultsLabel = LazyKt.lazy(new StringResourceTable2(19)); // explore_result_type_users
     public static final Lazy otherResultsLabel = LazyKt.lazy(new StringResourceProvider(12)); // create_post_url (the same getter as the URL label)
     public static final Lazy instanceNameTitle = LazyKt.lazy(new StringResources(0)); // login_field_instance_name
-    public static final Lazy dynamicLabel = LazyKt.lazy(new StringResourceSource2(28)); // profile_button_login (the logged-out profile's login button, app/auth/AuthButtonLambda)
+    public static final Lazy loginLabel = LazyKt.lazy(new StringResourceSource2(28)); // profile_button_login (the logged-out profile's login button, app/auth/AuthButtonLambda)
     public static final Lazy link = LazyKt.lazy(new StringResourceSource2(8)); // action_add_link
     public static final Lazy bulletList = LazyKt.lazy(new ResourceItemFactory(29)); // insert_bulleted_list
     public static final Lazy numberedList = LazyKt.lazy(new StringResourceSource(0)); // insert_numbered_list
