@@ -66,7 +66,7 @@ fun ChatScreenContent(otherUserId: Long) {
         bottomBar = {
             Row {
                 IconButton(onClick = { picking.value = true }) {
-                    Icon(null, android.support.v4.media.session.b_2.C(StringKeys.titleLabel.value as Bb.O_2, currentComposer))
+                    Icon(null, android.support.v4.media.session.b_2.C(StringKeys.addImageLabel.value as Bb.O_2, currentComposer))
                 }
                 TextField(value = (states[0].value as TextState).annotatedString.text, onValueChange = { states[0].value = TextState(6, 0L, it) })
                 IconButton(onClick = { SwitchAction(2, model, states[0]).invoke() }) {

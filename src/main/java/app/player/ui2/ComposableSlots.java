@@ -161,7 +161,7 @@ public final class ComposableSlots implements Function3 {
                     r0.f_2 itemIcon = MediaUiHelpers.itemIcon();
                     ((LocalizedStrings) composer4.k(ComposeTheme.LocalStrings)).getClass();
                     composer4.S(1287189160);
-                    String stringResolver_resolve2 = android.support.v4.media.session.b_2.C((O_2) StringKeys.titleLabel.getValue(), composer4);
+                    String stringResolver_resolve2 = android.support.v4.media.session.b_2.C((O_2) StringKeys.addImageLabel.getValue(), composer4);
                     composer4.p(false);
                     X0_2.b(itemIcon, stringResolver_resolve2, modifier2AlignedModifier, ((f0_2) composer4.k(O.h0_2.a)).o, composer4, 0, 0);
                 } else {

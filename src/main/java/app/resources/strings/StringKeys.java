@@ -246,7 +246,7 @@ public final class StringKeys {
     public static final Lazy link = LazyKt.lazy(new StringResourceSource2(8)); // action_add_link
     public static final Lazy bulletList = LazyKt.lazy(new ResourceItemFactory(29)); // insert_bulleted_list
     public static final Lazy numberedList = LazyKt.lazy(new StringResourceSource(0)); // insert_numbered_list
-    public static final Lazy titleLabel = LazyKt.lazy(new StringResourceSource(5)); // action_add_image
+    public static final Lazy addImageLabel = LazyKt.lazy(new StringResourceSource(5)); // action_add_image
     // The post editor's field labels (app.sync4.ToolbarLambda 0 / 3 / 4 / 7): community, title, URL, body.
     public static final Lazy communityLabel = AddedStringKeys.createPostCommunity;
     public static final Lazy postTitleLabel = stringkeys.StringEntries.entryMissingText; // create_post_title
