@@ -118,7 +118,7 @@ public final class AnimatedOptionsContent implements ka.g_2 {
          r0.f_2 closeIcon = app.media.ui.D_2.s();
          ((LocalizedStrings)composer.k(localStrings)).getClass();
          composer.S(1659038508);
-         String closeLabel = ComposeHelpersKt.resolveString((Bb.O_2)StringKeys.closeLabel.getValue(), composer, false, 5004770);
+         String closeLabel = ComposeHelpersKt.resolveString((Bb.O_2)StringKeys.createPostLabel.getValue(), composer, false, 5004770);
          // There is no change check here, so the first CallbackAction created stays cached for
          // this slot even if onClose is later a different object.
          Object closeAction = composer.I();

@@ -396,7 +396,7 @@ public final class StringKeys {
     public static final Lazy helpRow = LazyKt.lazy(new StringResourceProvider3(15)); // settings_user_manual
     public static final Lazy toggledLabel = LazyKt.lazy(new StringResourceTable2(22)); // action_deactivate_zombie_mode (the home feed's menu, app.compose.content.AnimatedOptionsContent)
     public static final Lazy untoggledLabel = LazyKt.lazy(new ResourceItemFactory(22)); // action_activate_zombie_mode
-    public static final Lazy closeLabel = LazyKt.lazy(new StringResources4(20)); // action_create_post (the menu's last entry: the post editor, as the community feed's twin menu)
+    public static final Lazy createPostLabel = LazyKt.lazy(new StringResources4(20)); // action_create_post (the menu's last entry: the post editor, as the community feed's twin menu)
     // The look settings screen's rows (app/pipeline2/DetailsScreen), by the value each shows: the theme, the dynamic
     // colours and random theme colour switches, the seed colour, the four custom colours (app.pipeline2.ActionColor's
     // order: upvote, downvote, reply, save) and the font.
