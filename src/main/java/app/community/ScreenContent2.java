@@ -376,7 +376,7 @@ public final class ScreenContent2 implements ComposableContent {
                         composer.startGroup(1954040826);
                         ((LocalizedStrings) composer.consume(ComposeTheme.current)).getClass();
                         composer.startGroup(-2044356436);
-                        label = ComposeCompat.stringResource((StringResource) StringKeys.verifiedLabel.getValue(), composer, false, false);
+                        label = ComposeCompat.stringResource((StringResource) StringKeys.subscribedLabel.getValue(), composer, false, false);
                     } else if (Checks.areEqual(verified2, Boolean.FALSE)) {
                         composer.startGroup(1954044029);
                         ((LocalizedStrings) composer.consume(ComposeTheme.current)).getClass();

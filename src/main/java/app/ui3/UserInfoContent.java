@@ -798,7 +798,7 @@ public final class UserInfoContent implements ComposableContent {
                 }
                 ((LocalizedStrings) composer.consume(ComposeTheme.LocalStrings)).getClass();
                 composer.startReplaceableGroup(-462329804);
-                String resolveString8 = b_2.C((StringResource) StringKeys.verifiedLabel.getValue(), composer);
+                String resolveString8 = b_2.C((StringResource) StringKeys.subscribedLabel.getValue(), composer);
                 composer.endGroup(false);
                 Icon.Icon(verifiedIcon, resolveString8, padding, 0L, composer, 0, 8);
                 composer.endGroup(false);
@@ -847,7 +847,7 @@ public final class UserInfoContent implements ComposableContent {
                 VectorImage lockIcon = AbstractComposeDecoder.getLockIcon();
                 ((LocalizedStrings) composer.consume(ComposeTheme.LocalStrings)).getClass();
                 composer.startReplaceableGroup(-462329804);
-                String resolveString10 = b_2.C((StringResource) StringKeys.verifiedLabel.getValue(), composer);
+                String resolveString10 = b_2.C((StringResource) StringKeys.subscribedLabel.getValue(), composer);
                 composer.endGroup(false);
                 Icon.Icon(lockIcon, resolveString10, padding, 0L, composer, 0, 8);
             }
