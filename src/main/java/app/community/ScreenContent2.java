@@ -381,7 +381,7 @@ public final class ScreenContent2 implements ComposableContent {
                         composer.startGroup(1954044029);
                         ((LocalizedStrings) composer.consume(ComposeTheme.current)).getClass();
                         composer.startGroup(-1814250708);
-                        label = ComposeCompat.stringResource((StringResource) StringKeys.unverifiedLabel.getValue(), composer, false, false);
+                        label = ComposeCompat.stringResource((StringResource) StringKeys.notSubscribedLabel.getValue(), composer, false, false);
                     } else {
                         composer.startGroup(1954047287);
                         ((LocalizedStrings) composer.consume(ComposeTheme.current)).getClass();

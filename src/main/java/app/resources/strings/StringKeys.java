@@ -311,7 +311,7 @@ public final class StringKeys {
     public static final Lazy generalFirstOptionLabel = H5; // settings_blur_nsfw
     // The community's subscription status (app.community.ScreenContent2 10: subscribed, not subscribed, pending).
     public static final Lazy subscribedLabel = LazyKt.lazy(new StringResourceTable2(10)); // community_status_subscribed
-    public static final Lazy unverifiedLabel = LazyKt.lazy(new StringResourceTable2(8)); // community_status_not_subscribed
+    public static final Lazy notSubscribedLabel = LazyKt.lazy(new StringResourceTable2(8)); // community_status_not_subscribed
     public static final Lazy unknownLabel = LazyKt.lazy(new StringResourceTable2(9)); // community_status_pending
     // A form field's message (app.ui4.ModelMappers.getSortLabel): the field is empty / its value is not valid.
     public static final Lazy messageMissingField = LazyKt.lazy(new StringResources2(0)); // message_missing_field
