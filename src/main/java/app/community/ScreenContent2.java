@@ -386,7 +386,7 @@ public final class ScreenContent2 implements ComposableContent {
                         composer.startGroup(1954047287);
                         ((LocalizedStrings) composer.consume(ComposeTheme.current)).getClass();
                         composer.startGroup(-1469497024);
-                        label = ComposeCompat.stringResource((StringResource) StringKeys.unknownLabel.getValue(), composer, false, false);
+                        label = ComposeCompat.stringResource((StringResource) StringKeys.pendingLabel.getValue(), composer, false, false);
                     }
                     Icon.show(icon, label, null, 0L, composer, 0, 12);
                     break;

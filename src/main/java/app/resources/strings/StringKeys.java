@@ -312,7 +312,7 @@ public final class StringKeys {
     // The community's subscription status (app.community.ScreenContent2 10: subscribed, not subscribed, pending).
     public static final Lazy subscribedLabel = LazyKt.lazy(new StringResourceTable2(10)); // community_status_subscribed
     public static final Lazy notSubscribedLabel = LazyKt.lazy(new StringResourceTable2(8)); // community_status_not_subscribed
-    public static final Lazy unknownLabel = LazyKt.lazy(new StringResourceTable2(9)); // community_status_pending
+    public static final Lazy pendingLabel = LazyKt.lazy(new StringResourceTable2(9)); // community_status_pending
     // A form field's message (app.ui4.ModelMappers.getSortLabel): the field is empty / its value is not valid.
     public static final Lazy messageMissingField = LazyKt.lazy(new StringResources2(0)); // message_missing_field
     public static final Lazy messageInvalidField = LazyKt.lazy(new StringResources(29)); // message_invalid_field, the table's default case
