@@ -554,13 +554,13 @@ public final class ScreenContent2 implements ComposableContent {
             case 20:
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String selectionText;
-                    // Any non-null selection picks selectionLabel, and only null picks
+                    // Any non-null selection picks editCommentTitle, and only null picks
                     // noSelectionLabel.
                     if (((EditorState) mutableState.getValue()).selection != null) {
                         composer.startGroup(-1019850392);
                         ((LocalizedStrings) composer.consume(ComposeTheme.current)).getClass();
                         composer.startGroup(-1989531890);
-                        selectionText = ComposeCompat.stringResource((Bb.O_2) StringKeys.selectionLabel.getValue(), composer, false, false);
+                        selectionText = ComposeCompat.stringResource((Bb.O_2) StringKeys.editCommentTitle.getValue(), composer, false, false);
                     } else {
                         composer.startGroup(-1019688634);
                         ((LocalizedStrings) composer.consume(ComposeTheme.current)).getClass();
