@@ -555,7 +555,7 @@ public final class ScreenContent2 implements ComposableContent {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String selectionText;
                     // Any non-null selection picks editCommentTitle, and only null picks
-                    // noSelectionLabel.
+                    // createCommentTitle.
                     if (((EditorState) mutableState.getValue()).selection != null) {
                         composer.startGroup(-1019850392);
                         ((LocalizedStrings) composer.consume(ComposeTheme.current)).getClass();
@@ -565,7 +565,7 @@ public final class ScreenContent2 implements ComposableContent {
                         composer.startGroup(-1019688634);
                         ((LocalizedStrings) composer.consume(ComposeTheme.current)).getClass();
                         composer.startGroup(796681266);
-                        selectionText = ComposeCompat.stringResource((Bb.O_2) StringKeys.noSelectionLabel.getValue(), composer, false, false);
+                        selectionText = ComposeCompat.stringResource((Bb.O_2) StringKeys.createCommentTitle.getValue(), composer, false, false);
                     }
                     Text.show(selectionText, null, ((ColorScheme2) composer.consume(ColorLocal.current)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(ColorSchemeLocal.current)).textStyle, composer, 0, 0, 65530);
                     break;

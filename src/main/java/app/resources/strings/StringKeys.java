@@ -253,7 +253,7 @@ public final class StringKeys {
     public static final Lazy urlLabel = otherResultsLabel; // create_post_url
     // The comment editor's title (app.community.ScreenContent2 20): editing a comment, or writing a new one.
     public static final Lazy editCommentTitle = LazyKt.lazy(new StringResourceProvider3(6)); // edit_comment_title
-    public static final Lazy noSelectionLabel = LazyKt.lazy(new MultiCommunityPaginator(11)); // create_comment_title, as screenTitle
+    public static final Lazy createCommentTitle = LazyKt.lazy(new MultiCommunityPaginator(11)); // create_comment_title, as screenTitle
     // The last two of the nine phases app.community.ScreenContent2 13 names (no table key of a known meaning).
     public static final Lazy eighthPhaseLabel = AddedStringKeys.eighthPhaseLabel;
     public static final Lazy ninthPhaseLabel = AddedStringKeys.ninthPhaseLabel;
