@@ -449,13 +449,13 @@ public final class SectionContent implements ComposableContent {
                 } else {
                     Modifier2 padded = androidx.compose.foundation.layout.a_2.l(base, Sizes.MEDIUM, 0.0F, 2);
                     String text;
-                    // With no user, the localized "not set" string is shown. Otherwise the text is
+                    // With no user, the "create community" title is shown. Otherwise the text is
                     // "<prefix> <name>", built from the profile state's name.
                     if (((AccountInfo) model).user == null) {
                         composer.startReplaceGroup(1313421319);
                         ((LocalizedStrings) composer.consume(ComposeTheme.LOCAL_STRINGS)).getClass();
                         composer.startReplaceGroup(-1711428116);
-                        text = ResourceStrings.stringAndEnd((StringResource) StringKeys.NOT_SET.getValue(), composer, false, false);
+                        text = ResourceStrings.stringAndEnd((StringResource) StringKeys.CREATE_COMMUNITY_TITLE.getValue(), composer, false, false);
                     } else {
                         text = ComposeSupport.startBuilder(1313546776, composer).append(((LocalizedStrings) composer.consume(ComposeTheme.LOCAL_STRINGS)).prefixLabel(composer)).append(" ")
                                 .append(((ProfileState) ((MutableState) state).getValue()).name).toString();

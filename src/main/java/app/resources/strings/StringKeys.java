@@ -279,7 +279,7 @@ public final class StringKeys {
     public static final Lazy LABEL = AddedStringKeys.label;
     public static final Lazy LABEL_WITH_DETAIL = AddedStringKeys.labelWithDetail;
     // The edit-community screen's title while it creates one (app.refresh.SectionContent 8, no community id).
-    public static final Lazy NOT_SET = m; // action_create_community
+    public static final Lazy CREATE_COMMUNITY_TITLE = m; // action_create_community
     public static final Lazy sectionHeader = listHeader; // the same header in the subscriptions list (app.community.ComposableItemLambda, ITEM_ICON)
     public static final Lazy topBarTitle = LazyKt.lazy(new StringResourceProvider(29)); // navigation_drawer_title_subscriptions, the table's default case (the subscriptions screen's title, app.community.ComposableButtonLambda 0)
     public static final Lazy refreshHintTitle = AddedStringKeys.messageAuthIssue; // message_auth_issue (the user page's sign-in notice, app.list.ScreenContent 14)
