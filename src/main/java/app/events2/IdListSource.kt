@@ -82,7 +82,7 @@ class IdListSource : Screen {
                 currentComposer, 0, 0x30c)
         }
         textDialog(dialogs[2], strings.getString100(composer), form.nameText) { model.handleEvent(LinkClicked(it)) }
-        textDialog(dialogs[3], text(StringKeys.subtitleLabel, composer), form.subtitleText) { ActionHandler(dialogs[3], model, 4).invoke(it) }
+        textDialog(dialogs[3], text(StringKeys.emailLabel, composer), form.subtitleText) { ActionHandler(dialogs[3], model, 4).invoke(it) }
         textDialog(dialogs[4], strings.emphasisLabel(composer), form.emphasisText) { model.handleEvent(FormState(it)) }
         textDialog(dialogs[5], strings.bioLabel(composer), form.bioText) { model.handleEvent(ButtonClicked(it)) }
         // The listing and sort rows open the sheets the home bar uses; a pick goes into the form through the model's

@@ -206,7 +206,7 @@ public final class SettingsScreen implements ka.g_2 {
 
             composer.k(localStrings);
             composer.S(-672901090);
-            String subtitleLabel = android.support.v4.media.session.b_2.C((StringResource) StringKeys.subtitleLabel.getValue(), composer);
+            String subtitleLabel = android.support.v4.media.session.b_2.C((StringResource) StringKeys.emailLabel.getValue(), composer);
             composer.p(false);
             String subtitleText = ((AttachUserTagsContinuation) uiState.getValue()).subtitleText;
             composer.S(5004770);

@@ -291,7 +291,7 @@ public final class StringKeys {
     public static final Lazy profileSectionTitle = LazyKt.lazy(new StringResources4(4)); // settings_web_header_personal
     public static final Lazy avatarLabel = LazyKt.lazy(new StringResourceProvider3(23)); // settings_web_avatar
     public static final Lazy bannerLabel = LazyKt.lazy(new StringResourceProvider3(24)); // settings_web_banner
-    public static final Lazy subtitleLabel = LazyKt.lazy(new StringResourceProvider3(29)); // settings_web_email, the table's default case (the e-mail row: the other text row is the Matrix id)
+    public static final Lazy emailLabel = LazyKt.lazy(new StringResourceProvider3(29)); // settings_web_email, the table's default case (the e-mail row: the other text row is the Matrix id)
     public static final Lazy profileOptionLabel = LazyKt.lazy(new StringResourceProvider3(26)); // settings_web_bot (the personal section's switch)
     public static final Lazy contentSectionTitle = LazyKt.lazy(new StringResources4(2)); // settings_web_header_contents
     public static final Lazy contentModeLabel = LazyKt.lazy(new StringResourceFactory2(5)); // settings_default_listing_type
