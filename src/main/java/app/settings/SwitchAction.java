@@ -177,10 +177,10 @@ public final class SwitchAction implements ResourceProvider {
                     return new PlaceholderConfig(size);
                 }
                 case 9:
-                    // Controls are toggled only while the flag is false. When it is true, nothing
+                    // Playing is toggled only while the flag is false. When it is true, nothing
                     // happens.
                     if (!((Boolean) ((MutableState) this.argument).getValue()).booleanValue()) {
-                        ((MediaPlayerState) this.receiver).toggleControls();
+                        ((MediaPlayerState) this.receiver).togglePlaying();
                     }
                     return Unit.INSTANCE;
                 case 10: {

@@ -95,7 +95,7 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
         if (!isMuted()) savedVolume.value = getVolume()
     }
 
-    fun toggleControls() {
+    fun togglePlaying() {
         isPlaying.value = !isPlaying()
     }
 

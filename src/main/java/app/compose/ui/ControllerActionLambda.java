@@ -28,7 +28,7 @@ public final class ControllerActionLambda implements ka.a_2 {
                 // At the video's end playing is toggled (stopped) only when auto play is off;
                 // index 3 (play / pause) toggles it unconditionally.
                 if (!controller.isAutoPlay()) {
-                    controller.toggleControls();
+                    controller.togglePlaying();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class ControllerActionLambda implements ka.a_2 {
                 resizeController.track.setValue(resizeMode);
                 return Unit.INSTANCE;
             case 3:
-                this.controller.toggleControls();
+                this.controller.togglePlaying();
                 return Unit.INSTANCE;
             case 4:
                 // Index 4 and every index above it flip isBuffering the same way.
