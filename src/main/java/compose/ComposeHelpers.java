@@ -124,9 +124,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final void reloadHost(media.player.MediaPlayerState host, String url) {
-        // J3.f_2 is MediaPlayerState (d() = getTrackIndex, NOTES-h92); b() is unmapped (guessed: the url read).
+        // J3.f_2 is MediaPlayerState (d() = getDuration, NOTES-h92); b() is unmapped (guessed: the url read).
         host.getUrl();
-        host.getTrackIndex();
+        host.getDuration();
     }
 
     public static void skipFlags(D2.f_2 bits) {
@@ -1802,8 +1802,8 @@ public abstract class ComposeHelpers {
 
     public static final Float consumePendingFloat(media.player.MediaPlayerState host, K3.e_2 config) {
         // A value is returned at most once because it is cleared as it is read; later calls return
-        // null until it is set again. Nothing is read unless host.getTrackIndex() > 0 and config.K is false.
-        if (host.getTrackIndex() > 0 && !config.K) {
+        // null until it is set again. Nothing is read unless host.getDuration() > 0 and config.K is false.
+        if (host.getDuration() > 0 && !config.K) {
             e0_2 pending = (e0_2) host.getLastError();
             if (pending.getValue() != null) {
                 Float value = (Float) pending.getValue();

@@ -812,7 +812,7 @@ object ComposeHelpers {
             val pointerBlock = pointerSlot as ka.f_2
             composer.p(false)
             val gestureModifier = w0.v_2.a(base, unitKey, pointerBlock)
-            val index = playerHost.getTrackIndex()
+            val index = playerHost.getDuration()
             composer.S(1770045661)
             val indexKeysChanged = composer.h(playerHost) or composer.h(playerConfig)
             var indexSlot = composer.I()

@@ -48,7 +48,7 @@ public class PlayerViewTest {
         player.getLastError().setValue(3.0f);
         ShadowLooper.idleMainLooper();
         assertNull(player.getSeekPosition().getValue());
-        player.setTrackIndex(10);
+        player.setDuration(10);
         ShadowLooper.idleMainLooper();
         assertEquals(3.0f, (Float) player.getSeekPosition().getValue(), 0.0f);
         assertNull(player.getLastError().getValue());

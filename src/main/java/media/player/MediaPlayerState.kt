@@ -24,7 +24,7 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
     private val isPlaying = mutableStateOf(false)
     private val isMuted = mutableStateOf(muted)
     private val autoPlay = mutableStateOf(true)
-    private val trackIndex = mutableStateOf(0)
+    private val duration = mutableStateOf(0)
     private val position = mutableStateOf(0)
     @JvmField val isReady = mutableStateOf(true)
     val lastError = mutableStateOf<Any?>(null)
@@ -116,11 +116,11 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
 
     fun getQuality(): Quality = quality.value
 
-    fun getTrackIndex(): Int = trackIndex.value
+    fun getDuration(): Int = duration.value
 
-    fun setTrackIndex(index: Int) {
-        if (getTrackIndex() != index) {
-            trackIndex.value = index
+    fun setDuration(length: Int) {
+        if (getDuration() != length) {
+            duration.value = length
         }
     }
 

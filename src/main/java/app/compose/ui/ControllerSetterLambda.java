@@ -44,7 +44,7 @@ public final class ControllerSetterLambda implements ka.d_2 {
                 return Unit.INSTANCE;
             case 1:
                 int intValue = ((Integer) obj).intValue();
-                this.controller.setTrackIndex(intValue);
+                this.controller.setDuration(intValue);
                 return Unit.INSTANCE;
             case 2:
                 int newPosition = ((Integer) obj).intValue();

@@ -32,9 +32,9 @@ public final class ScrollOffsetAction implements ka.a_2 {
             default:
                 // Step forward by the configured amount, not past the upper bound
                 this.controller.setFullscreen(true);
-                // getTrackIndex() is the upper bound. For example, bound 10, position 8 and step 5
+                // getDuration() is the upper bound. For example, bound 10, position 8 and step 5
                 // give 10.
-                this.controller.setSeekPosition(new Float((float) Math.min(this.controller.getTrackIndex(), this.controller.getPosition() + this.config.scrollStep)));
+                this.controller.setSeekPosition(new Float((float) Math.min(this.controller.getDuration(), this.controller.getPosition() + this.config.scrollStep)));
                 this.controller.setFullscreen(false);
                 return Unit.INSTANCE;
         }

@@ -672,7 +672,7 @@ public abstract class PlayerUiUtils {
                             ? androidx.compose.foundation.layout.a_2.c(startPadding, endPadding, 0.0F, 10)
                             : androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
                     int position = playerHost.getPosition();
-                    int duration = playerHost.getTrackIndex();
+                    int duration = playerHost.getDuration();
                     boolean fullscreen = playerHost.isFullscreen();
                     composer.S(850256902);
                     boolean hostChanged4 = composer.h(playerHost);
