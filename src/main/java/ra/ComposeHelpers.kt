@@ -935,7 +935,7 @@ object ComposeHelpers {
             composer.p(false)
             val isMuted = playerHost.isMuted()
             val volume = playerHost.seekPosition.value as Float?
-            val scaleMode = playerHost.getTrack()
+            val scaleMode = playerHost.getResizeMode()
             val playbackStatus = playerHost.isFullscreen()
             composer.S(626709282)
             val hostChanged3 = composer.h(playerHost)

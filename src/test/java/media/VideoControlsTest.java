@@ -73,7 +73,7 @@ public class VideoControlsTest {
         composition.shown().control("Resize FIT").click();
         ShadowLooper.idleMainLooper();
         assertTrue(player.isMuted());
-        assertEquals(ResizeMode.FILL, player.getTrack());
+        assertEquals(ResizeMode.FILL, player.getResizeMode());
         assertNotNull(composition.shown().control("Unmute"));
 
         composition.shown().control("Lock").click();

@@ -18,7 +18,7 @@ import options.ResizeMode
 class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode) {
     private val url = mutableStateOf(mediaUrl)
     @JvmField val quality = mutableStateOf(Quality.X1)
-    @JvmField val track = mutableStateOf(resizeMode)
+    @JvmField val resizeMode = mutableStateOf(resizeMode)
     val seekPosition = mutableStateOf<Float?>(null)
     private val isFullscreen = mutableStateOf(false)
     private val isPlaying = mutableStateOf(false)
@@ -126,7 +126,7 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
 
     fun getUrl(): String = url.value
 
-    fun getTrack(): ResizeMode = track.value
+    fun getResizeMode(): ResizeMode = resizeMode.value
 
     fun getVolume(): Float = volume.value
 

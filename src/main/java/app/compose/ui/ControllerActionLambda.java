@@ -44,7 +44,7 @@ public final class ControllerActionLambda implements ka.a_2 {
                 MediaPlayerState resizeController = this.controller;
                 // Ordinal 0 becomes FILL and ordinal 1 becomes FIT. Any other ordinal throws
                 // UnknownBranchException, so a further constant in that enum makes this throw.
-                int ordinal = resizeController.getTrack().ordinal();
+                int ordinal = resizeController.getResizeMode().ordinal();
                 ResizeMode resizeMode;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -54,7 +54,7 @@ public final class ControllerActionLambda implements ka.a_2 {
                 } else {
                     resizeMode = ResizeMode.FILL;
                 }
-                resizeController.track.setValue(resizeMode);
+                resizeController.resizeMode.setValue(resizeMode);
                 return Unit.INSTANCE;
             case 3:
                 this.controller.togglePlaying();

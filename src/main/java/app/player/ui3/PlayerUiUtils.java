@@ -611,7 +611,7 @@ public abstract class PlayerUiUtils {
                 }
                 ka.a_2 headerSecondAction = (ka.a_2) secondActionValue;
                 composer.p(false);
-                ResizeMode resizeMode = playerHost.getTrack();
+                ResizeMode resizeMode = playerHost.getResizeMode();
                 boolean hasSubtitles = !((List) playerHost.viewState.getValue()).isEmpty();
                 boolean hasQualities = !((List) playerHost.playbackState.getValue()).isEmpty();
                 boolean hasAudioTracks = !((List) playerHost.videoState.getValue()).isEmpty();
