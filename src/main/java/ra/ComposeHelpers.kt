@@ -956,7 +956,7 @@ object ComposeHelpers {
             val callback4 = callbackSlot4 as ka.a_2
             composer.p(false)
             val isLooping = playerHost.isAutoPlay()
-            val speed = playerHost.getQuality()
+            val speed = playerHost.getSpeed()
             composer.S(626723323)
             val hostChanged5 = composer.h(playerHost)
             var callbackSlot5 = composer.I()

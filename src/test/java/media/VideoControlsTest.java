@@ -65,7 +65,7 @@ public class VideoControlsTest {
         assertEquals(TrackType.SPEED, option.getValue());
         composition.shown().control("2x").click();
         ShadowLooper.idleMainLooper();
-        assertEquals(PlaybackSpeed.X2, player.getQuality());
+        assertEquals(PlaybackSpeed.X2, player.getSpeed());
         assertEquals(TrackType.NONE, option.getValue());
         assertNull(composition.shown().control("2x"));
 

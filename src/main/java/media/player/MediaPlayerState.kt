@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import options.PlaybackSpeed as Quality
+import options.PlaybackSpeed
 import options.ResizeMode
 
 /**
@@ -17,7 +17,7 @@ import options.ResizeMode
  */
 class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode) {
     private val url = mutableStateOf(mediaUrl)
-    @JvmField val quality = mutableStateOf(Quality.X1)
+    @JvmField val speed = mutableStateOf(PlaybackSpeed.X1)
     @JvmField val resizeMode = mutableStateOf(resizeMode)
     val seekPosition = mutableStateOf<Float?>(null)
     private val isFullscreen = mutableStateOf(false)
@@ -114,7 +114,7 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
         }
     }
 
-    fun getQuality(): Quality = quality.value
+    fun getSpeed(): PlaybackSpeed = speed.value
 
     fun getDuration(): Int = duration.value
 

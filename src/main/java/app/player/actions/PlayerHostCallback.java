@@ -11,7 +11,7 @@ import options.PlaybackSpeed;
 /**
  * The player overlay's choices handed to the player state (app.player.ui3.PlayerUiUtils), by
  * kind: 5 a speed, 6 a subtitle track, 7 a quality, 8 an audio track (ActiveOptionPanel; the
- * chosen ones are the states the panels read back: quality, thumbnail, mediaSource, streamInfo),
+ * chosen ones are the states the panels read back: speed, thumbnail, mediaSource, streamInfo),
  * 9 the seek bar's drag position (held as the seek position) and 10 its release position (the
  * position; the seek position is cleared) (PlayerLayout).
  */
@@ -28,7 +28,7 @@ public final class PlayerHostCallback implements ka.d_2 {
     public Object invoke(Object value) {
         switch (kind) {
             case 5:
-                host.quality.setValue((PlaybackSpeed) value);
+                host.speed.setValue((PlaybackSpeed) value);
                 break;
             case 6:
                 host.thumbnail.setValue((SubtitleTrack) value);

@@ -1354,7 +1354,7 @@ public abstract class PlayerUiUtils {
                     }
                 } else {
                     composer.S(1191664955);
-                    PlaybackSpeed speed = playerHost.getQuality();
+                    PlaybackSpeed speed = playerHost.getSpeed();
                     composer.S(1191671190);
                     boolean hostChanged = composer.h(playerHost);
                     Object onSelectValue = composer.I();

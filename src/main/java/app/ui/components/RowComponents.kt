@@ -81,7 +81,7 @@ fun VideoPlayer(url: String, modifier: Modifier) {
     ))
     val seek = { by: Int -> ka.a_2 { player.setSeekPosition(((player.getPosition() + by).coerceAtLeast(0)).toFloat()); Unit } }
     PlayerUiKt.videoPlayer(
-        modifier as e0.q_2, url, !player.isPlaying(), ignore, ignore, false, player.seekPosition.value, player.getQuality(),
+        modifier as e0.q_2, url, !player.isPlaying(), ignore, ignore, false, player.seekPosition.value, player.getSpeed(),
         player.getResizeMode(), ignore, ka.a_2 { Unit }, false, player.getVolume(), true, ignore, emptyMap<Any, Any>(), null, null,
         null, composer, 0, 0,
     )
