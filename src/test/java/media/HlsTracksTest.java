@@ -62,12 +62,12 @@ public class HlsTracksTest {
 
         Platform.view = new View(RuntimeEnvironment.getApplication());
         MediaPlayerState player = new MediaPlayerState(url, false, ResizeMode.FIT);
-        for (int i = 0; i < 250 && ((List<?>) player.videoState.getValue()).isEmpty(); i++) {
+        for (int i = 0; i < 250 && ((List<?>) player.audioTracks.getValue()).isEmpty(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(1, ((List<?>) player.playbackState.getValue()).size());
-        assertEquals(1, ((List<?>) player.viewState.getValue()).size());
+        assertEquals(1, ((List<?>) player.videoQualities.getValue()).size());
+        assertEquals(1, ((List<?>) player.subtitleTracks.getValue()).size());
 
         S.X_2 option = S.d_2.M(TrackType.NONE, S.Q_2.o);
         ka.d_2 onOption = value -> {

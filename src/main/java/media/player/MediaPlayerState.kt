@@ -36,11 +36,11 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
     @JvmField val isBuffering = mutableStateOf(false)
     val mediaInfo = mutableStateOf<Any?>(null)
     val subtitleUrl = mutableStateOf<Any?>(null)
-    @JvmField val playbackState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val videoQualities = mutableStateOf<List<Any>>(emptyList())
     @JvmField val mediaSource = mutableStateOf<Any?>(null)
-    @JvmField val videoState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val audioTracks = mutableStateOf<List<Any>>(emptyList())
     @JvmField val streamInfo = mutableStateOf<Any?>(null)
-    @JvmField val viewState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val subtitleTracks = mutableStateOf<List<Any>>(emptyList())
     @JvmField val thumbnail = mutableStateOf<Any?>(null)
 
     // Volume restored on unmute
@@ -54,18 +54,18 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
         // The check ignores case, so ".M3U8" also counts as HLS. Other URLs clear the three lists.
         if (!mediaUrl.endsWith(".m3u8", ignoreCase = true)) {
             withContext(Dispatchers.Main) {
-                playbackState.value = emptyList()
-                videoState.value = emptyList()
-                viewState.value = emptyList()
+                videoQualities.value = emptyList()
+                audioTracks.value = emptyList()
+                subtitleTracks.value = emptyList()
             }
             return
         }
         // HLS playlists are fetched first, then applied on the main thread
         val cachedData: M3U8Data = fileCache.load(mediaUrl)
         withContext(Dispatchers.Main) {
-            playbackState.value = cachedData.videoQualities as List<Any>
-            videoState.value = cachedData.audioTracks as List<Any>
-            viewState.value = cachedData.subtitleTracks as List<Any>
+            videoQualities.value = cachedData.videoQualities as List<Any>
+            audioTracks.value = cachedData.audioTracks as List<Any>
+            subtitleTracks.value = cachedData.subtitleTracks as List<Any>
         }
     }
 

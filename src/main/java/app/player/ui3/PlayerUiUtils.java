@@ -612,9 +612,9 @@ public abstract class PlayerUiUtils {
                 ka.a_2 headerSecondAction = (ka.a_2) secondActionValue;
                 composer.p(false);
                 ResizeMode resizeMode = playerHost.getResizeMode();
-                boolean hasSubtitles = !((List) playerHost.viewState.getValue()).isEmpty();
-                boolean hasQualities = !((List) playerHost.playbackState.getValue()).isEmpty();
-                boolean hasAudioTracks = !((List) playerHost.videoState.getValue()).isEmpty();
+                boolean hasSubtitles = !((List) playerHost.subtitleTracks.getValue()).isEmpty();
+                boolean hasQualities = !((List) playerHost.videoQualities.getValue()).isEmpty();
+                boolean hasAudioTracks = !((List) playerHost.audioTracks.getValue()).isEmpty();
                 // Moves playerConfig's slot from bits 4-6 to bits 1-3, since playerConfig is the
                 // first argument of the children below.
                 int configFlags = dirty >> 3 & 0xe;
@@ -1291,7 +1291,7 @@ public abstract class PlayerUiUtils {
                                 throw N8.a_2.c(1191664476, composer, false);
                             }
                             composer.S(1191709171);
-                            List tracks = (List) playerHost.videoState.getValue();
+                            List tracks = (List) playerHost.audioTracks.getValue();
                             AudioTrack2 selected = (AudioTrack2) playerHost.streamInfo.getValue();
                             composer.S(1191718041);
                             boolean hostChanged = composer.h(playerHost);
@@ -1316,7 +1316,7 @@ public abstract class PlayerUiUtils {
                             composer.p(false);
                         } else {
                             composer.S(1191693246);
-                            List qualities = (List) playerHost.playbackState.getValue();
+                            List qualities = (List) playerHost.videoQualities.getValue();
                             VideoQuality selected = (VideoQuality) playerHost.mediaSource.getValue();
                             composer.S(1191702395);
                             boolean hostChanged = composer.h(playerHost);
@@ -1335,7 +1335,7 @@ public abstract class PlayerUiUtils {
                         }
                     } else {
                         composer.S(1191677742);
-                        List subtitles = (List) playerHost.viewState.getValue();
+                        List subtitles = (List) playerHost.subtitleTracks.getValue();
                         SubtitleTrack selected = (SubtitleTrack) playerHost.thumbnail.getValue();
                         composer.S(1191686333);
                         boolean hostChanged = composer.h(playerHost);
