@@ -970,9 +970,9 @@ object ComposeHelpers {
             if (playerHost.subtitleUrl.value != null) {
                 throw ClassCastException()
             }
-            val subtitleTrack = playerHost.mediaSource.value as F_2?
-            val audioTrack = playerHost.streamInfo.value as app.player.AudioTrack2?
-            val videoTrack = playerHost.thumbnail.value as app.player.SubtitleTrack?
+            val subtitleTrack = playerHost.selectedVideoQuality.value as F_2?
+            val audioTrack = playerHost.selectedAudioTrack.value as app.player.AudioTrack2?
+            val videoTrack = playerHost.selectedSubtitleTrack.value as app.player.SubtitleTrack?
             Bb.F_2.c(
                 fillMax, videoUrl, isPaused, callback1, callback2, isMuted, volume, scaleMode, playbackStatus, callback3,
                 callback4, isLooping, speed, playerConfig.K, callback5, headers, subtitleTrack, audioTrack, videoTrack,

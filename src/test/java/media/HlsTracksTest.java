@@ -89,7 +89,7 @@ public class HlsTracksTest {
         ShadowLooper.idleMainLooper();
         composition.shown().control("English").click();
         ShadowLooper.idleMainLooper();
-        AudioTrack2 picked = (AudioTrack2) player.streamInfo.getValue();
+        AudioTrack2 picked = (AudioTrack2) player.selectedAudioTrack.getValue();
         assertEquals("en", picked.language);
         assertTrue(picked.url.endsWith("/audio/en.m3u8"));
         assertEquals(TrackType.NONE, option.getValue());

@@ -37,20 +37,20 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
     val mediaInfo = mutableStateOf<Any?>(null)
     val subtitleUrl = mutableStateOf<Any?>(null)
     @JvmField val videoQualities = mutableStateOf<List<Any>>(emptyList())
-    @JvmField val mediaSource = mutableStateOf<Any?>(null)
+    @JvmField val selectedVideoQuality = mutableStateOf<Any?>(null)
     @JvmField val audioTracks = mutableStateOf<List<Any>>(emptyList())
-    @JvmField val streamInfo = mutableStateOf<Any?>(null)
+    @JvmField val selectedAudioTrack = mutableStateOf<Any?>(null)
     @JvmField val subtitleTracks = mutableStateOf<List<Any>>(emptyList())
-    @JvmField val thumbnail = mutableStateOf<Any?>(null)
+    @JvmField val selectedSubtitleTrack = mutableStateOf<Any?>(null)
 
     // Volume restored on unmute
     private val savedVolume = mutableStateOf(1f)
     private val fileCache = ItemLoader()
 
     private suspend fun loadMedia(mediaUrl: String) {
-        mediaSource.value = null
-        streamInfo.value = null
-        thumbnail.value = null
+        selectedVideoQuality.value = null
+        selectedAudioTrack.value = null
+        selectedSubtitleTrack.value = null
         // The check ignores case, so ".M3U8" also counts as HLS. Other URLs clear the three lists.
         if (!mediaUrl.endsWith(".m3u8", ignoreCase = true)) {
             withContext(Dispatchers.Main) {

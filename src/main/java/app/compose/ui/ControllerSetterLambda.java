@@ -78,13 +78,13 @@ public final class ControllerSetterLambda implements ka.d_2 {
                 return Unit.INSTANCE;
             case 6:
                 // No null check here: cases 6 to 8 store obj as given, null included.
-                this.controller.mediaSource.setValue((VideoQuality) obj);
+                this.controller.selectedVideoQuality.setValue((VideoQuality) obj);
                 return Unit.INSTANCE;
             case 7:
-                this.controller.streamInfo.setValue((AudioTrack2) obj);
+                this.controller.selectedAudioTrack.setValue((AudioTrack2) obj);
                 return Unit.INSTANCE;
             case 8:
-                this.controller.thumbnail.setValue((SubtitleTrack) obj);
+                this.controller.selectedSubtitleTrack.setValue((SubtitleTrack) obj);
                 return Unit.INSTANCE;
             case 9:
                 // Unlike case 2, this sets the position even while fullscreen and leaves the seek

@@ -11,9 +11,9 @@ import options.PlaybackSpeed;
 /**
  * The player overlay's choices handed to the player state (app.player.ui3.PlayerUiUtils), by
  * kind: 5 a speed, 6 a subtitle track, 7 a quality, 8 an audio track (ActiveOptionPanel; the
- * chosen ones are the states the panels read back: speed, thumbnail, mediaSource, streamInfo),
- * 9 the seek bar's drag position (held as the seek position) and 10 its release position (the
- * position; the seek position is cleared) (PlayerLayout).
+ * chosen ones are the states the panels read back: speed, selectedSubtitleTrack,
+ * selectedVideoQuality, selectedAudioTrack), 9 the seek bar's drag position (held as the seek
+ * position) and 10 its release position (the position; the seek position is cleared) (PlayerLayout).
  */
 public final class PlayerHostCallback implements ka.d_2 {
     public final MediaPlayerState host;
@@ -31,13 +31,13 @@ public final class PlayerHostCallback implements ka.d_2 {
                 host.speed.setValue((PlaybackSpeed) value);
                 break;
             case 6:
-                host.thumbnail.setValue((SubtitleTrack) value);
+                host.selectedSubtitleTrack.setValue((SubtitleTrack) value);
                 break;
             case 7:
-                host.mediaSource.setValue((VideoQuality) value);
+                host.selectedVideoQuality.setValue((VideoQuality) value);
                 break;
             case 8:
-                host.streamInfo.setValue((AudioTrack2) value);
+                host.selectedAudioTrack.setValue((AudioTrack2) value);
                 break;
             case 9:
                 host.setSeekPosition(((Number) value).floatValue());

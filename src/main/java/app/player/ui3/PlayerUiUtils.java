@@ -1292,7 +1292,7 @@ public abstract class PlayerUiUtils {
                             }
                             composer.S(1191709171);
                             List tracks = (List) playerHost.audioTracks.getValue();
-                            AudioTrack2 selected = (AudioTrack2) playerHost.streamInfo.getValue();
+                            AudioTrack2 selected = (AudioTrack2) playerHost.selectedAudioTrack.getValue();
                             composer.S(1191718041);
                             boolean hostChanged = composer.h(playerHost);
                             Object onSelectValue = composer.I();
@@ -1317,7 +1317,7 @@ public abstract class PlayerUiUtils {
                         } else {
                             composer.S(1191693246);
                             List qualities = (List) playerHost.videoQualities.getValue();
-                            VideoQuality selected = (VideoQuality) playerHost.mediaSource.getValue();
+                            VideoQuality selected = (VideoQuality) playerHost.selectedVideoQuality.getValue();
                             composer.S(1191702395);
                             boolean hostChanged = composer.h(playerHost);
                             Object onSelectValue = composer.I();
@@ -1336,7 +1336,7 @@ public abstract class PlayerUiUtils {
                     } else {
                         composer.S(1191677742);
                         List subtitles = (List) playerHost.subtitleTracks.getValue();
-                        SubtitleTrack selected = (SubtitleTrack) playerHost.thumbnail.getValue();
+                        SubtitleTrack selected = (SubtitleTrack) playerHost.selectedSubtitleTrack.getValue();
                         composer.S(1191686333);
                         boolean hostChanged = composer.h(playerHost);
                         Object onSelectValue = composer.I();
