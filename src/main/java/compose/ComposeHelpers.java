@@ -1804,7 +1804,7 @@ public abstract class ComposeHelpers {
         // A value is returned at most once because it is cleared as it is read; later calls return
         // null until it is set again. Nothing is read unless host.getDuration() > 0 and config.K is false.
         if (host.getDuration() > 0 && !config.K) {
-            e0_2 pending = (e0_2) host.getLastError();
+            e0_2 pending = (e0_2) host.getPendingSeekPosition();
             if (pending.getValue() != null) {
                 Float value = (Float) pending.getValue();
                 pending.setValue(null);

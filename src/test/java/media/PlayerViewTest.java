@@ -45,13 +45,13 @@ public class PlayerViewTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(composition.shown().control("Speed"));
 
-        player.getLastError().setValue(3.0f);
+        player.getPendingSeekPosition().setValue(3.0f);
         ShadowLooper.idleMainLooper();
         assertNull(player.getSeekPosition().getValue());
         player.setDuration(10);
         ShadowLooper.idleMainLooper();
         assertEquals(3.0f, (Float) player.getSeekPosition().getValue(), 0.0f);
-        assertNull(player.getLastError().getValue());
+        assertNull(player.getPendingSeekPosition().getValue());
 
         composition.shown().control("Lock").click();
         ShadowLooper.idleMainLooper();

@@ -27,7 +27,7 @@ class MediaPlayerState(mediaUrl: String, muted: Boolean, resizeMode: ResizeMode)
     private val duration = mutableStateOf(0)
     private val position = mutableStateOf(0)
     @JvmField val isReady = mutableStateOf(true)
-    val lastError = mutableStateOf<Any?>(null)
+    val pendingSeekPosition = mutableStateOf<Any?>(null)
     /**
      * Starting muted gives volume 0 while savedVolume stays 1, so the first unmute() restores full
      * volume.
