@@ -946,7 +946,7 @@ public final class ScreenContent implements ka.g_2 {
                P0_2 stringsLocal = app.theme.ComposeTheme.LocalStrings;
                ((app.strings.LocalizedStrings) composer.k(stringsLocal)).getClass();
                composer.S(1358933740);
-               String spoilerLabel = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.StringKeys.spoiler.getValue(), composer);
+               String spoilerLabel = android.support.v4.media.session.b_2.C((Bb.O_2) app.resources.strings.StringKeys.nsfwLabel.getValue(), composer);
                composer.p(false);
                L0.K labelStyle = ((O4_2) composer.k(P4_2.a)).k;
                E4_2.b(spoilerLabel, null, ((O.f0_2) composer.k(O.h0_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0,

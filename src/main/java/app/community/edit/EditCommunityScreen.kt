@@ -91,7 +91,7 @@ class EditCommunityScreen(@JvmField val communityId: Long?) : Screen {
                 label = { Text(text(AddedStringKeys.editCommunityItemSidebar)) })
             Button(onClick = { picking.value = true }) { Text(text(StringKeys.PrimaryLabel)) }
             Button(onClick = { picking.value = false }) { Text(text(StringKeys.bannerLabel)) }
-            android.support.v4.media.session.b_2.h(text(StringKeys.spoiler), form.nsfw, null,
+            android.support.v4.media.session.b_2.h(text(StringKeys.nsfwLabel), form.nsfw, null,
                 ka.d_2 { model.handleEvent(ChangeNsfwAction(it as Boolean)); kotlin.Unit }, currentComposer, 0, 4)
             android.support.v4.media.session.b_2.h(text(AddedStringKeys.editCommunityItemPostingRestricted), form.postingRestrictedToMods, null,
                 ka.d_2 { model.handleEvent(ChangePostingRestrictedAction(it as Boolean)); kotlin.Unit }, currentComposer, 0, 4)

@@ -330,7 +330,7 @@ public final class StringKeys {
     public static final Lazy titleSize = LazyKt.lazy(new StringResourceProvider3(2)); // settings_title_font_scale
     public static final Lazy bodySize = LazyKt.lazy(new StringResourceFactory(24)); // settings_content_font_scale
     public static final Lazy showStats = AddedStringKeys.settingsShowScores; // settings_show_scores
-    public static final Lazy spoiler = LazyKt.lazy(new StringResources(28)); // create_post_nsfw
+    public static final Lazy nsfwLabel = LazyKt.lazy(new StringResources(28)); // create_post_nsfw
     public static final Lazy emptyDrawerHint = AddedStringKeys.profileNotLoggedMessage; // profile_not_logged_message
     public static final Lazy backgroundColor = AddedStringKeys.settingsBackgroundColor;
     public static final Lazy surfaceColor = AddedStringKeys.settingsSurfaceColor;
