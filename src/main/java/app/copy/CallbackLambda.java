@@ -60,7 +60,7 @@ public final class CallbackLambda implements ka.d_2 {
             default:
                 Throwable th2 = (Throwable) obj;
                 V9.z_2 unit = V9.z_2.a;
-                ((xa.k_2) this.target).resumeWith(unit);
+                ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(unit);
                 return unit;
         }
     }

@@ -361,7 +361,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             // Every kind above 22 falls here.
             default:
-                xa.k_2 cancellableContinuation = (xa.k_2) this.first;
+                kotlinx.coroutines.CancellableContinuation cancellableContinuation = (kotlinx.coroutines.CancellableContinuation) this.first;
                 cancellableContinuation.D((ya.d_2) this.second);
                 return;
         }
