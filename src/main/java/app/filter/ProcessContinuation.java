@@ -7,7 +7,7 @@ package app.filter;
 public final class ProcessContinuation extends ba.c_2 {
     public Object collector;
     public int label;
-    public Ha.d_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public final SiteSessionViewModel owner;
     public Object result;
 

@@ -9,7 +9,7 @@ import ka.d_2;
  */
 public final class InstanceLoadContinuation extends c_2 {
     public d_2 collector;
-    public Ha.d_2 flowCollector;
+    public kotlinx.coroutines.sync.Mutex flowCollector;
     public Object result;
     public int label;
     public final LockedRunner owner;
