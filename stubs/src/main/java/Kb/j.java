@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Triple(key, definitions, the context translator captured), as app/feature/main/ModuleLambda 17 / 18 build them.
  */
 public final class j implements Function1<Object, Object> {
-    private final Ib.a_2 translator;
+    private final org.kodein.di.bindings.ContextTranslator<?, ?> translator;
     private final int kind;
 
-    public j(Ib.a_2 translator, int kind) {
+    public j(org.kodein.di.bindings.ContextTranslator<?, ?> translator, int kind) {
         this.translator = translator;
         this.kind = kind;
     }

@@ -52,9 +52,9 @@ class ModuleLambda (val caseId: Int) : (Any?) -> Any? {
             sa.g_2(W9.y_2.P(bindings as Map<*, *>), ModuleLambda(15), 1)
         }
       17 -> (arg as Triple<*, *, *>).let { (bindings, binding) ->
-            sa.g_2(W9.y_2.P(bindings as Map<*, *>), Kb.j(binding as Ib.a_2, 0), 1) }
+            sa.g_2(W9.y_2.P(bindings as Map<*, *>), Kb.j(binding as org.kodein.di.bindings.ContextTranslator<*, *>, 0), 1) }
       18 -> (arg as Triple<*, *, *>).let { (bindings, binding) ->
-            sa.g_2(W9.y_2.P(bindings as Map<*, *>), Kb.j(binding as Ib.a_2, 1), 1) }
+            sa.g_2(W9.y_2.P(bindings as Map<*, *>), Kb.j(binding as org.kodein.di.bindings.ContextTranslator<*, *>, 1), 1) }
       19 -> (arg as Triple<*, *, *>).let { (key, binding) ->
             Pair(key, binding)
         }
