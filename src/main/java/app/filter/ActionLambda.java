@@ -288,7 +288,7 @@ public final class ActionLambda implements Function1 {
                     La.d_2 holder = (La.d_2) captured;
                     // The value element's serial name wraps the class name from c() in the
                     // Polymorphic<...> form.
-                    Na.a_2.a(valueDescriptor, "value", jb.a_2.o("kotlinx.serialization.Polymorphic<" + ((la.e_2) holder.a).c() + ">", Na.k_2.m, new Na.g_2[0]));
+                    Na.a_2.a(valueDescriptor, "value", jb.a_2.o("kotlinx.serialization.Polymorphic<" + ((la.e_2) holder.a).c() + ">", Na.k_2.m, new kotlinx.serialization.descriptors.SerialDescriptor[0]));
                     return Unit.INSTANCE;
                 }
                 case 10: {

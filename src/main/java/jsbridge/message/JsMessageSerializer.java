@@ -2,7 +2,7 @@ package jsbridge.message;
 
 import La.l_2;
 
-import Na.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import Pa.C_2;
 import Pa.J_2;
@@ -89,7 +89,7 @@ public final class JsMessageSerializer implements C_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -19,7 +19,7 @@ public interface C_2 extends La.a_2<Object>, kotlinx.serialization.internal.Gene
     Object c(Oa.b_2 decoder);
 
     @Override
-    Na.g_2 d();
+    SerialDescriptor d();
 
     @Override
     default KSerializer<?>[] childSerializers() {

@@ -4,7 +4,7 @@ package Pa;
  * Stand-in name for kotlinx.serialization's PluginGeneratedSerialDescriptor (served): a generated
  * serializer's descriptor; m = addElement(name, optional).
  */
-public class d0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements Na.g_2 {
+public class d0_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public d0_2(String serialName, C_2 serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
