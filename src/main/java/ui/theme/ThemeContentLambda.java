@@ -17,7 +17,7 @@ public final class ThemeContentLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean dark;
-    public final V9.e_2 block;
+    public final kotlin.Function block;
     public final int changed;
 
     public ThemeContentLambda(Object content, boolean dark, ka.d_2 bar, int changed, int kind) {

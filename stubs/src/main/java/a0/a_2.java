@@ -11,7 +11,7 @@ import standin.compose.Fn;
  * inside a group of its key. g, e and m are the obfuscated invoke names.
  */
 public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, ka.f_2, ka.g_2, ka.h_2, ka.j, V9.e_2 {
+        Function4<Object, Object, Object, Object, Object>, ka.f_2, ka.g_2, ka.h_2, ka.j {
     public final int key;
     public Object lambda;
     public final boolean tracked;

@@ -2,9 +2,9 @@ package ka;
 
 /**
  * Stand-in name for kotlin.jvm.functions.Function0 whose invoke the decompiled files call b; the
- * files hand these on where they name Function0 ka.Function0 or a ResourceProvider (or kotlin.Function, V9.e_2), so it extends those.
+ * files hand these on where they name Function0 ka.Function0 or a ResourceProvider, so it extends those.
  */
-public interface a_2 extends Function0, V9.e_2 {
+public interface a_2 extends Function0 {
     @Override
     Object b();
 

@@ -13,7 +13,7 @@ import O.X2_2;
 import playerstate.PlayerUiState;
 import app.player.settings.TrackType;
 
-import V9.e_2;
+import kotlin.Function;
 import V9.z_2;
 
 import ka.a_2;
@@ -34,7 +34,7 @@ public final class PlayerSectionContent implements f_2 {
     public final int $$changedBits;
     public final d_2 $onChange;
     public final Object $onClose;
-    public final e_2 $onSelect;
+    public final Function $onSelect;
     public final Object $options;
     public final Object $scope;
     public final List $tracks;
