@@ -1,11 +1,11 @@
 package app.serialization;
 
 import V9.a_2;
-import V9.o_2;
+import kotlin.Lazy;
 
 public abstract class SerializersHolder {
     /**
      * This uses kind 0, the branch that parses java.version.
      */
-    public static final o_2 serializer = a_2.d(new SerializerSupplier(0));
+    public static final Lazy serializer = a_2.d(new SerializerSupplier(0));
 }

@@ -13,7 +13,7 @@ import S.t0_2;
 import U4.N_2;
 import U4.s_2;
 
-import V9.o_2;
+import kotlin.Lazy;
 
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
@@ -31,7 +31,7 @@ import la.k_2;
  * or height reports the unspecified size.
  */
 public final class DrawablePainter extends q0.b_2 implements t0_2 {
-    public final o_2 callback;
+    public final Lazy callback;
     public final Drawable drawable;
     public final e0_2 invalidateCount = S.d_2.M(0, Q_2.o);
     public final e0_2 size;

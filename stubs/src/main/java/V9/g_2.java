@@ -1,7 +1,7 @@
 package V9;
 
 /** Stand-in name for kotlin's Lazy implementations: a real Lazy under this name. */
-public final class g_2 implements o_2 {
+public final class g_2 implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> real;
 
     public g_2(kotlin.Lazy<Object> real) {
