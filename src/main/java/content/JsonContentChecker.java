@@ -9,11 +9,11 @@ import W9.t_2;
 
 import u9.d_2;
 import u9.g_2;
-import u9.h_2;
+import io.ktor.http.ContentTypeMatcher;
 
 import java.util.List;
 
-public final class JsonContentChecker implements h_2
+public final class JsonContentChecker implements ContentTypeMatcher
 {
 	public static final JsonContentChecker INSTANCE;
 

@@ -145,7 +145,7 @@ class DiModuleLambda(val index: Int) : ka.d_2 {
             val defaultValue = I9.c_2.a
             val contentType: u9.g_2 = u9.d_2.a
             val converter = H9.j(format)
-            val matcher: u9.h_2 = if (contentType.f(contentType)) j9.j.j else T1.b_2(contentType)
+            val matcher: io.ktor.http.ContentTypeMatcher = if (contentType.f(contentType)) j9.j.j else T1.b_2(contentType)
             val registration = j9.a_2(converter, contentType, matcher)
             // Appended to negotiation.b, so registrations keep the order of the calls.
             negotiation.b.add(registration)

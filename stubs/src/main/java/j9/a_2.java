@@ -6,7 +6,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 public final class a_2 {
     public final ContentNegotiationConfig.ConverterRegistration real;
 
-    public a_2(H9.j converter, u9.g_2 contentType, u9.h_2 matcher) {
+    public a_2(H9.j converter, u9.g_2 contentType, io.ktor.http.ContentTypeMatcher matcher) {
         this.real = new ContentNegotiationConfig.ConverterRegistration(converter.real, contentType.real, matcher);
     }
 
