@@ -1,11 +1,11 @@
 package app.http.client;
 
-import d9.j;
+import io.ktor.client.engine.HttpClientEngineFactory;
 
 public interface EngineContainer {
     /**
      * Called by HttpClientFactory's static initializer; a null return is treated as no engine
      * found.
      */
-    j createEngine();
+    HttpClientEngineFactory createEngine();
 }

@@ -21,7 +21,7 @@ import sa.j;
  * and every later use throws NoClassDefFoundError.
  */
 public abstract class HttpClientFactory {
-    public static final d9.j engine;
+    public static final io.ktor.client.engine.HttpClientEngineFactory engine;
 
     static {
         Iterator iteratorManual;
@@ -41,7 +41,7 @@ public abstract class HttpClientFactory {
         EngineContainer container = (EngineContainer)
                 j.T(
                         j.P(iteratorManual));
-        d9.j factory;
+        io.ktor.client.engine.HttpClientEngineFactory factory;
         // A missing container and an engine that comes back null both end in the same
         // IllegalStateException.
         if (container == null || (factory = container.createEngine()) == null) {
