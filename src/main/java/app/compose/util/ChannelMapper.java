@@ -1,10 +1,10 @@
 package app.compose.util;
 
-import io.ktor.utils.io.a0_2;
+import io.ktor.utils.io.ReaderJob;
 
 /**
- * Implemented by ManagedSocket; yields an a0_2 bound to the given channel.
+ * Implemented by ManagedSocket; yields a ReaderJob bound to the given channel.
  */
 public interface ChannelMapper {
-    public a0_2 createWriter(io.ktor.utils.io.m_2 channel);
+    public ReaderJob createWriter(io.ktor.utils.io.m_2 channel);
 }
