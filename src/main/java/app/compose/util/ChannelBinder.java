@@ -1,10 +1,10 @@
 package app.compose.util;
 
-import io.ktor.utils.io.d0_2;
+import io.ktor.utils.io.WriterJob;
 
 /**
- * Implemented by ManagedSocket; yields a d0_2 bound to the given channel.
+ * Implemented by ManagedSocket; yields a WriterJob bound to the given channel.
  */
 public interface ChannelBinder {
-    public d0_2 createReader(io.ktor.utils.io.m_2 channel);
+    public WriterJob createReader(io.ktor.utils.io.m_2 channel);
 }
