@@ -11,12 +11,12 @@ public final class DeferredRender implements ka.f_2 {
     public final ModalSheetState handle;
     public final String label;
     public final ka.d_2 onClick;
-    public final xa.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float minWidth;
     public final float maxWidth;
     public final int flags;
 
-    public DeferredRender(xa.CoroutineScope scope, ModalSheetState handle, String label, float minWidth, float maxWidth, ka.d_2 onClick, int flags) {
+    public DeferredRender(kotlinx.coroutines.CoroutineScope scope, ModalSheetState handle, String label, float minWidth, float maxWidth, ka.d_2 onClick, int flags) {
         this.scope = scope;
         this.handle = handle;
         this.label = label;

@@ -148,7 +148,7 @@ public final class SwitchLambda implements ka.d_2 {
                         // IndexedCallback ignores the Throwable it receives and passes on only the
                         // index, so second gets the index whatever the outcome.
                         StepC sheetCoroutine = new StepC((ModalSheetState) third, null);
-                        xa.C_2.B((xa.CoroutineScope) first, null, null, sheetCoroutine, 3).S(new IndexedCallback(index, (ka.d_2) second));
+                        xa.C_2.B((kotlinx.coroutines.CoroutineScope) first, null, null, sheetCoroutine, 3).S(new IndexedCallback(index, (ka.d_2) second));
                         return Unit.a;
                     }
                 case 2:
