@@ -74,7 +74,7 @@ import app.inbox.ComposeHelpersKt;
 import app.inbox.NotificationsViewModel;
 import app.inbox.RefreshAction;
 import app.io.BufferedByteSource;
-import app.io.ByteSource;
+import okio.Source;
 import app.io.PeekingSource;
 import app.io.Streams;
 import app.lang.BooleanRef;
@@ -280,7 +280,7 @@ public final class TaskRunner implements ResourceProvider, ka.a_2 {
                         // Every read goes through ExceptionCapturingSource so that a read failure
                         // inside BitmapFactory surfaces as its original exception. The recorded
                         // exception is checked after each pass.
-                        ByteSource rawSource = decoder.source.source();
+                        Source rawSource = decoder.source.source();
                         ExceptionCapturingSource safeSource = new ExceptionCapturingSource(rawSource);
                         BufferedByteSource bufferedSource = Streams.buffer(safeSource);
                         // The first pass decodes bounds only, filling outWidth, outHeight,

@@ -4,13 +4,13 @@ package app.decode;
 
 import java.io.IOException;
 
-import app.io.ByteSource;
+import okio.Source;
 
-public final class ExceptionCapturingSource implements ByteSource {
-    private final ByteSource delegate;
+public final class ExceptionCapturingSource implements Source {
+    private final Source delegate;
     public Exception exception;
 
-    public ExceptionCapturingSource(ByteSource delegate) {
+    public ExceptionCapturingSource(Source delegate) {
         this.delegate = delegate;
     }
 

@@ -4,7 +4,7 @@ package app.io;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class BufferedByteSource implements ByteSource {
+public class BufferedByteSource implements okio.Source {
     public final okio.BufferedSource delegate;
 
     public BufferedByteSource(okio.BufferedSource delegate) {

@@ -4,7 +4,7 @@ package app.io;
 
 import java.io.IOException;
 
-public final class PeekingSource implements ByteSource {
+public final class PeekingSource implements okio.Source {
     private final okio.BufferedSource peek;
 
     public PeekingSource(BufferedByteSource upstream) {
