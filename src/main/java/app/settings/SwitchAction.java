@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.buffers.BufferedSource;
+import okio.BufferedSource;
 import events.Channel;
 import app.chat.ChatViewModel;
 import app.chat.SubmitNewMessage;
@@ -360,7 +360,7 @@ public final class SwitchAction implements ResourceProvider {
                             ByteBuffer buffer;
                             try {
                                 bufferedSource.request(Long.MAX_VALUE);
-                                buffer = ByteBuffer.allocateDirect((int) bufferedSource.buffer().size);
+                                buffer = ByteBuffer.allocateDirect((int) bufferedSource.buffer().size());
                                 while (!bufferedSource.buffer().exhausted()) {
                                     bufferedSource.buffer().read(buffer);
                                 }

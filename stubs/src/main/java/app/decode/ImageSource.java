@@ -9,7 +9,7 @@ public interface ImageSource extends Closeable {
     BufferedByteSource source();
 
     /** A source that reads ahead without consuming this one (okio's peek). */
-    default app.buffers.BufferedSource peekSource() {
-        return new app.buffers.BufferedSource(source().delegate.peek());
+    default okio.BufferedSource peekSource() {
+        return source().delegate.peek();
     }
 }
