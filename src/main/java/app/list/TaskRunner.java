@@ -82,7 +82,7 @@ import app.lang.Intrinsics;
 import app.math.Rounding;
 import app.provider.Provider;
 import app.provider.ProviderImpl;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 import app.request.ImageExtras;
 import app.request.RequestOptions;
 import app.request.SizeExtras;

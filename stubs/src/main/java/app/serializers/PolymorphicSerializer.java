@@ -2,7 +2,7 @@
 // the base class of the polymorphic values.
 package app.serializers;
 
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 
 public class PolymorphicSerializer extends La.d_2 {
     public final KClass baseClass;
