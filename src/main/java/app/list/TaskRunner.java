@@ -29,7 +29,7 @@ import app.compose.PageViewModel;
 import app.context.ContextHolder;
 import app.copy.CopyAction;
 import app.copy.CopyViewModel;
-import app.core.LazyRef;
+import kotlin.Lazy;
 import app.core.Unit;
 import app.coroutines.Builders;
 import app.decode.BitmapDecoder;
@@ -237,7 +237,7 @@ public final class TaskRunner implements ResourceProvider, ka.a_2 {
                         return ComposeUtilsKt.buildStructureDescriptor("kotlin.Unit", objectKind, typeParameters, new ActionLambda(18, serializer));
                     }
                 case 16:
-                    return Lists.resolve((LazyRef) payload);
+                    return Lists.resolve((Lazy) payload);
                 case 17:
                     {
                         MemoryCacheBuilder builder = new MemoryCacheBuilder();

@@ -47,7 +47,7 @@ public class Lists {
     }
 
     /** kotlin.Lazy's value. */
-    public static Object resolve(app.core.LazyRef lazy) {
+    public static Object resolve(kotlin.Lazy lazy) {
         return lazy.getValue();
     }
 }
