@@ -53,7 +53,7 @@ import app.requests.ImageRequest;
 import app.resources.ResourceBundle;
 import app.resources.SerialName;
 import app.runtime.MutableState;
-import app.scope.WriterBlock;
+import kotlinx.coroutines.CoroutineScope;
 import app.serial.EnumDescriptorBuilder;
 import app.serial.PluginEnumDescriptor;
 import app.serial.PluginGeneratedSerialDescriptor;
@@ -419,7 +419,7 @@ public final class SwitchAction implements ResourceProvider {
                 case 25: {
                     ContextHolder contextHolder = (ContextHolder) this.argument;
                     WriterCoroutine writerCoroutine = new WriterCoroutine(contextHolder, null);
-                    return O_2.J(CoroutineDispatchers.IO, (WriterBlock) this.receiver, false, writerCoroutine, 2).a;
+                    return O_2.J(CoroutineDispatchers.IO, (CoroutineScope) this.receiver, false, writerCoroutine, 2).a;
                 }
                 case 26:
                     ((io.ktor.client.engine.cio.e_2) this.receiver).p.remove((String) this.argument);
