@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.model.ItemGroup;
 import refs.DataRef;
-import scopes.ManagedScope;
 import sizes.SizeHolder;
 import state.StateReleaser;
 
@@ -67,13 +66,13 @@ public final class LaunchAction implements ka.a_2, ka.d_2 {
                 runTask.invokeOnCompletion(new CallbackInvoker(consumer, itemGroup, 1));
                 return Unit.INSTANCE;
             default:
-                // The default mode expects a StateReleaser, a ManagedScope, a DataRef and a
+                // The default mode expects a StateReleaser, a CoroutineScope, a DataRef and a
                 // SizeHolder. The release runs on the calling thread before the launch.
                 StateReleaser.release((StateReleaser) this.scope);
                 SizeHolder sizeHolder = (SizeHolder) this.state;
                 DataRef callbackRef = (DataRef) this.callback;
                 SyncLambda inputFn = new SyncLambda(callbackRef, sizeHolder, null);
-                BuildersKt.launch((ManagedScope) this.modifier, null, null, inputFn, 3);
+                BuildersKt.launch((CoroutineScope) this.modifier, null, null, inputFn, 3);
                 return Unit.INSTANCE;
         }
     }
