@@ -133,7 +133,7 @@ import state.EffectScope;
 import state.MutableValue;
 
 import sync.LockWaiter;
-import sync.OwnerLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import tls.CloseTask;
 import tls.TlsConnection;
@@ -233,7 +233,7 @@ public final class DispatchLambda implements ka.d_2 {
                     Throwable th3 = (Throwable) p0;
                     // Unlocks for the waiter's owner whether or not a throwable was passed.
                     Object lockOwner = ((LockWaiter) extra).owner;
-                    ((OwnerLock) captured).unlock(lockOwner);
+                    ((Mutex) captured).unlock(lockOwner);
                     return unit;
                 case 6:
                     NullChecks.checkParameter((ScreenState) p0, "it");
