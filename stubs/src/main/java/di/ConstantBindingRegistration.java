@@ -9,6 +9,6 @@ public final class ConstantBindingRegistration {
     }
 
     public interface Factory {
-        Object create(container.DiContainer container, Object argument);
+        Object create(org.kodein.di.DIContainer container, Object argument);
     }
 }

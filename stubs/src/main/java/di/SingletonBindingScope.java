@@ -2,9 +2,9 @@ package di;
 
 /** Stand-in for Kodein's binding scope around a container (internal there). */
 public final class SingletonBindingScope {
-    public final container.DiContainer container;
+    public final org.kodein.di.DIContainer container;
 
-    public SingletonBindingScope(container.DiContainer container) {
+    public SingletonBindingScope(org.kodein.di.DIContainer container) {
         this.container = container;
     }
 }

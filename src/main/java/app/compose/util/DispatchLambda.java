@@ -55,7 +55,7 @@ import common.RequestHelpers;
 
 import composition.KeyedLambda;
 
-import container.DiContainer;
+import org.kodein.di.DIContainer;
 import container.TypeMatcher;
 
 import content.Attachment;
@@ -251,12 +251,12 @@ public final class DispatchLambda implements ka.d_2 {
                     return ScreenState.copy((ScreenState) p0, false, false, false, false, false, arrayList2, null, false, null, false, false, false, false, null, null, null, 65503);
                 case 7:
                     // The factory gets the container and the call argument.
-                    return ((ConstantBindingRegistration) captured).factory.create((DiContainer) extra, p0);
+                    return ((ConstantBindingRegistration) captured).factory.create((DIContainer) extra, p0);
                 case 8:
                     NullChecks.checkParameter((NoResult) p0, "<unused var>");
                     // The argument is ignored, and each call creates a new SingletonBindingScope
                     // around the container.
-                    return ((ProviderBindingRegistration) captured).creator.invoke(new SingletonBindingScope((DiContainer) extra));
+                    return ((ProviderBindingRegistration) captured).creator.invoke(new SingletonBindingScope((DIContainer) extra));
                 case 9:
                     HttpRequestBuilder request = (HttpRequestBuilder) p0;
                     NullChecks.checkParameter(request, "<this>");
