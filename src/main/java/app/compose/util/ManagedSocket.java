@@ -3,10 +3,10 @@ package app.compose.util;
 import java.io.Closeable;
 
 import jobs.Navigator;
-import jobs.TaskScope;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One handle that can be closed, acts as a task scope, and builds both channel ends.
  */
-public interface ManagedSocket extends Closeable, TaskScope, ChannelBinder, ChannelMapper, Navigator {
+public interface ManagedSocket extends Closeable, DisposableHandle, ChannelBinder, ChannelMapper, Navigator {
 }
