@@ -18,7 +18,7 @@ import palette.ColorSlot;
 import content.OutgoingBody;
 import core.UnitResult;
 import jobs.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.Exceptions;
 import events.ThemeChangedEvent;
 import app.bus.EventBus;
@@ -476,7 +476,7 @@ public final class ScreenLambda implements Consumer {
                 SubmitTask task = new SubmitTask(model, checked, text, extra, null);
                 // second is cleared right after the launch, without waiting for the submit task to
                 // finish.
-                Launcher.launch((Scope) first, null, null, task, 3);
+                Launcher.launch((CoroutineScope) first, null, null, task, 3);
                 ((MutableValue) second).setValue(null);
                 return unit;
             }
