@@ -7,12 +7,12 @@ package blocks;
  */
 public final class LinkBlockContent implements ka.g_2 {
     public final String link;
-    public final links.LinkOpener opener;
+    public final kotlinx.coroutines.CoroutineScope opener;
     public final state.MutableValue state;
     public final app.navigation.Navigator navigator;
     public final int kind;
 
-    public LinkBlockContent(String link, links.LinkOpener opener, state.MutableValue state, app.navigation.Navigator navigator, int kind) {
+    public LinkBlockContent(String link, kotlinx.coroutines.CoroutineScope opener, state.MutableValue state, app.navigation.Navigator navigator, int kind) {
         this.link = link;
         this.opener = opener;
         this.state = state;

@@ -33,7 +33,6 @@ import keys.ListKeyGetter;
 import lambdas.ComposableBlock;
 import layout.LayoutSize;
 import lazylist.ListScope;
-import links.LinkOpener;
 import listing.EntriesContent;
 import measure.OffsetValue;
 import measure.SizeValue;
@@ -114,7 +113,7 @@ public final class ScreenLambda implements Consumer {
      * This constructor always produces kind 16, with the navigator in first and the router in
      * fifth.
      */
-    public ScreenLambda(MutableValue second, DetailModel third, LinkOpener fourth, Navigator first, Router fifth) {
+    public ScreenLambda(MutableValue second, DetailModel third, CoroutineScope fourth, Navigator first, Router fifth) {
         this.kind = 16;
         this.second = second;
         this.third = third;
@@ -579,7 +578,7 @@ public final class ScreenLambda implements Consumer {
                         link = null;
                     }
                     if (link != null) {
-                        LinkOpener opener = (LinkOpener) fourth;
+                        CoroutineScope opener = (CoroutineScope) fourth;
                         Navigator navigator = (Navigator) first;
                         LinkBlockContent linkContent = new LinkBlockContent(link, opener, profileValue, navigator, 6);
                         ListScope.item(scope, new ComposableBlock(1129701361, linkContent, true));
