@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import errors.Exceptions;
 import events.ThemeChangedEvent;
 import app.bus.EventBus;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Consumer;
 import graphics.ColorValue;
 import graphics.PixelImage;
@@ -360,7 +360,7 @@ public final class ScreenLambda implements Consumer {
                         if (((Number) progress.getValue()).floatValue() >= 0.38F && hasSecond != 0 && (Boolean) armed.getValue()) {
                             SwipeAction action = (SwipeAction) ListExtensions.getOrNull(1, list);
                             if (action != null) {
-                                Action onClick = action.onClick;
+                                Function0 onClick = action.onClick;
                                 if (onClick != null) {
                                     onClick.invoke();
                                 }
@@ -368,7 +368,7 @@ public final class ScreenLambda implements Consumer {
                         } else {
                             SwipeAction action = (SwipeAction) ListExtensions.firstOrNull(list);
                             if (action != null) {
-                                Action onClick = action.onClick;
+                                Function0 onClick = action.onClick;
                                 if (onClick != null) {
                                     onClick.invoke();
                                 }
@@ -381,7 +381,7 @@ public final class ScreenLambda implements Consumer {
                     if (((Number) progress.getValue()).floatValue() >= 0.38F && hasSecond != 0 && (Boolean) armed.getValue()) {
                         SwipeAction action = (SwipeAction) ListExtensions.getOrNull(1, list);
                         if (action != null) {
-                            Action onClick = action.onClick;
+                            Function0 onClick = action.onClick;
                             if (onClick != null) {
                                 onClick.invoke();
                             }
@@ -389,7 +389,7 @@ public final class ScreenLambda implements Consumer {
                     } else {
                         SwipeAction action = (SwipeAction) ListExtensions.firstOrNull(list);
                         if (action != null) {
-                            Action onClick = action.onClick;
+                            Function0 onClick = action.onClick;
                             if (onClick != null) {
                                 onClick.invoke();
                             }

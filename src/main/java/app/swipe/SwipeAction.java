@@ -9,7 +9,7 @@ public class SwipeAction {
     public final long color;
     public final kotlin.jvm.functions.Function0<?> onAction;
     /** [onAction] under the name the swipe-to-dismiss handler reads it by (app.community.ScreenLambda 9). */
-    public final functions.Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public SwipeAction(ka.f_2 content, long color, kotlin.jvm.functions.Function0<?> onAction) {
         this.content = content;
