@@ -8,7 +8,7 @@ public final class SuspendingCollector extends coroutine.internal.ContinuationIm
 
     public final FlowCollector owner;
 
-    public SuspendingCollector(FlowCollector owner, coroutine.Continuation completion) {
+    public SuspendingCollector(FlowCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
