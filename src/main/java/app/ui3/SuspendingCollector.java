@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendingCollector extends coroutine.internal.ContinuationImpl {
+public final class SuspendingCollector extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resultLabel;
 
