@@ -19,7 +19,7 @@ public final class ScrollStateHolder implements nestedscroll.NestedScrollConnect
     public final flow.StateStream enabledState() {
         concurrent.Navigator scope = this.scope;
         // Sharing stops 5000 ms after the last subscriber leaves, and true is the initial value.
-        flow.SharingPolicy started = flow.SharingPolicies.whileSubscribed(5000L, 2);
+        kotlinx.coroutines.flow.SharingStarted started = flow.SharingPolicies.whileSubscribed(5000L, 2);
         return flow.FlowBuilder.stateIn(this.enabled, scope, started, true);
     }
 

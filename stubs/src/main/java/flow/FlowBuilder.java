@@ -34,7 +34,7 @@ public final class FlowBuilder {
     }
 
     /** Flow.stateIn(scope, started, initial): the real state flow, seen as a StateStream. */
-    public static StateStream stateIn(Flow flow, CoroutineScope scope, SharingPolicy started, Object initial) {
+    public static StateStream stateIn(Flow flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         kotlinx.coroutines.flow.StateFlow real = kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
         return new StateStream() {
             @Override
