@@ -4,7 +4,7 @@ import app.compose.ModalSheetState;
 import app.latest.Modifier2;
 import app.player.ui.PlayerUiKt;
 import app.ui4.ImeTextHelper;
-import core.Callback;
+import kotlin.Function;
 import core.Unit;
 import layout.DirectionState;
 import functions.ComposableContent;
@@ -32,7 +32,7 @@ public final class CommentDispatcher implements ComposableContent {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final Callback sixth;
+    public final Function sixth;
     public final int changed;
     public final int flags;
 
@@ -68,7 +68,7 @@ public final class CommentDispatcher implements ComposableContent {
      * Consumer in fifth. Any other kind expects a Painter, a ScaleMode, a TextStyle in third and a
      * String in fifth. label always goes to fourth.
      */
-    public CommentDispatcher(Object first, Object second, String label, Object third, Object fifth, Callback callback, int changed, int flags, int kind) {
+    public CommentDispatcher(Object first, Object second, String label, Object third, Object fifth, Function callback, int changed, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,7 +1,7 @@
 package functions;
 
 /** Stand-in name for kotlin.jvm.functions.Function0 as the decompiled files call it. */
-public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object>, core.Callback {
+public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> {
     @Override
     default Object invoke() {
         return provide();
