@@ -1,6 +1,6 @@
 package app.tags;
 
-import concurrent.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.ResultKt;
 import core.Unit;
@@ -38,7 +38,7 @@ public final class TagsLoadCoroutine extends SuspendLambda implements Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TagsLoadCoroutine tagsLoadCoroutine = (TagsLoadCoroutine) create((Navigator) obj, (Continuation) obj2);
+        TagsLoadCoroutine tagsLoadCoroutine = (TagsLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body right away. It never suspends, so Unit is always returned.
         tagsLoadCoroutine.invokeSuspend(unit);
@@ -49,7 +49,7 @@ public final class TagsLoadCoroutine extends SuspendLambda implements Composable
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        Navigator scope = (Navigator) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         FlowSource source = (FlowSource) ((app.flow.continuation.BaseViewModel) this.viewModel).source;
         // LoadTagsBlock gets the same scope along with the list state and animator for each
         // emission.

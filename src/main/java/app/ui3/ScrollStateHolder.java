@@ -1,7 +1,7 @@
 package app.ui3;
 
 public final class ScrollStateHolder implements nestedscroll.NestedScrollConnection {
-    public final concurrent.Navigator scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final flow.StateHolder enabled;
 
     /**
@@ -17,7 +17,7 @@ public final class ScrollStateHolder implements nestedscroll.NestedScrollConnect
      * Every call builds a new shared state on the holder's scope.
      */
     public final flow.StateStream enabledState() {
-        concurrent.Navigator scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // Sharing stops 5000 ms after the last subscriber leaves, and true is the initial value.
         kotlinx.coroutines.flow.SharingStarted started = flow.SharingPolicies.whileSubscribed(5000L, 2);
         return flow.FlowBuilder.stateIn(this.enabled, scope, started, true);

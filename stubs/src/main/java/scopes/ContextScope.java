@@ -3,7 +3,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements concurrent.Navigator {
+public final class ContextScope implements Navigator {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -1,7 +1,7 @@
 package app.home.jobs;
 
 import channels.Channel;
-import concurrent.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.ResultKt;
 import core.Unit;
@@ -42,7 +42,7 @@ public final class LoginCoroutine extends SuspendLambda implements ComposableCon
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoginCoroutine loginCoroutine = (LoginCoroutine) create((Navigator) obj, (Continuation) obj2);
+        LoginCoroutine loginCoroutine = (LoginCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body right away. It never suspends, so Unit is always returned.
         loginCoroutine.invokeSuspend(unit);
@@ -53,7 +53,7 @@ public final class LoginCoroutine extends SuspendLambda implements ComposableCon
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        Navigator scope = (Navigator) this.L$0;
+        CoroutineScope scope = (CoroutineScope) this.L$0;
         FlowSource source = (FlowSource) ((FlowHolder) this.store).source;
         SingleFlight api = this.api;
         String username = this.username;
