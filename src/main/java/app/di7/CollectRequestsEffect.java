@@ -3,7 +3,7 @@ package app.di7;
 import app.flow.CollectBlock;
 import app.flow.FlowBuilder;
 import app.flow.FlowSource;
-import app.nav.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync2.Callback;
 import app.util.ComposableContent;
 import app.flow.continuation.BaseViewModel;
@@ -40,7 +40,7 @@ public final class CollectRequestsEffect extends SuspendLambda implements Compos
   @Override
   public final Object invoke(Object obj, Object obj2) {
     CollectRequestsEffect collectRequestsEffect =
-        (CollectRequestsEffect) create((Navigator) obj, (Continuation) obj2);
+        (CollectRequestsEffect) create((CoroutineScope) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     collectRequestsEffect.invokeSuspend(unit);
     return unit;
@@ -49,7 +49,7 @@ public final class CollectRequestsEffect extends SuspendLambda implements Compos
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    Navigator scope = (Navigator) this.result;
+    CoroutineScope scope = (CoroutineScope) this.result;
     // Reads the flow field declared on BaseViewModel.
     FlowSource flow = (FlowSource) ((BaseViewModel) this.host).flow;
     // One handler serves all requests. create copies it for each element and stores that element

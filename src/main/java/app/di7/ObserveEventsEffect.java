@@ -5,7 +5,7 @@ import app.bus.PauseEvent;
 import app.bus.PlayEvent;
 import app.flow.CollectBlock;
 import app.flow.FlowBuilder;
-import app.nav.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.ComposableContent;
 
 import kotlin.ResultKt;
@@ -42,7 +42,7 @@ public final class ObserveEventsEffect extends SuspendLambda implements Composab
   @Override
   public final Object invoke(Object obj, Object obj2) {
     ObserveEventsEffect observeItemEffect =
-        (ObserveEventsEffect) create((Navigator) obj, (Continuation) obj2);
+        (ObserveEventsEffect) create((CoroutineScope) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     observeItemEffect.invokeSuspend(unit);
     return unit;
@@ -51,7 +51,7 @@ public final class ObserveEventsEffect extends SuspendLambda implements Composab
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    Navigator pool = (Navigator) this.result;
+    CoroutineScope pool = (CoroutineScope) this.result;
     // Starts two independent collectors in one scope, one for each event type. Neither waits for
     // the other, and this method returns without awaiting them.
     FlowBuilder.launch(

@@ -4,7 +4,7 @@ import events.Channel;
 import app.flow.CollectBlock;
 import app.flow.FlowBuilder;
 import app.flow.FlowSource;
-import app.nav.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.ComposableContent;
 
 import kotlin.ResultKt;
@@ -41,7 +41,7 @@ public final class UpdateStateEffect extends SuspendLambda implements Composable
   @Override
   public final Object invoke(Object obj, Object obj2) {
     UpdateStateEffect updateStateEffect =
-        (UpdateStateEffect) create((Navigator) obj, (Continuation) obj2);
+        (UpdateStateEffect) create((CoroutineScope) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     // The body never suspends, so invoke always returns Unit after it runs.
     updateStateEffect.invokeSuspend(unit);
@@ -51,7 +51,7 @@ public final class UpdateStateEffect extends SuspendLambda implements Composable
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    Navigator scope = (Navigator) this.result;
+    CoroutineScope scope = (CoroutineScope) this.result;
     FlowSource flow = this.repository.flow;
     FeedSnapshot feedSnapshot = new FeedSnapshot(scope, this.dispatcher, null);
     // Collection is launched, not awaited, so this returns at once while collecting goes on in the
