@@ -10,7 +10,7 @@ import core.ResultKt;
 import core.Unit;
 
 import jobs.Launcher;
-import async.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,7 +41,7 @@ public final class StateCollector extends SuspendLambda implements ComposableCon
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns Unit, because the body never suspends.
-        StateCollector stateCollector = (StateCollector) create((Navigator) obj, (Continuation) obj2);
+        StateCollector stateCollector = (StateCollector) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stateCollector.invokeSuspend(unit);
         return unit;
@@ -50,7 +50,7 @@ public final class StateCollector extends SuspendLambda implements ComposableCon
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Navigator scope = (Navigator) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         InitObserverBlock viewModel = this.viewModel;
         StateHolder changes = viewModel.repository.changes;
         RepositoryChangeCollector collector = new RepositoryChangeCollector(viewModel, null);

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableContent;
 
-import async.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class FrameExtractor extends SuspendLambda implements ComposableCon
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((FrameExtractor)this.create((Navigator)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((FrameExtractor)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

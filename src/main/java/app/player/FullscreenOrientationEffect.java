@@ -19,7 +19,7 @@ import functions.ComposableContent;
 
 import ime.ImeHolder;
 
-import async.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Enters or leaves fullscreen when run: IME state, window flags, cutout mode and orientation.
@@ -45,7 +45,7 @@ public final class FullscreenOrientationEffect extends SuspendLambda implements 
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((FullscreenOrientationEffect)this.create((Navigator)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((FullscreenOrientationEffect)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

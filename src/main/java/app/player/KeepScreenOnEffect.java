@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ComposableContent;
 
-import async.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets keep-screen-on when run and never clears it. The view flag has effect only while the view
@@ -32,7 +32,7 @@ public final class KeepScreenOnEffect extends SuspendLambda implements Composabl
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((KeepScreenOnEffect)this.create((Navigator)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((KeepScreenOnEffect)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableContent;
 import functions.Consumer;
 
-import async.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the state once per run and passes it to the callback; later changes are not observed here.
@@ -34,7 +34,7 @@ public final class StateCollector extends SuspendLambda implements ComposableCon
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((StateCollector)this.create((Navigator)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((StateCollector)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.profile.menu;
 
 import app.sync3.ResourceLoader;
 
-import async.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import functions.ComposableContent;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Starts the three view-model collections in the Navigator scope it receives.
+ * Starts the three view-model collections in the CoroutineScope it receives.
  */
 public final class SettingsCollector extends SuspendLambda implements ComposableContent {
     public Object value;
@@ -32,7 +32,7 @@ public final class SettingsCollector extends SuspendLambda implements Composable
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The scope argument travels through value, so each invocation reads its own Navigator.
+        // The scope argument travels through value, so each invocation reads its own CoroutineScope.
         SettingsCollector settingsCollector = new SettingsCollector(this.viewModel, continuation);
         settingsCollector.value = obj;
         return settingsCollector;
@@ -42,7 +42,7 @@ public final class SettingsCollector extends SuspendLambda implements Composable
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and ignores its result. This holds because the body has no
         // suspension point.
-        SettingsCollector settingsCollector = (SettingsCollector) create((Navigator) obj, (Continuation) obj2);
+        SettingsCollector settingsCollector = (SettingsCollector) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         settingsCollector.invokeSuspend(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class SettingsCollector extends SuspendLambda implements Composable
     public final Object invokeSuspend(Object obj) {
         // A failed resume is rethrown before any collection starts.
         ResultKt.throwOnFailure(obj);
-        Navigator navigator = (Navigator) this.value;
+        CoroutineScope navigator = (CoroutineScope) this.value;
         SettingsViewModel viewModel2 = this.viewModel;
         // First collection: listedFlow feeds MenuVisibilityContinuation.
         StateHolder listedFlow = viewModel2.lemmyValueCache.listedFlow;
