@@ -12,7 +12,7 @@ import core.Unit;
 
 import core.ResultKt;
 
-import scope.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -51,7 +51,7 @@ public final class ExportImageCoroutine extends SuspendLambda implements Composa
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The result of invokeSuspend, the save result, goes back to the caller unchanged.
-        return ((ExportImageCoroutine)this.create((Navigator)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExportImageCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import core.Unit;
 
 import core.ResultKt;
 
-import scope.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.continuation.StateViewModel;
 
@@ -56,7 +56,7 @@ public final class ImageLoadCoroutine extends SuspendLambda implements Composabl
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body at once and always returns Unit, whatever invokeSuspend returns.
-        final ImageLoadCoroutine imageLoadCoroutine = (ImageLoadCoroutine)this.create((Navigator)o, (Continuation)o2);
+        final ImageLoadCoroutine imageLoadCoroutine = (ImageLoadCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
         final Unit instance = Unit.INSTANCE;
         imageLoadCoroutine.invokeSuspend(instance);
         return instance;
@@ -66,7 +66,7 @@ public final class ImageLoadCoroutine extends SuspendLambda implements Composabl
     public final Object invokeSuspend(Object o) {
         // A failed resume value is rethrown before any work starts.
         ResultKt.throwOnFailure(o);
-        final Navigator navigator = (Navigator)this.data;
+        final CoroutineScope navigator = (CoroutineScope)this.data;
         final FlowSource flowSource = (FlowSource)((StateViewModel)this.viewModel).source;
         final DownloadCheckContinuation downloadCheckContinuation = new DownloadCheckContinuation(this.state, this.url, this.source, null);
         FlowBuilder.collect(new CollectBlock(2, flowSource, downloadCheckContinuation), navigator);

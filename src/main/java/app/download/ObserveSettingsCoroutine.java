@@ -12,7 +12,7 @@ import core.Unit;
 
 import core.ResultKt;
 
-import scope.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -42,7 +42,7 @@ public final class ObserveSettingsCoroutine extends SuspendLambda implements Com
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body at once and always returns Unit.
-        final ObserveSettingsCoroutine observeSettingsCoroutine = (ObserveSettingsCoroutine)this.create((Navigator)o, (Continuation)o2);
+        final ObserveSettingsCoroutine observeSettingsCoroutine = (ObserveSettingsCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
         final Unit instance = Unit.INSTANCE;
         observeSettingsCoroutine.invokeSuspend(instance);
         return instance;
@@ -51,7 +51,7 @@ public final class ObserveSettingsCoroutine extends SuspendLambda implements Com
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        final Navigator navigator = (Navigator)this.data;
+        final CoroutineScope navigator = (CoroutineScope)this.data;
         final ImageViewModel viewModel = this.viewModel;
         final StateHolder settings = viewModel.settingsRepository.settings;
         final MultiCommunityPaginator multiCommunityPaginator = new MultiCommunityPaginator(viewModel, null);

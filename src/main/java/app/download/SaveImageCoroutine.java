@@ -12,7 +12,7 @@ import core.Unit;
 
 import core.ResultKt;
 
-import scope.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -50,7 +50,7 @@ public final class SaveImageCoroutine extends SuspendLambda implements Composabl
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Returns the body's own result, the value from GalleryHelper.save, not Unit.
-        return ((SaveImageCoroutine)this.create((Navigator)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveImageCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import core.Unit;
 
 import core.ResultKt;
 
-import scope.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -33,7 +33,7 @@ public final class SetLoadingCoroutine extends SuspendLambda implements Composab
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body at once and always returns Unit.
-        final SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine)this.create((Navigator)o, (Continuation)o2);
+        final SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine)this.create((CoroutineScope)o, (Continuation)o2);
         final Unit instance = Unit.INSTANCE;
         setLoadingCoroutine.invokeSuspend(instance);
         return instance;

@@ -17,7 +17,7 @@ import functions.ComposableContent;
 
 import runtime.MutableState;
 
-import scope.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends one MediaItem for $id into $intents each time it runs.
@@ -43,7 +43,7 @@ public final class StateEmitCoroutine extends SuspendLambda implements Composabl
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so separate runs share no label or
         // result.
-        return ((StateEmitCoroutine) create((Navigator) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateEmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

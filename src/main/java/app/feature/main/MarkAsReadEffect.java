@@ -8,7 +8,7 @@ import functions.ComposableContent;
 import app.model.AlbumEntry;
 import settings.PlaybackState;
 import runtime.MutableState;
-import scope.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend body. It dispatches MarkAsRead to the host when playback marks the entry
@@ -35,7 +35,7 @@ public final class MarkAsReadEffect extends SuspendLambda implements ComposableC
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs its body at once. It returns Unit whatever the
         // body produced.
-        MarkAsReadEffect effect = (MarkAsReadEffect) create((Navigator) obj, (Continuation) obj2);
+        MarkAsReadEffect effect = (MarkAsReadEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

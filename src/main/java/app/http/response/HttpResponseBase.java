@@ -10,11 +10,11 @@ import http.StatusCode;
 
 import io.ktor.utils.io.p_2;
 
-import scope.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import time.Timestamp;
 
-public abstract class HttpResponseBase implements Message, Navigator {
+public abstract class HttpResponseBase implements Message, CoroutineScope {
     public abstract ClientCall getCall();
 
     public abstract p_2 getContent();

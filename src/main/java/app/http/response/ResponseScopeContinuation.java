@@ -2,10 +2,10 @@ package app.http.response;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import scope.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResponseScopeContinuation extends ContinuationImpl {
-    public Navigator scope;
+    public CoroutineScope scope;
     public Object result;
     public int label;
     public final Statement this$0;
