@@ -10,7 +10,7 @@ import core.ResultKt;
 
 import core.Unit;
 
-import scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -44,7 +44,7 @@ implements ComposableContent {
     public final Object invoke(Object object, Object object2) {
         // A fresh instance is built on every call, so each launch gets its own scope and
         // continuation.
-        AuthCollectJob authCollectJob = (AuthCollectJob)this.create((Navigator)object, (Continuation)object2);
+        AuthCollectJob authCollectJob = (AuthCollectJob)this.create((CoroutineScope)object, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
         authCollectJob.invokeSuspend(unit);
         return unit;
@@ -55,7 +55,7 @@ implements ComposableContent {
     public final Object invokeSuspend(Object object) {
         // A failed resume result is rethrown before any collection starts.
         ResultKt.throwIfFailure(object);
-        Navigator navigator = (Navigator)this.value;
+        CoroutineScope navigator = (CoroutineScope)this.value;
         AuthViewModel authViewModel = this.viewModel;
         StateHolder state = authViewModel.identityRepository.state;
         SetFlagAction setFlagAction = new SetFlagAction(authViewModel, null);

@@ -52,7 +52,7 @@ import functions.AnimatedVisibilityContent;
 
 import functions.ComposableContent;
 
-import scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.DirectionState;
 
@@ -65,7 +65,7 @@ public final class AnimatedContentHost implements AnimatedVisibilityContent {
     /**
      * Fields change type by kind, and invoke's casts depend on it. Kind 0: scope is
      * BoxWithConstraintsScope, state is scale, holder is offset. Kind 1: holder and scope are
-     * MutableStates. Kind 2: scope is Navigator, subject is ModalSheetState, payload is List,
+     * MutableStates. Kind 2: scope is CoroutineScope, subject is ModalSheetState, payload is List,
      * holder is Consumer.
      */
     public final int kind;
@@ -86,7 +86,7 @@ public final class AnimatedContentHost implements AnimatedVisibilityContent {
         this.scope = scope;
     }
 
-    public AnimatedContentHost(Navigator scope, ModalSheetState subject, List payload, boolean enabled, Consumer holder, MutableState state) {
+    public AnimatedContentHost(CoroutineScope scope, ModalSheetState subject, List payload, boolean enabled, Consumer holder, MutableState state) {
         this.kind = 2;
         this.scope = scope;
         this.subject = subject;
@@ -208,7 +208,7 @@ public final class AnimatedContentHost implements AnimatedVisibilityContent {
                         composer.endGroup(false);
                         boolean z = this.enabled;
                         Consumer consumer = (Consumer) this.holder;
-                        ComposeUiUtils.ItemDetailsSection((Navigator) this.scope, (ModalSheetState) this.subject, (List) this.payload, z, runner2, consumer, composer, 24576);
+                        ComposeUiUtils.ItemDetailsSection((CoroutineScope) this.scope, (ModalSheetState) this.subject, (List) this.payload, z, runner2, consumer, composer, 24576);
                         composer.endGroup(false);
                     } else {
                         if (!actionType.equals(Click.INSTANCE)) {
@@ -224,7 +224,7 @@ public final class AnimatedContentHost implements AnimatedVisibilityContent {
                         ResourceProvider runner3 = (ResourceProvider) slot4;
                         composer.endGroup(false);
                         Consumer consumer2 = (Consumer) this.holder;
-                        ComposeUiUtils.SourceListSection((Navigator) this.scope, (ModalSheetState) this.subject, null, runner3, consumer2, composer, 3072);
+                        ComposeUiUtils.SourceListSection((CoroutineScope) this.scope, (ModalSheetState) this.subject, null, runner3, consumer2, composer, 3072);
                         composer.endGroup(false);
                     }
                 }

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -63,7 +63,7 @@ public final class ScrollProgressCollector extends SuspendLambda implements Comp
 
     @Override
     public final Object invoke(Object t, Object t2) {
-        Navigator navigator = (Navigator) t;
+        CoroutineScope navigator = (CoroutineScope) t;
         Continuation continuation = (Continuation) t2;
         ScrollProgressCollector collector = (ScrollProgressCollector) create(navigator, continuation);
         Unit unit = Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ScrollProgressCollector extends SuspendLambda implements Comp
     public final Object invokeSuspend(Object obj) {
         // throwOnFailure rethrows if this resumes with a failure result.
         ResultKt.throwOnFailure(obj);
-        Navigator navigator = (Navigator) this.scope;
+        CoroutineScope navigator = (CoroutineScope) this.scope;
         PollViewModel pollViewModel = this.viewModel;
         // The flow comes from ComposerOps.remember around the view model. The flow is read from
         // the view model here, not passed in.

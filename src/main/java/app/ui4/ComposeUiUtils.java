@@ -1129,14 +1129,14 @@ public abstract class ComposeUiUtils {
      * call: each item as a titled row whose press hands the item to onAction. The call also hands the
      * sheet's scope and state, the flag and the page switch (onSources); it shows nothing that uses them.
      */
-    public static final void ItemDetailsSection(scopes.Navigator scope, app.compose.ModalSheetState sheetState,
+    public static final void ItemDetailsSection(kotlinx.coroutines.CoroutineScope scope, app.compose.ModalSheetState sheetState,
             List items, boolean flag, functions.ResourceProvider onSources, functions.Consumer onAction,
             runtime.Composer composer, int changed) {
         SourceListSection(scope, sheetState, items, onSources, onAction, composer, changed);
     }
 
     /** The player sheet's source list page (AnimatedContentHost kind 2): each item given, as ItemDetailsSection shows them. */
-    public static final void SourceListSection(scopes.Navigator scope, app.compose.ModalSheetState sheetState,
+    public static final void SourceListSection(kotlinx.coroutines.CoroutineScope scope, app.compose.ModalSheetState sheetState,
             List items, functions.ResourceProvider onBack, functions.Consumer onAction, runtime.Composer composer,
             int changed) {
         if (items == null) {

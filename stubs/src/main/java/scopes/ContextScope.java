@@ -3,7 +3,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements Navigator {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -3,7 +3,7 @@ package xa;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in name for kotlinx.coroutines.CoroutineScope (d = coroutineContext). */
-public interface A_2 extends kotlinx.coroutines.CoroutineScope, scopes.Navigator {
+public interface A_2 extends kotlinx.coroutines.CoroutineScope {
     default CoroutineContext d() {
         return getCoroutineContext();
     }

@@ -93,7 +93,7 @@ public class C_2 {
     }
 
     /** The coroutine of launch (kotlinx.coroutines' StandaloneCoroutine / LazyStandaloneCoroutine). */
-    static final class Launched extends AbstractCoroutine<Object> implements A_2, i0_2, Z9.c_2, scopes.Navigator {
+    static final class Launched extends AbstractCoroutine<Object> implements A_2, i0_2, Z9.c_2 {
         Function2 lazyBlock;
 
         Launched(CoroutineContext parentContext, boolean active) {

@@ -12,7 +12,7 @@ import core.ResultKt;
 
 import core.Unit;
 
-import scopes.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import internal.Reflection;
 
@@ -45,7 +45,7 @@ implements ComposableContent {
     @Override
     public final Object invoke(Object object, Object object2) {
         // A new instance per invocation keeps the stored scope separate between launches.
-        ObserveCommunityJob observeCommunityJob = (ObserveCommunityJob)this.create((Navigator)object, (Continuation)object2);
+        ObserveCommunityJob observeCommunityJob = (ObserveCommunityJob)this.create((CoroutineScope)object, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
         observeCommunityJob.invokeSuspend(unit);
         return unit;
@@ -55,7 +55,7 @@ implements ComposableContent {
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwIfFailure(object);
-        Navigator navigator = (Navigator)this.value;
+        CoroutineScope navigator = (CoroutineScope)this.value;
         ProfileViewModel profileViewModel = this.viewModel;
         // Only CommunityChangedEvent is observed. Each event is handled by CollectionCapacity, and
         // collection runs in the stored scope, so this body returns at once.
