@@ -1,6 +1,6 @@
 package app.download;
 
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import flow.FlowBuilder;
 
@@ -67,7 +67,7 @@ public final class ImageLoadCoroutine extends SuspendLambda implements Composabl
         // A failed resume value is rethrown before any work starts.
         ResultKt.throwOnFailure(o);
         final CoroutineScope navigator = (CoroutineScope)this.data;
-        final FlowSource flowSource = (FlowSource)((StateViewModel)this.viewModel).source;
+        final Flow flowSource = (Flow)((StateViewModel)this.viewModel).source;
         final DownloadCheckContinuation downloadCheckContinuation = new DownloadCheckContinuation(this.state, this.url, this.source, null);
         FlowBuilder.collect(new CollectBlock(2, flowSource, downloadCheckContinuation), navigator);
         return Unit.INSTANCE;

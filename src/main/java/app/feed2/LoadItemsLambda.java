@@ -2,7 +2,7 @@ package app.feed2;
 
 import flow.CollectBlock;
 import flow.FlowBuilder;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -46,9 +46,9 @@ public final class LoadItemsLambda extends SuspendLambda implements ka.Function2
         // A failed result is rethrown before any collection starts.
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        // model must be a StateHolder whose state is a FlowSource, or these casts throw
+        // model must be a StateHolder whose state is a Flow, or these casts throw
         // ClassCastException.
-        FlowSource flowSource = (FlowSource) ((StateHolder) this.model).state;
+        Flow flowSource = (Flow) ((StateHolder) this.model).state;
         ArrayToList collector = new ArrayToList(coroutineScope, this.actions, this.settings, null);
         // Collection is launched in the caller's scope; this method returns without waiting for
         // any items.

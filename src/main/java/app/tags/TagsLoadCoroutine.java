@@ -7,7 +7,7 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import flow.CollectBlock;
 import flow.FlowBuilder;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import functions.ComposableContent;
 import app.compose.Animator;
 
@@ -50,7 +50,7 @@ public final class TagsLoadCoroutine extends SuspendLambda implements Composable
         // Rethrows if resumed with a failure result.
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.L$0;
-        FlowSource source = (FlowSource) ((app.flow.continuation.BaseViewModel) this.viewModel).source;
+        Flow source = (Flow) ((app.flow.continuation.BaseViewModel) this.viewModel).source;
         // LoadTagsBlock gets the same scope along with the list state and animator for each
         // emission.
         LoadTagsBlock tagsLoadCoroutine = new LoadTagsBlock(scope, this.listState, this.repository, null);

@@ -8,7 +8,7 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import flow.CollectBlock;
 import flow.FlowBuilder;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import functions.ComposableContent;
 import app.compose.SingleFlight;
 import state.FlowHolder;
@@ -54,7 +54,7 @@ public final class LoginCoroutine extends SuspendLambda implements ComposableCon
         // Rethrows if the coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.L$0;
-        FlowSource source = (FlowSource) ((FlowHolder) this.store).source;
+        Flow source = (Flow) ((FlowHolder) this.store).source;
         SingleFlight api = this.api;
         String username = this.username;
         Channel callback = this.callback;
