@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.CollectBlock;
 import app.flow.FlowBuilder;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class LoadMediaSuspend extends SuspendLambda implements ka.Function
         // Assumes the source is a StateHolder. Any other IdListSource fails this cast with
         // ClassCastException.
         StateHolder stateHolder = (StateHolder) this.this$0;
-        FlowSource flowSource = (FlowSource) stateHolder.stateFlow;
+        Flow flowSource = (Flow) stateHolder.stateFlow;
         ShowSnackbarLambda showSnackbarLambda = new ShowSnackbarLambda(this.values, this.valueOf, this.secondValue, null);
         FlowBuilder.launchIn(new CollectBlock(2, flowSource, showSnackbarLambda), navigator);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.di7;
 
 import app.flow.CollectBlock;
 import app.flow.FlowBuilder;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import app.sync2.Callback;
 import app.util.ComposableContent;
@@ -51,7 +51,7 @@ public final class CollectRequestsEffect extends SuspendLambda implements Compos
     ResultKt.throwOnFailure(obj);
     CoroutineScope scope = (CoroutineScope) this.result;
     // Reads the flow field declared on BaseViewModel.
-    FlowSource flow = (FlowSource) ((BaseViewModel) this.host).flow;
+    Flow flow = (Flow) ((BaseViewModel) this.host).flow;
     // One handler serves all requests. create copies it for each element and stores that element
     // as its result.
     ShowSnackbarEffect showSnackbarEffect = new ShowSnackbarEffect(this.store, null);

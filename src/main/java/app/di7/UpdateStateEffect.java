@@ -3,7 +3,7 @@ package app.di7;
 import events.Channel;
 import app.flow.CollectBlock;
 import app.flow.FlowBuilder;
-import app.flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import app.util.ComposableContent;
 
@@ -52,7 +52,7 @@ public final class UpdateStateEffect extends SuspendLambda implements Composable
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
     CoroutineScope scope = (CoroutineScope) this.result;
-    FlowSource flow = this.repository.flow;
+    Flow flow = this.repository.flow;
     FeedSnapshot feedSnapshot = new FeedSnapshot(scope, this.dispatcher, null);
     // Collection is launched, not awaited, so this returns at once while collecting goes on in the
     // scope.

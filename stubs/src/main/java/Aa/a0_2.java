@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in name for kotlinx.coroutines' SharedFlowImpl: a real MutableSharedFlow under this name. */
-public class a0_2 implements MutableSharedFlow<Object>, i_2, app.flow.FlowSource {
+public class a0_2 implements MutableSharedFlow<Object>, i_2 {
     private final MutableSharedFlow<Object> real;
 
     public a0_2(int replay, int extraBufferCapacity, za.c_2 onBufferOverflow) {
