@@ -3,7 +3,7 @@ package v9;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in name for kotlinx.coroutines' ContextScope: a scope over a real context (xa.C_2.c). */
-public final class a_2 implements xa.A_2, scopes.UiScope {
+public final class a_2 implements xa.A_2 {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

@@ -123,7 +123,7 @@ import pager.PageController;
 
 import paging.ScrollToPageTask;
 
-import scopes.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scroll.ScrollHolder;
 
@@ -338,11 +338,11 @@ public final class DispatchLambda implements ka.d_2 {
                 case 15:
                     Integer page = (Integer) p0;
                     // A null page does nothing. Scrolling runs as a job launched in the captured
-                    // UiScope.
+                    // CoroutineScope.
                     if (page != null) {
                         int intValue = page.intValue();
                         ScrollToPageTask scrollTask = new ScrollToPageTask((PageController) extra, intValue, null);
-                        Launcher.launch((UiScope) captured, null, null, scrollTask, 3);
+                        Launcher.launch((CoroutineScope) captured, null, null, scrollTask, 3);
                     }
                     return unit;
                 case 16:

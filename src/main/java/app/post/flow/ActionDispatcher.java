@@ -4,7 +4,7 @@ import S.X_2;
 import app.bus.EventBus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import scopes.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 import screens.Channel;
 import screens.DialogHandle;
 import screens.Handle;
@@ -22,12 +22,12 @@ public final class ActionDispatcher implements Function0 {
     public final X_2 $uiState;
     public final Store $store;
     public final Channel $stateHolder;
-    public final UiScope $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final Router $navigator;
     public final EventBus $loadingState;
     public final X_2 $state;
 
-    public ActionDispatcher(int i, X_2 mutableState, Store store, Channel channel, UiScope coroutineScope, Router router, EventBus eventBus, X_2 mutableState2) {
+    public ActionDispatcher(int i, X_2 mutableState, Store store, Channel channel, CoroutineScope coroutineScope, Router router, EventBus eventBus, X_2 mutableState2) {
         this.$index = i;
         this.$uiState = mutableState;
         this.$store = store;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.feed.ui2.OptionsLambda;
-import scopes.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 import screens.Channel;
 import store.Store;
 
@@ -24,14 +24,14 @@ public final class PostListScreen implements Function2 {
     public final X_2 $listState;
     public final EventBus $loadingState;
     public final X_2 $navigator;
-    public final UiScope $postState;
+    public final CoroutineScope $postState;
     public final Router $scope;
     public final Channel $settings;
     public final X_2 $sortState;
     public final DraftListState $state;
     public final Store $store;
 
-    public PostListScreen(DraftListState draftListState, X_2 mutableState, int i, X_2 mutableState2, Store store, UiScope coroutineScope, Router router, Channel channel, EventBus eventBus, X_2 mutableState3) {
+    public PostListScreen(DraftListState draftListState, X_2 mutableState, int i, X_2 mutableState2, Store store, CoroutineScope coroutineScope, Router router, Channel channel, EventBus eventBus, X_2 mutableState3) {
         this.$state = draftListState;
         this.$sortState = mutableState;
         this.$horizontalPadding = i;
