@@ -14,7 +14,7 @@ public final class StepFlow implements Aa.i_2 {
     }
 
     @Override
-    public final Object b(Aa.j collector, Z9.c_2 continuation) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector collector, Z9.c_2 continuation) {
         // Every branch returns COROUTINE_SUSPENDED to the caller, whatever source.b returns.
         // Results arrive only through the wrapped collector.
         switch (this.kind) {

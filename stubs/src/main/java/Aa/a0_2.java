@@ -18,7 +18,7 @@ public class a0_2 implements MutableSharedFlow<Object>, i_2 {
     }
 
     @Override
-    public Object b(j collector, Z9.c_2 continuation) {
+    public Object b(kotlinx.coroutines.flow.FlowCollector collector, Z9.c_2 continuation) {
         return real.collect(collector, continuation);
     }
 

@@ -14,7 +14,7 @@ public final class e_2 implements i_2 {
     }
 
     @Override
-    public Object b(j collector, Z9.c_2 continuation) {
+    public Object b(kotlinx.coroutines.flow.FlowCollector collector, Z9.c_2 continuation) {
         return real.collect(collector, continuation);
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** Stand-in name for kotlinx.coroutines.flow.Flow (b = collect); of(...) holds a real flow under it. */
 public interface i_2 extends Flow<Object> {
-    Object b(j collector, Z9.c_2 continuation);
+    Object b(FlowCollector collector, Z9.c_2 continuation);
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return b(collector instanceof j ? (j) collector : collector::emit, (Z9.c_2) Z9.c_2.last(continuation));
+        return b(collector, (Z9.c_2) Z9.c_2.last(continuation));
     }
 
     static i_2 of(Flow flow) {

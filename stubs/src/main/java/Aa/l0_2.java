@@ -32,7 +32,7 @@ public final class l0_2 implements MutableStateFlow<Object>, i_2, flows.StateHol
     }
 
     @Override
-    public Object b(j collector, Z9.c_2 continuation) {
+    public Object b(kotlinx.coroutines.flow.FlowCollector collector, Z9.c_2 continuation) {
         return real.collect(collector, continuation);
     }
 

@@ -11,7 +11,7 @@ public final class l_2 implements i_2, flow.FlowProvider {
     }
 
     @Override
-    public Object b(j collector, Z9.c_2 continuation) {
+    public Object b(kotlinx.coroutines.flow.FlowCollector collector, Z9.c_2 continuation) {
         return real.collect(collector, continuation);
     }
 }

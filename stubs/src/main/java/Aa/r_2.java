@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in name for an R8-merged group of flow collectors, chosen by kind. The files use kind 5:
  * each value goes to the captured action.
  */
-public final class r_2 implements j {
+public final class r_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     private final Function1 action;
 
     public r_2(int kind, Object action) {
