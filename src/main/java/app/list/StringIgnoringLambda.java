@@ -4,7 +4,7 @@ package app.list;
  * Shared one-argument consumer: requires a non-null String and always returns
  * z3.c_2.j_2 (as its copies in app.sync5 and app.chat do).
  */
-public final class StringIgnoringLambda extends app.lang.Lambda implements app.functions.Consumer {
+public final class StringIgnoringLambda extends kotlin.jvm.internal.Lambda<Object> implements app.functions.Consumer {
     public static final StringIgnoringLambda instance = new StringIgnoringLambda(1);
 
     @Override
