@@ -4,7 +4,7 @@ package app.sync5;
  * Holds the resume state for SyncRepository.refresh. Resuming always calls refresh with false,
  * whatever argument the first call passed.
  */
-public final class ForceRefreshContinuation extends ba.ContinuationImpl {
+public final class ForceRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean first;
     public String second;
     public Object third;
@@ -12,7 +12,7 @@ public final class ForceRefreshContinuation extends ba.ContinuationImpl {
     public final SyncRepository viewModel;
     public int label;
 
-    public ForceRefreshContinuation(SyncRepository syncRepository, ba.ContinuationImpl continuation) {
+    public ForceRefreshContinuation(SyncRepository syncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = syncRepository;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Holds the resume state for service.emit. On resume it stores the result and calls emit again
  * with itself and a null value.
  */
-public final class RefreshContinuation extends ba.ContinuationImpl {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final FlowCollector service;
     public int label;

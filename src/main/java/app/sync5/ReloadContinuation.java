@@ -4,12 +4,12 @@ package app.sync5;
  * Holds the resume state for SyncRepository.reload. invokeSuspend stores the result and re-enters
  * reload with this continuation.
  */
-public final class ReloadContinuation extends ba.ContinuationImpl {
+public final class ReloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final SyncRepository viewModel;
     public int label;
 
-    public ReloadContinuation(SyncRepository syncRepository, ba.ContinuationImpl continuation) {
+    public ReloadContinuation(SyncRepository syncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = syncRepository;
     }

@@ -4,7 +4,7 @@ package app.sync5;
  * Holds the resume state for the static SyncRepository.resolve. invokeSuspend stores the result
  * and passes viewModel back in with this continuation.
  */
-public final class ResolveContinuation extends ba.ContinuationImpl {
+public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
     public la.w_2 first;
     public la.w_2 second;
@@ -12,7 +12,7 @@ public final class ResolveContinuation extends ba.ContinuationImpl {
     public final SyncRepository viewModel;
     public int label;
 
-    public ResolveContinuation(SyncRepository syncRepository, ba.ContinuationImpl continuation) {
+    public ResolveContinuation(SyncRepository syncRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = syncRepository;
     }
