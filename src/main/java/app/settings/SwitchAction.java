@@ -56,7 +56,7 @@ import app.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.serial.EnumDescriptorBuilder;
 import app.serial.PluginEnumDescriptor;
-import app.serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.strings.StringHelpers;
 import app.sync.SyncRepository;
 import app.sync.SyncRequest;

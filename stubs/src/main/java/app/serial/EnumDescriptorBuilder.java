@@ -4,7 +4,7 @@ package app.serial;
 
 public class EnumDescriptorBuilder {
     public final Enum[] values;
-    public PluginGeneratedSerialDescriptor descriptor;
+    public kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     public EnumDescriptorBuilder(Enum[] values) {
         this.values = values;

@@ -1,9 +1,9 @@
 // Stand-in name for kotlinx.serialization's enum descriptor (internal there): one element per constant.
 package app.serial;
 
-public class PluginEnumDescriptor extends PluginGeneratedSerialDescriptor {
+public class PluginEnumDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public PluginEnumDescriptor(String serialName, int elementsCount) {
-        super(serialName, elementsCount);
+        super(serialName, null, elementsCount);
     }
 
     @Override
