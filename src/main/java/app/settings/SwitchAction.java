@@ -39,7 +39,7 @@ import app.decode.ImageSource;
 import app.input.TextState;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ValueRef;
-import app.io.Closeables;
+import kotlin.io.CloseableKt;
 import app.items.ItemSource;
 import media.player.MediaPlayerState;
 import app.net.ParsedUrl;
@@ -383,7 +383,7 @@ public final class SwitchAction implements ResourceProvider {
                         error = e;
                         throw e;
                     } finally {
-                        Closeables.closeFinally(imageSource, error);
+                        CloseableKt.closeFinally(imageSource, error);
                     }
                 }
                 case 23: {
