@@ -79,7 +79,7 @@ import app.io.PeekingSource;
 import app.io.Streams;
 import app.lang.BooleanRef;
 import app.lang.Intrinsics;
-import app.math.Rounding;
+import kotlin.math.MathKt;
 import app.provider.Provider;
 import app.provider.ProviderImpl;
 import kotlin.reflect.KClass;
@@ -488,11 +488,11 @@ public final class TaskRunner implements ResourceProvider, ka.a_2 {
                             options.inScaled = !unscaled;
                             if (!unscaled) {
                                 if (factor > 1.0) {
-                                    options.inDensity = Rounding.roundToInt(Integer.MAX_VALUE / factor);
+                                    options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / factor);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = Rounding.roundToInt(Integer.MAX_VALUE * factor);
+                                    options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * factor);
                                 }
                             }
                         } else {
