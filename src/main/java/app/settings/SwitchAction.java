@@ -67,7 +67,7 @@ import app.ui4.Lists;
 import app.ui4.PaddingUtils;
 import app.ui4.SourceUtils;
 import app.unit.Density;
-import app.unit.MathUtils;
+import kotlin.math.MathKt;
 import app.util.SerialNames;
 import app.values.IdValue;
 import app.writer.WriterCoroutine;
@@ -159,7 +159,7 @@ public final class SwitchAction implements ResourceProvider {
                     } else if (bounds == 9205357640488583168L) {
                         // Only the width is converted from density units to pixels here. The 180
                         // height is passed unconverted.
-                        size = PaddingUtils.packDimensions(MathUtils.roundToInt(density.toPx(PackedSize.widthOf(packedWidth))), 180.0f);
+                        size = PaddingUtils.packDimensions(MathKt.roundToInt(density.toPx(PackedSize.widthOf(packedWidth))), 180.0f);
                     } else {
                         float min = Math.min(PackedSize.widthOf(bounds), PackedSize.widthOf(packedWidth));
                         float height;
@@ -172,7 +172,7 @@ public final class SwitchAction implements ResourceProvider {
                             float boundsHeight = PackedSize.heightOf(bounds);
                             height = PackedSize.widthOf(packedWidth) * boundsHeight / PackedSize.widthOf(bounds);
                         }
-                        size = PaddingUtils.packDimensions(MathUtils.roundToInt(density.toPx(min)), MathUtils.roundToInt(density.toPx(height)));
+                        size = PaddingUtils.packDimensions(MathKt.roundToInt(density.toPx(min)), MathKt.roundToInt(density.toPx(height)));
                     }
                     return new PlaceholderConfig(size);
                 }
