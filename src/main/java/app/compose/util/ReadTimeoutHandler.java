@@ -1,7 +1,7 @@
 package app.compose.util;
 
 import base.NoResult;
-import base.Results;
+import kotlin.ResultKt;
 
 import continuation.Resumption;
 
@@ -38,7 +38,7 @@ public final class ReadTimeoutHandler extends SuspendBlock implements Consumer {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before the channel is touched.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         O_2.e(this.channel, new SocketTimeoutException());
         return NoResult.INSTANCE;
     }
