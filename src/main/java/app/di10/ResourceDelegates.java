@@ -1,6 +1,6 @@
 package app.di10;
 
-import internal.PropertyRef;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 import kotlin.reflect.KProperty;
 
@@ -8,7 +8,7 @@ public abstract class ResourceDelegates {
     public static final KProperty[] res$delegate;
 
     static {
-        PropertyRef propertyRef = new PropertyRef(ResourceDelegates.class, "res", "<v#0>", 1);
+        PropertyReference0Impl propertyRef = new PropertyReference0Impl(ResourceDelegates.class, "res", "<v#0>", 1);
         // A one-element array holding the reference for the delegated property "res".
         res$delegate = new KProperty[]{propertyRef};
     }
