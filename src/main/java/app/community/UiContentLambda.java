@@ -81,6 +81,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
+
 /**
  * One ka.f_2 implementation whose behaviour is chosen by kind. The four Object slots mean
  * different things per kind, and each constructor fixes where its arguments land. Every case reads
@@ -300,11 +302,11 @@ public final class UiContentLambda implements ka.f_2 {
                             vb.b_2 baseConstraints = processor.b;
                             processor.g = new ub.e_2(baseConstraints, nextConstraints, markers);
                         } else {
-                            vb.c_2 currentNext = processor.g.b;
+                            MarkdownConstraints currentNext = processor.g.b;
                             if (lineOffset == U4.h0_2.C(currentNext, line)) {
-                                vb.c_2 previous;
-                                vb.c_2 previousConstraints = previous = processor.g.b;
-                                vb.c_2 updated = ((vb.b_2) previous).a(position);
+                                MarkdownConstraints previous;
+                                MarkdownConstraints previousConstraints = previous = processor.g.b;
+                                MarkdownConstraints updated = ((vb.b_2) previous).a(position);
                                 if (updated == null) {
                                     updated = processor.g.b;
                                 }
@@ -327,7 +329,7 @@ public final class UiContentLambda implements ka.f_2 {
                                 // current size before each read.
                                 if (size < markers.size()) {
                                     wb.b_2 marker = (wb.b_2) markers.get(size);
-                                    vb.c_2 currentConstraints = processor.g.a;
+                                    MarkdownConstraints currentConstraints = processor.g.a;
                                     int nextInteresting = marker.c;
                                     wb.a_2 result;
                                     // A marker whose stored result (d) is for another offset gets
@@ -364,7 +366,7 @@ public final class UiContentLambda implements ka.f_2 {
                         } else {
                             changed = 0;
                         }
-                        vb.c_2 constraints = processor.g.a;
+                        MarkdownConstraints constraints = processor.g.a;
                         int atBlockStart = lineOffset == U4.h0_2.C(constraints, line) ? 1 : 0;
                         Ya.m_2 productionHolder = processor.a;
                         // New markers are only searched for at the point where the current
@@ -376,7 +378,7 @@ public final class UiContentLambda implements ka.f_2 {
                                 List newMarkers = W9.t_2.j_2;
                                 findMarkers: {
                                     if (lineOffset != -1) {
-                                        vb.c_2 lineConstraints = processor.g.a;
+                                        MarkdownConstraints lineConstraints = processor.g.a;
                                         if (lineOffset != U4.h0_2.C(lineConstraints, line)) {
                                             // At this point lineOffset must equal the end of the
                                             // current constraints, because the enclosing check
@@ -395,7 +397,7 @@ public final class UiContentLambda implements ka.f_2 {
                                         do {
                                             if (!iterator.hasNext()) {
                                                 if (lineOffset >= U4.h0_2.C(processor.g.b, line) && position.a() != null) {
-                                                    vb.c_2 blockConstraints = processor.g.a;
+                                                    MarkdownConstraints blockConstraints = processor.g.a;
                                                     Ra.t_2 holderWrapper = new Ra.t_2(productionHolder);
                                                     A0.u_2 stateInfo = processor.f;
                                                     newMarkers = U4.M.w(new xb.h_2(blockConstraints, holderWrapper, stateInfo));
@@ -446,7 +448,7 @@ public final class UiContentLambda implements ka.f_2 {
                         }
                         advanceBlock: {
                             if (lineOffset != -1) {
-                                vb.c_2 lineConstraints = processor.g.a;
+                                MarkdownConstraints lineConstraints = processor.g.a;
                                 if ((lineOffset == U4.h0_2.C(lineConstraints, line) ? 1 : 0) == 0) {
                                     break advanceBlock;
                                 }
@@ -461,7 +463,7 @@ public final class UiContentLambda implements ka.f_2 {
                                 // no deeper than processor.d's, by g(), and this is not a -1 line
                                 // offset.
                                 if (lineOffset != -1 && ((vb.b_2) processor.g.b).g() <= ((vb.b_2) processor.d).g()) {
-                                    vb.c_2 nextConstraints = processor.g.b;
+                                    MarkdownConstraints nextConstraints = processor.g.b;
                                     // When the constraints carry flag f, the line is scanned from
                                     // position.b for the first '['. With no '[' on the line, the
                                     // normal constraint tokens are emitted instead.

@@ -73,6 +73,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
+
 import y.n0_2;
 import y.p0_2;
 
@@ -90,10 +92,10 @@ public abstract class ComposeUiUtils {
     public static Method endSectionMethod;
 
     /**
-     * When constraints.h(other) is true, other is cast to vb.b_2; any other vb.c_2 implementation
+     * When constraints.h(other) is true, other is cast to vb.b_2; any other MarkdownConstraints implementation
      * fails with ClassCastException.
      */
-    public static final boolean continuesFrom(vb.b_2 constraints, vb.c_2 other) {
+    public static final boolean continuesFrom(vb.b_2 constraints, MarkdownConstraints other) {
         la.k_2.f(constraints, "<this>");
         la.k_2.f(other, "other");
         return constraints.h(other) && !constraints.c(((vb.b_2) other).b.length);
@@ -118,7 +120,7 @@ public abstract class ComposeUiUtils {
      * Returns current.d capped at s.length(), e.g. d = 4 on "ab" gives 2. constraints must be a
      * vb.b_2.
      */
-    public static final int clampedIndent(vb.c_2 constraints, CharSequence s) {
+    public static final int clampedIndent(MarkdownConstraints constraints, CharSequence s) {
         la.k_2.f(constraints, "<this>");
         la.k_2.f(s, "s");
         vb.b_2 current = (vb.b_2) constraints;
@@ -680,7 +682,7 @@ public abstract class ComposeUiUtils {
     /**
      * Mirrors continuesFrom with the roles swapped. other must be a vb.b_2.
      */
-    public static final boolean isContinuedBy(vb.b_2 constraints, vb.c_2 other) {
+    public static final boolean isContinuedBy(vb.b_2 constraints, MarkdownConstraints other) {
         la.k_2.f(other, "other");
         return ((vb.b_2) other).h(constraints) && !constraints.c(constraints.b.length);
     }
@@ -2046,7 +2048,7 @@ public abstract class ComposeUiUtils {
      * current is replaced by current.a(...) until that returns null, and the last non-null value
      * is returned. The loop ends only once a(...) returns null.
      */
-    public static final vb.b_2 expandFully(ub.c_2 position, vb.c_2 constraints) {
+    public static final vb.b_2 expandFully(ub.c_2 position, MarkdownConstraints constraints) {
         la.k_2.f(constraints, "<this>");
         if (position.b != -1) {
             throw new E1.t_2("");
@@ -2202,7 +2204,7 @@ public abstract class ComposeUiUtils {
      * Drops the first d characters, and a line shorter than d gives "". With d = 4, "    foo"
      * gives "foo" and "ab" gives "". constraints must be a vb.b_2.
      */
-    public static final CharSequence dropIndent(vb.c_2 constraints, CharSequence s) {
+    public static final CharSequence dropIndent(MarkdownConstraints constraints, CharSequence s) {
         la.k_2.f(constraints, "<this>");
         la.k_2.f(s, "s");
         int length = s.length();

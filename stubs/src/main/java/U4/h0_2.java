@@ -10,7 +10,7 @@ public final class h0_2 {
     }
 
     /** The markdown parser's MarkdownConstraints.getCharsEaten(line) under this merged class's name (app.community.UiContentLambda 1). */
-    public static int C(vb.c_2 constraints, CharSequence line) {
+    public static int C(org.intellij.markdown.parser.constraints.MarkdownConstraints constraints, CharSequence line) {
         return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(constraints, line);
     }
 

@@ -27,7 +27,7 @@ public final class c_2 {
     public void a(int index, int action) {
     }
 
-    public void b(Ya.m_2 holder, ub.c_2 position, vb.c_2 constraints) {
+    public void b(Ya.m_2 holder, ub.c_2 position, org.intellij.markdown.parser.constraints.MarkdownConstraints constraints) {
     }
 
     public void c() {

@@ -8,7 +8,7 @@ import org.intellij.markdown.parser.constraints.MarkdownConstraints;
  * chars it eats, h = startsWith, c = containsListMarkers, b(position) = applyToNextLine, a(position) =
  * addModifierIfNeeded (null when none applies).
  */
-public class b_2 implements c_2 {
+public class b_2 implements MarkdownConstraints {
     public final MarkdownConstraints real;
     public final char[] b;
     public final int d;
@@ -19,7 +19,7 @@ public class b_2 implements c_2 {
         this.d = real.getCharsEaten();
     }
 
-    public boolean h(c_2 other) {
+    public boolean h(MarkdownConstraints other) {
         return real.startsWith(other instanceof b_2 ? ((b_2) other).real : other);
     }
 

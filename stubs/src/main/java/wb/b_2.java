@@ -9,7 +9,7 @@ public class b_2 {
         return false;
     }
 
-    public a_2 d(ub.c_2 position, vb.c_2 constraints) {
+    public a_2 d(ub.c_2 position, org.intellij.markdown.parser.constraints.MarkdownConstraints constraints) {
         return a_2.d;
     }
 
