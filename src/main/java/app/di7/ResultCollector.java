@@ -1,6 +1,6 @@
 package app.di7;
 
-import V9.ResultKt;
+import kotlin.ResultKt;
 import V9.Unit;
 
 import app.player.ui3.PlayerUiUtils;

@@ -3,7 +3,7 @@ package app.inbox;
 import Aa.FlowKt;
 import Aa.l0_2;
 import Aa.y_2;
-import V9.ResultKt;
+import kotlin.ResultKt;
 import V9.Unit;
 import kotlin.coroutines.Continuation;
 import app.feature.main.FlowEmitAdapter;

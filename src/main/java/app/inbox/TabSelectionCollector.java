@@ -1,7 +1,7 @@
 package app.inbox;
 
 import Ca.y_2;
-import V9.ResultKt;
+import kotlin.ResultKt;
 import V9.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -2,7 +2,7 @@ package app.refresh;
 
 import O.D0_2;
 
-import V9.ResultKt;
+import kotlin.ResultKt;
 import V9.Unit;
 
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import Aa.y_2;
 
 import S.X_2;
 
-import V9.ResultKt;
+import kotlin.ResultKt;
 import V9.Unit;
 
 import kotlin.coroutines.Continuation;

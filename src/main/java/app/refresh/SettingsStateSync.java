@@ -5,7 +5,7 @@ import Aa.l0_2;
 import S.O0_2;
 import S.X_2;
 
-import V9.ResultKt;
+import kotlin.ResultKt;
 import V9.Unit;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.refresh;
 
-import V9.ResultKt;
+import kotlin.ResultKt;
 import V9.Unit;
 
 import kotlin.coroutines.Continuation;

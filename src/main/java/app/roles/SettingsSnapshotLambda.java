@@ -9,7 +9,7 @@ import Qa.s_2;
 
 import U4.StatusCodes;
 
-import V9.ResultKt;
+import kotlin.ResultKt;
 import V9.Unit;
 
 import W9.m_2;

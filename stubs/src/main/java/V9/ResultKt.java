@@ -5,10 +5,6 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static void f(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
