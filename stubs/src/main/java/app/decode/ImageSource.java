@@ -3,13 +3,11 @@ package app.decode;
 
 import java.io.Closeable;
 
-import app.io.BufferedByteSource;
-
 public interface ImageSource extends Closeable {
-    BufferedByteSource source();
+    okio.BufferedSource source();
 
     /** A source that reads ahead without consuming this one (okio's peek). */
     default okio.BufferedSource peekSource() {
-        return source().delegate.peek();
+        return source().peek();
     }
 }

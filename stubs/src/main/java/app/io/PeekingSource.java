@@ -7,8 +7,8 @@ import java.io.IOException;
 public final class PeekingSource implements okio.Source {
     private final okio.BufferedSource peek;
 
-    public PeekingSource(BufferedByteSource upstream) {
-        this.peek = upstream.delegate.peek();
+    public PeekingSource(okio.BufferedSource upstream) {
+        this.peek = upstream.peek();
     }
 
     @Override

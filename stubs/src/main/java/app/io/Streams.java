@@ -5,7 +5,7 @@ public final class Streams {
     private Streams() {
     }
 
-    public static BufferedByteSource buffer(okio.Source source) {
-        return new BufferedByteSource(okio.Okio.buffer(source));
+    public static okio.BufferedSource buffer(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 }

@@ -5,12 +5,10 @@ package app.streams;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.io.BufferedByteSource;
-
 public final class SourceInputStream extends InputStream {
     private final InputStream delegate;
 
-    public SourceInputStream(int kind, BufferedByteSource source) {
+    public SourceInputStream(int kind, okio.BufferedSource source) {
         this.delegate = source.inputStream();
     }
 
