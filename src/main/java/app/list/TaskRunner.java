@@ -76,7 +76,7 @@ import app.inbox.RefreshAction;
 import okio.BufferedSource;
 import okio.Source;
 import app.io.PeekingSource;
-import app.io.Streams;
+import okio.Okio;
 import app.lang.BooleanRef;
 import app.lang.Intrinsics;
 import kotlin.math.MathKt;
@@ -282,13 +282,13 @@ public final class TaskRunner implements ResourceProvider, ka.a_2 {
                         // exception is checked after each pass.
                         Source rawSource = decoder.source.source();
                         ExceptionCapturingSource safeSource = new ExceptionCapturingSource(rawSource);
-                        BufferedSource bufferedSource = Streams.buffer(safeSource);
+                        BufferedSource bufferedSource = Okio.buffer(safeSource);
                         // The first pass decodes bounds only, filling outWidth, outHeight,
                         // outMimeType and outConfig without allocating pixels. It reads through a
                         // PeekingSource rather than bufferedSource, because the full decode later
                         // reads bufferedSource itself.
                         options.inJustDecodeBounds = true;
-                        BufferedSource boundsSource = Streams.buffer(new PeekingSource(bufferedSource));
+                        BufferedSource boundsSource = Okio.buffer(new PeekingSource(bufferedSource));
                         BitmapFactory.decodeStream(new SourceInputStream(3, boundsSource), null, options);
                         Exception boundsError = safeSource.exception;
                         if (boundsError != null) {
@@ -319,7 +319,7 @@ public final class TaskRunner implements ResourceProvider, ka.a_2 {
                             boolean debug = ExifReader.DEBUG;
                             // The EXIF pass also reads through a PeekingSource, for the same
                             // reason as the bounds pass.
-                            BufferedSource exifSource = Streams.buffer(new PeekingSource(bufferedSource));
+                            BufferedSource exifSource = Okio.buffer(new PeekingSource(bufferedSource));
                             SourceInputStream exifStream = new SourceInputStream(3, exifSource);
                             ExifInputStream exifInput = new ExifInputStream(exifStream);
                             ExifReader reader = new ExifReader(exifInput);
