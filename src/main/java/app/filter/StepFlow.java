@@ -20,28 +20,28 @@ public final class StepFlow implements Aa.i_2 {
         switch (this.kind) {
             case 0:
                 this.source.b(new StepCollector(collector, 0), continuation);
-                return aa.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 this.source.b(new StepCollector(collector, 2), continuation);
-                return aa.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
                 this.source.b(new StepCollector(collector, 5), continuation);
-                return aa.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 3:
                 this.source.b(new StepCollector(collector, 10), continuation);
-                return aa.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 4:
                 this.source.b(new StepCollector(collector, 11), continuation);
-                return aa.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 5:
                 this.source.b(new StepCollector(collector, 18), continuation);
-                return aa.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 6:
                 this.source.b(new StepCollector(collector, 20), continuation);
-                return aa.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 this.source.b(new StepCollector(collector, 23), continuation);
-                return aa.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

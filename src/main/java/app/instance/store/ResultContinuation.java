@@ -21,7 +21,7 @@ public final class ResultContinuation extends ba.c_2 {
         label |= Integer.MIN_VALUE;
         Object outcome = owner.execute(null, null, null, this);
         // The suspension marker passes through unchanged; only a finished value is wrapped in m_2.
-        if (outcome == aa.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new m_2(outcome);
