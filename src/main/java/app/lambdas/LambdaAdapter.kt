@@ -7,7 +7,7 @@ import J0.k_2
 import J0.t_2
 import Kb.b_2
 import Na.a_2
-import Qa.m_2
+import kotlinx.serialization.json.JsonElement
 import Qa.o_2
 import Qa.q_2
 import Ra.E_2
@@ -155,7 +155,7 @@ class LambdaAdapter(val kind: Int) : d_2 {
                 // the value's toString.
                 val entry = (p1 as MutableMap.MutableEntry<*, *>)
                 val key = entry.key as String
-                val value = entry.value as m_2
+                val value = entry.value as JsonElement
                 StringBuilder().apply { E_2.a(this, key) }
                     .append(':')
                     .append(value)

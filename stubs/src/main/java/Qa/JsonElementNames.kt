@@ -4,14 +4,11 @@ package Qa
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 // Stand-in names for kotlinx.serialization.json (served) as app/lambdas/LambdaAdapter 12 / 13 use
-// them: m_2 = JsonElement, q_2 = the lazily resolved descriptor of an element (the library's
+// them: q_2 = the lazily resolved descriptor of an element (the library's
 // `defer`), o_2(0 / 1) = the lambdas handing it JsonObject's / JsonArray's descriptor.
-
-typealias m_2 = JsonElement
 
 /** A descriptor that asks [compute] for the real one on first use and hands every member on to it. */
 class q_2(compute: () -> Any?) : SerialDescriptor {
