@@ -10,7 +10,7 @@ import E8.hctFrom
 import G8.KeyColorFinder
 import G8.TonalPalette
 import H1.Logs
-import Ia.Sink
+import kotlinx.io.Sink
 import Ia.Source
 import Ia.readBytes
 import Ia.readText

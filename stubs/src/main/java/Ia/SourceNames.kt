@@ -4,10 +4,9 @@ import kotlinx.io.readByteArray
 import kotlinx.io.readString
 
 // Stand-in names for kotlinx-io (served) as the decoders read it: Source is the stand-in i_2 (its bytes in a real
-// kotlinx.io.Buffer), Sink the real kotlinx.io.Sink.
+// kotlinx.io.Buffer).
 
 typealias Source = i_2
-typealias Sink = kotlinx.io.Sink
 
 /** readString(): all of the source's bytes as UTF-8 text. */
 fun readText(source: Source): String = source.buffer.readString()
