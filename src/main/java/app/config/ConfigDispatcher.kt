@@ -60,7 +60,7 @@ class ConfigDispatcher(@JvmField val i: Int) : (Any?) -> Any? {
             0 -> { return (p1 as FetchPageBlock).copy(fastSwipeJump = false) }
             // Binds Dispatcher with a String type parameter through DependencyFactory(24).
             1 -> { val r = p1 as Kb.b_2; val f = DependencyFactory(24); val t2 = generic<String>(); val t4 = generic<Dispatcher>(); val t5 = r.e; r.a(Ib.d_2(t5, t2, t4, f), null); return Unit }
-            2 -> { val builder = p1 as i9.b_2; val holder = builder.b as StreamHolder; val handler = holder.a; builder.a(StreamPlugin.KEY, StreamHandler(builder, handler as ka.f_2, null)); return Unit }
+            2 -> { val builder = p1 as io.ktor.client.plugins.api.ClientPluginBuilder<*>; val holder = builder.b as StreamHolder; val handler = holder.a; builder.a(StreamPlugin.KEY, StreamHandler(builder, handler as ka.f_2, null)); return Unit }
             3 -> { val json = p1 as Qa.i_2; json.a = true; json.e = true; return Unit }
             // Cases 4, 5, 19 and 20 are identical; for example, 3 becomes 6. Int overflow wraps,
             // so Int.MAX_VALUE gives -2.

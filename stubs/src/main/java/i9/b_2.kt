@@ -3,8 +3,7 @@ package i9
 import io.ktor.client.plugins.api.ClientHook
 import io.ktor.client.plugins.api.ClientPluginBuilder
 
-/** Stand-in name (obfuscated) for the served Ktor ClientPluginBuilder: [b] = pluginConfig, [a] = on(hook, handler). */
-typealias b_2 = ClientPluginBuilder<*>
+// Stand-in names (obfuscated) for the served Ktor ClientPluginBuilder's members: b = pluginConfig, a = on(hook, handler).
 
 val ClientPluginBuilder<*>.b: Any get() = pluginConfig
 
