@@ -24,7 +24,7 @@ import content.ContentConfig
 import client.plugins.contentnegotiation.ContentHook
 import client.plugins.contentnegotiation.ContentHook2
 import content.ContentNegotiationConfig
-import client.plugins.logging.ClientEngine
+import io.ktor.client.plugins.logging.LoggingFormat
 import client.plugins.logging.ConfigState
 import client.plugins.logging.ContentHookA
 import client.plugins.logging.ContentHookC
@@ -242,7 +242,7 @@ class ConfigBlock(val caseIndex: Int) : (Any?) -> Any? {
                 val inputSink = cfg.filters
                 val mutators   = cfg.sanitizedHeaders
                 // True only for the OkHttp format. Every hook below receives it.
-                val isOk     = cfg.format == ClientEngine.OkHttp
+                val isOk     = cfg.format == LoggingFormat.OkHttp
 
                 // Only the send hook receives the filters; the response hook gets the same
                 // arguments without them.
