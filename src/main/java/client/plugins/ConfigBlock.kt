@@ -25,7 +25,7 @@ import client.plugins.contentnegotiation.ContentHook
 import client.plugins.contentnegotiation.ContentHook2
 import content.ContentNegotiationConfig
 import io.ktor.client.plugins.logging.LoggingFormat
-import client.plugins.logging.ConfigState
+import io.ktor.client.plugins.logging.LoggingConfig
 import client.plugins.logging.ContentHookA
 import client.plugins.logging.ContentHookC
 import client.plugins.logging.ContentHookD
@@ -234,7 +234,7 @@ class ConfigBlock(val caseIndex: Int) : (Any?) -> Any? {
                 return p.copy(error = "", loading = false)
             }
             26 -> {
-                val builder = p0 as PluginBuilder<ConfigState>
+                val builder = p0 as PluginBuilder<LoggingConfig>
                 val cfg = builder.config
                 // Falls back to ConfigDefault(25) when no logger is configured.
                 val altService = cfg.logger ?: ConfigDefault(25)

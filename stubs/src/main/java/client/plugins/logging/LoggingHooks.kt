@@ -5,7 +5,6 @@ import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.api.ClientHook
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logger
-import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.HttpSendPipeline
 import io.ktor.client.statement.HttpReceivePipeline
@@ -14,12 +13,10 @@ import io.ktor.client.statement.HttpResponsePipeline
 
 /**
  * Stand-ins (invented names) for the served Ktor logging plugin as client/plugins/ConfigBlock 26 builds
- * it: the configuration ([ConfigState] = the served LoggingConfig), and the plugin's hooks and handlers, which are Ktor internals: thinnest forms here, each
- * hook on the served client pipelines; the request and response handlers log one line each to the given
- * logger, the body and receive handlers do nothing.
+ * it: the plugin's hooks and handlers, which are Ktor internals: thinnest forms here, each hook on the
+ * served client pipelines; the request and response handlers log one line each to the given logger, the
+ * body and receive handlers do nothing.
  */
-typealias ConfigState = LoggingConfig
-
 private class PipelineHook<H>(private val installer: (HttpClient, H) -> Unit) : ClientHook<H> {
     override fun install(client: HttpClient, handler: H) = installer(client, handler)
 }
