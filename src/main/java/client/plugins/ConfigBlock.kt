@@ -26,6 +26,7 @@ import client.plugins.contentnegotiation.ContentHook2
 import content.ContentNegotiationConfig
 import io.ktor.client.plugins.logging.LoggingFormat
 import io.ktor.client.plugins.logging.LoggingConfig
+import io.ktor.client.plugins.HttpTimeoutConfig
 import client.plugins.logging.ContentHookA
 import client.plugins.logging.ContentHookC
 import client.plugins.logging.ContentHookD
@@ -63,7 +64,7 @@ class ConfigBlock(val caseIndex: Int) : (Any?) -> Any? {
             0 -> {
                 // Captures the three timeout values when the plugin is built, so later config
                 // changes do not reach the send hook.
-                val builder = p0 as PluginBuilder<PluginConfig>
+                val builder = p0 as PluginBuilder<HttpTimeoutConfig>
                 val profile = builder.config.requestTimeoutMillis
                 val stream = builder.config.connectTimeoutMillis
                 val instance = builder.config.socketTimeoutMillis

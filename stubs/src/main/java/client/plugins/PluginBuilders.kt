@@ -1,7 +1,6 @@
 package client.plugins
 
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.plugins.timeout
@@ -9,12 +8,9 @@ import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * Stand-ins (invented names) for the served Ktor plugin API as client/plugins/ConfigBlock 0 names it:
- * the builder's configuration ([config] = pluginConfig), the timeout plugin's configuration
- * ([PluginConfig] = the served HttpTimeoutConfig) and its send-hook handler ([OnHook]).
+ * the builder's configuration ([config] = pluginConfig) and the timeout plugin's send-hook handler ([OnHook]).
  */
 val <T : Any> ClientPluginBuilder<T>.config: T get() = pluginConfig
-
-typealias PluginConfig = HttpTimeoutConfig
 
 /**
  * The timeout plugin's send handler (a Ktor internal; thinnest stand-in): puts the three captured
