@@ -17,7 +17,7 @@ import app.settings.HttpConfig
 import app.status.Finished
 import app.status.Submitted
 import app.text.entryLabel
-import client.plugins.api.PluginBuilder
+import io.ktor.client.plugins.api.ClientPluginBuilder
 import client.plugins.api.PluginGroup
 import client.plugins.api.PluginInstance
 import content.ContentConfig
@@ -64,7 +64,7 @@ class ConfigBlock(val caseIndex: Int) : (Any?) -> Any? {
             0 -> {
                 // Captures the three timeout values when the plugin is built, so later config
                 // changes do not reach the send hook.
-                val builder = p0 as PluginBuilder<HttpTimeoutConfig>
+                val builder = p0 as ClientPluginBuilder<HttpTimeoutConfig>
                 val profile = builder.config.requestTimeoutMillis
                 val stream = builder.config.connectTimeoutMillis
                 val instance = builder.config.socketTimeoutMillis
@@ -150,7 +150,7 @@ class ConfigBlock(val caseIndex: Int) : (Any?) -> Any? {
                 return n.id
             }
             12 -> {
-                val builder = p0 as PluginBuilder<ContentNegotiationConfig>
+                val builder = p0 as ClientPluginBuilder<ContentNegotiationConfig>
                 val cfg = builder.config
                 val settings     = cfg.pendingTypes
                 val chonkerPlugin = cfg.ignoredTypes
@@ -235,7 +235,7 @@ class ConfigBlock(val caseIndex: Int) : (Any?) -> Any? {
                 return p.copy(error = "", loading = false)
             }
             26 -> {
-                val builder = p0 as PluginBuilder<LoggingConfig>
+                val builder = p0 as ClientPluginBuilder<LoggingConfig>
                 val cfg = builder.config
                 // Falls back to ConfigDefault(25) when no logger is configured.
                 val altService = cfg.logger ?: ConfigDefault(25)

@@ -3,7 +3,6 @@ package client.plugins.api
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.api.ClientHook
-import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.HttpRequestPipeline
@@ -15,8 +14,7 @@ import io.ktor.util.AttributeKey
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 
-/** Stand-in names (invented) for the served Ktor client plugin API, as client/plugins/ConfigBlock's plugin bodies name it. */
-typealias PluginBuilder<T> = ClientPluginBuilder<T>
+// Stand-in names (invented) for the served Ktor client plugin API, as client/plugins/ConfigBlock's plugin bodies name it.
 
 private class PipelineHook<H>(private val installer: (HttpClient, H) -> Unit) : ClientHook<H> {
     override fun install(client: HttpClient, handler: H) = installer(client, handler)
