@@ -393,7 +393,7 @@ public final class ActionLambda implements Function1 {
                 }
                 case 23: {
                     Object element = arg;
-                    W9.a_2 collection = (W9.a_2) captured;
+                    kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) captured;
                     // A collection that holds itself prints a placeholder instead of recursing
                     // forever.
                     return element == collection ? "(this Collection)" : String.valueOf(element);
