@@ -401,7 +401,7 @@ public final class ActionLambda implements Function1 {
                 case 24: {
                     Map.Entry entry = (Map.Entry) arg;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    W9.e_2 composeMap = (W9.e_2) captured;
+                    kotlin.collections.AbstractMap composeMap = (kotlin.collections.AbstractMap) captured;
                     StringBuilder rawStringBuilder = new StringBuilder();
                     Object key = entry.getKey();
                     // Keys and values that are the map itself print a placeholder to avoid endless
