@@ -1,6 +1,6 @@
 package app.download;
 
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import disposal.DisposePolicy;
 /**
  * Returns DisposePolicy.DEFAULT for every string. The argument is only checked for null.
  */
-public final class UrlValidator extends ContinuationImpl implements Consumer {
+public final class UrlValidator extends Lambda<Object> implements Consumer {
     public static final UrlValidator instance;
 
     static {

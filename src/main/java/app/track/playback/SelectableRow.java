@@ -11,7 +11,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function4;
 import functions.ResourceProvider;
 import na.BaseComponent;
-import jvm.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Direction;
 import layout.DirectionKey;
@@ -28,7 +28,7 @@ import java.util.List;
  * itemsIndexed content. It shows the item string at the given index as an image and adds rings
  * when that string equals the selected item.
  */
-public final class SelectableRow extends ContinuationImpl implements ka.Function4 {
+public final class SelectableRow extends Lambda<Object> implements ka.Function4 {
     public final List items;
     public final float spacing;
     public final PlaybackController onClick;
