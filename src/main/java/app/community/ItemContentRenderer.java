@@ -53,7 +53,7 @@ import lazy.Scope;
 import app.functions.Consumer;
 import kotlin.jvm.functions.Function4;
 import app.functions.ResourceProvider;
-import app.internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import app.render.ItemHelpers;
 import app.list.PageActionLambda;
 import app.options.OptionLists;
@@ -69,7 +69,7 @@ import java.util.List;
 /**
  * Lazy-list item content; {@code variant} selects which list is rendered.
  */
-public final class ItemContentRenderer extends ContinuationImpl implements ka.Function4 {
+public final class ItemContentRenderer extends Lambda<Object> implements ka.Function4 {
     /**
      * Field roles depend on variant. 0: PageEvent items, first holds UiState, second a Callback,
      * third a CommunityViewModel. 1: ChatEntry items (the private-message list), first holds app.boot.UiState, second a
