@@ -19,7 +19,7 @@ import java.util.Map;
 
 import functions.ResourceProvider;
 
-import checks.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import ime.ImeHolder;
 
@@ -45,11 +45,11 @@ public final class DisposableAction implements DisposableEffectResult {
    }
 
    /**
-    * Mode 3 falls to the default branch. The cast throws unless the action is a ContinuationImpl.
+    * Mode 3 falls to the default branch. The cast throws unless the action is a Lambda.
     */
    public DisposableAction(ResourceProvider action, LifecycleRegistrar registrar, Bundle state) {
       this.mode = 3;
-      this.first = (ContinuationImpl)action;
+      this.first = (Lambda)action;
       this.second = registrar;
       this.third = state;
    }
