@@ -47,7 +47,7 @@ import functions.ResourceProvider;
 import app.community.ui.CommunityListViewModel;
 import app.community.ui.SelectInstance;
 
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync2.Callback;
 
@@ -82,7 +82,7 @@ public final class PageActionLambda implements ResourceProvider, ka.a_2 {
     public PageActionLambda(ResourceProvider continuation, Consumer consumer) {
         tag = 3;
         first = consumer;
-        second = (ContinuationImpl) continuation;
+        second = (Lambda) continuation;
     }
 
     /**
@@ -142,7 +142,7 @@ public final class PageActionLambda implements ResourceProvider, ka.a_2 {
             case 3: {
                 // The continuation runs first, and the consumer's own return value is returned
                 // instead of Unit.
-                Object result = ((ResourceProvider) (ContinuationImpl) second).invoke3();
+                Object result = ((ResourceProvider) (Lambda) second).invoke3();
                 return ((Consumer) first).invoke(result);
             }
             case 4: {

@@ -21,7 +21,7 @@ import app.latest.Modifier2;
 import kotlin.jvm.functions.Function4;
 import functions.ResourceProvider;
 
-import lambdas.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import pages.PageEntry;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Draws one list row per index. Kind 0 rows cast the list item to PageEntry, and every other kind
  * casts it to ErrorItem, so pages must hold the type that matches kind.
  */
-public final class PageListLambda extends ContinuationImpl implements ka.Function4 {
+public final class PageListLambda extends Lambda<Object> implements ka.Function4 {
     public final int kind;
     public final List pages;
     public final StringSink callback;
