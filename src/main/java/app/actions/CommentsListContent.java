@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.sync2.Callback;
 import helpers.ColumnScope;
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 import app.latest.Alignment2;
 import layout.Arrangement;
@@ -42,7 +42,7 @@ import ui.Modifier;
  * Lazy-list items body. For each index it composes one comment with its expand animation, a
  * divider and, when needed, a button for more replies.
  */
-public final class CommentsListContent extends ContinuationImpl implements ka.Function4 {
+public final class CommentsListContent extends Lambda<Object> implements ka.Function4 {
     public final ArrayList items;
     public final boolean enabled;
     public final CommentsViewModel viewModel;

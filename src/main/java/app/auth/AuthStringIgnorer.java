@@ -2,7 +2,7 @@ package app.auth;
 
 import functions.Consumer;
 
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 
 import internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import lifecycle.Sentinel;
  * always returns Sentinel.INSTANCE.
  */
 public final class AuthStringIgnorer
-extends ContinuationImpl
+extends Lambda<Object>
 implements Consumer {
     public static final AuthStringIgnorer INSTANCE = new AuthStringIgnorer(1);
 

@@ -56,7 +56,7 @@ import functions.Consumer;
 import functions.Function4;
 import functions.ResourceProvider;
 
-import internal.ContinuationImpl;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 
 import java.util.List;
@@ -141,7 +141,7 @@ import lazy.Scope;
 /**
  * Content of a lazy list item; {@code caseIndex} selects which of several lists it renders.
  */
-public final class ListItemContent extends ContinuationImpl implements Function4 {
+public final class ListItemContent extends Lambda<Object> implements Function4 {
     /**
      * The meaning of items, argument and state depends on caseIndex. For 0 they are feed items, a
      * Callback and a MutableState of UiState. For 1 they are handles, a EvviFenMviModel
