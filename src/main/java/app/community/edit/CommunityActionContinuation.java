@@ -1,14 +1,14 @@
 package app.community.edit;
 
-import suspending.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CommunityActionContinuation
-extends Continuation {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileViewModel viewModel;
 
-    public CommunityActionContinuation(ProfileViewModel profileViewModel, Continuation continuation) {
+    public CommunityActionContinuation(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = profileViewModel;
     }
