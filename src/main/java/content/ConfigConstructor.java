@@ -1,10 +1,10 @@
 package content;
 
-import la.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import ka.a_2;
 
-public final class ConfigConstructor extends i_2 implements ka.Function0
+public final class ConfigConstructor extends FunctionReferenceImpl implements ka.Function0
 {
 	public static final ConfigConstructor CONSTRUCTOR = new ConfigConstructor(0, ContentNegotiationConfig.class, "<init>", "<init>()V", 0);
 

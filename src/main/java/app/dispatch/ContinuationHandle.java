@@ -11,7 +11,7 @@ public final class ContinuationHandle {
     public Object state;
     public final f_2 owner;
     public final Object receiver;
-    public final la.i_2 block;
+    public final kotlin.jvm.internal.FunctionReferenceImpl block;
     public final ka.g_2 onCancel;
     public final u_2 clause;
     public final ba.i_2 probe;
@@ -24,7 +24,7 @@ public final class ContinuationHandle {
     public ContinuationHandle(f_2 owner, Object receiver, ka.g_2 block, ka.g_2 onCancel, u_2 clause, ba.i_2 probe, ka.g_2 onSelect) {
         this.owner = owner;
         this.receiver = receiver;
-        this.block = (la.i_2) block;
+        this.block = (kotlin.jvm.internal.FunctionReferenceImpl) block;
         this.onCancel = onCancel;
         this.clause = clause;
         this.probe = probe;

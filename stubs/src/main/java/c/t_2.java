@@ -6,7 +6,7 @@ package c;
 
 public abstract class t_2 {
     public boolean a;
-    public la.i_2 c;
+    public kotlin.jvm.internal.FunctionReferenceImpl c;
 
     public t_2(boolean enabled) {
         this.a = enabled;

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import V9.z_2;
 
-import la.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import la.l_2;
 import ka.a_2;
 
@@ -30,7 +30,7 @@ public final class CallbackAction extends l_2 implements a_2 {
             case 0:
                 StateBackCallback backCallback = (StateBackCallback) this.target;
                 backCallback.a = this.enabled;
-                i_2 changeListener = backCallback.c;
+                FunctionReferenceImpl changeListener = backCallback.c;
                 if (changeListener != null) {
                     ((a_2) changeListener).b();
                 }
