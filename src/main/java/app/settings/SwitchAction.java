@@ -10,7 +10,7 @@ import collections.ListUtils;
 import app.context.ContextHolder;
 import kotlin.Pair;
 import app.core.Unit;
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.decode.DecoderSources;
 import app.descriptors.SerialDescriptor;
 import app.descriptors.SerialKind;
@@ -419,7 +419,7 @@ public final class SwitchAction implements ResourceProvider {
                 case 25: {
                     ContextHolder contextHolder = (ContextHolder) this.argument;
                     WriterCoroutine writerCoroutine = new WriterCoroutine(contextHolder, null);
-                    return O_2.J(CoroutineDispatchers.IO, (CoroutineScope) this.receiver, false, writerCoroutine, 2).a;
+                    return O_2.J(Dispatchers.getIO(), (CoroutineScope) this.receiver, false, writerCoroutine, 2).a;
                 }
                 case 26:
                     ((io.ktor.client.engine.cio.e_2) this.receiver).p.remove((String) this.argument);
