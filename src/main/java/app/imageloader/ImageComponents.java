@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.lazy.LazyValues;
 
 import app.settings.SettingsFilePicker;
@@ -13,7 +13,7 @@ public final class ImageComponents
 {
     public final Context context;
     public final SettingsFilePicker fileSystemManager;
-    public final LazyValue imageLoader;
+    public final Lazy imageLoader;
 
     public ImageComponents(Context context, SettingsFilePicker fileSystemManager)
     {

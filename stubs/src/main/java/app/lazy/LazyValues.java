@@ -5,7 +5,7 @@ public final class LazyValues {
     private LazyValues() {
     }
 
-    public static LazyValue of(kotlin.jvm.functions.Function0 initializer) {
-        return new LazyValue(kotlin.LazyKt.lazy(initializer));
+    public static kotlin.Lazy of(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }
