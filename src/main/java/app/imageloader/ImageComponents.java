@@ -1,7 +1,7 @@
 package app.imageloader;
 
 import kotlin.Lazy;
-import app.lazy.LazyValues;
+import kotlin.LazyKt;
 
 import app.settings.SettingsFilePicker;
 
@@ -23,6 +23,6 @@ public final class ImageComponents
         this.fileSystemManager = fileSystemManager;
         // The loader is not built here; getValue() builds it. Both fields are assigned first, so
         // the factory sees them filled.
-        this.imageLoader = LazyValues.of(new ImageLoaderFactory(this, 0));
+        this.imageLoader = LazyKt.lazy(new ImageLoaderFactory(this, 0));
     }
 }

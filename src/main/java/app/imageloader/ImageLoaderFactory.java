@@ -11,7 +11,7 @@ import app.cache.LoaderBuilder;
 import app.ui4.ModifierUtils;
 import app.ui4.Lists;
 
-import app.lazy.LazyValues;
+import kotlin.LazyKt;
 
 import app.stream.StreamBuilder;
 
@@ -46,7 +46,7 @@ public final class ImageLoaderFactory implements ResourceProvider
 
     /**
      * Builds one object per kind: 0 the image loader, 1 the LoaderBuilder result, any other value
-     * the StreamBuilder result. Each call builds a new object, so reuse depends on the LazyValues
+     * the StreamBuilder result. Each call builds a new object, so reuse depends on the LazyKt.lazy
      * wrapper around this factory.
      */
     @Override public final Object get()
@@ -84,8 +84,8 @@ public final class ImageLoaderFactory implements ResourceProvider
                 );
 
                 // Kinds 1 and 2 share these components and are built only when first read.
-                builder.lazyFirst = LazyValues.of(new ImageLoaderFactory(components, 1));
-                builder.lazySecond = LazyValues.of(new ImageLoaderFactory(components, 2));
+                builder.lazyFirst = LazyKt.lazy(new ImageLoaderFactory(components, 1));
+                builder.lazySecond = LazyKt.lazy(new ImageLoaderFactory(components, 2));
 
                 ValueHolder sessionKey = SessionAction.key;
                 ValueHolder cacheKeyFirst = CacheKey.key;
