@@ -17,12 +17,17 @@ import kotlin.time.Duration.Companion.seconds
 /** A status posted on the app's store shows in the launched activity's banner, and is gone once its time has passed. */
 @RunWith(RobolectricTestRunner::class)
 class StatusBannerTest {
+    private val looper = shadowOf(Looper.getMainLooper())
+
+    private fun launch(): D0.z0 {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        looper.idle()
+        return (activity.findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as D0.z0
+    }
+
     @Test
     fun postedStatusShowsThenClears() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
-        val view = (activity.findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as D0.z0
+        val view = launch()
 
         provideStore().postDelayed(2.seconds, "Copied to the clipboard")
         looper.idle()
@@ -34,10 +39,7 @@ class StatusBannerTest {
 
     @Test
     fun aNewerStatusStaysForItsOwnTime() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val looper = shadowOf(Looper.getMainLooper())
-        looper.idle()
-        val view = (activity.findViewById<ViewGroup>(android.R.id.content))!!.getChildAt(0) as D0.z0
+        val view = launch()
 
         provideStore().postDelayed(2.seconds, "Copied to the clipboard")
         looper.idleFor(java.time.Duration.ofSeconds(1))
