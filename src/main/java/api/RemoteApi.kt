@@ -188,8 +188,8 @@ class RemoteApi(@JvmField val ktorfit: Ktorfit) : ApiService {
             ReportListRequest(
                 this@RemoteApi,
                 filterType,
-                page,
                 limit,
+                page,
                 allNotifications,
                 modlogId,
                 token,

@@ -61,6 +61,21 @@ class ReportsTest {
     }
 
     @Test
+    fun commentReportListAsksForTheGivenPageAndLimit() = runBlocking {
+        val st = server.store
+        val bob = server.userByName("bob")!!.id
+        val post = Post(st.newId(), bob, st.communities.keys.first(), "A post").also { st.posts[it.id] = it }
+        val service = CommentService(config, config)
+        for (reason in listOf("first", "second", "third")) {
+            val comment = Comment(st.newId(), bob, post.id, reason, "0.${st.newId()}").also { st.comments[it.id] = it }
+            service.report(comment.id, reason, token("alice"))
+        }
+        // Newest first: page 2 of one report a page is the second newest.
+        val page = config.remoteApi().listEvents(null, 2, 1, null, "Bearer ${token("alice")}", token("alice"))
+        assertEquals(listOf("second"), page.items.map { it.commentReport.reason })
+    }
+
+    @Test
     fun moderatorListsAndResolvesPostReports() = runBlocking {
         val st = server.store
         val bob = server.userByName("bob")!!.id

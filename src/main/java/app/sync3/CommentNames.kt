@@ -49,12 +49,11 @@ fun ServiceSource.apiClient(): api.RemoteApi = remoteApi()
 fun ServiceSource.communityService(): api.RemoteApi = remoteApi()
 
 /**
- * GET comment/report/list under the argument names fetchRecords gives (silent = unresolved only, since = community).
- * RemoteApi.listEvents hands its second argument on as the list's limit and its third as the page (ReportListRequest /
- * ListUrlBuilder), whatever its parameters are called.
+ * GET comment/report/list under the argument names fetchRecords gives (silent = unresolved only, since = community,
+ * offset = the page).
  */
 suspend fun api.RemoteApi.listEvents(bearer: String, customProfile: String, offset: Int, pageSize: Int, silent: Boolean, since: Long?): EventListResponse =
-    listEvents(silent, pageSize, offset, since, bearer, customProfile)
+    listEvents(silent, offset, pageSize, since, bearer, customProfile)
 
 /** Resolves (or reopens) the comment report [reportId]: the report as answered, or null (QueryStatusTask). */
 suspend fun CommentService.loadPost(reportId: Long, resolved: Boolean, token: String): PersonView? =
