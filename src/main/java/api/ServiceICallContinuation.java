@@ -1,8 +1,8 @@
 package api;
 
 /**
- * Continuation for ServiceRequests.load. The null arguments are placeholders, since the resumed
- * load restores its state from this object.
+ * Continuation for ServiceRequests.blockUser. The null arguments are placeholders, since the
+ * resumed blockUser restores its state from this object.
  */
 public final class ServiceICallContinuation extends ba.c_2 {
     public Object result;
@@ -19,6 +19,6 @@ public final class ServiceICallContinuation extends ba.c_2 {
         this.result = obj;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, null, this);
+        return this.this$0.blockUser(null, null, this);
     }
 }
