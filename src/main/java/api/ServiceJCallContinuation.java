@@ -1,8 +1,8 @@
 package api;
 
 /**
- * Continuation for ServiceRequests.fetch. The null arguments are placeholders, since the resumed
- * fetch restores its state from this object.
+ * Continuation for ServiceRequests.saveSettings. The null arguments are placeholders, since the
+ * resumed saveSettings restores its state from this object.
  */
 public final class ServiceJCallContinuation extends ba.c_2 {
     public Object result;
@@ -19,6 +19,6 @@ public final class ServiceJCallContinuation extends ba.c_2 {
         this.result = obj;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(null, null, this);
+        return this.this$0.saveSettings(null, null, this);
     }
 }
