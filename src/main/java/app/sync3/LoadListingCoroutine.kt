@@ -9,7 +9,7 @@ suspend fun CoroutineScope.loadListingCoroutine(
     header: String?,
     token: String?,
     id: Long,
-    appContext: PostRepository
+    appContext: PostActions
 ): PostWithCreator? = runCatching {
     // the last argument is the mask of defaulted parameters
     val response = if (header == null || header.isEmpty()) {

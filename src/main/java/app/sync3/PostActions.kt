@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 class PostActions(
     val services: ConfigProvider,
-    private val customServices: ConfigProvider,
+    val customServices: ConfigProvider,
 ) {
 
     /**

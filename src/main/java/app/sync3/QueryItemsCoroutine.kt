@@ -17,7 +17,7 @@ suspend fun CoroutineScope.queryItemsCoroutine(
     limit: Int,
     id: Long?,
     next: String?,
-    appContext: PostRepository
+    appContext: PostActions
 ): Pair<List<PostWithCreator>, String?>? = runCatching {
     // the last argument is the mask of defaulted parameters
     val response = if (header == null || header.isEmpty()) {
