@@ -9,10 +9,13 @@ import app.community.edit.LoadProfileAction
 import app.community.edit.ProfileViewModel
 import app.community.edit.SubmitAction
 import app.community.edit.SubmitFailedEffect
+import app.bus.EventBus
 import app.core.DiContainer
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
 import app.instance.store.InstanceStore
+import app.model.PageEvent
+import events.CommunityChangedEvent
 import forumserver.ForumServer
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -88,6 +91,17 @@ class EditCommunityTest {
         assertTrue(general.nsfw)
         assertEquals(model.uiState.value.icon, general.icon)
         assertFalse(model.uiState.value.hasChanges)
+    }
+
+    @Test
+    fun aPostedCommunityChangeReloadsTheForm() {
+        val general = server.store.communities.values.single { it.name == "general" }
+        val model = model(general.id)
+        model.handleEvent(LoadProfileAction)
+        waitFor { model.uiState.value.title == "General" && !model.uiState.value.loading }
+        general.title = "Renamed"
+        DiContainer.di.direct.instance<EventBus>().post(CommunityChangedEvent(PageEvent(id = general.id)))
+        waitFor { model.uiState.value.title == "Renamed" }
     }
 
     @Test

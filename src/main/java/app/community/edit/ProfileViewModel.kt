@@ -26,7 +26,7 @@ class ProfileViewModel(
 
     init {
         viewModelScope.launch {
-            ObserveCommunityJob(this@ProfileViewModel, null)
+            ObserveCommunityJob(this@ProfileViewModel, null).invoke(this, null)
         }
     }
 
