@@ -2,6 +2,7 @@ package app.session2
 
 import S.Q_2
 import S.d_2
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -43,6 +44,15 @@ class SessionHolder {
 
     val state: InitObserverBlock
         get() = stateFlow.value as InitObserverBlock
+
+    /** The published action that waits to be handled, or null. */
+    val action: SessionAction?
+        get() = valueFlow.value as SessionAction?
+
+    /** Marks the published action handled: its submitting call returns and the lock passes on. */
+    fun resume() {
+        continuation?.let { if (it.isActive) it.resume(Unit) }
+    }
 
     suspend fun submitId(id: Long) {
         updateWithMutex(IdValue(id))
