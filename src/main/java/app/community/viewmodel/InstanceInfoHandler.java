@@ -22,8 +22,8 @@ public final class InstanceInfoHandler extends SuspendLambda implements ka.Funct
     public final CommunityViewModel $state;
 
     public InstanceInfoHandler(CommunityViewModel communityViewModel, Continuation continuation) {
-        this.$state = communityViewModel;
         super(2, continuation);
+        this.$state = communityViewModel;
     }
 
     @Override
