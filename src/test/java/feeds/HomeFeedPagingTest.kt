@@ -4,6 +4,8 @@ import app.compose.content.PostViewModel
 import app.compose.content.UiAction
 import app.events.SettingsRepository
 import app.drafts.DraftListState
+import app.feed3.PostFeedController
+import app.feed3.PostPaginationSpecification
 import app.model.ListingType
 import app.model.PostLayoutCompact
 import app.model.SortType
@@ -53,6 +55,18 @@ class HomeFeedPagingTest : LaunchedAppFixture(
         feed.onAction(UiAction.LoadNextPage)
         waitFor { !feed.uiState.value.canFetchMore }
         assertEquals(11, feed.uiState.value.posts.size)
+    }
+
+    /** A snapshot of the pager (as opening a post takes it), restored into the same pager, keeps the posts it holds. */
+    @Test
+    fun aSnapshotRestoresItsPosts() = runBlocking {
+        repeat(3) { i -> Post(st.newId(), ann, st.communities.keys.first(), "post $i").also { st.posts[it.id] = it } }
+        useServer()
+        val pager = di.instance<PostFeedController>()
+        pager.reset(PostPaginationSpecification(ListingType.All, SortType.New, false))
+        pager.loadNextPage()
+        pager.restore(pager.snapshot())
+        assertEquals(3, pager.seenItems.size)
     }
 
     @Test

@@ -91,7 +91,7 @@ class PostFeedController(
         source = source,
         pageNum = pageNumber,
         nextCursor = nextCursor,
-        seen = seenItems,
+        seen = synchronized(seenItems) { seenItems.toList() },
         keywords = mutedKeywords,
         domains = mutedDomains,
     )
@@ -104,7 +104,7 @@ class PostFeedController(
             seenItems.clear()
             mutedKeywords = snapshot.keywords
             mutedDomains = snapshot.domains
-            // The snapshot's list is the seenItems of the pager it was taken from.
+            // The snapshot's list is a copy of the seenItems of the pager it was taken from.
             seenItems.addAll(synchronized(snapshot.seen) { snapshot.seen.toList() })
         }
     }
