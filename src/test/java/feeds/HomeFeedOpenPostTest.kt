@@ -1,13 +1,22 @@
 package feeds
 
 import app.actions.EnqueueRequest
+import app.compose.content.PostViewModel
+import app.compose.content.QuaternaryActionEvent
+import app.events.SettingsRepository
+import app.feed3.PostNavigator
+import app.model.AlbumEntry
+import app.model.ListingType
 import forumserver.Post
 import injection.provideStore
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import settings.PlaybackState
 import start.LaunchedAppFixture
 
 /**
@@ -37,5 +46,28 @@ class HomeFeedOpenPostTest : LaunchedAppFixture(
         assertEquals(post.id, (provideStore().entry!!.lastItem as EnqueueRequest).itemId)
         waitFor({ st.readPosts }) { (ann to post.id) in st.readPosts }
         assertNull(st.postVotes[ann to post.id])
+    }
+
+    /** A post opened from the home feed hands the feed's pages to the post navigator, which pages on past them to the last post. */
+    @Test
+    fun theNavigatorPagesOnToTheLastPost() {
+        val st = server.store
+        val ann = server.userByName("ann")!!.id
+        // Twenty-five posts: a page of the server holds ten.
+        repeat(25) { i -> Post(st.newId(), ann, st.communities.keys.first(), "post $i").also { st.posts[it.id] = it } }
+        signIn("ann")
+        di.instance<SettingsRepository>().currentSettings.value = PlaybackState(defaultListingType = ListingType.All.ordinal)
+        val feed = di.instance<PostViewModel>()
+        waitFor { feed.uiState.value.posts.size == 10 && !feed.uiState.value.loading }
+        var post: AlbumEntry? = feed.uiState.value.posts.first()
+        val navigator = di.instance<PostNavigator>()
+        feed.dispatch(QuaternaryActionEvent(post!!.id))
+        waitFor { navigator.recentPosts.isNotEmpty() }
+        var count = 0
+        while (post != null) {
+            count++
+            post = runBlocking { navigator.findNextPost(post!!.id) }
+        }
+        assertEquals(25, count)
     }
 }

@@ -101,6 +101,7 @@ class PostFeedController(
             pageNumber = snapshot.pageNum
             source = snapshot.source
             nextCursor = snapshot.nextCursor
+            canFetchMore = true
             seenItems.clear()
             mutedKeywords = snapshot.keywords
             mutedDomains = snapshot.domains

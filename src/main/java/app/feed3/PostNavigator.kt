@@ -20,8 +20,8 @@ class PostNavigator(
         val nextInSeen = seenItems.getOrNull(currentIndex + 1)
         if (nextInSeen != null) return nextInSeen
 
-        // Past the last seen item, a page is fetched only when needsRefresh is set.
-        if (!postPaginationManager.needsRefresh) return null
+        // Past the last seen item, a page is fetched only while the pager can fetch more.
+        if (!postPaginationManager.canFetchMore) return null
 
         val loaded =postPaginationManager.fetchPage()
         // If the current post is absent from the page, indexOfFirst gives -1, so nextIdx is 0 and
