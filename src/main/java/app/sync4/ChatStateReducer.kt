@@ -35,11 +35,12 @@ class ChatStateReducer(private val caseId: Int) : (Any?) -> Any?, ka.d_2 {
             0 -> return (p1 as ChatState).copy(isLoading = true)
             1 -> return (p1 as ChatState).copy(isLoading = true)
             2 -> return (p1 as ChatState).copy(isLoading = false)
-            // Clears the delete, rename and export prompts but leaves clearPrompt unchanged.
+            // Clears the delete, rename, export and clear prompts.
             3 -> return (p1 as ChatState).copy(
                 deletePrompt = null,
                 renamePrompt = null,
-                exportPrompt = null
+                exportPrompt = null,
+                clearPrompt = null
             )
             4 -> return (p1 as ChatState).copy(deletePrompt = Requested)
             5 -> return (p1 as ChatState).copy(exportPrompt = Confirmed)
