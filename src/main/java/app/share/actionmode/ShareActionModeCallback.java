@@ -47,8 +47,8 @@ public final class ShareActionModeCallback implements CreateCommentFormCompanion
     @Override
     public final void start(Rect2 rect2, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, ResourceProvider resourceProvider4) {
         ActionMode actionMode = this.actionMode;
-        // With no mode open, a new one is started. Otherwise the open mode is invalidated and the
-        // field is cleared, so the next start opens a fresh mode while state stays 1.
+        // With no mode open, a new one is started. Otherwise the open mode is invalidated and kept,
+        // so finish can still close it.
         if (actionMode == null) {
             this.state = 1;
             CallbackRunner callbackRunner = new CallbackRunner(resourceProvider, 0);
@@ -60,9 +60,8 @@ public final class ShareActionModeCallback implements CreateCommentFormCompanion
             this.actionMode = this.view.startActionMode(actionModeWrapper, 1);
             return;
         }
-        // invalidate does not finish the mode. Only the local reference is dropped here.
+        // invalidate does not finish the mode.
         actionMode.invalidate();
-        this.actionMode = null;
     }
 
     @Override
