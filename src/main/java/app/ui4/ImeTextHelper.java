@@ -609,8 +609,8 @@ public abstract class ImeTextHelper {
         la.k_2.f(label, "label");
         la.k_2.f(executor, "executor");
         androidx.lifecycle.z_2 liveData = new androidx.lifecycle.z_2();
-        C_2.r(new app.media.ui.A_2(executor, tracer, label, operation, liveData));
-        return new g3.k_2(0);
+        Object future = C_2.r(new app.media.ui.A_2(executor, tracer, label, operation, liveData));
+        return new g3.k_2(liveData, future);
     }
 
     public static final W3.q_2 decodeIfCompressed(W3.q_2 imageSource, boolean enabled) {
