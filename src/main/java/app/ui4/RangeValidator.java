@@ -35,9 +35,9 @@ public final class RangeValidator implements ResourceProvider {
         // Empty or non-numeric text becomes 0, which is then range-checked like any typed number.
         int value = v == null ? 0 : v;
 
-        // The range is half-open: minimum is allowed, maximum is not. For example, with 1 and 10,
-        // the value 10 is an error and 9 is accepted.
-        if (value < this.minimum || value >= this.maximum) {
+        // Both bounds are allowed. For example, with 1 and 10, the value 10 is accepted and 11 is
+        // an error.
+        if (value < this.minimum || value > this.maximum) {
             this.errorState.setValue(Boolean.TRUE);
         } else {
             this.errorState.setValue(Boolean.FALSE);
