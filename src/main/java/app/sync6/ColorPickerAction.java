@@ -43,12 +43,11 @@ public final class ColorPickerAction implements Function2 {
                 return result;
             default:
                 r_2 scope = (r_2) p1;
-                Size position = (Size) p2;
+                k0.f_2 position = (k0.f_2) p2;
                 Intrinsics.checkNotNullParameter(controller, "$controller");
                 Intrinsics.checkNotNullParameter(scope, "$this$ColorPicker");
-                // The geometry comes from lastInput, so the circles follow whatever value
-                // lastInput last held. The radius is half of Size.c.
-                long posLast = controller.lastInput;
+                // The geometry comes from the size passed in. The radius is half of Size.c.
+                long posLast = position.a;
                 t_2 paint = ColorPickerStyles.gradientPaint;
                 long center = PaddingUtils.center(posLast);
                 float radius = Size.c(posLast) * 0.5f;

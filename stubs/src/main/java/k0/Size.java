@@ -6,6 +6,11 @@ public class Size {
         return (float) standin.compose.Stand.of(Float.class, p0);
     }
 
+    /** Size.minDimension of a packed size. */
+    public static float c(long packed) {
+        return Math.min(f_2.d(packed), f_2.b(packed));
+    }
+
     public Size() {
     }
 }
