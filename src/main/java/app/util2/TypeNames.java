@@ -1165,8 +1165,8 @@ public abstract class TypeNames {
     }
 
     /**
-     * Throws when the work specs already counted by the query, plus those in workContinuation
-     * whose trigger collection is non-empty, exceed configuration.j_2. For example, a limit of 8
+     * Throws when the work specs already counted by the query, plus those in workContinuation and
+     * its parent continuations whose trigger collection is non-empty, exceed configuration.j_2. For example, a limit of 8
      * with 7 existing and 2 new throws, while exactly 8 passes.
      */
     public static final void checkContentUriWorkerLimit(WorkDatabase workDatabase, g3.a_2 configuration, h3.n_2 workContinuation) {
@@ -1178,7 +1178,8 @@ public abstract class TypeNames {
         // The loop only ends once pending is empty, so taking an element from pending must also
         // remove it.
         while (!pending.isEmpty()) {
-            List list = ((h3.n_2) W9.r_2.Y(pending)).b;
+            h3.n_2 current = (h3.n_2) W9.r_2.Y(pending);
+            List list = current.b;
             int i2;
             if (list.isEmpty()) {
                 i2 = 0;
@@ -1194,6 +1195,7 @@ public abstract class TypeNames {
                 }
             }
             i += i2;
+            W9.r_2.V(pending, current.parents);
         }
         if (i == 0) {
             return;
