@@ -1115,7 +1115,8 @@ abstract class BaseComponent(@JvmField val kind: Int) {
             do {
                 val bytes = encodeChunk(encoder, input, start, toIndex)
                 sink.write(bytes, 0, bytes.size)
-                val length = bytes.size
+                // The index counts characters: encodeChunk took all of them from start to toIndex.
+                val length = toIndex - start
                 check(length >= 0)
                 start += length
             } while (start < toIndex)
