@@ -33,6 +33,9 @@ internal class ItemEnricher(
     var buffer: List<FeedEntry>? = null
     var items: List<FeedEntry>? = null
 
+    var blockedDomains: List<String>? = null
+    var stopWords: List<String>? = null
+
     var isEnabled: Boolean = true
 
     val seen = arrayListOf<FeedEntry>()
