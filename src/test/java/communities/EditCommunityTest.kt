@@ -16,6 +16,7 @@ import app.instance.store.IdentityRepository
 import app.instance.store.InstanceStore
 import app.model.PageEvent
 import events.CommunityChangedEvent
+import forumserver.Community
 import forumserver.ForumServer
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -71,12 +72,16 @@ class EditCommunityTest {
         (di.factory<Long, ProfileViewModel>() as (Long?) -> ProfileViewModel)(id)
     }
 
+    /** The form of [community], loaded from the server. */
+    private fun loadedForm(community: Community): ProfileViewModel = model(community.id).also { model ->
+        model.handleEvent(LoadProfileAction)
+        waitFor { model.uiState.value.title == community.title && !model.uiState.value.loading }
+    }
+
     @Test
     fun moderatorEditsTitleIconAndNsfw() {
         val general = server.store.communities.values.single { it.name == "general" }
-        val model = model(general.id)
-        model.handleEvent(LoadProfileAction)
-        waitFor { model.uiState.value.title == "General" && !model.uiState.value.loading }
+        val model = loadedForm(general)
         assertEquals("general", model.uiState.value.name)
 
         model.handleEvent(ChangeTitleAction("News"))
@@ -96,9 +101,7 @@ class EditCommunityTest {
     @Test
     fun aPostedCommunityChangeReloadsTheForm() {
         val general = server.store.communities.values.single { it.name == "general" }
-        val model = model(general.id)
-        model.handleEvent(LoadProfileAction)
-        waitFor { model.uiState.value.title == "General" && !model.uiState.value.loading }
+        val model = loadedForm(general)
         general.title = "Renamed"
         DiContainer.di.direct.instance<EventBus>().post(CommunityChangedEvent(PageEvent(id = general.id)))
         waitFor { model.uiState.value.title == "Renamed" }
@@ -107,9 +110,7 @@ class EditCommunityTest {
     @Test
     fun aRefusedSubmitKeepsTheChanges() {
         val other = server.store.communities.values.single { it.name == "other" }
-        val model = model(other.id)
-        model.handleEvent(LoadProfileAction)
-        waitFor { model.uiState.value.title == "Other" && !model.uiState.value.loading }
+        val model = loadedForm(other)
         model.handleEvent(ChangeTitleAction("Mine"))
         waitFor { model.uiState.value.hasChanges }
         val effect = CoroutineScope(Dispatchers.IO).async(start = CoroutineStart.UNDISPATCHED) { model.effects.first() }
