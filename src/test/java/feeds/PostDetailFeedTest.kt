@@ -1,13 +1,19 @@
 package feeds
 
 import app.core.DiContainer
+import app.feed3.PostFeedController
 import app.http.config.HttpConfig
 import app.instance.store.IdentityRepository
+import app.model.ListingType
+import app.model.SortType
+import app.pagination.MultiCommunityFeedLoadParams
+import app.pagination.PostPaginationManager
 import app.post.PostDetailViewModel
 import app.post.VoteInput
 import communities.waitFor
 import forumserver.ForumServer
 import forumserver.Post
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,7 +27,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The posts + comments feed by mode (app.post.PostDetailViewModel from ReportModule's factory): it lists the
  * instance's posts (Popular: every post); an upvote the server refuses (nobody signed in) is taken back in the list,
- * and a signed-in user's upvote reaches the server's data.
+ * and a signed-in user's upvote reaches the server's data; a multi-community feed of chosen communities pages in the
+ * chosen sort.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailFeedTest {
@@ -62,5 +69,14 @@ class PostDetailFeedTest {
         feed.onEvent(VoteInput(first.id, false))
         waitFor { server.store.postVotes[ann to first.id] == 1 }
         assertEquals(1, vote())
+    }
+
+    @Test
+    fun pagesChosenCommunitiesInTheChosenSort() {
+        val general = server.store.communities.values.first { it.name == "general" }.id
+        val pager = PostPaginationManager(di.instance<PostFeedController>())
+        // Old: the oldest post first (the server's default puts the newest first).
+        pager.changeLoadParams(MultiCommunityFeedLoadParams(ListingType.All, SortType.Old, true, listOf(general)))
+        assertEquals(listOf("First", "Second"), runBlocking { pager.getNextPage() }.map { it.title })
     }
 }
