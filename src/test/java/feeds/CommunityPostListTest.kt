@@ -104,4 +104,35 @@ class CommunityPostListTest : LaunchedAppFixture(
         // The signed-in user's own posts show "me".
         assertTrue(view.shown().texts().containsAll(listOf("In one", "More 0", "More 10", "In two", "In three", "me")))
     }
+
+    @Test
+    fun aHiddenPostReachesTheServerAndStaysGoneWhenTheNextPageLoads() {
+        val one = server.store.communities.values.first { it.name == "one" }.id
+        repeat(11) { i -> Post(server.store.newId(), server.userByName("bob")!!.id, one, "More $i").also { server.store.posts[it.id] = it } }
+        val ann = signIn("ann")
+        runBlocking {
+            val account = di.instance<AccountRepository>().getActive()!!.id!!
+            di.instance<LoginRepository>().insert(SizeHolder(name = "mine", communities = server.store.communities.keys.toList()), account)
+        }
+        val settings = di.instance<SettingsRepository>().currentSettings
+        settings.value = settings.value.copy(infiniteScroll = false)
+        val view = launch()
+        waitFor { view.shown().control("Filled.Menu") != null }
+        view.shown().control("Filled.Menu")!!.click()
+        waitFor { view.shown().children.firstOrNull { it.kind == "drawer" }?.control("mine") != null }
+        view.shown().children.first { it.kind == "drawer" }.control("mine")!!.click()
+
+        // "In two" hidden from its row's menu: it leaves the list and is hidden on the server, and the next page (the
+        // button under the list) doesn't bring it back.
+        val button = { view.shown().control("Button label") }
+        waitFor { "In two" in view.shown().texts() && button() != null }
+        view.shown().controls().first { it.kind == "layout" && "In two" in it.texts() }.control("Option menu")!!.click()
+        waitFor { view.shown().controls().any { it.texts().map(String::trim) == listOf("Hide") } }
+        view.shown().controls().first { it.texts().map(String::trim) == listOf("Hide") }.click()
+        val two = server.store.posts.values.first { it.name == "In two" }.id
+        waitFor { "In two" !in view.shown().texts() && (ann to two) in server.store.hiddenPosts }
+        button()!!.click()
+        waitFor { "In one" in view.shown().texts() && !view.shown().loading() }
+        assertFalse("In two" in view.shown().texts())
+    }
 }

@@ -109,7 +109,12 @@ class PostListViewModel(
                     commitItemChangeCoroutine(this@PostListViewModel, post, saved, markRead, post.copy(saved = saved))
                 }
             }
-            is HideAction -> updateState { it.with(posts = it.posts.filter { p -> (p as AlbumEntry).id != action.id }) }
+            is HideAction -> {
+                updateState { it.with(posts = it.posts.filter { p -> (p as AlbumEntry).id != action.id }) }
+                // The pager's copy too, or its next page would bring the post back; and hidden on the server, as the home feed does.
+                paginator.seenItems.let { synchronized(it) { it.removeAll { p -> p.id == action.id } } }
+                viewModelScope.launch { postActions.submitComment(true, action.id, filter.authToken.value) }
+            }
             is MarkReadAction -> viewModelScope.launch { findItemOrThrowCoroutine(this@PostListViewModel, action) }
             is ToggleReadAction -> viewModelScope.launch { toggleItemCoroutine(this@PostListViewModel, action) }
             is ShareAction -> PlayerUiUtils.shareText(shareContext, action.url)
