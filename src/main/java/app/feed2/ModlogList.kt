@@ -43,8 +43,8 @@ fun ModlogList(communityId: Long) {
     LazyScope.compose(composer, e0.n_2.b, { scope: LazyScope ->
         scope.b(drawn.size, null, null, ListItemContent(drawn, callback, state, 0))
         if (ui.items.isEmpty() && !ui.initial && !ui.loading) scope.item(null, ItemTextContent.instance)
+        if (ui.items.isNotEmpty() && ui.canFetchMore && !ui.loading && !ui.refreshing) {
+            scope.item(null) { _: Any?, _: Any?, _: Any? -> LaunchedEffect(model, ui.items.size) { model.loadNextPage() } }
+        }
     })
-    if (ui.items.isNotEmpty() && ui.canFetchMore && !ui.loading && !ui.refreshing) {
-        LaunchedEffect(model, ui.items.size) { model.loadNextPage() }
-    }
 }
