@@ -4,6 +4,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * The generic picker sheet over [CustomModalBottomSheetItem]s (own code: the first commit holds the item type and the
@@ -32,7 +33,7 @@ fun CustomModalBottomSheet(title: String, items: List<CustomModalBottomSheetItem
  * the label's index to [onPicked].
  */
 @Composable
-fun CustomModalBottomSheet(shown: S.X_2, title: String, labels: List<String>, icons: List<Any?> = emptyList(), onPicked: (Int) -> Unit) =
+fun CustomModalBottomSheet(shown: S.X_2, title: String, labels: List<String>, icons: List<ImageVector> = emptyList(), onPicked: (Int) -> Unit) =
     CustomModalBottomSheet(title, pickerSheetItems(labels, icons), object : ka.d_2 {
         override fun invoke(p1: Any?): Any? {
             shown.value = false
@@ -42,7 +43,7 @@ fun CustomModalBottomSheet(shown: S.X_2, title: String, labels: List<String>, ic
     })
 
 /** A picker sheet's rows: each of [labels], with the icon of the same index in [icons] (if any) as its leading content. */
-fun pickerSheetItems(labels: List<String>, icons: List<Any?> = emptyList()) = labels.mapIndexed { index, label ->
+fun pickerSheetItems(labels: List<String>, icons: List<ImageVector> = emptyList()) = labels.mapIndexed { index, label ->
     val icon = icons.getOrNull(index)
     CustomModalBottomSheetItem(
         icon?.let { a0.a_2(0, { _: Any?, _: Any? -> androidx.compose.material3.Icon(it, null) }, true) },
