@@ -16,15 +16,15 @@ import app.feed3.model.CommentEntry as ItemEntry
 import app.feed3.model.PostEntry
 
 internal class ItemEnricher(
-    private val identityRepository: IdentityRepository,
-    private val accountRepository: AccountRepository,
-    private val commentRepository: CommentService,
-    private val communityRepository: CommunityRepository,
+    val identityRepository: IdentityRepository,
+    val accountRepository: AccountRepository,
+    val commentRepository: CommentService,
+    val communityRepository: CommunityRepository,
     private val postRepository: PostActions,
-    private val userRepository: ClientContext,
-    private val domainBlocklistRepository: DomainBlocklistRepository,
-    private val stopWordRepository: Cache,
-    private val apiConfigurationRepository: InstanceStore,
+    val userRepository: ClientContext,
+    val domainBlocklistRepository: DomainBlocklistRepository,
+    val stopWordRepository: Cache,
+    val apiConfigurationRepository: InstanceStore,
     private val userTagHelper: UserTagService
 ){
 
