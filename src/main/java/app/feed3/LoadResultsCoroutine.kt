@@ -50,7 +50,7 @@ internal suspend fun ItemEnricher.loadResults(): List<Entry2> {
                 userRepository.resolveUser(token, query)?.let { add(Entry3(it)) }
             }
             if (kind in listOf(AllKinds, GroupKind)) {
-                groupRepository.resolveGroup(token, query)?.let { add(Entry1(it)) }
+                communityRepository.resolveGroup(token, query)?.let { add(Entry1(it)) }
             }
             if (kind in listOf(AllKinds, CommentKind)) {
                 commentRepository.resolveComment(token, query)?.let { add(Entry4(it)) }
