@@ -72,7 +72,7 @@ internal suspend fun ItemEnricher.loadResults(): List<Entry2> {
     } else if (kind == UserKind && pageState.source == Source.Recent && pageState.localOnly) {
         // An empty instance name falls back to the current instance host.
         val host = pageState.instanceName?.takeIf { it.isNotEmpty() }
-            ?: instanceRepository.current.host.value
+            ?: apiConfigurationRepository.instanceFlow.value
         results = results.filterIsInstance<Entry3>().filter { it.user.host == host }
     }
 
