@@ -31,7 +31,7 @@ internal class ItemEnricher(
     var state: FeedState? = null
 
     var buffer: List<FeedEntry>? = null
-    var items: List<FeedEntry>? = null
+    var items: MutableList<FeedEntry> = arrayListOf()
 
     var blockedDomains: List<String>? = null
     var stopWords: List<String>? = null
