@@ -8,6 +8,7 @@ import forumserver.Post
 import injection.provideStore
 import kotlinx.coroutines.runBlocking
 import model.SizeHolder
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +22,8 @@ import start.LaunchedAppFixture
  * under its top bar (its name, the sort, back); a sort picked from the bar (MultiCommunityCollector -> DelayedResetJob)
  * lists them in its order, a row's save reaches the server and back closes the page. The model comes from the
  * container's factory by the saved multi-community's id, as the program binds it; with infinite scroll off, the list is
- * loaded to its end by the button under it, the signed-in user's posts showing "me".
+ * loaded to its end by the button under it, the signed-in user's posts showing "me", NSFW posts asked for as the
+ * settings choose.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityPostListTest : LaunchedAppFixture(
@@ -85,7 +87,10 @@ class CommunityPostListTest : LaunchedAppFixture(
             di.instance<LoginRepository>().insert(SizeHolder(name = "mine", communities = server.store.communities.keys.toList()), account)
         }
         val settings = di.instance<SettingsRepository>().currentSettings
-        settings.value = settings.value.copy(infiniteScroll = false)
+        settings.value = settings.value.copy(infiniteScroll = false, includeNsfw = true)
+        val nsfw = mutableSetOf<Boolean?>()
+        lateinit var list: (forumserver.Req) -> kotlinx.serialization.json.JsonElement
+        list = server.route("GET", "post/list") { r -> nsfw += r.bool("show_nsfw"); list(r) }!!
         val view = launch()
         waitFor { view.shown().control("Filled.Menu") != null }
         view.shown().control("Filled.Menu")!!.click()
@@ -103,6 +108,8 @@ class CommunityPostListTest : LaunchedAppFixture(
         waitFor { button() == null && !view.shown().loading() }
         // The signed-in user's own posts show "me".
         assertTrue(view.shown().texts().containsAll(listOf("In one", "More 0", "More 10", "In two", "In three", "me")))
+        // Each page asks for NSFW posts too, as the settings choose.
+        assertEquals(setOf(true), nsfw)
     }
 
     @Test

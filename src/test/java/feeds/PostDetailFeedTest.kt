@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
  * The posts + comments feed by mode (app.post.PostDetailViewModel from ReportModule's factory): it lists the
  * instance's posts (Popular: every post); an upvote the server refuses (nobody signed in) is taken back in the list,
  * and a signed-in user's upvote reaches the server's data; a multi-community feed of chosen communities pages in the
- * chosen sort.
+ * chosen sort, with the chosen NSFW choice.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailFeedTest {
@@ -75,8 +75,12 @@ class PostDetailFeedTest {
     fun pagesChosenCommunitiesInTheChosenSort() {
         val general = server.store.communities.values.first { it.name == "general" }.id
         val pager = PostPaginationManager(di.instance<PostFeedController>())
+        val shown = mutableListOf<Boolean?>()
+        lateinit var list: (forumserver.Req) -> kotlinx.serialization.json.JsonElement
+        list = server.route("GET", "post/list") { r -> shown += r.bool("show_nsfw"); list(r) }!!
         // Old: the oldest post first (the server's default puts the newest first).
         pager.changeLoadParams(MultiCommunityFeedLoadParams(ListingType.All, SortType.Old, true, listOf(general)))
         assertEquals(listOf("First", "Second"), runBlocking { pager.getNextPage() }.map { it.title })
+        assertEquals(listOf(true), shown.distinct())
     }
 }

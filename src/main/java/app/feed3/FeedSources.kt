@@ -16,8 +16,9 @@ data class PostPaginationSpecification(
     val includeNsfw: Boolean,
 ) : FeedSource
 
-/** The merged posts of several communities (a multi-community feed), in [sortType] (null: the server's default). */
-data class IdListSource(val userIds: List<Long>, val sortType: ItemGroup? = null) : FeedSource
+/** The merged posts of several communities (a multi-community feed), in [sortType] (null: the server's default), NSFW
+ *  posts too when [includeNsfw]. */
+data class IdListSource(val userIds: List<Long>, val sortType: ItemGroup? = null, val includeNsfw: Boolean = false) : FeedSource
 
 /** The paging position of a [PostFeedController], to come back to after a detour. */
 data class FeedSnapshot(

@@ -115,6 +115,7 @@ class PostFeedController(
             is IdListSource -> {
                 multiCommunityPaginator.auth = identityRepository.authToken.value
                 multiCommunityPaginator.sortType = (source as IdListSource).sortType
+                multiCommunityPaginator.includeNsfw = (source as IdListSource).includeNsfw
                 val page = multiCommunityPaginator.nextPage()
                 canFetchMore = multiCommunityPaginator.paginators.any { it.canFetchMore }
                 // Counts the page even when nextPage() returns nothing.

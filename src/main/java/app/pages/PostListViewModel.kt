@@ -165,7 +165,7 @@ class PostListViewModel(
     suspend fun reload(indicate: Boolean) = refresh(!indicate)
 
     suspend fun refresh(initial: Boolean = false) {
-        paging.withLock { paginator.reset(IdListSource(community.communities, state.value.sortType)) }
+        paging.withLock { paginator.reset(IdListSource(community.communities, state.value.sortType, settingsRepository.currentSettings.value.includeNsfw)) }
         updateState {
             it.with(initial = initial, refreshing = !initial, canFetchMore = true, isLogged = filter.authToken.value.isNotEmpty())
         }

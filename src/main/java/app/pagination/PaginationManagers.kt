@@ -38,7 +38,7 @@ class PostPaginationManager(private val controller: PostFeedController) {
             is PopularPostFeedLoadParams -> PostPaginationSpecification(ListingType.All, params.sortType ?: SortType.Active, true)
             is MultiCommunityFeedLoadParams ->
                 if (params.communityIds.isEmpty()) PostPaginationSpecification(params.listingType, params.sortType, params.includeNsfw)
-                else IdListSource(params.communityIds, params.sortType)
+                else IdListSource(params.communityIds, params.sortType, params.includeNsfw)
         },
     )
 
