@@ -41,16 +41,7 @@ class CommunityPostListTest : LaunchedAppFixture(
         val ann = signIn("ann")
         val (one, two) = listOf("one", "two").map { n -> server.store.communities.values.first { it.name == n }.id }
         Post(server.store.newId(), server.userByName("bob")!!.id, one, "Newer in one").also { server.store.posts[it.id] = it }
-        // The multi-community is kept in its table; the program's factory (app/ui3/DiRegistrar 18) reads it by id.
-        runBlocking {
-            val account = di.instance<AccountRepository>().getActive()!!.id!!
-            di.instance<LoginRepository>().insert(SizeHolder(name = "mine", communities = listOf(one, two)), account)
-        }
-        val view = launch()
-        waitFor { view.shown().control("Filled.Menu") != null }
-        view.shown().control("Filled.Menu")!!.click()
-        waitFor { view.shown().children.firstOrNull { it.kind == "drawer" }?.control("mine") != null }
-        view.shown().children.first { it.kind == "drawer" }.control("mine")!!.click()
+        val view = openMine(listOf(one, two))
 
         // The bar (InboxScaffold 0) shows the name and the settings' default sort (Hot: each community's page as the
         // server orders it); Old picked in its sort sheet lists the oldest post first.
@@ -74,6 +65,21 @@ class CommunityPostListTest : LaunchedAppFixture(
         waitFor { provideStore().entry?.lastItem !is WindowUpdateFrame && "In one" !in view.shown().texts() }
     }
 
+    /** Keeps [communities] as the active account's multi-community "mine" (in its table: the program's factory,
+     *  app/ui3/DiRegistrar 18, reads it by id), launches the app and opens it from the drawer. */
+    private fun openMine(communities: Collection<Long>): D0.z0 {
+        runBlocking {
+            val account = di.instance<AccountRepository>().getActive()!!.id!!
+            di.instance<LoginRepository>().insert(SizeHolder(name = "mine", communities = communities.toList()), account)
+        }
+        val view = launch()
+        waitFor { view.shown().control("Filled.Menu") != null }
+        view.shown().control("Filled.Menu")!!.click()
+        waitFor { view.shown().children.firstOrNull { it.kind == "drawer" }?.control("mine") != null }
+        view.shown().children.first { it.kind == "drawer" }.control("mine")!!.click()
+        return view
+    }
+
     /** A page is loading: the progress item under the list (C2_2.b) shows. */
     private fun standin.compose.Node.loading(): Boolean = kind == "C2_2.b" || children.any { it.loading() }
 
@@ -82,20 +88,12 @@ class CommunityPostListTest : LaunchedAppFixture(
         val one = server.store.communities.values.first { it.name == "one" }.id
         repeat(11) { i -> Post(server.store.newId(), server.userByName("bob")!!.id, one, "More $i").also { server.store.posts[it.id] = it } }
         signIn("bob")
-        runBlocking {
-            val account = di.instance<AccountRepository>().getActive()!!.id!!
-            di.instance<LoginRepository>().insert(SizeHolder(name = "mine", communities = server.store.communities.keys.toList()), account)
-        }
         val settings = di.instance<SettingsRepository>().currentSettings
         settings.value = settings.value.copy(infiniteScroll = false, includeNsfw = true)
         val nsfw = mutableSetOf<Boolean?>()
         lateinit var list: (forumserver.Req) -> kotlinx.serialization.json.JsonElement
         list = server.route("GET", "post/list") { r -> nsfw += r.bool("show_nsfw"); list(r) }!!
-        val view = launch()
-        waitFor { view.shown().control("Filled.Menu") != null }
-        view.shown().control("Filled.Menu")!!.click()
-        waitFor { view.shown().children.firstOrNull { it.kind == "drawer" }?.control("mine") != null }
-        view.shown().children.first { it.kind == "drawer" }.control("mine")!!.click()
+        val view = openMine(server.store.communities.keys)
 
         // A page holds ten posts of each community: the button (the load-more item, app.filter.ScreenContent 9) brings
         // one's last two, then the empty page that ends the list, and goes (no page loading: no progress item, C2_2.b).
@@ -117,17 +115,9 @@ class CommunityPostListTest : LaunchedAppFixture(
         val one = server.store.communities.values.first { it.name == "one" }.id
         repeat(11) { i -> Post(server.store.newId(), server.userByName("bob")!!.id, one, "More $i").also { server.store.posts[it.id] = it } }
         val ann = signIn("ann")
-        runBlocking {
-            val account = di.instance<AccountRepository>().getActive()!!.id!!
-            di.instance<LoginRepository>().insert(SizeHolder(name = "mine", communities = server.store.communities.keys.toList()), account)
-        }
         val settings = di.instance<SettingsRepository>().currentSettings
         settings.value = settings.value.copy(infiniteScroll = false)
-        val view = launch()
-        waitFor { view.shown().control("Filled.Menu") != null }
-        view.shown().control("Filled.Menu")!!.click()
-        waitFor { view.shown().children.firstOrNull { it.kind == "drawer" }?.control("mine") != null }
-        view.shown().children.first { it.kind == "drawer" }.control("mine")!!.click()
+        val view = openMine(server.store.communities.keys)
 
         // "In two" hidden from its row's menu: it leaves the list and is hidden on the server, and the next page (the
         // button under the list) doesn't bring it back.
